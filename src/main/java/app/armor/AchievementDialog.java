@@ -1,0 +1,46 @@
+package app.armor;
+
+import android.graphics.Typeface;
+
+import story.com.selvifen.R;
+
+/**
+ * Runs the unlock popup for one achievement; the title is both the heading text and the key for
+ * its point value.
+ */
+public final class AchievementDialog implements Runnable {
+   public final b.b.a.m_2 activity;
+
+   public final String title;
+
+   public AchievementDialog(b.b.a.m_2 activity, String title) {
+      this.activity = activity;
+      this.title = title;
+   }
+
+   @Override
+   public final void run() {
+      // Adds a suffix to the heading: a title of "Lapis" gives "Lapis Unlocked!".
+      String title = this.title + " Unlocked!";
+      // The title without the suffix is the lookup key, so it must match the keys of GameData's
+      // point table.
+      String msg = "You have earned " + GameData.getPointsByName().get(this.title) + " points!";
+      c.o.a.g_2 b = c.o.a.g_2.b_4.b(this.activity);
+      b.b(title);
+      b.a(msg);
+      // createFromAsset throws if the font file is not in the app's assets, so both font files
+      // must ship with the app.
+      Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "georgia_bold.ttf");
+      f.f.b.f_2.a(typeface, "Typeface.createFromAsset…sets, \"georgia_bold.ttf\")");
+      b.b(typeface);
+      typeface = Typeface.createFromAsset(this.activity.getAssets(), "georgia.ttf");
+      f.f.b.f_2.a(typeface, "Typeface.createFromAsset(assets, \"georgia.ttf\")");
+      b.a(typeface);
+      b.a(R.drawable.background_color_achievement_dialog);
+      b.a(5000L);
+      b.a();
+      b.a(new AchievementsClickListener(this));
+      b.b(R.drawable.unlock_40);
+      b.c();
+   }
+}

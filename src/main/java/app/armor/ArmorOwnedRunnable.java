@@ -1,0 +1,20 @@
+package app.armor;
+
+import b.b.a.m_2;
+
+public final class ArmorOwnedRunnable implements Runnable {
+   public final BuyArmorCallback screen;
+
+   public ArmorOwnedRunnable(BuyArmorCallback screen) {
+      this.screen = screen;
+   }
+
+   @Override
+   public final void run() {
+      // Calls showArmorOwnedDialog directly on the screen's activity16 and does not go through
+      // invoke.
+      ArmorOwnedDialogLambda dialog = new ArmorOwnedDialogLambda(this);
+      m_2 activity = this.screen.activity16;
+      dialog.showArmorOwnedDialog(activity);
+   }
+}

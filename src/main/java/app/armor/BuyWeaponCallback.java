@@ -1,0 +1,101 @@
+package app.armor;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+/**
+ * OkHttp callback for the buy-weapon request. OkHttp calls it on a background thread, so dialogs
+ * and the refresher are posted with runOnUiThread.
+ */
+public final class BuyWeaponCallback implements Callback {
+   public final b.b.a.m_2 activity;
+   public final c.i.b.a_2 refresher;
+   public final String weaponId;
+
+   public BuyWeaponCallback(b.b.a.m_2 activity, c.i.b.a_2 refresher, String weaponId) {
+      this.activity = activity;
+      this.refresher = refresher;
+      this.weaponId = weaponId;
+   }
+
+   @Override
+   public void onResponse(Call call, Response response) {
+      try {
+         Intrinsics.checkParameterIsNotNull(call, "call");
+         Intrinsics.checkParameterIsNotNull(response, "response");
+         ResponseBody body = response.body();
+         if (body == null) {
+            // A missing body throws here, so the status checks below never run without a body.
+            Intrinsics.throwNpe();
+         }
+
+         // string() reads the whole body and closes it, so it can be read only this once.
+         String bodyText = body.string();
+         JSONObject ex = new JSONObject(bodyText);
+         // If "status" is missing, a JSONException is thrown and passed on unchecked by rethrow.
+         Object json = ex.get("status");
+         GameUtils.logMessage(this.activity, "d", "json status: " + json, false, 4, null);
+         // areEqual uses equals, so only an integer 200 matches. A string "200" or a double 200.0
+         // falls through every branch.
+         if (Intrinsics.areEqual(json, 200)) {
+            GameApi.getPointHistory(this.activity);
+            GameApi.getWeaponList(this.activity);
+            TextView purchasedWeapon = (TextView)this.activity.findViewById(ResourceIds.tvCurrentPoints);
+            Intrinsics.checkExpressionValueIsNotNull(purchasedWeapon, "tvCurrentPoints");
+            GameUtils.refreshPointsBalance(this.activity, purchasedWeapon);
+            // The balance goes through toString before parsing. For example, 150 becomes "150" and
+            // then 150, while 150.5 would throw NumberFormatException.
+            if (ex.has("pointBalance")) {
+               Object gameSettings = ex.get("pointBalance");
+               GameUtils.saveInt((Activity)this.activity, "pointBalance", Integer.parseInt(gameSettings.toString()));
+            }
+
+            GameSettings settings = GameSettings.instance;
+            settings.setFirstLaunch(true);
+            GameUtils.logMessage(this.activity, "d", "buy weapon successful", false, 4, null);
+            this.activity.runOnUiThread((Runnable)(new ShowPurchaseDialogRunnable(this)));
+         } else if (Intrinsics.areEqual(json, 203)) {
+            this.activity.runOnUiThread((Runnable)(new AlreadyOwnedRunnable(this)));
+            GameUtils.logMessage(this.activity, "d", "Already have this weapon", false, 4, null);
+         } else if (Intrinsics.areEqual(json, 403)) {
+            this.activity.runOnUiThread((Runnable)(new NotEnoughPointsRunnable(this)));
+            GameUtils.logMessage(this.activity, "d", "Not enough points", false, 4, null);
+         } else if (Intrinsics.areEqual(json, 405)) {
+            GameUtils.showErrorMessage(this.activity);
+            GameUtils.logMessage(this.activity, "d", "buy weapon returned 405", false, 4, null);
+            GameUtils.showErrorMessage(this.activity);
+         }
+
+         // This is posted for every parsed status, including codes that no branch handles. It is
+         // not posted when parsing throws.
+         this.activity.runOnUiThread((Runnable)(new RefreshRunnable(this)));
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public void onFailure(Call call, IOException e) {
+      Intrinsics.checkParameterIsNotNull(call, "call");
+      Intrinsics.checkParameterIsNotNull(e, "e");
+      GameUtils.showErrorMessage(this.activity);
+      this.activity.runOnUiThread((Runnable)(new ConnectionFailureRunnable(this)));
+      GameUtils.logMessage(this.activity, "d", "Connection failure in buy weapon api", false, 4, null);
+   }
+
+   // Rethrows checked exceptions (such as JSONException) unchanged, as the callback does not declare them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

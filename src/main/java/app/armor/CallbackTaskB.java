@@ -1,0 +1,19 @@
+package app.armor;
+
+import c.i.b.a_2;
+
+/**
+ * Each run() calls b() on the same stored object, so running it twice calls b() twice.
+ */
+public final class CallbackTaskB implements Runnable {
+    public final a_2 callback;
+
+    public CallbackTaskB(a_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        callback.b();
+    }
+}

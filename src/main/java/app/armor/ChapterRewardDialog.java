@@ -1,0 +1,43 @@
+package app.armor;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+
+import story.com.selvifen.R;
+
+/**
+ * Same popup steps as AchievementDialog, but with a fixed heading and the caller's text as the
+ * body. Clicking it opens the stats screen.
+ */
+public final class ChapterRewardDialog implements Runnable {
+   public final Activity activity;
+
+   public final String title;
+
+   public ChapterRewardDialog(Activity activity, String title) {
+      this.activity = activity;
+      this.title = title;
+   }
+
+   @Override
+   public final void run() {
+      // Unlike AchievementDialog, there is no suffix and no points lookup: the text is shown
+      // exactly as passed in.
+      String title = this.title;
+      c.o.a.g_2 b = c.o.a.g_2.b_4.b(this.activity);
+      b.b("Chapter End Reward");
+      b.a(title);
+      Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "georgia_bold.ttf");
+      f.f.b.f_2.a(typeface, "Typeface.createFromAsset…sets, \"georgia_bold.ttf\")");
+      b.b(typeface);
+      typeface = Typeface.createFromAsset(this.activity.getAssets(), "georgia.ttf");
+      f.f.b.f_2.a(typeface, "Typeface.createFromAsset(assets, \"georgia.ttf\")");
+      b.a(typeface);
+      b.a(R.drawable.background_color_achievement_dialog);
+      b.a(5000L);
+      b.a();
+      b.a(new StatButtonListener(this));
+      b.b(R.drawable.unlock_40);
+      b.c();
+   }
+}

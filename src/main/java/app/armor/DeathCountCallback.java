@@ -1,0 +1,105 @@
+package app.armor;
+
+import b.b.a.m_2;
+
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+/**
+ * OkHttp callback for the death count. It unlocks a milestone achievement when the count hits one
+ * of a fixed set of values.
+ */
+public final class DeathCountCallback implements Callback {
+   public final m_2 activity9;
+
+   public DeathCountCallback(m_2 activity) {
+      this.activity9 = activity;
+   }
+
+   @Override
+   public void onFailure(Call call, IOException e) {
+      Intrinsics.checkParameterIsNotNull(call, "call");
+      Intrinsics.checkParameterIsNotNull(e, "e");
+      ActivityLog.logMessage(this.activity9, "d", "Connection failure in get death count api", false, 4, null);
+      // A connection failure stops loading before it shows the error.
+      ActivityLog.stopLoading(this.activity9);
+      ActivityLog.showErrorMessage(this.activity9);
+   }
+
+   @Override
+   public void onResponse(Call call, Response response) {
+      try {
+         Intrinsics.checkParameterIsNotNull(call, "call");
+         Intrinsics.checkParameterIsNotNull(response, "response");
+         ResponseBody body = response.body();
+         // A missing body throws NullPointerException, which the catch below passes on unchanged.
+         if(body == null) {
+            Intrinsics.throwNpe();
+            throw null;
+         }
+
+         String bodyText = body.string();
+         JSONObject json = new JSONObject(bodyText);
+         Object status = json.get("status");
+         // Both keys are required. A reply without deathCount throws JSONException even when its
+         // status is 405.
+         Object deathCount = json.get("deathCount");
+         m_2 activity = this.activity9;
+         StringBuilder message = new StringBuilder();
+         message.append("json status: ");
+         message.append(status);
+         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         activity = this.activity9;
+         message = new StringBuilder();
+         message.append("death count: ");
+         message.append(deathCount);
+         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         if(Intrinsics.areEqual(status, Integer.valueOf(200))) {
+            // Achievements unlock only at exact counts of 1, 2, 5, 10, 20, 50 and 100. A count of
+            // 3 or 101 unlocks nothing. The counts are compared as boxed Integers, so a count sent
+            // as a string never matches.
+            if(Intrinsics.areEqual(deathCount, Integer.valueOf(1))) {
+               EgyptApiKt.unlockAchievement(this.activity9, "First Blood", false);
+            } else if(Intrinsics.areEqual(deathCount, Integer.valueOf(2))) {
+               EgyptApiKt.unlockAchievement(this.activity9, "Never Say Never", false);
+            } else if(Intrinsics.areEqual(deathCount, Integer.valueOf(5))) {
+               EgyptApiKt.unlockAchievement(this.activity9, "When Will You Give Up?", false);
+            } else if(Intrinsics.areEqual(deathCount, Integer.valueOf(10))) {
+               EgyptApiKt.unlockAchievement(this.activity9, "I Shall Not Die", false);
+            } else if(Intrinsics.areEqual(deathCount, Integer.valueOf(20))) {
+               EgyptApiKt.unlockAchievement(this.activity9, "Invincibility", false);
+            } else if(Intrinsics.areEqual(deathCount, Integer.valueOf(50))) {
+               EgyptApiKt.unlockAchievement(this.activity9, "Demigod", false);
+            } else if(Intrinsics.areEqual(deathCount, Integer.valueOf(100))) {
+               EgyptApiKt.unlockAchievement(this.activity9, "True Seeker Of the Field Of Reeds", false);
+            } else {
+               // Loading is stopped here only when no milestone matched. The unlock branches do
+               // not stop it in this method.
+               ActivityLog.stopLoading(this.activity9);
+            }
+
+            ActivityLog.logMessage(this.activity9, "d", "get death count successful", false, 4, null);
+         } else if(Intrinsics.areEqual(status, Integer.valueOf(405))) {
+            ActivityLog.logMessage(this.activity9, "d", "get death count returned 405", false, 4, null);
+            ActivityLog.showErrorMessage(this.activity9);
+         }
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
+
+   }
+
+   // Passes checked exceptions on unchanged, as the callback cannot declare them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,771 @@
+package app.armor;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * All state lives in static fields. The instance getters and setters read and write those statics,
+ * so every GameState object shares one copy, including instance.
+ */
+public final class GameState {
+   public static String supportEmail = "support@studio.example";
+   public static boolean productionMode = true;
+   public static int dataVersion = 1;
+   /**
+    * final fixes only the array reference. getRankNames returns this same array, so a write
+    * through it changes the ranks for all callers.
+    */
+   public static final String[] rankNames = new String[]{"Amateur", "Apprentice", "Experienced", "Master", "Pharaoh"};
+   public static String serverUrl = "https://game-server.example";
+   public static String assetUrl = "https://cloud-cube.s3.amazonaws.com/CUBE_ID/public/";
+   public static int health = 100;
+   public static int stamina = 100;
+   /**
+    * sessionLimit has a getter but no setter. It is still non-final, so only direct assignment can
+    * change it.
+    */
+   public static int sessionLimit = 100;
+   public static int strength = 50;
+   public static int agility = 50;
+   public static int defense = 50;
+   public static int intellect = 50;
+   public static int charisma = 50;
+   public static String weaponId = "";
+   public static String weaponName = "No Weapon";
+   public static String armorId = "";
+   public static String armorName = "No Armor";
+   public static int playerLevel = 1;
+   public static int wisdom = 50;
+   public static int endurance = 50;
+   public static int luck = 50;
+   public static int vitality = 50;
+   public static int speed = 50;
+   public static int maxGold = 1000;
+   // Random rolls made once when the class is loaded.
+   public static final int startingBonus = f.h.g_2.a(new f.h.d_2(0, 10), f.g.e_2.c);
+   /**
+    * Each modifier is rolled on its own, so the five can differ. Being static final, they stay
+    * fixed until the process restarts, and this class does not persist them.
+    */
+   public static final int strengthModifier = f.h.g_2.a(new f.h.d_2(-10, 10), f.g.e_2.c);
+   public static final int agilityModifier = f.h.g_2.a(new f.h.d_2(-10, 10), f.g.e_2.c);
+   public static final int defenseModifier = f.h.g_2.a(new f.h.d_2(-10, 10), f.g.e_2.c);
+   public static final int intellectModifier = f.h.g_2.a(new f.h.d_2(-10, 10), f.g.e_2.c);
+   public static final int charismaModifier = f.h.g_2.a(new f.h.d_2(-10, 10), f.g.e_2.c);
+   public static String prefsName = "story.com.selvifen.prefs";
+   public static int saveInterval = 1000;
+   /**
+    * Order is low, medium, high; callers that use list indexes depend on it.
+    */
+   public static final List<String> difficultyLevels = f.a.h_2.a(new String[]{"low", "medium", "high"});
+   public static int maxHealth = 100;
+   public static int maxStamina = 100;
+   public static f.h.d_2 levelRange = new f.h.d_2(1, 10);
+   public static String playerGender = "Not Set";
+   public static String playerOrigin = "Not Set";
+   public static boolean soundEnabled = true;
+   public static boolean musicEnabled = true;
+   public static boolean timerEnabled = true;
+   public static boolean vibrationEnabled = true;
+   public static boolean notificationsEnabled = true;
+   public static boolean hintsEnabled = true;
+   /**
+    * Empty until setPlayerName is called.
+    */
+   public static String playerName = "";
+   /**
+    * Every relationship starts at 50.
+    */
+   public static int lapisRelationship = 50;
+   public static int zuRelationship = 50;
+   public static int achillesRelationship = 50;
+   public static int helenRelationship = 50;
+   public static int nunnRelationship = 50;
+   public static int chavadarRelationship = 50;
+   /**
+    * The map holds copies of the ints as they were at class load. setZuRelationship(80) changes
+    * zuRelationship, but get(0) here still gives 50. Key order matches AchievementNames.
+    */
+   public static HashMap<Integer, Integer> relationshipPoints = f.a.x.a(f.i_2.a(0, zuRelationship), f.i_2.a(1, lapisRelationship),
+         f.i_2.a(2, achillesRelationship), f.i_2.a(3, helenRelationship),
+         f.i_2.a(4, nunnRelationship), f.i_2.a(5, chavadarRelationship));
+   /**
+    * Rolled once at class load, but not final, so setRewardPoints replaces the roll for the rest
+    * of the process.
+    */
+   public static int rewardPoints = f.h.g_2.a(new f.h.d_2(15, 30), f.g.e_2.c);
+
+   /**
+    * The fields from here down have no initializer, so they start at 0 or false. For example,
+    * currentLevel is 0 while playerLevel is 1, and firstLaunch is false until someone sets it.
+    */
+   public static int currentLevel;
+   public static int xpTotal;
+   public static int pendingCoins;
+   public static int pendingGems;
+   public static int tapCount;
+   public static int maxLevel;
+   public static int currentChapter;
+   public static boolean chapterOneDone;
+   public static boolean weaponEquipped;
+   public static boolean armorEquipped;
+   public static boolean achievementsUnlocked;
+   public static boolean premiumUnlocked;
+   public static boolean bonusUnlocked;
+   public static boolean darkModeEnabled;
+   public static boolean autoSaveEnabled;
+   public static boolean loggedIn;
+   public static boolean offlineMode;
+   public static boolean logEnabled;
+   public static boolean tutorialSeen;
+   public static boolean introPlayed;
+   public static boolean firstLaunch;
+   public static boolean reviewPrompted;
+   public static boolean rateShown;
+   public static boolean adsEnabled;
+   public static boolean cloudSyncEnabled;
+   public static boolean secretArmorUnlocked;
+   public static boolean secretWeaponUnlocked;
+   public static boolean adsRemoved;
+   public static boolean rewardClaimed;
+   public static boolean dailyBonusClaimed;
+   public static boolean storyCompleted;
+   public static boolean purchaseMade;
+
+   /**
+    * Holds no state of its own; every accessor goes straight to the static fields.
+    */
+   public static final GameState instance = new GameState();
+
+   public final String getSupportEmail() {
+      return supportEmail;
+   }
+
+   public final int getDataVersion() {
+      return dataVersion;
+   }
+
+   public final String[] getRankNames() {
+      return rankNames;
+   }
+
+   public final String getServerUrl() {
+      return serverUrl;
+   }
+
+   public final String getAssetUrl() {
+      return assetUrl;
+   }
+
+   public final int getHealth() {
+      return health;
+   }
+
+   /**
+    * Stores the value as given. Nothing here clamps it to maxHealth or to zero, and the same holds
+    * for every numeric setter below.
+    */
+   public final void setHealth(int value) {
+      health = value;
+   }
+
+   public final int getStamina() {
+      return stamina;
+   }
+
+   public final void setStamina(int value) {
+      stamina = value;
+   }
+
+   public final int getSessionLimit() {
+      return sessionLimit;
+   }
+
+   public final int getStrength() {
+      return strength;
+   }
+
+   public final void setStrength(int value) {
+      strength = value;
+   }
+
+   public final int getAgility() {
+      return agility;
+   }
+
+   public final void setAgility(int value) {
+      agility = value;
+   }
+
+   public final int getDefense() {
+      return defense;
+   }
+
+   public final void setDefense(int value) {
+      defense = value;
+   }
+
+   public final int getIntellect() {
+      return intellect;
+   }
+
+   public final void setIntellect(int value) {
+      intellect = value;
+   }
+
+   public final int getCharisma() {
+      return charisma;
+   }
+
+   public final void setCharisma(int value) {
+      charisma = value;
+   }
+
+   public final String getWeaponId() {
+      return weaponId;
+   }
+
+   public final void setWeaponId(String value) {
+      f.f.b.f_2.b(value, "<set-?>");
+      weaponId = value;
+   }
+
+   public final String getWeaponName() {
+      return weaponName;
+   }
+
+   public final void setWeaponName(String value) {
+      f.f.b.f_2.b(value, "<set-?>");
+      weaponName = value;
+   }
+
+   public final String getArmorId() {
+      return armorId;
+   }
+
+   public final void setArmorId(String value) {
+      f.f.b.f_2.b(value, "<set-?>");
+      armorId = value;
+   }
+
+   public final String getArmorName() {
+      return armorName;
+   }
+
+   public final void setArmorName(String value) {
+      f.f.b.f_2.b(value, "<set-?>");
+      armorName = value;
+   }
+
+   public final int getPlayerLevel() {
+      return playerLevel;
+   }
+
+   public final void setPlayerLevel(int value) {
+      playerLevel = value;
+   }
+
+   public final int getWisdom() {
+      return wisdom;
+   }
+
+   public final void setWisdom(int value) {
+      wisdom = value;
+   }
+
+   public final int getEndurance() {
+      return endurance;
+   }
+
+   public final void setEndurance(int value) {
+      endurance = value;
+   }
+
+   public final int getLuck() {
+      return luck;
+   }
+
+   public final void setLuck(int value) {
+      luck = value;
+   }
+
+   public final int getVitality() {
+      return vitality;
+   }
+
+   public final void setVitality(int value) {
+      vitality = value;
+   }
+
+   public final int getSpeed() {
+      return speed;
+   }
+
+   public final void setSpeed(int value) {
+      speed = value;
+   }
+
+   public final int getMaxGold() {
+      return maxGold;
+   }
+
+   public final void setMaxGold(int value) {
+      maxGold = value;
+   }
+
+   /**
+    * The modifiers have getters only, since the fields are final.
+    */
+   public final int getStrengthModifier() {
+      return strengthModifier;
+   }
+
+   public final int getAgilityModifier() {
+      return agilityModifier;
+   }
+
+   public final int getDefenseModifier() {
+      return defenseModifier;
+   }
+
+   public final int getIntellectModifier() {
+      return intellectModifier;
+   }
+
+   public final int getCharismaModifier() {
+      return charismaModifier;
+   }
+
+   public final String getPrefsName() {
+      return prefsName;
+   }
+
+   public final int getSaveInterval() {
+      return saveInterval;
+   }
+
+   public final List<String> getDifficultyLevels() {
+      return difficultyLevels;
+   }
+
+   public final int getMaxHealth() {
+      return maxHealth;
+   }
+
+   public final void setMaxHealth(int value) {
+      maxHealth = value;
+   }
+
+   public final int getMaxStamina() {
+      return maxStamina;
+   }
+
+   public final void setMaxStamina(int value) {
+      maxStamina = value;
+   }
+
+   /**
+    * Returns the stored object itself; setLevelRange swaps in a new one.
+    */
+   public final f.h.d_2 getLevelRange() {
+      return levelRange;
+   }
+
+   public final void setLevelRange(f.h.d_2 value) {
+      f.f.b.f_2.b(value, "<set-?>");
+      levelRange = value;
+   }
+
+   public final String getPlayerGender() {
+      return playerGender;
+   }
+
+   public final void setPlayerGender(String value) {
+      f.f.b.f_2.b(value, "<set-?>");
+      playerGender = value;
+   }
+
+   public final String getPlayerOrigin() {
+      return playerOrigin;
+   }
+
+   public final void setPlayerOrigin(String value) {
+      f.f.b.f_2.b(value, "<set-?>");
+      playerOrigin = value;
+   }
+
+   public final boolean isSoundEnabled() {
+      return soundEnabled;
+   }
+
+   public final void setSoundEnabled(boolean value) {
+      soundEnabled = value;
+   }
+
+   public final boolean isMusicEnabled() {
+      return musicEnabled;
+   }
+
+   public final void setMusicEnabled(boolean value) {
+      musicEnabled = value;
+   }
+
+   /**
+    * Besides its own use, this flag decides whether StatButtonListener applies its slide
+    * transition.
+    */
+   public final boolean isTimerEnabled() {
+      return timerEnabled;
+   }
+
+   public final void setTimerEnabled(boolean value) {
+      timerEnabled = value;
+   }
+
+   public final boolean isVibrationEnabled() {
+      return vibrationEnabled;
+   }
+
+   public final void setVibrationEnabled(boolean value) {
+      vibrationEnabled = value;
+   }
+
+   public final boolean isNotificationsEnabled() {
+      return notificationsEnabled;
+   }
+
+   public final void setNotificationsEnabled(boolean value) {
+      notificationsEnabled = value;
+   }
+
+   public final boolean isHintsEnabled() {
+      return hintsEnabled;
+   }
+
+   public final void setHintsEnabled(boolean value) {
+      hintsEnabled = value;
+   }
+
+   public final String getPlayerName() {
+      return playerName;
+   }
+
+   public final void setPlayerName(String value) {
+      f.f.b.f_2.b(value, "<set-?>");
+      playerName = value;
+   }
+
+   public final int getLapisRelationship() {
+      return lapisRelationship;
+   }
+
+   public final void setLapisRelationship(int value) {
+      lapisRelationship = value;
+   }
+
+   public final int getZuRelationship() {
+      return zuRelationship;
+   }
+
+   public final void setZuRelationship(int value) {
+      zuRelationship = value;
+   }
+
+   public final int getAchillesRelationship() {
+      return achillesRelationship;
+   }
+
+   public final void setAchillesRelationship(int value) {
+      achillesRelationship = value;
+   }
+
+   public final int getHelenRelationship() {
+      return helenRelationship;
+   }
+
+   public final void setHelenRelationship(int value) {
+      helenRelationship = value;
+   }
+
+   public final int getNunnRelationship() {
+      return nunnRelationship;
+   }
+
+   public final void setNunnRelationship(int value) {
+      nunnRelationship = value;
+   }
+
+   public final int getChavadarRelationship() {
+      return chavadarRelationship;
+   }
+
+   public final void setChavadarRelationship(int value) {
+      chavadarRelationship = value;
+   }
+
+   /**
+    * Returns the shared map, so puts through it are seen by every caller. The per-character
+    * setters do not write into it, and it does not write back to them.
+    */
+   public final HashMap<Integer, Integer> getRelationshipPoints() {
+      return relationshipPoints;
+   }
+
+   public final int getRewardPoints() {
+      return rewardPoints;
+   }
+
+   /**
+    * Overwrites the load-time roll; the next read returns this value.
+    */
+   public final void setRewardPoints(int value) {
+      rewardPoints = value;
+   }
+
+   /**
+    * currentLevel and playerLevel are separate fields. Setting one never updates the other.
+    */
+   public final int getCurrentLevel() {
+      return currentLevel;
+   }
+
+   public final void setCurrentLevel(int value) {
+      currentLevel = value;
+   }
+
+   public final int getXpTotal() {
+      return xpTotal;
+   }
+
+   public final void setXpTotal(int value) {
+      xpTotal = value;
+   }
+
+   public final int getPendingCoins() {
+      return pendingCoins;
+   }
+
+   public final void setPendingCoins(int value) {
+      pendingCoins = value;
+   }
+
+   public final int getPendingGems() {
+      return pendingGems;
+   }
+
+   public final void setPendingGems(int value) {
+      pendingGems = value;
+   }
+
+   public final int getTapCount() {
+      return tapCount;
+   }
+
+   public final void setTapCount(int value) {
+      tapCount = value;
+   }
+
+   public final int getMaxLevel() {
+      return maxLevel;
+   }
+
+   public final void setMaxLevel(int value) {
+      maxLevel = value;
+   }
+
+   public final int getCurrentChapter() {
+      return currentChapter;
+   }
+
+   public final void setCurrentChapter(int value) {
+      currentChapter = value;
+   }
+
+   public final boolean isChapterOneDone() {
+      return chapterOneDone;
+   }
+
+   public final void setChapterOneDone(boolean value) {
+      chapterOneDone = value;
+   }
+
+   public final boolean isWeaponEquipped() {
+      return weaponEquipped;
+   }
+
+   public final void setWeaponEquipped(boolean value) {
+      weaponEquipped = value;
+   }
+
+   public final boolean isArmorEquipped() {
+      return armorEquipped;
+   }
+
+   public final void setArmorEquipped(boolean value) {
+      armorEquipped = value;
+   }
+
+   public final boolean isAchievementsUnlocked() {
+      return achievementsUnlocked;
+   }
+
+   public final void setAchievementsUnlocked(boolean value) {
+      achievementsUnlocked = value;
+   }
+
+   public final boolean isPremiumUnlocked() {
+      return premiumUnlocked;
+   }
+
+   public final void setPremiumUnlocked(boolean value) {
+      premiumUnlocked = value;
+   }
+
+   public final void setBonusUnlocked(boolean value) {
+      bonusUnlocked = value;
+   }
+
+   public final void setDarkModeEnabled(boolean value) {
+      darkModeEnabled = value;
+   }
+
+   public final void setAutoSaveEnabled(boolean value) {
+      autoSaveEnabled = value;
+   }
+
+   public final boolean isLoggedIn() {
+      return loggedIn;
+   }
+
+   public final void setLoggedIn(boolean value) {
+      loggedIn = value;
+   }
+
+   public final boolean isOfflineMode() {
+      return offlineMode;
+   }
+
+   public final void setOfflineMode(boolean value) {
+      offlineMode = value;
+   }
+
+   public final boolean isLogEnabled() {
+      return logEnabled;
+   }
+
+   public final void setLogEnabled(boolean value) {
+      logEnabled = value;
+   }
+
+   public final boolean isTutorialSeen() {
+      return tutorialSeen;
+   }
+
+   public final void setTutorialSeen(boolean value) {
+      tutorialSeen = value;
+   }
+
+   public final boolean isIntroPlayed() {
+      return introPlayed;
+   }
+
+   public final void setIntroPlayed(boolean value) {
+      introPlayed = value;
+   }
+
+   public final boolean isFirstLaunch() {
+      return firstLaunch;
+   }
+
+   public final void setFirstLaunch(boolean value) {
+      firstLaunch = value;
+   }
+
+   public final boolean isReviewPrompted() {
+      return reviewPrompted;
+   }
+
+   public final void setReviewPrompted(boolean value) {
+      reviewPrompted = value;
+   }
+
+   public final boolean isRateShown() {
+      return rateShown;
+   }
+
+   public final void setRateShown(boolean value) {
+      rateShown = value;
+   }
+
+   public final boolean isAdsEnabled() {
+      return adsEnabled;
+   }
+
+   public final void setAdsEnabled(boolean value) {
+      adsEnabled = value;
+   }
+
+   public final boolean isCloudSyncEnabled() {
+      return cloudSyncEnabled;
+   }
+
+   public final void setCloudSyncEnabled(boolean value) {
+      cloudSyncEnabled = value;
+   }
+
+   public final boolean isSecretArmorUnlocked() {
+      return secretArmorUnlocked;
+   }
+
+   public final void setSecretArmorUnlocked(boolean value) {
+      secretArmorUnlocked = value;
+   }
+
+   public final boolean isSecretWeaponUnlocked() {
+      return secretWeaponUnlocked;
+   }
+
+   public final void setSecretWeaponUnlocked(boolean value) {
+      secretWeaponUnlocked = value;
+   }
+
+   public final boolean isAdsRemoved() {
+      return adsRemoved;
+   }
+
+   public final void setAdsRemoved(boolean value) {
+      adsRemoved = value;
+   }
+
+   public final boolean isRewardClaimed() {
+      return rewardClaimed;
+   }
+
+   public final void setRewardClaimed(boolean value) {
+      rewardClaimed = value;
+   }
+
+   public final boolean isDailyBonusClaimed() {
+      return dailyBonusClaimed;
+   }
+
+   public final void setDailyBonusClaimed(boolean value) {
+      dailyBonusClaimed = value;
+   }
+
+   public final boolean isStoryCompleted() {
+      return storyCompleted;
+   }
+
+   public final void setStoryCompleted(boolean value) {
+      storyCompleted = value;
+   }
+
+   public final boolean isPurchaseMade() {
+      return purchaseMade;
+   }
+
+   public final void setPurchaseMade(boolean value) {
+      purchaseMade = value;
+   }
+}

@@ -1,0 +1,67 @@
+package app.armor;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import story.com.selvifen.R;
+import f.f.b.f_2;
+
+/**
+ * One row per entry in PointData times. Amounts and descriptions are read at the same index, so
+ * both lists must be at least as long as times.
+ */
+public final class HistoryAdapter extends RecyclerView.a_2<ItemViewHolder> {
+  @Override
+  public int a() {
+    return PointData.INSTANCE.getTimes().size();
+  }
+
+  @Override
+  public void b(final ItemViewHolder holder, int i) {
+    f_2.b(holder, "holder");
+    // Any exception, such as an index past the end of amounts or descriptions or a failed cast, is
+    // printed and swallowed. The row then keeps any earlier text, which on a recycled holder may
+    // belong to another row.
+    try {
+      final String time = (String)PointData.INSTANCE.getTimes().get(i);
+      TextView textView = (TextView)holder.getView().findViewById(ResourceIds.tvPtTimeHistory);
+      f_2.a(textView, "holder.view.tvPtTimeHistory");
+      textView.setText((CharSequence)time);
+      final int amount = ((Number)PointData.INSTANCE.getAmounts().get(i)).intValue();
+      textView = (TextView)holder.getView().findViewById(ResourceIds.tvPtAmountHistory);
+      f_2.a(textView, "holder.view.tvPtAmountHistory");
+      String amountText = String.valueOf(amount);
+      textView.setText((CharSequence)amountText);
+      final String description = (String)PointData.INSTANCE.getDescriptions().get(i);
+      textView = (TextView)holder.getView().findViewById(ResourceIds.tvPtDescriptionHistory);
+      f_2.a(textView, "holder.view.tvPtDescriptionHistory");
+      textView.setText((CharSequence)description);
+      TextView amountView;
+      // Zero counts as non-negative and gets light_green. Only amounts below zero turn dark_red.
+      if (amount < 0) {
+        amountView = (TextView)holder.getView().findViewById(ResourceIds.tvPtAmountHistory);
+        amountView.setTextColor(b.h.b.a_2.a(holder.getView().getContext(), R.color.dark_red));
+      } else {
+        amountView = (TextView)holder.getView().findViewById(ResourceIds.tvPtAmountHistory);
+        amountView.setTextColor(b.h.b.a_2.a(holder.getView().getContext(), R.color.light_green));
+      }
+
+    } catch (Exception e) {
+      String message = "Exception in recycler view adapter: " + e;
+      System.out.println(message);
+    }
+
+  }
+
+  @Override
+  public ItemViewHolder b(ViewGroup parent, int viewType) {
+    f_2.b(parent, "parent");
+    View cellForRow = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_point_history, parent, false);
+    f_2.a(cellForRow, "cellForRow");
+    return new ItemViewHolder(cellForRow);
+  }
+}

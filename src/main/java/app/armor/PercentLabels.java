@@ -1,0 +1,44 @@
+package app.armor;
+
+public final class PercentLabels {
+    public static String percentOne = "22%";
+    public static String percentTwo = "47%";
+    public static String percentThree = "38%";
+    public static String percentFour = "52%";
+
+    public final String getPercentFour() {
+        return percentOne;
+    }
+
+    public final void setPercentFour(String v) {
+        percentOne = v;
+    }
+
+    public final String getPercentThree() {
+        return percentTwo;
+    }
+
+    public final void setPercentThree(String v) {
+        percentTwo = v;
+    }
+
+    public final String getPercentTwo() {
+        return percentThree;
+    }
+
+    public final void setPercentTwo(String v) {
+        percentThree = v;
+    }
+
+    public final String getPercentOne() {
+        return percentFour;
+    }
+
+    public final void setPercentOne(String v) {
+        percentFour = v;
+    }
+
+
+      public static final PercentLabels INSTANCE = new PercentLabels();
+private PercentLabels() {}
+}

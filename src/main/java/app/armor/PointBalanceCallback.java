@@ -1,0 +1,118 @@
+package app.armor;
+
+import android.app.Activity;
+
+import b.b.a.m_2;
+
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+/**
+ * OkHttp callback for the point balance. On 200, 203 or 204 it stores pointBalance and then turns
+ * on fullscreen mode.
+ */
+public final class PointBalanceCallback implements Callback {
+   public final m_2 activity10;
+
+   public PointBalanceCallback(m_2 activity) {
+      this.activity10 = activity;
+   }
+
+   @Override
+   public void onFailure(Call call, IOException e) {
+      Intrinsics.checkParameterIsNotNull(call, "call");
+      Intrinsics.checkParameterIsNotNull(e, "e");
+      ActivityLog.logMessage(this.activity10, "d", "Connection failure in get pt balance api", false, 4, null);
+      ActivityLog.showErrorMessage(this.activity10);
+   }
+
+   @Override
+   public void onResponse(Call call, Response response) {
+      try {
+         Intrinsics.checkParameterIsNotNull(call, "call");
+         Intrinsics.checkParameterIsNotNull(response, "response");
+         ResponseBody body = response.body();
+         // A missing body throws NullPointerException, which the catch below passes on unchanged.
+         if(body == null) {
+            Intrinsics.throwNpe();
+            throw null;
+         }
+
+         String bodyText = body.string();
+         JSONObject json = new JSONObject(bodyText);
+         // Only status is read up front. pointBalance is read inside each saving branch, so a 405
+         // reply without that key still parses.
+         Object status = json.get("status");
+         m_2 activity = this.activity10;
+         StringBuilder message = new StringBuilder();
+         message.append("json status: ");
+         message.append(status);
+         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         if(Intrinsics.areEqual(status, Integer.valueOf(200))) {
+            Object balance = json.get("pointBalance");
+            m_2 target = this.activity10;
+            // The balance goes through toString and then parseInt. A value of 120 saves as 120,
+            // but 12.5 or a non-numeric string throws NumberFormatException.
+            ActivityLog.saveInt((Activity)target, "pointBalance", Integer.parseInt(balance.toString()));
+            target = this.activity10;
+            StringBuilder balanceMessage = new StringBuilder();
+            balanceMessage.append("pointBalance: ");
+            balanceMessage.append(balance);
+            ActivityLog.logMessage(target, "i", balanceMessage.toString(), false, 4, null);
+            ActivityLog.logMessage(this.activity10, "d", "get pt bal successful", false, 4, null);
+         } else {
+            Object balance;
+            StringBuilder balanceMessage;
+            m_2 target;
+            // 203 and 204 store the balance exactly as 200 does. The branches differ only in their
+            // log lines.
+            if(Intrinsics.areEqual(status, Integer.valueOf(203))) {
+               ActivityLog.logMessage(this.activity10, "d", "get pt bal returned 203", false, 4, null);
+               balance = json.get("pointBalance");
+               ActivityLog.saveInt((Activity)this.activity10, "pointBalance", Integer.parseInt(balance.toString()));
+               target = this.activity10;
+               balanceMessage = new StringBuilder();
+               balanceMessage.append("pointBalance: ");
+               balanceMessage.append(balance);
+               ActivityLog.logMessage(target, "i", balanceMessage.toString(), false, 4, null);
+            } else if(Intrinsics.areEqual(status, Integer.valueOf(204))) {
+               ActivityLog.logMessage(this.activity10, "d", "get pt bal returned 204", false, 4, null);
+               balance = json.get("pointBalance");
+               ActivityLog.saveInt((Activity)this.activity10, "pointBalance", Integer.parseInt(balance.toString()));
+               target = this.activity10;
+               balanceMessage = new StringBuilder();
+               balanceMessage.append("pointBalance: ");
+               balanceMessage.append(balance);
+               ActivityLog.logMessage(target, "i", balanceMessage.toString(), false, 4, null);
+            } else {
+               // Every other status, 405 included, returns early and skips the fullscreen call.
+               if(Intrinsics.areEqual(status, Integer.valueOf(405))) {
+                  ActivityLog.logMessage(this.activity10, "d", "get pt bal returned 405", false, 4, null);
+                  ActivityLog.showErrorMessage(this.activity10);
+               }
+               return;
+            }
+         }
+
+         // Reached only after a 200, 203 or 204 reply has saved the balance.
+         GameSettings.instance.setFullscreenMode(true);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
+
+   }
+
+   // Passes checked exceptions on unchanged, as the callback cannot declare them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,21 @@
+package app.armor;
+
+import android.content.DialogInterface;
+import b.b.a.m_2;
+
+/**
+ * Dismiss handler for the insufficient-points dialog; it only logs and closes.
+ */
+public final class PointsDialogListener implements DialogInterface.OnClickListener {
+   public final m_2 activity;
+
+   public PointsDialogListener(m_2 activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      GameActionsKt.logMessage(this.activity, "d", "Dialog pressed have.", false, 4, null);
+      dialog.dismiss();
+   }
+}

@@ -1,0 +1,72 @@
+package app.armor;
+
+import c.b.a.a.r;
+import c.b.a.a.s;
+import story.com.selvifen.MainActivity;
+
+public final class PurchaseConsumeHandler implements r {
+    public final MainActivity activity;
+    public final int mode;
+    public final s purchase;
+    public PurchaseConsumeHandler(MainActivity activity, int mode, s purchase) {
+        this.activity = activity;
+        this.mode = mode;
+        this.purchase = purchase;
+    }
+    @Override
+    public final void a(int responseCode, String message) {
+        if (mode == 0) {
+            GameActionsKt.logMessage(
+                    PurchaseConsumeHandler.this.activity,
+                    "d",
+                    "Sku: " + purchase.d(),
+                    false,
+                    4,
+                    null);
+            String sku = purchase.d();
+            if (sku != null) {
+                int amount;
+                String itemId;
+                switch (sku) {
+                    case "500_points":
+                        amount = 500;
+                        itemId = "500_points";
+                        break;
+                    case "2000_points":
+                        amount = 2000;
+                        itemId = "2000_points";
+                        break;
+                    case "5000_points":
+                        amount = 5000;
+                        itemId = "5000_points";
+                        break;
+                    case "10000_points":
+                        amount = 10000;
+                        itemId = "10000_points";
+                        break;
+                    case "50000_points":
+                        amount = 50000;
+                        itemId = "50000_points";
+                        break;
+                    case "100000_points":
+                        amount = 100000;
+                        itemId = "100000_points";
+                        break;
+                    case "1000_pointxs":
+                        amount = 1000;
+                        itemId = "1000_pointxs";
+                        break;
+                    default:
+                        return;
+                }
+                EgyptApiKt.buyPoints(
+                        PurchaseConsumeHandler.this.activity,
+                        amount,
+                        itemId,
+                        false,
+                        4,
+                        null);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.armor;
+
+import b.b.a.m_2;
+
+public final class PurchaseDialogRunnable implements Runnable {
+   public final BuyArmorCallback screen;
+
+   public PurchaseDialogRunnable(BuyArmorCallback screen) {
+      this.screen = screen;
+   }
+
+   @Override
+   public final void run() {
+      // Calls showPurchaseDialog directly on the screen's activity16 and does not go through
+      // invoke.
+      PurchaseDialogLambda dialog = new PurchaseDialogLambda(this);
+      m_2 activity = this.screen.activity16;
+      dialog.showPurchaseDialog(activity);
+   }
+}

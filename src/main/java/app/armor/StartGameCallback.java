@@ -1,0 +1,63 @@
+package app.armor;
+
+import b.b.a.m_2;
+import f.f.b.Intrinsics;
+import i.Call;
+import i.Callback;
+import i.Response;
+import i.ResponseBody;
+import java.io.IOException;
+import org.json.JSONObject;
+
+/**
+ * Callback for the startGame request; success is only logged and no state changes.
+ */
+public final class StartGameCallback implements Callback {
+   public final m_2 activity;
+
+   public StartGameCallback(m_2 activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onFailure(Call call, IOException e) {
+      Intrinsics.b(call, "call");
+      Intrinsics.b(e, "e");
+      GameActionsKt.logMessage(this.activity, "d", "Connection failure in startGame api", false, 4, null);
+      GameActionsKt.showErrorMessage(this.activity);
+   }
+
+   @Override
+   public void onResponse(Call call, Response response) {
+      try {
+         Intrinsics.b(call, "call");
+         Intrinsics.b(response, "response");
+         ResponseBody body = response.i();
+         if (body != null) {
+            String json = body.m();
+            // A body that is not a JSON object or lacks "status" throws, and the exception leaves
+            // onResponse through the rethrow below.
+            Object status = (new JSONObject(json)).get("status");
+            GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false, 4, null);
+            // Statuses other than 200 and 405 are logged only, with no error shown.
+            if (Intrinsics.a(status, 200)) {
+               GameActionsKt.logMessage(this.activity, "d", "startGame successful", false, 4, null);
+            } else if (Intrinsics.a(status, 405)) {
+               GameActionsKt.logMessage(this.activity, "d", "startGame api returned 405", false, 4, null);
+               GameActionsKt.showErrorMessage(this.activity);
+            }
+
+         } else {
+            Intrinsics.a();
+            throw null;
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

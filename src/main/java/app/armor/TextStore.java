@@ -1,0 +1,73 @@
+package app.armor;
+
+import f.f.b.f_2;
+
+/**
+ * Six mutable static strings, each starting as a percentage label such as "63%". The values are
+ * text, so numeric use needs the digits parsed out first.
+ */
+public final class TextStore {
+  public static final TextStore INSTANCE = new TextStore();
+
+  public static String percentage1 = "63%";
+  public static String percentage2 = "59%";
+  public static String percentage3 = "21%";
+  public static String percentage4 = "39%";
+  public static String percentage5 = "20%";
+  public static String percentage6 = "35%";
+
+  public final String getPercentage4() {
+    return percentage4;
+  }
+
+  public final void setPercentage4(String value) {
+    // f_2.b is called before the assignment, so if it throws, the old value stays in place.
+    f_2.b(value, "<set-?>");
+    percentage4 = value;
+  }
+
+  public final String getPercentage2() {
+    return percentage2;
+  }
+
+  public final void setPercentage2(String value) {
+    f_2.b(value, "<set-?>");
+    percentage2 = value;
+  }
+
+  public final String getPercentage6() {
+    return percentage6;
+  }
+
+  public final void setPercentage6(String value) {
+    f_2.b(value, "<set-?>");
+    percentage6 = value;
+  }
+
+  public final String getPercentage3() {
+    return percentage3;
+  }
+
+  public final void setPercentage3(String value) {
+    f_2.b(value, "<set-?>");
+    percentage3 = value;
+  }
+
+  public final String getPercentage5() {
+    return percentage5;
+  }
+
+  public final void setPercentage5(String value) {
+    f_2.b(value, "<set-?>");
+    percentage5 = value;
+  }
+
+  public final String getPercentage1() {
+    return percentage1;
+  }
+
+  public final void setPercentage1(String value) {
+    f_2.b(value, "<set-?>");
+    percentage1 = value;
+  }
+}

@@ -1,0 +1,99 @@
+package app.armor;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.engine.ui.BattleActionsKt;
+import b.b.a.m_2;
+import f.f.b.Intrinsics;
+import f.f.b.i_2;
+import i.Call;
+import i.Callback;
+import i.M;
+import i.Response;
+
+import java.io.IOException;
+
+import org.json.JSONObject;
+
+/**
+ * Handles the reply to an unlock-achievement request. Statuses 200 and 203 both store the
+ * achievement; 405 shows an error; any other status is only logged.
+ */
+public final class UnlockAchievementCallback implements Callback {
+    public final String achievementName;
+    public final m_2 activity;
+    public final i_2 callbackRef;
+    public final boolean showProgress;
+
+    public UnlockAchievementCallback(m_2 gameActivity, boolean showProgress, i_2 callbackRef, String achievementName) {
+        this.activity = gameActivity;
+        this.showProgress = showProgress;
+        this.callbackRef = callbackRef;
+        this.achievementName = achievementName;
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        try {
+            Intrinsics.b(call, "call");
+            Intrinsics.b(response, "response");
+            // Loading stops before the body is read, so it stops even when the body is missing or
+            // fails to parse.
+            GameActionsKt.stopLoading(this.activity);
+            M body = response.i();
+            if (body == null) {
+                Intrinsics.a();
+                throw null;
+            }
+            Object status = new JSONObject(body.m()).get("status");
+            if (this.showProgress) {
+                // This is posted only after the status parses. If parsing throws, the runner never
+                // runs on this path, unlike in onFailure.
+                this.activity.runOnUiThread(new OwnerCallbackRunnerB(this));
+            }
+            GameActionsKt.logMessage$default(this.activity, "d", "json status: " + status, false, 4, null);
+            if (Intrinsics.a(status, Integer.valueOf(200))) {
+                m_2 gameActivity = this.activity;
+                String name = this.achievementName;
+                // The name is used as both key and value. Both 200 and 203 leave the same stored
+                // entry, so a server-side duplicate still ends up recorded locally.
+                GameActionsKt.saveString(gameActivity, name, name);
+                GameActionsKt.logMessage$default(this.activity, "d", "successfully unlocked achievement: " + this.achievementName, false, 4, null);
+                GameActionsKt.showAchievement(this.activity, this.achievementName);
+                // The trophy animation plays only for a new unlock (status 200), after
+                // showAchievement.
+                LottieAnimationView view = (LottieAnimationView) gameActivity.findViewById(ViewIds.trophyAnimation);
+                Intrinsics.a(view, "trophyAnimation");
+                BattleActionsKt.playAnimationOnUi(gameActivity, view);
+            } else if (Intrinsics.a(status, Integer.valueOf(203))) {
+                GameActionsKt.logMessage$default(this.activity, "d", "achievement already in db", false, 4, null);
+                m_2 gameActivity = this.activity;
+                String name = this.achievementName;
+                GameActionsKt.saveString(gameActivity, name, name);
+            } else if (Intrinsics.a(status, Integer.valueOf(405))) {
+                GameActionsKt.logMessage$default(this.activity, "d", "unlockAchievement api returned 405", false, 4, null);
+                GameActionsKt.showErrorMessage(this.activity);
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        Intrinsics.b(call, "call");
+        Intrinsics.b(e, "e");
+        GameActionsKt.stopLoading(this.activity);
+        if (this.showProgress) {
+            this.activity.runOnUiThread(new OwnerCallbackRunnerA(this));
+        }
+        GameActionsKt.logMessage$default(this.activity, "d", "Connection failure in unlock achievement api", false, 4, null);
+        GameActionsKt.showErrorMessage(this.activity);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package app.armor;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewExtKt {
+   /**
+    * Wraps the callback in SafeClickListener and replaces any click listener already set on the
+    * view.
+    */
+   public static final void setOnSafeClickListener(View view, Function1<? super View, Unit> onSafeClick) {
+      Intrinsics.checkParameterIsNotNull(view, "receiver$0");
+      Intrinsics.checkParameterIsNotNull(onSafeClick, "onSafeClick");
+      ClickAdapter adapter = new ClickAdapter(onSafeClick);
+      SafeClickListener listener = new SafeClickListener(0, adapter, 1, null);
+      view.setOnClickListener(listener);
+   }
+}

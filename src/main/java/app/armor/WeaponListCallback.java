@@ -1,0 +1,82 @@
+package app.armor;
+
+import b.b.a.m_2;
+import f.f.b.Intrinsics;
+import i.Call;
+import i.Callback;
+import i.Response;
+import i.ResponseBody;
+import java.io.IOException;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * On status 200, replaces the contents of ArmorData's weapon list with the names from the "weapon"
+ * array.
+ */
+public final class WeaponListCallback implements Callback {
+   public final m_2 activity;
+
+   public WeaponListCallback(m_2 activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onFailure(Call call, IOException e) {
+      Intrinsics.b(call, "call");
+      Intrinsics.b(e, "e");
+      GameActionsKt.logMessage(this.activity, "d", "Connection failure in get weapon list api", false, 4, null);
+      GameActionsKt.showErrorMessage(this.activity);
+   }
+
+   @Override
+   public void onResponse(Call call, Response response) {
+      try {
+         Intrinsics.b(call, "call");
+         Intrinsics.b(response, "response");
+         ResponseBody body = response.i();
+         if (body != null) {
+            String json = body.m();
+            JSONObject object = new JSONObject(json);
+            Object status = object.get("status");
+            // "weapon" is read before status is checked, so a body without that array throws even
+            // on an error status.
+            JSONArray weapons = object.getJSONArray("weapon");
+            GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "weapons received: " + weapons, false, 4, null);
+            if (Intrinsics.a(status, 200)) {
+               GameActionsKt.logMessage(this.activity, "d", "get weapon successful", false, 4, null);
+               // Cleared before refilling so old entries never carry over; an empty array leaves
+               // the list empty.
+               ArmorData.INSTANCE.getWeaponList().clear();
+               int length = weapons.length();
+
+               for(int i = 0; i < length; ++i) {
+                  String weaponName = weapons.getString(i);
+                  List<String> list = ArmorData.INSTANCE.getWeaponList();
+                  Intrinsics.a(weaponName, "eachWeaponName");
+                  list.add(weaponName);
+                  GameActionsKt.logMessage(this.activity, "d", "Each weapon name: " + weaponName, false, 4, null);
+               }
+            } else if (Intrinsics.a(status, 405)) {
+               GameActionsKt.logMessage(this.activity, "d", "get weapon returned 405", false, 4, null);
+               GameActionsKt.showErrorMessage(this.activity);
+            }
+
+         } else {
+            Intrinsics.a();
+            throw null;
+         }
+      } catch (Throwable thrown) {
+         // Any throwable, including the checked JSONException, leaves unchanged rather than
+         // wrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,31 @@
+package app.armor;
+
+import android.content.DialogInterface;
+
+import b.b.a.m_2;
+
+/**
+ * Handles the positive button of the armor unlock dialog by equipping armor for the launcher
+ * config's genre.
+ */
+public final class YesClickListener implements DialogInterface.OnClickListener {
+    public final ArmorUnlockDialog parent;
+    public final m_2 context;
+
+
+    public YesClickListener(ArmorUnlockDialog parent, m_2 context) {
+        this.parent = parent;
+        this.context = context;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        GameUtils.logMessage(context, "d", "Dialog pressed yes.", false, 4, null);
+
+        GameUtils.equipArmor(context, parent.launcher.config.genre, false, null, 0, false, false, false, 126, null);
+
+        // The dismissal only happens after equipArmor returns. If that call throws, the dialog
+        // stays open.
+        dialog.dismiss();
+    }
+}

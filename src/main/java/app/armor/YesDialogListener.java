@@ -1,0 +1,26 @@
+package app.armor;
+
+import android.content.DialogInterface;
+
+import b.b.a.m_2;
+
+public final class YesDialogListener implements DialogInterface.OnClickListener {
+  public final m_2 dialogLogger;
+  public final PurchaseDialogLambda gameState;
+
+  public YesDialogListener(PurchaseDialogLambda purchaseDialogLambda, m_2 ga) {
+    this.gameState = purchaseDialogLambda;
+    this.dialogLogger = ga;
+  }
+
+  /**
+   * Logs, then equips the host owner's armor, then dismisses. The dialog closes only if equipArmor
+   * returns normally.
+   */
+  @Override
+  public final void onClick(DialogInterface pd, int which) {
+    GameActionsKt.logMessage(this.dialogLogger, "d", "Dialog pressed yes.", false, 4, null);
+    GameActionsKt.equipArmor(this.dialogLogger, this.gameState.host.owner.armor, false, null, 0, false, false, false, 126, null);
+    pd.dismiss();
+  }
+}

@@ -1,0 +1,54 @@
+package app.chapter;
+
+import android.view.View;
+
+import app.game.armor.ActivityLog;
+import app.engine.ui.BattleActionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import story.com.selvifen.chapterEight.ChapterEightActOnePartTwoRouteCFightActivity;
+
+/**
+ * Represents the click listener for fighting in Route C within Chapter 8, Act 1, Part 2.
+ * This class extends Lambda and implements Function1 to handle click events.
+ */
+public final class ChapterEightActOnePartTwoRouteCFightClick extends Lambda implements Function1<View, Unit> {
+    public final ChapterEightActOnePartTwoRouteCFightActivity activity;
+
+    public ChapterEightActOnePartTwoRouteCFightClick(ChapterEightActOnePartTwoRouteCFightActivity chapterEightActOnePartTwoRouteCFightActivity) {
+        // Arity 1: the lambda takes the clicked view as its only argument.
+        super(1);
+        this.activity = chapterEightActOnePartTwoRouteCFightActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(View view) {
+        handleClick(view);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Each IntRange is inclusive, so offence and defence gain 3 to 5, agility 2 to 4 and ka 2 to
+     * 3. Every click adds 10 to 17 points in total. The resets run before the gains, and
+     * navigation to Act Two comes last.
+     */
+    public final void handleClick(View view) {
+        // Throws if the view is null; "it" is the parameter name reported.
+        Intrinsics.checkNotNullParameter(view, "it");
+        BattleActionsKt.resetBattleSoft(this.activity);
+        ActivityLog.resetCounter();
+        ActivityLog.resetBattleState();
+        ActivityLog.modifyOffence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
+        ActivityLog.modifyDefence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
+        ActivityLog.addAgility(this.activity, RangesKt.random(new IntRange(2, 4), Random.Default));
+        ActivityLog.addKa(this.activity, RangesKt.random(new IntRange(2, 3), Random.Default));
+        ActivityLog.launchChapter$default(this.activity, "ChapterEightActTwoActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+    }
+}

@@ -1,0 +1,75 @@
+package app.chapter.listeners;
+
+import android.view.View;
+
+import app.armor.GameActionsKt;
+import app.armor.GameSettings;
+
+import story.com.selvifen.chapterTwo.ChapterTwoActSevenActivity;
+
+/**
+ * Click handler for Chapter Two Act Seven.
+ * Stores the selected option and opens Act Eight.
+ */
+public final class ActSevenClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+
+    public final ChapterTwoActSevenActivity activity;
+
+    public ActSevenClickListener(ChapterTwoActSevenActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object a(Object o) {
+        onClick((View) o);
+        return f.l_2.a;
+    }
+
+    public final void onClick(View it) {
+
+        // The chapter-one-done flag is cleared on every click, before the switch. This happens
+        // even when the difficulty matches no case.
+        GameSettings.instance.setChapterOneDone(false);
+
+        // All three cases open Act Eight with identical arguments and differ only in the stored
+        // pendingCoins. Any other difficulty leaves Act Eight unopened.
+        switch (GameSettings.instance.getDifficulty()) {
+            case 1:
+                GameSettings.instance.setPendingCoins(1);
+                GameActionsKt.launchChapter(
+                        activity,
+                        "ChapterTwoActEightActivity",
+                        2,
+                        0, 0, 0, 0, 0, 0, false, false, false,
+                        2044,
+                        null
+                );
+                break;
+
+            case 2:
+                GameSettings.instance.setPendingCoins(2);
+                GameActionsKt.launchChapter(
+                        activity,
+                        "ChapterTwoActEightActivity",
+                        2,
+                        0, 0, 0, 0, 0, 0, false, false, false,
+                        2044,
+                        null
+                );
+                break;
+
+            case 3:
+                GameSettings.instance.setPendingCoins(3);
+                GameActionsKt.launchChapter(
+                        activity,
+                        "ChapterTwoActEightActivity",
+                        2,
+                        0, 0, 0, 0, 0, 0, false, false, false,
+                        2044,
+                        null
+                );
+                break;
+        }
+    }
+}

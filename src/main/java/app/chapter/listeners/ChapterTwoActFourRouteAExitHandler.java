@@ -1,0 +1,38 @@
+package app.chapter.listeners;
+
+import android.view.View;
+
+import app.armor.GameActionsKt;
+
+import f.f.b.Lambda;
+import f.f.a.Function1;
+import f.Unit;
+import f.f.b.Intrinsics;
+
+import story.com.selvifen.chapterTwo.ChapterTwoActFourRouteAActivity;
+
+/**
+ * Route A always continues to act six. It makes no stat changes, does not check difficulty, and
+ * resets nothing.
+ */
+public final class ChapterTwoActFourRouteAExitHandler extends Lambda implements Function1 {
+    public final ChapterTwoActFourRouteAActivity activity;
+
+    public ChapterTwoActFourRouteAExitHandler(ChapterTwoActFourRouteAActivity chapterTwoActFourRouteAActivity) {
+        super(1);
+        this.activity = chapterTwoActFourRouteAActivity;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onClick((View) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onClick(View view) {
+        Intrinsics.b(view, "it");
+        // Same target as ChapterTwoActFiveExitHandler, but without that handler's resets and stat
+        // changes.
+        GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActSixActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+    }
+}

@@ -1,0 +1,45 @@
+package app.chapter.listeners;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.armor.ResourceIds;
+
+import f.f.b.Lambda;
+import f.f.a.Function1;
+import f.Unit;
+import f.f.b.Intrinsics;
+
+import story.com.selvifen.chapterTwo.ChapterTwoActFiveActivity;
+
+/**
+ * Click callback for the heart. Each click makes the heart_animation view visible, calls i() on
+ * it, then passes a new HeartHideListener to a().
+ */
+public final class HeartClickHandler extends Lambda implements Function1 {
+    public final ChapterTwoActFiveActivity activity;
+
+    public HeartClickHandler(ChapterTwoActFiveActivity chapterTwoActFiveActivity) {
+        super(1);
+        this.activity = chapterTwoActFiveActivity;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        onClick((View) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void onClick(View view) {
+        Intrinsics.b(view, "it");
+        ImageView lottieAnimationView = (LottieAnimationView) this.activity.findViewCached(ResourceIds.heart_animation);
+        Intrinsics.a(lottieAnimationView, "heart_animation");
+        // 0 is View.VISIBLE. This must run on every click, because HeartHideListener sets the view
+        // back to GONE when the fraction reaches 1.0.
+        lottieAnimationView.setVisibility(0);
+        ((LottieAnimationView) this.activity.findViewCached(ResourceIds.heart_animation)).i();
+        ((LottieAnimationView) this.activity.findViewCached(ResourceIds.heart_animation)).a(new HeartHideListener(this));
+    }
+}

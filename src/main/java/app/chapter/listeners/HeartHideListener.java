@@ -1,0 +1,34 @@
+package app.chapter.listeners;
+
+import android.animation.ValueAnimator;
+import android.widget.ImageView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.armor.ResourceIds;
+
+import f.f.b.Intrinsics;
+
+/**
+ * Update listener that HeartClickHandler passes to the heart animation. It acts only on the update
+ * whose animated fraction equals exactly 1.0, so earlier frames leave the heart showing.
+ */
+public final class HeartHideListener implements ValueAnimator.AnimatorUpdateListener {
+    public final HeartClickHandler handler;
+
+    public HeartHideListener(HeartClickHandler heartClickHandler) {
+        this.handler = heartClickHandler;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        Intrinsics.a(valueAnimator, "it");
+        // hide the heart once the animation has finished
+        if (valueAnimator.getAnimatedFraction() == 1.0f) {
+            ImageView lottieAnimationView = (LottieAnimationView) this.handler.activity.findViewCached(ResourceIds.heart_animation);
+            Intrinsics.a(lottieAnimationView, "heart_animation");
+            // 8 is View.GONE, so the hidden heart also stops taking layout space.
+            lottieAnimationView.setVisibility(8);
+        }
+    }
+}

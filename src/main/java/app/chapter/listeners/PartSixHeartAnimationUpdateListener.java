@@ -1,0 +1,36 @@
+package app.chapter.listeners;
+
+import android.animation.ValueAnimator;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.armor.ResourceIds;
+
+/**
+ * Hides the part six heart animation view once its animation reaches its end.
+ */
+public final class PartSixHeartAnimationUpdateListener
+        implements ValueAnimator.AnimatorUpdateListener {
+    public final ShowHeartAnimationClick owner;
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        f.f.b.f_2.a(
+                valueAnimator, "it");
+        // The view is hidden only when the fraction is exactly 1.0. Every earlier update leaves it
+        // as it is.
+        if (valueAnimator.getAnimatedFraction() == 1.0f) {
+
+
+            LottieAnimationView heartAnimationView = (LottieAnimationView) this.owner.activity.findCachedView(ResourceIds.chapter_two_act_eight_route_c_part_six_heart_animation);
+            f.f.b.f_2.a(heartAnimationView, "chapter_two_act_eight_ro…_part_six_heart_animation");
+            // 8 is View.GONE, so the view no longer takes up layout space.
+            heartAnimationView.setVisibility(8);
+
+        }
+    }
+
+    public PartSixHeartAnimationUpdateListener(ShowHeartAnimationClick showHeartAnimationClick) {
+        this.owner = showHeartAnimationClick;
+    }
+}

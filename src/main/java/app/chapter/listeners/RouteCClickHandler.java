@@ -1,0 +1,34 @@
+package app.chapter.listeners;
+
+import android.view.View;
+
+import app.armor.GameActionsKt;
+
+import f.Unit;
+import f.f.a.Function1;
+import f.f.b.Lambda;
+
+import story.com.selvifen.chapterTwo.ChapterTwoActEightRouteCActivity;
+
+/**
+ * Route C click callback that launches the route A activity without changing any stat, whatever
+ * view was clicked.
+ */
+public final class RouteCClickHandler extends Lambda implements Function1 {
+    public final ChapterTwoActEightRouteCActivity activity;
+
+    public RouteCClickHandler(ChapterTwoActEightRouteCActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((View) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(View it) {
+        GameActionsKt.launchChapter$default(activity, "ChapterTwoActEightRouteAActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+    }
+}

@@ -1,0 +1,34 @@
+package app.chapter.listeners;
+
+import android.view.View;
+
+import app.armor.GameActionsKt;
+
+import story.com.selvifen.chapterTwo.ChapterTwoActEightRouteCPartFiveActivity;
+
+/**
+ * Click handler that relaunches this same part five activity by name. It changes no game state
+ * before doing so.
+ */
+public final class RouteCPartFiveReloadHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+    public final ChapterTwoActEightRouteCPartFiveActivity activity;
+
+    public RouteCPartFiveReloadHandler(ChapterTwoActEightRouteCPartFiveActivity chapterTwoActEightRouteCPartFiveActivity) {
+        super(1);
+        this.activity = chapterTwoActEightRouteCPartFiveActivity;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        handleClick((View) obj);
+        return f.l_2.a;
+    }
+
+    /**
+     * Unlike RouteCPartFiveClickHandler, this does not reset the counter.
+     */
+    public final void handleClick(View it) {
+        f.f.b.f_2.b(it, "it");
+        GameActionsKt.launchChapter(this.activity, "ChapterTwoActEightRouteCPartFiveActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+    }
+}

@@ -1,0 +1,38 @@
+package app.chapter.listeners;
+
+import android.view.View;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.armor.ResourceIds;
+
+import story.com.selvifen.chapterTwo.ChapterTwoActEightRouteCPartSixActivity;
+
+/**
+ * Click handler that shows and runs the part six animation view.
+ */
+public final class RouteCPartSixAnimationHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+    public final ChapterTwoActEightRouteCPartSixActivity activity;
+
+    public RouteCPartSixAnimationHandler(ChapterTwoActEightRouteCPartSixActivity chapterTwoActEightRouteCPartSixActivity) {
+        super(1);
+        this.activity = chapterTwoActEightRouteCPartSixActivity;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        handleClick((View) obj);
+        return f.l_2.a;
+    }
+
+    public final void handleClick(View it) {
+        f.f.b.f_2.b(it, "it");
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) this.activity.findCachedView(ResourceIds.chapter_two_act_eight_route_c_part_six_animation_view);
+        f.f.b.f_2.a(lottieAnimationView, "chapter_two_act_eight_ro…c_part_six_animation_view");
+        // 0 is View.VISIBLE. The view must be shown before the calls below, and
+        // PartSixAnimationUpdateListener sets it back to GONE at the end.
+        lottieAnimationView.setVisibility(0);
+        ((LottieAnimationView) this.activity.findCachedView(ResourceIds.chapter_two_act_eight_route_c_part_six_animation_view)).i();
+        ((LottieAnimationView) this.activity.findCachedView(ResourceIds.chapter_two_act_eight_route_c_part_six_animation_view)).a(new PartSixAnimationUpdateListener(this));
+    }
+}

@@ -1,0 +1,86 @@
+package app.chapter.nine;
+
+import android.view.View;
+
+import app.game.armor.ActivityLog;
+import app.armor.AchievementNames;
+import app.game.armor.GameState;
+import app.engine.ui.BattleActionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import story.com.selvifen.chapterNine.ChapterNineActSevenPartTwoActivity;
+
+public final class ChapterNineActSevenPartTwoToEight extends Lambda implements Function1 {
+    public final ChapterNineActSevenPartTwoActivity this$0;
+
+    public ChapterNineActSevenPartTwoToEight(ChapterNineActSevenPartTwoActivity chapterNineActSevenPartTwoActivity) {
+        this.this$0 = chapterNineActSevenPartTwoActivity;
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        onClick((View) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Applies the stat and name changes for the value from getDifficulty, then moves on to act
+     * eight.
+     */
+    public final void onClick(View it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        // Stores the same value the branches below switch on, so it is kept even when no branch
+        // matches.
+        BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
+        int difficulty = GameState.INSTANCE.getDifficulty();
+        if (difficulty == 1) {
+            ChapterNineActSevenPartTwoActivity chapterNineActSevenPartTwoActivity = this.this$0;
+            String str = AchievementNames.INSTANCE.getNames().get(3);
+            // A missing name entry throws here, which aborts the click before saveInt and the
+            // launch.
+            if (str == null) {
+                Intrinsics.throwNpe();
+            }
+            Intrinsics.checkExpressionValueIsNotNull(str, "story.com.selvifen.C…ypt.Character.ID.helen]!!");
+            // Values 1 and 2 write to the same name key (index 3), with 5 and 8. Value 3 writes
+            // index 5 instead.
+            ActivityLog.saveInt(chapterNineActSevenPartTwoActivity, str, 5);
+            ActivityLog.modifyWisdom(this.this$0, 2);
+            ActivityLog.addIntegrity(this.this$0, 2);
+        } else if (difficulty == 2) {
+            ChapterNineActSevenPartTwoActivity chapterNineActSevenPartTwoActivity2 = this.this$0;
+            String str2 = AchievementNames.INSTANCE.getNames().get(3);
+            if (str2 == null) {
+                Intrinsics.throwNpe();
+            }
+            Intrinsics.checkExpressionValueIsNotNull(str2, "story.com.selvifen.C…ypt.Character.ID.helen]!!");
+            ActivityLog.saveInt(chapterNineActSevenPartTwoActivity2, str2, 8);
+            ActivityLog.modifyRecklessness(this.this$0, 2);
+            ActivityLog.modifySelfishness(this.this$0, -2);
+            ActivityLog.modifyCourage(this.this$0, 1);
+        } else if (difficulty == 3) {
+            ChapterNineActSevenPartTwoActivity chapterNineActSevenPartTwoActivity3 = this.this$0;
+            String str3 = AchievementNames.INSTANCE.getNames().get(5);
+            if (str3 == null) {
+                Intrinsics.throwNpe();
+            }
+            Intrinsics.checkExpressionValueIsNotNull(str3, "story.com.selvifen.C…Character.ID.chavadar]!!");
+            ActivityLog.saveInt(chapterNineActSevenPartTwoActivity3, str3, 5);
+            ActivityLog.addIntegrity(this.this$0, 2);
+            ActivityLog.modifyRecklessness(this.this$0, 1);
+            // IntRange(-1, 2) is inclusive, so the wisdom change is -1, 0, 1 or 2, each equally
+            // likely.
+            ActivityLog.modifyWisdom(this.this$0, RangesKt.random(new IntRange(-1, 2), Random.Default));
+        }
+        // A value outside 1 to 3 skips every change but still launches act eight.
+        ActivityLog.launchChapter$default(this.this$0, "ChapterNineActEightActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+    }
+}

@@ -1,0 +1,53 @@
+package app.chapter.nine;
+
+import android.view.View;
+
+import app.game.armor.ActivityLog;
+import app.game.armor.GameState;
+import app.engine.ui.BattleActionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import story.com.selvifen.chapterNine.ChapterNineActTwoPartFourRouteAActivity;
+
+public final class ChapterNineActTwoPartFourRouteAChoice extends Lambda implements Function1 {
+    public final ChapterNineActTwoPartFourRouteAActivity this$0;
+
+    public ChapterNineActTwoPartFourRouteAChoice(ChapterNineActTwoPartFourRouteAActivity chapterNineActTwoPartFourRouteAActivity) {
+        this.this$0 = chapterNineActTwoPartFourRouteAActivity;
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        onClick((View) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Route A choice. Value 1 heads on to act three, value 2 returns to part three, and any other
+     * value does nothing.
+     */
+    public final void onClick(View it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        int difficulty = GameState.INSTANCE.getDifficulty();
+        if (difficulty == 1) {
+            // Route A stores second tran number 1 on its way to act three. Routes B and C store 2
+            // and 3 before the same launch.
+            ActivityLog.resetCounter();
+            BattleActionsKt.setSecondTranNumber(this.this$0, 1);
+            ActivityLog.addKa(this.this$0, 2);
+            ActivityLog.modifyCourage(this.this$0, 2);
+            ActivityLog.modifyRecklessness(this.this$0, 2);
+            ActivityLog.modifyWisdom(this.this$0, 1);
+            ActivityLog.launchChapter$default(this.this$0, "ChapterNineActThreeActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        } else if (difficulty == 2) {
+            // Value 2 sets tran number 4 rather than the value itself. Route C does the same.
+            BattleActionsKt.setTranNumber(this.this$0, 4);
+            ActivityLog.launchChapter$default(this.this$0, "ChapterNineActTwoPartThreeActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        }
+    }
+}

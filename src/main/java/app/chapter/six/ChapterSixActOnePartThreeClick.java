@@ -1,0 +1,64 @@
+package app.chapter.six;
+
+import android.view.View;
+
+import app.story.game.ActivityLog;
+import app.armor.GameSettings;
+import app.engine.ui.BattleActionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import story.com.selvifen.chapterSix.ChapterSixActOnePartThreeActivity;
+
+/**
+ * Click handler for act one part three. Cases 1 to 3 set the tran number to the case value, then
+ * part four opens.
+ */
+public final class ChapterSixActOnePartThreeClick extends Lambda implements Function1 {
+    public final ChapterSixActOnePartThreeActivity activity;
+
+    public ChapterSixActOnePartThreeClick(ChapterSixActOnePartThreeActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    public final void onClick(View it) {
+        Intrinsics.b(it, "it");
+        // Values other than 1, 2 and 3 change nothing and set no tran number, but part four still
+        // opens.
+        switch (GameSettings.INSTANCE.getDifficulty()) {
+            case 1:
+                BattleActionsKt.setTranNumber(this.activity, 1);
+                ActivityLog.modifyWisdom(this.activity, -2);
+                // Only the first value passed is nonzero. Case 1 passes −20 and case 3 passes −30,
+                // while case 2 does not call this at all.
+                ActivityLog.applyStatChanges$default(this.activity, -20, 0, 0, 0, false, 30, null);
+                break;
+            case 2:
+                BattleActionsKt.setTranNumber(this.activity, 2);
+                ActivityLog.modifyWisdom(this.activity, 2);
+                break;
+            case 3:
+                BattleActionsKt.setTranNumber(this.activity, 3);
+                ActivityLog.modifyCourage(this.activity, 2);
+                ActivityLog.modifyRecklessness(this.activity, 2);
+                ActivityLog.modifyWisdom(this.activity, -3);
+                ActivityLog.modifySelfishness(this.activity, -1);
+                ActivityLog.applyStatChanges$default(this.activity, -30, 0, 0, 0, false, 30, null);
+                break;
+        }
+        ActivityLog.launchChapter$default(this.activity, "ChapterSixActOnePartFourActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+    }
+
+    /**
+     * Entry point for Function1. A non-View argument fails the cast.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        onClick((View) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.chapter.six;
+
+import android.view.View;
+
+import app.story.game.ActivityLog;
+import app.armor.GameSettings;
+import app.engine.ui.BattleActionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import story.com.selvifen.chapterSix.ChapterSixActSevenPartThreeActivity;
+
+/**
+ * Click handler for act seven part three. Cases 1 and 2 open the answer screen, which comes back
+ * here, so only case 3 moves on to act eight.
+ */
+public final class ChapterSixActSevenPartThreeClick extends Lambda implements Function1 {
+    public final ChapterSixActSevenPartThreeActivity activity;
+
+    public ChapterSixActSevenPartThreeClick(ChapterSixActSevenPartThreeActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    public final void onClick(View it) {
+        ChapterSixActSevenPartThreeActivity host;
+        String string;
+
+        Intrinsics.b(it, "it");
+        switch (GameSettings.INSTANCE.getDifficulty()) {
+            case 1:
+                BattleActionsKt.setTranNumber(this.activity, 1);
+                host = this.activity;
+                string = "ChapterSixActSevenPartThreeAnswerActivity";
+                break;
+            case 2:
+                BattleActionsKt.setTranNumber(this.activity, 2);
+                host = this.activity;
+                string = "ChapterSixActSevenPartThreeAnswerActivity";
+                break;
+            case 3:
+                // Only the exit branch resets the counter, and it sets no tran number.
+                ActivityLog.resetCounter();
+
+                host = this.activity;
+                string = "ChapterSixActEightActivity";
+                break;
+            // Any other value returns before launching anything.
+            default:
+                return;
+        }
+
+        ActivityLog.launchChapter$default(host, string, 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+    }
+
+    /**
+     * Entry point for Function1. A non-View argument fails the cast.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        onClick((View) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,439 @@
+package app.chapter.six;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.HashMap;
+
+import app.armor.GameActionsKt;
+import app.armor.GameSettings;
+import app.armor.StatNames;
+import b.k.a.h_2;
+import b.k.a.i_2;
+import f.f.b.f_2;
+import story.com.selvifen.R;
+
+/**
+ * Summary shown at the end of chapter six. For each of ten stats it shows the change since the
+ * chapter five snapshot. It rates the sum of those changes from S to F and stores a chapter six
+ * snapshot under "chapterSixEnd" keys.
+ */
+public final class ChapterSixEndFragment extends h_2 implements View.OnClickListener {
+
+	/**
+	 * Overwritten by a() with the computed rating before a() returns. onClick saves and shows
+	 * whatever value is here.
+	 */
+	public String grade = "C";
+	/**
+	 * Holds the resolved color, not the resource id. It is set at the end of a() and used for the
+	 * rating dialog.
+	 */
+	public int gradeColor;
+	public HashMap _$_findViewCache;
+
+	@Override
+	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		f_2.b(inflater, "inflater");
+		View root;
+		int courageChange;
+		int selfishnessChange;
+		int wickednessChange;
+		int integrityChange;
+		int recklessnessChange;
+		int offenceChange;
+		int defenceChange;
+		int goldChange;
+		int agilityChange;
+		int kaChange;
+		int resColor;
+		root = inflater.inflate(R.layout.fragment_chapter_six_end, container, false);
+		((Button) root.findViewById(R.id.BTN_chapter_six_fragment_next_btn)).setOnClickListener(this);
+		// Each change compares the current stat with the value stored at the end of chapter five
+		int statValue = GameSettings.instance.getDefense();
+		i_2 activity = this.g();
+		// The courage key is compared with getDefense(), and getDefense() is also what gets saved
+		// under the chapter six courage key. Each read and its later save use the same getter, so
+		// change them together. With no activity the value is null, and the matching else branch
+		// at the end throws.
+		Integer storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getCourageKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		if(storedValue != null) {
+		courageChange = statValue - storedValue;
+		activity = this.g();
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getSelfishnessKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		if(storedValue != null) {
+		// The order is reversed here: stored minus current. A lower charisma counts as a gain and
+		// shows an up arrow, e.g. stored 40 and charisma 35 gives +5.
+		selfishnessChange = storedValue - GameSettings.instance.getCharisma();
+		statValue = GameSettings.instance.getVitality();
+		activity = this.g();
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getWickednessKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		if(storedValue != null) {
+		wickednessChange = statValue - storedValue;
+		statValue = GameSettings.instance.getSpeed();
+		activity = this.g();
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getIntegrityKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		if(storedValue != null) {
+		integrityChange = statValue - storedValue;
+		activity = this.g();
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getRecklessnessKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		if(storedValue != null) {
+		// Reversed like selfishness, e.g. stored 30 and endurance 34 gives -4 and a down arrow.
+		recklessnessChange = storedValue - GameSettings.instance.getEndurance();
+		statValue = GameSettings.instance.getStrength();
+		activity = this.g();
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getOffenceKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		if(storedValue != null) {
+		offenceChange = statValue - storedValue;
+		statValue = GameSettings.instance.getAgility();
+		activity = this.g();
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getDefenceKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		if(storedValue != null) {
+		defenceChange = statValue - storedValue;
+		statValue = GameSettings.instance.getMaxGold();
+		activity = this.g();
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getGoldKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		if(storedValue != null) {
+		// Integer division truncates toward zero, e.g. stored 100, max gold 249 and interval 50
+		// give 149 / 50 = 2. An interval of zero throws ArithmeticException before any snapshot is
+		// saved.
+		goldChange = (statValue - storedValue) / GameSettings.instance.getSaveInterval();
+		statValue = GameSettings.instance.getIntellect();
+		activity = this.g();
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getAgilityKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		if(storedValue != null) {
+		agilityChange = statValue - storedValue;
+		statValue = GameSettings.instance.getWisdom();
+		activity = this.g();
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getKaKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		if(storedValue != null) {
+		kaChange = statValue - storedValue;
+		// Plain sum of the ten changes, so the reversed signs of selfishness and recklessness
+		// carry into the grade. Changes summing to 45 rate "B".
+		int score = ((((((((((courageChange + selfishnessChange) + wickednessChange) + integrityChange) + recklessnessChange) + offenceChange) + defenceChange) + agilityChange) + goldChange) + kaChange));
+		activity = this.g();
+		// Stores raw current values, not changes. Each key is paired with the same getter used in
+		// its read above, so the next chapter compares like with like.
+		if(activity != null) {
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getCourageKey(), GameSettings.instance.getDefense());
+		}
+		activity = this.g();
+		if(activity != null) {
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getWickednessKey(), GameSettings.instance.getVitality());
+		}
+		activity = this.g();
+		if(activity != null) {
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getRecklessnessKey(), GameSettings.instance.getEndurance());
+		}
+		activity = this.g();
+		if(activity != null) {
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getIntegrityKey(), GameSettings.instance.getSpeed());
+		}
+		activity = this.g();
+		if(activity != null) {
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getSelfishnessKey(), GameSettings.instance.getCharisma());
+		}
+		activity = this.g();
+		if(activity != null) {
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getOffenceKey(), GameSettings.instance.getStrength());
+		}
+		activity = this.g();
+		if(activity != null) {
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getDefenceKey(), GameSettings.instance.getAgility());
+		}
+		activity = this.g();
+		if(activity != null) {
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getAgilityKey(), GameSettings.instance.getIntellect());
+		}
+		activity = this.g();
+		if(activity != null) {
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getGoldKey(), GameSettings.instance.getMaxGold());
+		}
+		activity = this.g();
+		if(activity != null) {
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getKaKey(), GameSettings.instance.getWisdom());
+		}
+		ImageView courageChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_courageArrow);
+		ImageView wickednessChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_wickednessArrow);
+		ImageView integrityChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_integrityArrow);
+		ImageView recklessnessChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_recklessnessArrow);
+		ImageView selfishnessChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_selfishnessArrow);
+		ImageView agilityChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_agilityArrow);
+		ImageView offenceChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_offenceArrow);
+		ImageView defenceChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_defenceArrow);
+		ImageView goldChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_goldArrow);
+		ImageView kaChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_kaArrow);
+		TextView courageChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_courageChange);
+		f_2.a(courageChangeText, "view.findViewById<TextVi\u2026hapter_six_courageChange)");
+		courageChangeText.setText(String.valueOf(courageChange));
+		TextView wickednessChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_wickednessChange);
+		f_2.a(wickednessChangeText, "view.findViewById<TextVi\u2026ter_six_wickednessChange)");
+		wickednessChangeText.setText(String.valueOf(wickednessChange));
+		TextView integrityChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_integrityChange);
+		f_2.a(integrityChangeText, "view.findViewById<TextVi\u2026pter_six_integrityChange)");
+		integrityChangeText.setText(String.valueOf(integrityChange));
+		TextView recklessnessChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_recklessnessChange);
+		f_2.a(recklessnessChangeText, "view.findViewById<TextVi\u2026r_six_recklessnessChange)");
+		recklessnessChangeText.setText(String.valueOf(recklessnessChange));
+		TextView selfishnessChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_selfishnessChange);
+		f_2.a(selfishnessChangeText, "view.findViewById<TextVi\u2026er_six_selfishnessChange)");
+		selfishnessChangeText.setText(String.valueOf(selfishnessChange));
+		TextView agilityChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_agilityChange);
+		f_2.a(agilityChangeText, "view.findViewById<TextVi\u2026hapter_six_agilityChange)");
+		agilityChangeText.setText(String.valueOf(agilityChange));
+		TextView offenceChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_offenceChange);
+		f_2.a(offenceChangeText, "view.findViewById<TextVi\u2026hapter_six_offenceChange)");
+		offenceChangeText.setText(String.valueOf(offenceChange));
+		TextView defenceChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_defenceChange);
+		f_2.a(defenceChangeText, "view.findViewById<TextVi\u2026hapter_six_defenceChange)");
+		defenceChangeText.setText(String.valueOf(defenceChange));
+		TextView goldChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_goldChange);
+		f_2.a(goldChangeText, "view.findViewById<TextVi\u2026V_chapter_six_goldChange)");
+		goldChangeText.setText(String.valueOf(goldChange));
+		TextView kaChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_kaChange);
+		f_2.a(kaChangeText, "view.findViewById<TextVi\u2026.TV_chapter_six_kaChange)");
+		kaChangeText.setText(String.valueOf(kaChange));
+		// Greater than zero gives the up arrow, less than zero the down arrow, and zero the flat
+		// line. The same rule repeats for every stat below.
+		if(courageChange > 0) {
+			courageChangeImg.setImageResource(R.drawable.up_blue_arrow);
+		} else if(courageChange < 0) {
+			courageChangeImg.setImageResource(R.drawable.down_red_arrow);
+		} else if(courageChange == 0) {
+			courageChangeImg.setImageResource(R.drawable.line_blue);
+		}
+
+		if(selfishnessChange > 0) {
+			selfishnessChangeImg.setImageResource(R.drawable.up_blue_arrow);
+		} else if(selfishnessChange < 0) {
+			selfishnessChangeImg.setImageResource(R.drawable.down_red_arrow);
+		} else if(selfishnessChange == 0) {
+			selfishnessChangeImg.setImageResource(R.drawable.line_blue);
+		}
+
+		if(wickednessChange > 0) {
+			wickednessChangeImg.setImageResource(R.drawable.up_blue_arrow);
+		} else if(wickednessChange < 0) {
+			wickednessChangeImg.setImageResource(R.drawable.down_red_arrow);
+		} else if(wickednessChange == 0) {
+			wickednessChangeImg.setImageResource(R.drawable.line_blue);
+		}
+
+		if(integrityChange > 0) {
+			integrityChangeImg.setImageResource(R.drawable.up_blue_arrow);
+		} else if(integrityChange < 0) {
+			integrityChangeImg.setImageResource(R.drawable.down_red_arrow);
+		} else if(integrityChange == 0) {
+			integrityChangeImg.setImageResource(R.drawable.line_blue);
+		}
+
+		if(recklessnessChange > 0) {
+			recklessnessChangeImg.setImageResource(R.drawable.up_blue_arrow);
+		} else if(recklessnessChange < 0) {
+			recklessnessChangeImg.setImageResource(R.drawable.down_red_arrow);
+		} else if(recklessnessChange == 0) {
+			recklessnessChangeImg.setImageResource(R.drawable.line_blue);
+		}
+
+		if(offenceChange > 0) {
+			offenceChangeImg.setImageResource(R.drawable.up_blue_arrow);
+		} else if(offenceChange < 0) {
+			offenceChangeImg.setImageResource(R.drawable.down_red_arrow);
+		} else if(offenceChange == 0) {
+			offenceChangeImg.setImageResource(R.drawable.line_blue);
+		}
+
+		if(defenceChange > 0) {
+			defenceChangeImg.setImageResource(R.drawable.up_blue_arrow);
+		} else if(defenceChange < 0) {
+			defenceChangeImg.setImageResource(R.drawable.down_red_arrow);
+		} else if(defenceChange == 0) {
+			defenceChangeImg.setImageResource(R.drawable.line_blue);
+		}
+
+		if(agilityChange > 0) {
+			agilityChangeImg.setImageResource(R.drawable.up_blue_arrow);
+		} else if(agilityChange < 0) {
+			agilityChangeImg.setImageResource(R.drawable.down_red_arrow);
+		} else if(agilityChange == 0) {
+			agilityChangeImg.setImageResource(R.drawable.line_blue);
+		}
+
+		if(goldChange > 0) {
+			goldChangeImg.setImageResource(R.drawable.up_blue_arrow);
+		} else if(goldChange < 0) {
+			goldChangeImg.setImageResource(R.drawable.down_red_arrow);
+		} else if(goldChange == 0) {
+			goldChangeImg.setImageResource(R.drawable.line_blue);
+		}
+
+		if(kaChange > 0) {
+			kaChangeImg.setImageResource(R.drawable.up_blue_arrow);
+		} else if(kaChange < 0) {
+			kaChangeImg.setImageResource(R.drawable.down_red_arrow);
+		} else if(kaChange == 0) {
+			kaChangeImg.setImageResource(R.drawable.line_blue);
+		}
+
+		// Rating from the summed stat changes
+		String gradeValue = grade = score > 60?"S":(score > 50?"A":(score > 40?"B":(score > 30?"C":(score >= 20?"D":"F"))));
+		// The thresholds above are: over 60 is S, 51 to 60 is A, 41 to 50 is B, 31 to 40 is C, 20
+		// to 30 is D, and below 20 is F. So 60 gives A and 20 gives D. The same expression also
+		// sets the grade field.
+		String gradeKey = gradeValue;
+		// A one-letter string's hashCode is its character code, so 65 is "A", 66 "B", 67 "C", 68
+		// "D", 70 "F" and 83 "S". The equals check inside each case confirms the letter. S and A
+		// map to the success color, B to info, C and D to warning, and F to error.
+		switch(gradeKey.hashCode()) {
+		case 65:
+			if(gradeKey.equals("A")) {
+				resColor = R.color.successColor;
+				break;
+			}
+
+			resColor = R.color.warningColor;
+			break;
+		case 66:
+			if(gradeKey.equals("B")) {
+				resColor = R.color.infoColor;
+				break;
+			}
+
+			resColor = R.color.warningColor;
+			break;
+		case 67:
+			if(gradeKey.equals("C")) {
+				resColor = R.color.warningColor;
+				break;
+			}
+
+			resColor = R.color.warningColor;
+			break;
+		case 68:
+			if(gradeKey.equals("D")) {
+				resColor = R.color.warningColor;
+				break;
+			}
+
+			resColor = R.color.warningColor;
+			break;
+		case 70:
+			if(gradeKey.equals("F")) {
+				resColor = R.color.errorColor;
+				break;
+			}
+
+			resColor = R.color.warningColor;
+			break;
+		case 83:
+			if(gradeKey.equals("S")) {
+				resColor = R.color.successColor;
+				break;
+			}
+
+			resColor = R.color.warningColor;
+			break;
+		default:
+			resColor = R.color.warningColor;
+		}
+
+		int gradeColor = resColor;
+		// The local gradeColor is a resource id, while the field receives the resolved color
+		// value.
+		this.gradeColor = x().getColor(gradeColor);
+		return root;
+		} else {
+		// Each else branch pairs with one of the ten null checks, innermost first. throw null
+		// raises a NullPointerException.
+		f_2.a();
+		throw null;
+		}
+		} else {
+		f_2.a();
+		throw null;
+		}
+		} else {
+		f_2.a();
+		throw null;
+		}
+		} else {
+		f_2.a();
+		throw null;
+		}
+		} else {
+		f_2.a();
+		throw null;
+		}
+		} else {
+		f_2.a();
+		throw null;
+		}
+		} else {
+		f_2.a();
+		throw null;
+		}
+		} else {
+		f_2.a();
+		throw null;
+		}
+		} else {
+		f_2.a();
+		throw null;
+		}
+		} else {
+		f_2.a();
+		throw null;
+		}
+	}
+
+	@Override
+	public void P() {
+		super.P();
+		this.clearCache();
+	}
+
+	/**
+	 * The map may never have been created; a null cache is left as it is.
+	 */
+	public void clearCache() {
+		if(this._$_findViewCache != null) {
+			this._$_findViewCache.clear();
+		}
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		Integer clickedId;
+		if(v != null) {
+			clickedId = Integer.valueOf(v.getId());
+		} else {
+			clickedId = null;
+		}
+
+		if(clickedId != null && clickedId.intValue() == R.id.BTN_chapter_six_fragment_next_btn) {
+			i_2 activity = this.g();
+			if(activity != null) {
+				// The grade is saved before the dialog is built, so it is stored whether or not
+				// the player goes on from the dialog.
+				GameActionsKt.saveString(activity, "chapterSixEndResult", this.grade);
+			}
+			// The dialog shows the rating in the grade color. Its single button starts chapter
+			// seven through ChapterSevenStartListener.
+			c.f.a.l_2.a_2 mBuilder = new c.f.a.l_2.a_2(this.n());
+			mBuilder.a(c.f.a.l_2.e_2.ALERT);
+			mBuilder.a(50.0F);
+			mBuilder.d(17);
+			mBuilder.c(this.gradeColor);
+			mBuilder.b("Rating: " + this.grade);
+			mBuilder.a("Begin Next Chapter", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new ChapterSevenStartListener(this));
+			mBuilder.a().show();
+		}
+
+	}
+}

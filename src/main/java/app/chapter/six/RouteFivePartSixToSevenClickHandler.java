@@ -1,0 +1,31 @@
+package app.chapter.six;
+
+import android.view.View;
+
+import app.armor.GameActionsKt;
+
+import story.com.selvifen.chapterSix.ChapterSixActFiveRouteAPartSixActivity;
+
+public final class RouteFivePartSixToSevenClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+   public final ChapterSixActFiveRouteAPartSixActivity activity;
+
+   public RouteFivePartSixToSevenClickHandler(ChapterSixActFiveRouteAPartSixActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object a(Object view) {
+      this.onChoiceClicked((View)view);
+      return f.l_2.a;
+   }
+
+   public final void onChoiceClicked(View it) {
+      f.f.b.f_2.b(it, "it");
+      // Unlike the handler on this activity that returns to part five, this path clears all flags
+      // as well as the counter before entering part seven.
+      GameActionsKt.resetCounter();
+      GameActionsKt.resetAllFlags();
+      GameActionsKt.launchChapter(this.activity, "ChapterSixActFiveRouteAPartSevenActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+   }
+}

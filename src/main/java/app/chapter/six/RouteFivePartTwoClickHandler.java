@@ -1,0 +1,45 @@
+package app.chapter.six;
+
+import android.view.View;
+
+import app.armor.EgyptApiKt;
+import app.armor.GameActionsKt;
+import app.chapter.GameState;
+import app.chapter.PerkFlags;
+
+import story.com.selvifen.chapterSix.ChapterSixActFiveRouteAPartTwoActivity;
+
+public final class RouteFivePartTwoClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+   public final ChapterSixActFiveRouteAPartTwoActivity activity;
+
+   public RouteFivePartTwoClickHandler(ChapterSixActFiveRouteAPartTwoActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object a(Object view) {
+      this.onChoiceClicked((View)view);
+      return f.l_2.a;
+   }
+
+   public final void onChoiceClicked(View it) {
+      f.f.b.f_2.b(it, "it");
+      // Option 1 remembers helpHimFindFruit for chapter 6, sets flag eight, and lowers selfishness
+      // and wisdom by 2. Option 2 raises selfishness by 2 and wisdom by 1.
+      switch(GameState.instance.getDifficulty()) {
+      case 1:
+         EgyptApiKt.rememberChoice(this.activity, "helpHimFindFruit", 6);
+         PerkFlags.instance.setFlagEight(true);
+         GameActionsKt.modifySelfishness(this.activity, -2);
+         GameActionsKt.modifyWisdom(this.activity, -2);
+         break;
+      case 2:
+         GameActionsKt.modifySelfishness(this.activity, 2);
+         GameActionsKt.modifyWisdom(this.activity, 1);
+      }
+
+      // Any other selection changes nothing but still goes on to part three.
+      GameActionsKt.launchChapter(this.activity, "ChapterSixActFiveRouteAPartThreeActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+   }
+}

@@ -1,0 +1,45 @@
+package app.chapter.six;
+
+import android.view.View;
+
+import app.armor.GameActionsKt;
+import app.chapter.GameState;
+import app.engine.ui.BattleActionsKt;
+
+import story.com.selvifen.chapterSix.ChapterSixActTwoPartFourActivity;
+
+public final class TwoPartFourClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+   public final ChapterSixActTwoPartFourActivity activity;
+
+   public TwoPartFourClickHandler(ChapterSixActTwoPartFourActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object a(Object view) {
+      this.onChoiceClicked((View)view);
+      return f.l_2.a;
+   }
+
+   /**
+    * Option 1 adds 2 wisdom and 1 courage. Option 2 takes 1 from both wisdom and recklessness.
+    */
+   public final void onChoiceClicked(View it) {
+      f.f.b.f_2.b(it, "it");
+      switch(GameState.instance.getDifficulty()) {
+      case 1:
+         BattleActionsKt.setTranNumber(this.activity, 1);
+         GameActionsKt.modifyWisdom(this.activity, 2);
+         GameActionsKt.modifyCourage(this.activity, 1);
+         break;
+      case 2:
+         BattleActionsKt.setTranNumber(this.activity, 2);
+         GameActionsKt.modifyWisdom(this.activity, -1);
+         GameActionsKt.modifyRecklessness(this.activity, -1);
+      }
+
+      // Any other selection, including 0, skips the stat changes but still moves on to part five.
+      GameActionsKt.launchChapter(this.activity, "ChapterSixActTwoPartFiveActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+   }
+}

@@ -1,0 +1,30 @@
+package app.chapter.six;
+
+import android.view.View;
+
+import app.armor.GameActionsKt;
+
+import story.com.selvifen.chapterSix.ChapterSixActTwoPartSixActivity;
+
+public final class TwoPartSixClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+   public final ChapterSixActTwoPartSixActivity activity;
+
+   public TwoPartSixClickHandler(ChapterSixActTwoPartSixActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object a(Object view) {
+      this.onChoiceClicked((View)view);
+      return f.l_2.a;
+   }
+
+   public final void onChoiceClicked(View it) {
+      f.f.b.f_2.b(it, "it");
+      // Last step of act two: it resets the counter and jumps to act three, whatever option was
+      // chosen.
+      GameActionsKt.resetCounter();
+      GameActionsKt.launchChapter(this.activity, "ChapterSixActThreeActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+   }
+}

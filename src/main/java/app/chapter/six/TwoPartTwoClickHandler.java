@@ -1,0 +1,47 @@
+package app.chapter.six;
+
+import android.view.View;
+
+import app.armor.GameActionsKt;
+import app.chapter.GameState;
+import app.engine.ui.BattleActionsKt;
+
+import story.com.selvifen.chapterSix.ChapterSixActTwoPartTwoActivity;
+
+public final class TwoPartTwoClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+   public final ChapterSixActTwoPartTwoActivity activity;
+
+   public TwoPartTwoClickHandler(ChapterSixActTwoPartTwoActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object a(Object view) {
+      this.onChoiceClicked((View)view);
+      return f.l_2.a;
+   }
+
+   public final void onChoiceClicked(View it) {
+      f.f.b.f_2.b(it, "it");
+      // Stores the selected option, 1 to 4, as the tran number. Each case passes its own value, so
+      // the number always matches the option.
+      switch(GameState.instance.getDifficulty()) {
+      case 1:
+         BattleActionsKt.setTranNumber(this.activity, 1);
+         break;
+      case 2:
+         BattleActionsKt.setTranNumber(this.activity, 2);
+         break;
+      case 3:
+         BattleActionsKt.setTranNumber(this.activity, 3);
+         break;
+      case 4:
+         BattleActionsKt.setTranNumber(this.activity, 4);
+      }
+
+      // Selections outside 1 to 4 leave the tran number untouched but still continue to part
+      // three.
+      GameActionsKt.launchChapter(this.activity, "ChapterSixActTwoPartThreeActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+   }
+}

@@ -1,0 +1,39 @@
+package app.drateza;
+
+import android.view.View;
+
+import app.armor.GameActionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import story.com.selvifen.drateZa.DrateZaActFivePartThreeActivity;
+
+/**
+ * Click handler with one outcome: it clears the counter, then opens act six.
+ */
+public final class DrateZaActFivePartThreeChoiceListener extends Lambda implements Function1 {
+
+    public final DrateZaActFivePartThreeActivity activity;
+
+    public DrateZaActFivePartThreeChoiceListener(DrateZaActFivePartThreeActivity drateZaActFivePartThreeActivity) {
+        super(1);
+        this.activity = drateZaActFivePartThreeActivity;
+    }
+
+    @Override // Function1
+    public Object invoke(Object view) {
+        onClick((View) view);
+        return Unit.INSTANCE;
+    }
+
+    public final void onClick(View view) {
+        // A null view throws here, before the counter is touched.
+        Intrinsics.checkParameterIsNotNull(view, "it");
+        GameActionsKt.resetCounter();
+        // This runs only after the reset, so the counter is already cleared when the launch
+        // starts.
+        GameActionsKt.launchChapter(this.activity, "DrateZaActSixActivity", 10, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+    }
+}

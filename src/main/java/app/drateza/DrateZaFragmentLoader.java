@@ -1,0 +1,24 @@
+package app.drateza;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import story.com.selvifen.R;
+
+public final class DrateZaFragmentLoader implements c.m.b.a.f_2 {
+    public final FragmentManager fragmentManager;
+
+    public DrateZaFragmentLoader(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    @Override
+    public final void a() {
+        FragmentTransaction transaction = this.fragmentManager.beginTransaction();
+        // replace removes any fragment already in fragment_container_ten. Each call adds a new
+        // DrateZaEndFragment.
+        transaction.replace(R.id.fragment_container_ten, new DrateZaEndFragment());
+        // commit runs later, not at once.
+        transaction.commit();
+    }
+}

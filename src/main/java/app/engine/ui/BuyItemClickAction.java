@@ -1,0 +1,49 @@
+package app.engine.ui;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import app.armor.GameActionsKt;
+
+import story.com.selvifen.MainActivity;
+import story.com.selvifen.floatingBarItems.OtherActivity;
+
+/**
+ * Click action whose a() forwards the clicked view to onBuyClicked.
+ */
+public final class BuyItemClickAction extends f.f.b.g_2 implements f.f.a.b_2 {
+    public final OtherActivity activity;
+
+    public final String skuId;
+
+    public BuyItemClickAction(OtherActivity activity, String skuId) {
+        super(1);
+        this.activity = activity;
+        this.skuId = skuId;
+    }
+
+    @Override
+    public Object a(Object view) {
+        this.onBuyClicked((View) view);
+        return f.l_2.a;
+    }
+
+    public final void onBuyClicked(View it) {
+        f.f.b.f_2.b(it, "it");
+        ArrayList<String> skuList = new ArrayList<>();
+        // The list holds only this one SKU, which is why the result handler takes the first entry.
+        skuList.add(this.skuId);
+        // When the client's a() returns false, the tap only logs and no query is made.
+        if (MainActivity.Companion.getBillingClient().a()) {
+            c.b.a.a.x.a_2 builder = c.b.a.a.x.c();
+            builder.a(skuList);
+            // "inapp" requests one-time in-app products rather than subscriptions.
+            builder.a("inapp");
+            MainActivity.Companion.getBillingClient().a(builder.a(), new SkuDetailsQueryListener(this));
+        } else {
+            GameActionsKt.logMessage$default(this.activity, "d", "Billing Client not ready", false, 4, null);
+        }
+
+    }
+}

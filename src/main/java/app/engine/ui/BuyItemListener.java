@@ -1,0 +1,54 @@
+package app.engine.ui;
+
+import android.content.DialogInterface;
+
+import app.engine.ActivityLog;
+import app.armor.GameSettings;
+import app.engine.ShopPurchases;
+
+import kotlin.jvm.internal.Ref;
+
+import story.com.selvifen.floatingBarItems.ShopActivity;
+
+/**
+ * Handles buy item.
+ */
+public final class BuyItemListener implements DialogInterface.OnClickListener {
+
+    // Reference to parent context
+    public final ShopActivity activity;
+    /**
+     * The Ref holders are read at click time, so values set after construction are the ones used.
+     */
+    public final Ref.IntRef requiredPoints;
+    public final Ref.ObjectRef itemName;
+    public final Ref.IntRef bonus;
+
+    public BuyItemListener(ShopActivity activity, Ref.IntRef requiredPoints, Ref.ObjectRef itemName, Ref.IntRef bonus) {
+        this.activity = activity;
+        this.requiredPoints = requiredPoints;
+        this.itemName = itemName;
+        this.bonus = bonus;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        ActivityLog.logMessage(this.activity, "d", "Dialog pressed click to buy. Item bought", false, 4, null);
+        dialog.dismiss();
+        // Missing points are the price minus the current balance. For example, price 300 and
+        // balance 120 give 180, so the shortfall path runs. Zero or less buys the item.
+        int missingPoints = this.requiredPoints.element - ActivityLog.getPointBalance(this.activity);
+        if (missingPoints > 0) {
+            // Once onboarding is done, the user is offered the missing points. Otherwise a warning
+            // names the item.
+            if (GameSettings.instance.isOnboardingDone()) {
+                ActivityExtensions.promptForPoints(this.activity, missingPoints);
+            } else {
+                ActivityLog.showStatusMessage(this.activity, "Not enough points to buy " + (String) this.itemName.element + "!", false, "warning", 2, null);
+            }
+        } else {
+            ShopPurchases.buyBonusItem(this.activity, this.bonus.element);
+        }
+
+    }
+}

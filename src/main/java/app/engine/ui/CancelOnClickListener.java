@@ -1,0 +1,15 @@
+package app.engine.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Shared singleton. It only dismisses the dialog and changes nothing else.
+ */
+public final class CancelOnClickListener implements DialogInterface.OnClickListener {
+    public static final CancelOnClickListener INSTANCE = new CancelOnClickListener();
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

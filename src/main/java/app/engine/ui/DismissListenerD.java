@@ -1,0 +1,15 @@
+package app.engine.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Stateless handler shared through INSTANCE; a click only dismisses the dialog.
+ */
+public final class DismissListenerD implements DialogInterface.OnClickListener {
+	public final static DismissListenerD INSTANCE = new DismissListenerD();
+	
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+	}
+}

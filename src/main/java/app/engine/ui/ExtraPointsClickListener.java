@@ -1,0 +1,58 @@
+package app.engine.ui;
+
+import android.content.DialogInterface;
+
+import app.engine.ActivityLog;
+import b.b.a.m_2;
+import f.k_2;
+
+/**
+ * Handles extra points purchase options.
+ */
+public final class ExtraPointsClickListener implements DialogInterface.OnClickListener {
+
+    // Reference to parent context
+    public final m_2 activity;
+    public final int points;
+
+    public ExtraPointsClickListener(m_2 activity, int points) {
+        this.activity = activity;
+        this.points = points;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // Dismissed before the purchase starts, so the dialog is closed even when the purchase
+        // throws.
+        dialog.dismiss();
+        ActivityLog.logMessage(this.activity, "d", "Dialog pressed click get extra pts.", false, 4, null);
+
+        try {
+            int amount = this.points;
+            String sku;
+            // Picks the smallest pack tier that covers the missing points. For example, 750 falls
+            // in the 501–1000 tier. Zero, negatives and anything above 50000 get the 100000 pack.
+            if (1 <= amount && 500 >= amount) {
+                sku = "500_points";
+            } else if (501 <= amount && 1000 >= amount) {
+                sku = "1000_pointxs";
+            } else if (1001 <= amount && 2000 >= amount) {
+                sku = "2000_points";
+            } else if (2001 <= amount && 5000 >= amount) {
+                sku = "5000_points";
+            } else if (5001 <= amount && 10000 >= amount) {
+                sku = "10000_points";
+            } else if (10001 <= amount && 50000 >= amount) {
+                sku = "50000_points";
+            } else {
+                sku = "100000_points";
+            }
+
+            ActivityExtensions.purchaseProduct(this.activity, sku);
+        } catch (k_2 e) {
+            ActivityExtensions.handleError(this.activity, e);
+            ActivityLog.showStatusMessage(this.activity, "Please reopen the application.", false, "info", 2, null);
+        }
+
+    }
+}

@@ -1,0 +1,16 @@
+package app.engine.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Shared singleton. It only dismisses the dialog and changes nothing else.
+ */
+public final class NoOpDismissListener implements DialogInterface.OnClickListener {
+
+    public static final NoOpDismissListener INSTANCE = new NoOpDismissListener();
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,33 @@
+package app.engine.ui;
+
+import android.content.DialogInterface;
+
+import app.engine.ActivityLog;
+import app.armor.GameSettings;
+
+/**
+ * Handles "yes" for offline mode dialog.
+ */
+public final class OfflineModeYesListener implements DialogInterface.OnClickListener {
+
+    // Reference to parent context
+    public final OfflineModeSwitchListener parent;
+
+    public OfflineModeYesListener(OfflineModeSwitchListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        ActivityLog.logMessage(this.parent.activity, "d", "Dialog pressed yes, restarting game", false, 4, null);
+        // Flips the switch to the opposite of the current setting, then copies the switch back
+        // into the setting, so both agree before saving.
+        this.parent.offlineSwitch.setChecked(GameSettings.instance.isLogEnabled() ^ true);
+        GameSettings.instance.setLogEnabled(this.parent.offlineSwitch.isChecked());
+        ActivityLog.notifySettingChanged(this.parent.activity);
+        ActivityLog.saveBoolean(this.parent.activity, "offlineMode", GameSettings.instance.isLogEnabled());
+        dialog.dismiss();
+        // The restart comes last, after the new value is saved and the dialog is closed.
+        ActivityLog.restartGame(this.parent.activity);
+    }
+}

@@ -1,0 +1,30 @@
+package app.engine.ui;
+
+import android.app.Activity;
+
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+
+import app.armor.GameActionsKt;
+
+public final class ShopNavBarListener implements AHBottomNavigation.b_2 {
+	public final b.b.a.m_2 context;
+	
+	public ShopNavBarListener(b.b.a.m_2 context) {
+		this.context = context;
+	}
+	
+	@Override
+	public final boolean a(int menuItemId, boolean wasSelected) {
+		// Index 0 opens the shop and 2 opens OtherActivity. Any other index does nothing but still
+		// returns true.
+		switch(menuItemId) {
+			case 0:
+				GameActionsKt.startFloatingItem((Activity) this.context, "ShopActivity");
+				break;
+			case 2:
+				GameActionsKt.startFloatingItem((Activity) this.context, "OtherActivity");
+		}
+		
+		return true;
+	}
+}

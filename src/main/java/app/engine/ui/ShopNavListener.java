@@ -1,0 +1,30 @@
+package app.engine.ui;
+
+import android.app.Activity;
+
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+
+import app.armor.GameActionsKt;
+
+public final class ShopNavListener implements AHBottomNavigation.b_2 {
+    public final b.b.a.m_2 activity;
+
+    public ShopNavListener(b.b.a.m_2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean a(int position, boolean wasSelected) {
+        // Position 0 opens ShopActivity and 1 opens ArmorActivity. Every other position does
+        // nothing but is still reported as handled.
+        switch (position) {
+            case 0:
+                GameActionsKt.startFloatingItem((Activity) this.activity, "ShopActivity");
+                break;
+            case 1:
+                GameActionsKt.startFloatingItem((Activity) this.activity, "ArmorActivity");
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package app.engine.ui;
+
+import android.app.Activity;
+
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+
+import app.armor.GameActionsKt;
+
+/**
+ * Position 0 opens StatActivity and 1 opens OwnedWeaponActivity. Every other position does nothing
+ * but still returns true.
+ */
+public final class StatNavListener implements AHBottomNavigation.b_2 {
+    public final b.b.a.m_2 activity;
+
+    public StatNavListener(b.b.a.m_2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean a(int position, boolean wasSelected) {
+        switch (position) {
+            case 0:
+                GameActionsKt.startFloatingItem((Activity) this.activity, "StatActivity");
+                break;
+            case 1:
+                GameActionsKt.startFloatingItem((Activity) this.activity, "OwnedWeaponActivity");
+        }
+
+        return true;
+    }
+}

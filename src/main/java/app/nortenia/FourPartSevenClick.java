@@ -1,0 +1,63 @@
+package app.nortenia;
+
+import android.view.View;
+
+import app.story.core.ActivityLog;
+import app.story.core.GameState;
+import app.engine.ui.BattleActionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import story.com.selvifen.norteNia.NorteNiaActFourPartSevenActivity;
+
+/**
+ * Applies trait changes for one of three choices, then always moves on to act five.
+ */
+public final class FourPartSevenClick extends Lambda implements Function1 {
+   public final NorteNiaActFourPartSevenActivity activity;
+
+   public FourPartSevenClick(NorteNiaActFourPartSevenActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object invoke(Object view) {
+      this.onClick((View)view);
+      return Unit.INSTANCE;
+   }
+
+   public final void onClick(View view) {
+      // Each choice shifts a different mix of traits. Choice 1 adds 3 recklessness. Choice 2 adds
+      // 2 integrity but lowers courage, wisdom and selfishness. Choice 3 costs 5 integrity in
+      // exchange for +4 wisdom and +3 courage.
+      switch (GameState.instance.getChoice()) {
+         case 1:
+            BattleActionsKt.showChoiceResult(this.activity, 1);
+            ActivityLog.modifyRecklessness(this.activity, 3);
+            ActivityLog.modifyCourage(this.activity, 2);
+            ActivityLog.modifyWisdom(this.activity, -1);
+            ActivityLog.modifySelfishness(this.activity, 2);
+            break;
+         case 2:
+            BattleActionsKt.showChoiceResult(this.activity, 2);
+            ActivityLog.modifyCourage(this.activity, -1);
+            ActivityLog.modifyWisdom(this.activity, -2);
+            ActivityLog.modifySelfishness(this.activity, -1);
+            ActivityLog.addIntegrity(this.activity, 2);
+            break;
+         case 3:
+            BattleActionsKt.showChoiceResult(this.activity, 3);
+            ActivityLog.addIntegrity(this.activity, -5);
+            ActivityLog.modifyWisdom(this.activity, 4);
+            ActivityLog.modifySelfishness(this.activity, -2);
+            ActivityLog.modifyCourage(this.activity, 3);
+            break;
+      }
+
+      // This runs for every choice, including values outside 1–3, which change no traits.
+      ActivityLog.launchChapter$default(this.activity, "NorteNiaActFiveActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+   }
+}

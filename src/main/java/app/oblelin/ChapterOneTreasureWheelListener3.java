@@ -1,0 +1,22 @@
+package app.oblelin;
+
+import com.github.shchurov.horizontalwheelview.HorizontalWheelView;
+
+import story.com.selvifen.chapterOne.ChapterOneTreasureActivity;
+
+/**
+ * Turning this wheel refreshes all three angles; the passed angle is not used.
+ */
+public final class ChapterOneTreasureWheelListener3 extends HorizontalWheelView.a_2 {
+
+    public final ChapterOneTreasureActivity activity;
+
+    public ChapterOneTreasureWheelListener3(ChapterOneTreasureActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(double angle) {
+        ChapterOneTreasureActivity.refreshAngles(activity);
+    }
+}

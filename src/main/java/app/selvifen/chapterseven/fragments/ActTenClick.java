@@ -1,0 +1,59 @@
+package app.selvifen.chapterseven.fragments;
+
+import android.view.View;
+
+import app.selvifen.chapterseven.ActivityLog;
+import app.armor.EgyptApiKt;
+import app.selvifen.chapterseven.GameState;
+
+import story.com.selvifen.chapterSeven.ChapterSevenActTenActivity;
+
+/**
+ * Click handler that closes chapter seven.
+ */
+public final class ActTenClick extends f.f.b.g_2 implements f.f.a.b_2 {
+   public final ChapterSevenActTenActivity $this_with;
+
+   public ActTenClick(ChapterSevenActTenActivity activity) {
+      super(1);
+      this.$this_with = activity;
+   }
+
+   @Override
+   public Object a(Object view) {
+      this.handleClick((View)view);
+      return f.l_2.a;
+   }
+
+   public final void handleClick(View it) {
+      f.f.b.f_2.b(it, "it");
+      ActivityLog.saveProgress();
+      ActivityLog.completeAct();
+      // With the log flag on, chapter eight opens, and the 8 below matches it. Otherwise the
+      // choices are submitted and no activity is opened from here.
+      if (GameState.instance.isLogEnabled()) {
+         ActivityLog.openActivity(
+            this.$this_with,
+            "ChapterEightActOneActivity",
+            8,
+            0,
+            0,
+            0,
+            0,
+            0,
+            0,
+            false,
+            false,
+            false,
+            2044,
+            null
+         );
+      } else {
+         // These keys use the same names passed to recordChoice in this chapter, such as
+         // findTheBlessedFruit and consumeTheBlessedFruit, so keep them spelled alike. Values run
+         // 1 to 10.
+         EgyptApiKt.submitChapterChoices(this.$this_with, "{\n                    \"findTheBlessedFruit\": 1,\n                    \"consumeTheBlessedFruit\": 2,\n                    \"letManIn\": 3,\n                    \"letWomanIn\": 4,\n                    \"joinZu\": 5,\n                    \"frontArmy\": 6,\n                    \"middleArmy\": 7,\n                    \"rearArmy\": 8,\n                    \"sneakInTemple\": 9,\n                    \"attackNow\": 10\n                    }", 7);
+      }
+
+   }
+}

@@ -1,0 +1,72 @@
+package app.selvifen.chapterseven.fragments;
+
+import android.view.View;
+
+import app.selvifen.chapterseven.ActivityLog;
+import app.selvifen.chapterseven.GameState;
+import app.engine.ui.BattleActionsKt;
+
+import story.com.selvifen.chapterSeven.ChapterSevenActThreeActivity;
+
+public final class ActThreeClick extends f.f.b.g_2 implements f.f.a.b_2 {
+   public final ChapterSevenActThreeActivity $this_with;
+
+   public ActThreeClick(ChapterSevenActThreeActivity activity) {
+      super(1);
+      this.$this_with = activity;
+   }
+
+   @Override
+   public Object a(Object view) {
+      this.handleClick((View)view);
+      return f.l_2.a;
+   }
+
+   public final void handleClick(View it) {
+      f.f.b.f_2.b(it, "it");
+      // There is no default, so difficulties outside 1 to 3 change nothing here but part two still
+      // opens.
+      switch(GameState.instance.getDifficulty()) {
+      case 1:
+         // The check is strictly greater. When max gold equals getDelayMillis, the else branch
+         // runs: for example 50 against 50 costs no gold but 3 morale.
+         if (GameState.instance.getMaxGold() > ChapterSevenActThreeActivity.getDelayMillis(this.$this_with)) {
+            BattleActionsKt.showOutcome(this.$this_with, 1);
+            ChapterSevenActThreeActivity activity = this.$this_with;
+            // The gold cost is getDelayMillis read a second time and negated, so a value of 40
+            // becomes a change of -40.
+            ActivityLog.changeGold(activity, -ChapterSevenActThreeActivity.getDelayMillis(activity));
+            ActivityLog.changeWisdom(this.$this_with, -1);
+            ActivityLog.changeKarma(this.$this_with, 1);
+         } else {
+            BattleActionsKt.showOutcome(this.$this_with, 2);
+            ActivityLog.changeMorale(this.$this_with, -3);
+         }
+         break;
+      case 2:
+         BattleActionsKt.showOutcome(this.$this_with, 3);
+         ActivityLog.changeMorale(this.$this_with, 1);
+         break;
+      case 3:
+         BattleActionsKt.showOutcome(this.$this_with, 4);
+         ActivityLog.changeMorale(this.$this_with, -3);
+      }
+
+      ActivityLog.openActivity(
+         this.$this_with,
+         "ChapterSevenActThreePartTwoActivity",
+         7,
+         0,
+         0,
+         0,
+         0,
+         0,
+         0,
+         false,
+         false,
+         false,
+         2044,
+         null
+      );
+   }
+}

@@ -1,0 +1,158 @@
+package app.selvifen.chapterseven.fragments;
+
+import android.view.View;
+
+import app.armor.GameActionsKt;
+import app.selvifen.armor.GameState;
+import app.engine.ui.BattleActionsKt;
+
+import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteBFightActivity;
+
+/**
+ * Click handler for ChapterSevenActSixRouteBFightActivity. Each case from 1 to 10 sets a tran
+ * number, runs one action and relaunches this same activity. Any other value does nothing.
+ */
+public final class ChapterSevenActSixRouteBFightClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+   public final ChapterSevenActSixRouteBFightActivity $activity;
+
+   public ChapterSevenActSixRouteBFightClickHandler(ChapterSevenActSixRouteBFightActivity activity) {
+      super(1);
+      this.$activity = activity;
+   }
+
+   @Override
+   public Object a(Object view) {
+      this.onClick((View)view);
+      return f.l_2.a;
+   }
+
+   public final void onClick(View view) {
+      f.f.b.f_2.b(view, "it");
+      int difficulty = GameState.instance.getDifficulty();
+      switch(difficulty) {
+      case 1:
+         // Any exception from these calls is logged and the break skips the relaunch, so nothing
+         // further happens for this click.
+         try {
+            // The quality-level argument is evaluated separately for this call and again for
+            // defendAgainstAttack below.
+            GameActionsKt.enemyAttack(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), f.g.e_2.c), false, 0, (String)null, false, false, false, 126, (Object)null);
+            // The first enabled flag wins, checked in this order. With all three off, the tran
+            // number is 4.
+            if(GameState.instance.isVibrationEnabled()) {
+               BattleActionsKt.setTranNumber(this.$activity, 1);
+            } else if(GameState.instance.isTutorialSeen()) {
+               BattleActionsKt.setTranNumber(this.$activity, 2);
+            } else if(GameState.instance.isNotificationsEnabled()) {
+               BattleActionsKt.setTranNumber(this.$activity, 3);
+            } else {
+               BattleActionsKt.setTranNumber(this.$activity, 4);
+            }
+
+            GameActionsKt.defendAgainstAttack(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), f.g.e_2.c), false, 0, false, false, 30, (Object)null);
+            GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
+            break;
+         } catch (Exception e) {
+            GameActionsKt.logMessage(this.$activity, "d", "Exception: " + e, false, 4, (Object)null);
+            break;
+         }
+      case 2:
+         BattleActionsKt.setTranNumber(this.$activity, 5);
+         BattleActionsKt.tailOfDragonAttack(this.$activity, 10);
+         GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
+         break;
+      case 3:
+         BattleActionsKt.setTranNumber(this.$activity, 6);
+         BattleActionsKt.performShieldOfAmun(this.$activity, 10);
+         GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
+         break;
+      case 4: {
+         // Cloud sync is enabled before getLastSync() is read, and that value then picks the
+         // damage range.
+         GameState.instance.setCloudSyncEnabled(true);
+         String rankGained = GameState.instance.getLastSync();
+         int damage;
+         // damage range depends on the current rank; casts select the equality check
+         if(f.f.b.f_2.a((Object)rankGained, (Object)f.a.e_2.b(GameState.instance.getRankNames()))) {
+            damage = f.h.g_2.a(new f.h.d_2(-30, -20), f.g.e_2.c);
+         } else if(f.f.b.f_2.a((Object)rankGained, (Object)GameState.instance.getRankNames()[1])) {
+            damage = f.h.g_2.a(new f.h.d_2(-25, -18), f.g.e_2.c);
+         } else if(f.f.b.f_2.a((Object)rankGained, (Object)GameState.instance.getRankNames()[2])) {
+            damage = f.h.g_2.a(new f.h.d_2(-20, -15), f.g.e_2.c);
+         } else if(f.f.b.f_2.a((Object)rankGained, (Object)GameState.instance.getRankNames()[3])) {
+            damage = f.h.g_2.a(new f.h.d_2(-15, -10), f.g.e_2.c);
+         } else if(f.f.b.f_2.a((Object)rankGained, (Object)f.a.e_2.d(GameState.instance.getRankNames()))) {
+            damage = f.h.g_2.a(new f.h.d_2(-12, -10), f.g.e_2.c);
+         } else {
+            // When getLastSync() matches none of the rank names, the widest range of -30 to -10
+            // applies. Case 5 uses the same fallback.
+            damage = f.h.g_2.a(new f.h.d_2(-30, -10), f.g.e_2.c);
+         }
+
+         // Damage is negative in every range. For example, a match on getRankNames()[1] draws from
+         // -25 to -18.
+         GameActionsKt.enemyAttack(this.$activity, "", true, damage, (String)null, false, false, false, 120, (Object)null);
+         BattleActionsKt.setTranNumber(this.$activity, 7);
+         GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
+         break;
+      }
+      case 5: {
+         GameState.instance.setReviewPrompted(true);
+         String rankGained = GameState.instance.getLastSync();
+         int damage;
+         // This is the same rank lookup as case 4, but each matched range lies wholly below its
+         // case 4 counterpart. For example, index 1 gives -35 to -30 here against -25 to -18
+         // there.
+         if(f.f.b.f_2.a((Object)rankGained, (Object)f.a.e_2.b(GameState.instance.getRankNames()))) {
+            damage = f.h.g_2.a(new f.h.d_2(-40, -35), f.g.e_2.c);
+         } else {
+            f.h.d_2 range;
+            if(f.f.b.f_2.a((Object)rankGained, (Object)GameState.instance.getRankNames()[1])) {
+               range = new f.h.d_2(-35, -30);
+            } else if(f.f.b.f_2.a((Object)rankGained, (Object)GameState.instance.getRankNames()[2])) {
+               range = new f.h.d_2(-30, -25);
+            } else if(f.f.b.f_2.a((Object)rankGained, (Object)GameState.instance.getRankNames()[3])) {
+               range = new f.h.d_2(-25, -20);
+            } else if(f.f.b.f_2.a((Object)rankGained, (Object)f.a.e_2.d(GameState.instance.getRankNames()))) {
+               range = new f.h.d_2(-20, -15);
+            } else {
+               range = new f.h.d_2(-30, -10);
+            }
+
+            damage = f.h.g_2.a(range, f.g.e_2.c);
+         }
+
+         GameActionsKt.enemyAttack(this.$activity, "", true, damage, (String)null, false, false, false, 120, (Object)null);
+         BattleActionsKt.setTranNumber(this.$activity, 8);
+         GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
+         break;
+      }
+      case 6:
+         // Cases 6 to 9 use tran numbers 15 to 18, while case 10 uses 10.
+         BattleActionsKt.setTranNumber(this.$activity, 15);
+         BattleActionsKt.toggleHeartOfAKing(this.$activity, true);
+         GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
+         break;
+      case 7:
+         BattleActionsKt.setTranNumber(this.$activity, 16);
+         BattleActionsKt.breathOfTheDragon(this.$activity);
+         GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
+         break;
+      case 8:
+         BattleActionsKt.setTranNumber(this.$activity, 17);
+         BattleActionsKt.thunderboltAttack(this.$activity);
+         GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
+         break;
+      case 9:
+         BattleActionsKt.setTranNumber(this.$activity, 18);
+         BattleActionsKt.laserBeamAttack(this.$activity);
+         GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
+         break;
+      case 10:
+         BattleActionsKt.setTranNumber(this.$activity, 10);
+         BattleActionsKt.swordArrowAttack(this.$activity, 10);
+         GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
+      }
+
+   }
+}

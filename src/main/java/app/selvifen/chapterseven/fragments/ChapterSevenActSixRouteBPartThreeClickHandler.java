@@ -1,0 +1,32 @@
+package app.selvifen.chapterseven.fragments;
+
+import android.view.View;
+
+import app.armor.GameActionsKt;
+
+import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteBPartThreeActivity;
+
+/**
+ * Click handler for ChapterSevenActSixRouteBPartThreeActivity. It resets the counter and continues
+ * to act seven, the same destination as route A part two and the fight's end.
+ */
+public final class ChapterSevenActSixRouteBPartThreeClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+   public final ChapterSevenActSixRouteBPartThreeActivity $activity;
+
+   public ChapterSevenActSixRouteBPartThreeClickHandler(ChapterSevenActSixRouteBPartThreeActivity activity) {
+      super(1);
+      this.$activity = activity;
+   }
+
+   @Override
+   public Object a(Object view) {
+      this.onClick((View)view);
+      return f.l_2.a;
+   }
+
+   public final void onClick(View view) {
+      f.f.b.f_2.b(view, "it");
+      GameActionsKt.resetCounter();
+      GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSevenActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
+   }
+}

@@ -1,0 +1,48 @@
+package app.ui.prologue;
+
+import android.view.View;
+
+import c.f.a.Dialog;
+
+import f.Unit;
+
+import f.f.a.Function1;
+
+import f.f.b.Intrinsics;
+import f.f.b.Lambda;
+
+import story.com.selvifen.prologue.ProloguePartTwoActivity;
+
+/**
+ * Click action for prologue part two. It asks for confirmation before chapter one starts.
+ */
+public final class ProloguePartTwoBeginAction extends Lambda implements Function1 {
+    public final ProloguePartTwoActivity activity;
+
+    @Override
+    public Object invoke(Object view) {
+        this.showBeginDialog((View) view);
+        return Unit.INSTANCE;
+    }
+
+    public final void showBeginDialog(View it) {
+        Intrinsics.b(it, "it");
+        Dialog.Builder dialogBuilder = new Dialog.Builder(this.activity);
+        dialogBuilder.setType(Dialog.Type.ALERT);
+        dialogBuilder.setTitle("Begin your journey");
+        // 17 is Gravity.CENTER.
+        dialogBuilder.setGravity(17);
+        dialogBuilder.setTextSize(50.0F);
+        dialogBuilder.setMessage("Your journey will begin now. Your progress and everything about your character will be saved automatically.");
+        // Begin hands this action to the listener so it can reach the activity. Cancel only
+        // dismisses, leaving the player on part two.
+        dialogBuilder.addButton("Begin", -1, -1, Dialog.ButtonType.POSITIVE, Dialog.ButtonStyle.JUSTIFIED, new ChapterOneStartListener(this));
+        dialogBuilder.addButton("Cancel", -1, -1, Dialog.ButtonType.NEGATIVE, Dialog.ButtonStyle.JUSTIFIED, DismissCancelListener.instance);
+        dialogBuilder.build().show();
+    }
+
+    public ProloguePartTwoBeginAction(ProloguePartTwoActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

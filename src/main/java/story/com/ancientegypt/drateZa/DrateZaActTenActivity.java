@@ -1,0 +1,64 @@
+package story.com.ancientegypt.drateZa;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import story.com.ancientegypt.BaseActivity;
+import story.com.ancientegypt.ClickUtils;
+import story.com.ancientegypt.GameState;
+import story.com.ancientegypt.GameUtils;
+import story.com.ancientegypt.R;
+
+/**
+ * A class representing dialog part of act ten in chapter ten.
+ * The shown text depends on the chosen level.
+ */
+public final class DrateZaActTenActivity extends BaseActivity {
+
+  /**
+   * This follows the same pattern as act six part two. The text varies for a level of 1, 2 or 3,
+   * and any other value keeps the layout default.
+   */
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_chapter_ten_act_ten);
+
+    GameUtils.saveGame(this, false, false, 3, null);
+    ScrollView drateZaActTenLayout = findViewById(R.id.chapter_ten_act_ten_layout);
+    GameUtils.setBackground(this, drateZaActTenLayout);
+    setupNextButton();
+
+    // The level may still hold a value written by the act two fight, whose radio handler stores 1
+    // to 10.
+    switch (GameState.INSTANCE.getDifficulty()) {
+      case 1:
+        ((TextView) findViewById(R.id.TV_chapter_ten_act_ten_p1)).setText(R.string.STR_chapter_ten_act_ten_p1_1);
+        break;
+      case 2:
+        ((TextView) findViewById(R.id.TV_chapter_ten_act_ten_p1)).setText(R.string.STR_chapter_ten_act_ten_p1_2);
+        break;
+      case 3:
+        ((TextView) findViewById(R.id.TV_chapter_ten_act_ten_p1)).setText(R.string.STR_chapter_ten_act_ten_p1_3);
+        break;
+    }
+  }
+
+  /**
+   * A method for setting up next button onClickListener.
+   * It sets up new intent launching new activity and closing this one.
+   */
+  public final void setupNextButton() {
+    Button nextButton = findViewById(R.id.BTN_chapter_ten_act_ten_next_btn);
+    ClickUtils.setOnClick(nextButton, view -> {
+      // This screen leads straight to the chapter end screen, and finish() drops it from the back
+      // stack.
+      Intent intent = new Intent(DrateZaActTenActivity.this, DrateZaEndActivity.class);
+      startActivity(intent);
+      finish();
+    });
+  }
+}

@@ -1,0 +1,73 @@
+package story.com.ancientegypt.drateZa;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+
+import story.com.ancientegypt.BaseActivity;
+import story.com.ancientegypt.ClickUtils;
+import story.com.ancientegypt.GameState;
+import story.com.ancientegypt.GameUtils;
+import story.com.ancientegypt.R;
+
+/**
+ * A class representing act three in chapter ten.
+ * It allows to choose a difficulty level.
+ */
+public final class DrateZaActThreeActivity extends BaseActivity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_chapter_ten_act_three);
+
+    GameUtils.saveGame(this, false, false, 3, null);
+    ScrollView drateZaActThreeLayout = findViewById(R.id.chapter_ten_act_three_layout);
+    GameUtils.setBackground(this, drateZaActThreeLayout);
+    setupNextButton();
+  }
+
+  /**
+   * A method for setting chosen difficulty level.
+   * @param view current view
+   */
+  public final void onRadioButtonClicked(View view) {
+    if (view instanceof RadioButton) {
+      boolean checked = ((RadioButton) view).isChecked();
+      int id = ((RadioButton) view).getId();
+      switch (id) {
+        case R.id.RB_chapter_ten_act_three_rb1:
+          if (checked)
+            GameState.INSTANCE.setDifficulty(1);
+          break;
+        case R.id.RB_chapter_ten_act_three_rb2:
+          if (checked)
+            GameState.INSTANCE.setDifficulty(2);
+          break;
+      }
+    }
+  }
+
+  /**
+   * A method for setting up next button onClickListener.
+   * It sets up new intent launching new activity and closing this one.
+   */
+  public final void setupNextButton() {
+    Button nextButton = findViewById(R.id.BTN_chapter_ten_act_three_next_btn);
+    ClickUtils.setOnClick(nextButton, view -> {
+      Intent intent;
+      // Zero means no level is held, as after the act two fight header click, and that path goes
+      // to part two. Any nonzero value, even one left over from the fight, goes to part three.
+      if (GameState.INSTANCE.getDifficulty() != 0)
+        intent = new Intent(DrateZaActThreeActivity.this, DrateZaActThreePartThreeActivity.class);
+      else
+        intent = new Intent(DrateZaActThreeActivity.this, DrateZaActThreePartTwoActivity.class);
+      startActivity(intent);
+      // Calling finish() keeps this choice screen off the back stack.
+      finish();
+    });
+  }
+}

@@ -1,0 +1,74 @@
+package story.com.ancientegypt.drateZa;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+
+import story.com.ancientegypt.BaseActivity;
+import story.com.ancientegypt.ClickUtils;
+import story.com.ancientegypt.GameState;
+import story.com.ancientegypt.GameUtils;
+import story.com.ancientegypt.R;
+
+/**
+ * A class representing act three part three in chapter ten.
+ * It allows to choose a difficulty level.
+ */
+public final class DrateZaActThreePartThreeActivity extends BaseActivity {
+
+  /**
+   * This is a second level choice screen. Its radio handler stores only 1 or 2, and both this
+   * screen and part two lead to part four.
+   */
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_chapter_ten_act_three_part_three);
+
+    GameUtils.saveGame(this, false, false, 3, null);
+    ScrollView drateZaActThreePartThreeLayout = findViewById(R.id.chapter_ten_act_three_part_three_layout);
+    GameUtils.setBackground(this, drateZaActThreePartThreeLayout);
+    setupNextButton();
+  }
+
+  /**
+   * A method for setting chosen difficulty level.
+   * @param view current view
+   */
+  public final void onRadioButtonClicked(View view) {
+    // A click on an unchecked button, or on an id other than rb1 and rb2, leaves the stored level
+    // unchanged.
+    if (view instanceof RadioButton) {
+      boolean checked = ((RadioButton) view).isChecked();
+      int id = ((RadioButton) view).getId();
+      switch (id) {
+        case R.id.RB_chapter_ten_act_three_part_three_rb1:
+          if (checked)
+            GameState.INSTANCE.setDifficulty(1);
+          break;
+        case R.id.RB_chapter_ten_act_three_part_three_rb2:
+          if (checked)
+            GameState.INSTANCE.setDifficulty(2);
+          break;
+      }
+    }
+  }
+
+  /**
+   * A method for setting up next button onClickListener.
+   * It sets up new intent launching new activity and closing this one.
+   */
+  public final void setupNextButton() {
+    Button nextButton = findViewById(R.id.BTN_chapter_ten_act_three_part_three_next_btn);
+    ClickUtils.setOnClick(nextButton, view -> {
+      Intent intent = new Intent(DrateZaActThreePartThreeActivity.this, DrateZaActThreePartFourActivity.class);
+      startActivity(intent);
+      // Calling finish() keeps this screen off the back stack, so Back cannot reopen it to change
+      // the level after moving on.
+      finish();
+    });
+  }
+}

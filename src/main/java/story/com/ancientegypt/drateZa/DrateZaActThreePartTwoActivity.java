@@ -1,0 +1,74 @@
+package story.com.ancientegypt.drateZa;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+
+import story.com.ancientegypt.BaseActivity;
+import story.com.ancientegypt.ClickUtils;
+import story.com.ancientegypt.GameState;
+import story.com.ancientegypt.GameUtils;
+import story.com.ancientegypt.R;
+
+/**
+ * A class representing act three part two in chapter ten.
+ * It allows to choose a difficulty level.
+ */
+public final class DrateZaActThreePartTwoActivity extends BaseActivity {
+
+  /**
+   * Act three opens this screen only when the stored level is 0. Here the player may set 1 or 2
+   * before continuing to part four.
+   */
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_chapter_ten_act_three_part_two);
+
+    GameUtils.saveGame(this, false, false, 3, null);
+    ScrollView drateZaActThreePartTwoLayout = findViewById(R.id.chapter_ten_act_three_part_two_layout);
+    GameUtils.setBackground(this, drateZaActThreePartTwoLayout);
+    setupNextButton();
+  }
+
+  /**
+   * A method for setting chosen difficulty level.
+   * @param view current view
+   */
+  public final void onRadioButtonClicked(View view) {
+    // Unchecked clicks and unknown ids write nothing, so pressing next without a choice carries 0
+    // into part four.
+    if (view instanceof RadioButton) {
+      boolean checked = ((RadioButton) view).isChecked();
+      int id = ((RadioButton) view).getId();
+      switch (id) {
+        case R.id.RB_chapter_ten_act_three_part_two_rb1:
+          if (checked)
+            GameState.INSTANCE.setDifficulty(1);
+          break;
+        case R.id.RB_chapter_ten_act_three_part_two_rb2:
+          if (checked)
+            GameState.INSTANCE.setDifficulty(2);
+          break;
+      }
+    }
+  }
+
+  /**
+   * A method for setting up next button onClickListener.
+   * It sets up new intent launching new activity and closing this one.
+   */
+  public final void setupNextButton() {
+    Button nextButton = findViewById(R.id.BTN_chapter_ten_act_three_part_two_next_btn);
+    ClickUtils.setOnClick(nextButton, view -> {
+      Intent intent = new Intent(DrateZaActThreePartTwoActivity.this, DrateZaActThreePartFourActivity.class);
+      startActivity(intent);
+      // Calling finish() removes this screen so the back stack does not return to a choice already
+      // made.
+      finish();
+    });
+  }
+}

@@ -1,0 +1,40 @@
+package story.com.selvifen;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import b.b.a.m_2;
+
+import f.f.b.Intrinsics;
+
+import app.armor.GameActionsKt;
+import app.armor.GameState;
+
+public class BaseFAIActivity extends m_2 {
+    @Override
+    public void onBackPressed() {
+        // Back returns to the saved last activity, or to MainActivity when none was saved, instead
+        // of closing this screen.
+        SharedPreferences pref = getSharedPreferences(GameState.instance.getPrefsName(), Context.MODE_PRIVATE);
+        if (pref == null) {
+            Intrinsics.a();
+            throw null;
+        }
+        String lastActivity = pref.getString("last_activity", null);
+        GameActionsKt.launchChapter(this, lastActivity == null ? "MainActivity" : lastActivity, 0, 0, 0, 0, 0, 0, 0, false, false, false, 1278, null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        GameActionsKt.startBackgroundTask(this);
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(1);
+        if (GameState.instance.isTrackingEnabled()) {
+            getWindow().setFlags(1024, 1024);
+        }
+        setContentView(R.layout.activity_base_fai);
+        // Game state is loaded only after the layout is set.
+        GameActionsKt.loadGameState(this, false);
+    }
+}

@@ -1,0 +1,250 @@
+package story.com.selvifen;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import b.b.a.m_2;
+
+import c.f.a.l_2;
+import c.i.b.a_2;
+
+import f.f.b.Intrinsics;
+import f.g.e_2;
+import f.h.d_2;
+import f.h.g_2;
+
+import g.a.F;
+import g.a.b_2;
+import g.a.u;
+
+import java.util.HashMap;
+
+import app.armor.DismissNoProblemListener;
+import app.armor.ConfirmClickHandler;
+import app.armor.EgyptApiKt;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
+import app.armor.MainMenuClickHandler;
+import app.armor.ResourceIds;
+import app.armor.ShowLoadingCoroutine;
+import app.armor.ShowReviveDialogHandler;
+import app.armor.ViewExtKt;
+
+/**
+ * Death screen. It offers a free or paid revive, shows a message for the activity the player died
+ * in, and wipes saved data once the screen is left outside debug mode.
+ */
+public final class DeadActivity extends BaseActivity {
+    public HashMap _$_findViewCache;
+
+    /**
+     * onCreate passes this screen. c() is called on the callback before the coroutine is launched
+     * with it.
+     */
+    public final void launchAsync(m_2 activity) {
+        a_2 callback = a_2.a.a(activity);
+        callback.c();
+        b_2.a(u.a(F.b()), null, null, new ShowLoadingCoroutine(activity, callback, null), 3, null);
+    }
+
+    /**
+     * Caches views by id. A null lookup is stored but reads back as a miss, so an id absent from
+     * the layout is looked up again on every call.
+     */
+    public View findCachedView(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(i);
+        if (view != null) {
+            return view;
+        }
+        view = findViewById(i);
+        this._$_findViewCache.put((Integer)i, view);
+        return view;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The death is recorded before anything else, once per creation of this screen.
+        EgyptApiKt.writeDeathCount(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dead);
+        launchAsync(this);
+        TextView textView;
+        // Only a result of 10 from the range 1 to 20 gives the free revive. Every other result
+        // shows the paid option instead.
+        if (g_2.a(new d_2(1, 20), e_2.c) == 10) {
+            GameActionsKt.unlockAchievement(this, "Rise From The Grave");
+            Button button = (Button) findCachedView(ResourceIds.reviveBtn);
+            Intrinsics.a(button, "reviveBtn");
+            button.setVisibility(View.VISIBLE);
+            bindReviveButton();
+            showReviveDialog();
+            ((Button) findCachedView(ResourceIds.dead_next_btn)).setText(R.string.giveUpEvenHaveRevive);
+        } else {
+            bindPurchaseButton();
+            Button button = (Button) findCachedView(ResourceIds.purchaseReviveBtn);
+            Intrinsics.a(button, "purchaseReviveBtn");
+            button.setVisibility(View.VISIBLE);
+            button = (Button) findCachedView(ResourceIds.purchaseReviveBtn);
+            Intrinsics.a(button, "purchaseReviveBtn");
+            button.setText((CharSequence) "Revive (3500 Points)");
+        }
+        final ScrollView deadLayout = (ScrollView) findCachedView(ResourceIds.dead_layout);
+        Intrinsics.a(deadLayout, "dead_layout");
+        GameActionsKt.applyThemeBackground(this, deadLayout);
+        // A missing "activityToGo" extra gives null, and a switch on a null String throws
+        // NullPointerException.
+        String activityToGo = getIntent().getStringExtra("activityToGo");
+        Intrinsics.a(activityToGo, "intent.getStringExtra(\"activityToGo\")");
+        GameActionsKt.logMessage(this, "d", "activityToGo in Dead Activity: " + activityToGo, false, 4, null);
+        // Death message depends on the activity the player died in
+        switch (activityToGo) {
+            case "ChapterOneActTwoChoiceOneActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.COATWO_afterChoiceOne_dead);
+                break;
+            case "ChapterOneActTwoChoiceTwoActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.COATWO_afterChoiceTwo_dead);
+                break;
+            case "ChapterOneActTwoChoiceThreeActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.COATWO_afterChoiceOne_dead);
+                break;
+            case "ChapterOneActTwoChoiceOnePartTwoActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.COATWO_afterChoiceOne_dead);
+                break;
+            case "ChapterOneActTwoChoiceOnePartThreeActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.COATWO_afterChoiceOne_dead);
+                break;
+            case "ChapterOneActTenActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.STR_chapter_one_act_ten_dead);
+                break;
+            case "ChapterTwoActOneRouteBPartThreeActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.STR_chapter_one_act_ten_dead);
+                break;
+            case "ChapterTwoActOneRouteBPartFourActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.STR_chapter_two_act_one_route_b_part_four_dead);
+                break;
+            case "ChapterTwoActEightRouteCPartSixActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.STR_chapter_two_act_eight_routec_part_six_dead);
+                break;
+            case "ChapterTwoActFiveActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.STR_chapter_two_act_five_dead);
+                break;
+            case "ChapterThreeActThreePartThreeFightActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.STR_chapter_three_act_three_fight_dead);
+                break;
+            case "ChapterThreeActThreePartTwoActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.STR_chapter_three_act_three_leave_dead);
+                break;
+            case "ChapterThreeActFiveRouteBPartTwoFightActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.STR_chapter_three_act_five_route_b_part_two_fight_dead);
+                break;
+            case "ChapterThreeActFiveRouteCPartTwoFightActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.STR_chapter_three_act_five_route_c_return_from_c_fight_dead);
+                break;
+            case "ChapterThreeActFiveRouteCReturnFromCFightActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.STR_chapter_three_act_five_route_c_part_two_fight_dead);
+                break;
+            case "ChapterThreeActFiveRouteDPartTwoFightActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.STR_chapter_three_act_five_route_d_part_two_fight_dead);
+                break;
+            case "SolsaRioActOneActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.STR_chapter_four_act_one_dead);
+                break;
+            case "ChapterSevenActSevenPartTwoActivity":
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.STR_chapter_seven_act_seven_part_three_dead);
+                break;
+            // Any activity not listed gets the general message.
+            default:
+                textView = (TextView) findCachedView(ResourceIds.TV_dead);
+                textView.setText(R.string.general_dead_msg);
+                break;
+        }
+        bindNextButton();
+    }
+
+    @Override
+    public void onPause() {
+        GameActionsKt.logMessage(this, "d", "onPause called 1", false, 4, null);
+        // In debug mode leaving the screen changes nothing. Otherwise a pause in offline mode only
+        // resets the offline flag. Any other pause wipes saved data, saves, and closes every
+        // activity in the task.
+        if (!GameState.instance.isDebugMode()) {
+            if (GameState.instance.isOfflineMode()) {
+                GameState.instance.setOfflineMode(false);
+            } else {
+                GameActionsKt.logMessage(this, "d", "SharedPref cleared in onPause", false, 4, null);
+                GameActionsKt.clearSavedData(this);
+                GameActionsKt.saveGame$default(this, false, 1, null);
+                finishAffinity();
+            }
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        GameActionsKt.logMessage(this, "d", "onStop called 1", false, 4, null);
+        // onStop does not check offline mode, so a stop after an offline pause still wipes data
+        // and closes the task.
+        if (!GameState.instance.isDebugMode()) {
+            GameActionsKt.logMessage(this, "d", "SharedPref cleared in onStop", false, 4, null);
+            GameActionsKt.clearSavedData(this);
+            GameActionsKt.saveGame$default(this, false, 1, null);
+            finishAffinity();
+        }
+        super.onStop();
+    }
+
+    public final void bindNextButton() {
+        final Button nextBtn = (Button) findCachedView(ResourceIds.dead_next_btn);
+        Intrinsics.a(nextBtn, "dead_next_btn");
+        ViewExtKt.onClick(nextBtn, new MainMenuClickHandler(this));
+    }
+
+    public final void bindPurchaseButton() {
+        final Button purchaseReviveBtn = (Button) findCachedView(ResourceIds.purchaseReviveBtn);
+        Intrinsics.a(purchaseReviveBtn, "purchaseReviveBtn");
+        ViewExtKt.onClick(purchaseReviveBtn, new ShowReviveDialogHandler(this));
+    }
+
+    public final void bindReviveButton() {
+        final Button reviveBtn = (Button) findCachedView(ResourceIds.reviveBtn);
+        Intrinsics.a(reviveBtn, "reviveBtn");
+        ViewExtKt.onClick(reviveBtn, new ConfirmClickHandler(this));
+    }
+
+    public final void showReviveDialog() {
+        final l_2.a_2 dialogBuilder = new l_2.a_2(this);
+        dialogBuilder.a(l_2.e_2.BOTTOM_SHEET);
+        dialogBuilder.b("Golden Chance");
+        dialogBuilder.a(false);
+        dialogBuilder.a(50.0f);
+        dialogBuilder.a("A rare chance to revive your character for free has appeared before you. Choose wisely and may you complete the journey safely this time.");
+        // The single button is handled by DismissNoProblemListener.
+        dialogBuilder.a("No Problem", -1, -1, l_2.d_2.POSITIVE, l_2.b_2.JUSTIFIED, new DismissNoProblemListener(this));
+        dialogBuilder.a().show();
+    }
+}

@@ -1,0 +1,99 @@
+package story.com.selvifen.chapterEight;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.HashMap;
+
+import app.armor.ActivityLog;
+import app.armor.GameSettings;
+import app.armor.ResourceIds;
+import app.armor.ViewExtKt;
+import app.chapter.ActOnePartTwoRouteBListener;
+
+import story.com.selvifen.BaseActivity;
+import story.com.selvifen.R;
+
+/**
+ * Route screen with fixed text. Its only state change is the option the player picks.
+ */
+public final class ChapterEightActOnePartTwoRouteBActivity extends BaseActivity {
+    public HashMap viewCache;
+
+    // Looks up a view once and keeps it for later calls.
+    public View findCachedView(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = (View) viewCache.get(id);
+        // A null lookup result is cached but still counts as a miss, so a missing id is searched
+        // for again on each call.
+        if (view == null) {
+            view = findViewById(id);
+            viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_chapter_eight_act_one_part_two_route_b);
+        ActivityLog.setupWindow(this, false, false, 3, null);
+        ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_part_two_route_b_layout);
+        Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_part_two_route_b_layout");
+        ActivityLog.setupLayout(this, view);
+        setupNextButton();
+    }
+
+    /**
+     * Selecting the first, second or third button stores 1, 2 or 3 through setDifficulty. An
+     * unchecked button or an unknown id returns without writing.
+     */
+    public final void onRadioButtonClicked(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        if (view instanceof RadioButton) {
+            RadioButton button = (RadioButton) view;
+            boolean checked = button.isChecked();
+            GameSettings settings;
+            int choice;
+            switch (button.getId()) {
+                case R.id.RB_chapter_eight_act_one_part_two_route_b_rb1:
+                    if (checked) {
+                        settings = GameSettings.instance;
+                        choice = 1;
+                        break;
+                    }
+                    return;
+                case R.id.RB_chapter_eight_act_one_part_two_route_b_rb2:
+                    if (checked) {
+                        settings = GameSettings.instance;
+                        choice = 2;
+                        break;
+                    }
+                    return;
+                case R.id.RB_chapter_eight_act_one_part_two_route_b_rb3:
+                    if (checked) {
+                        settings = GameSettings.instance;
+                        choice = 3;
+                        break;
+                    }
+                    return;
+                default:
+                    return;
+            }
+            settings.setDifficulty(choice);
+        }
+    }
+
+    public final void setupNextButton() {
+        Button button = (Button) findCachedView(ResourceIds.BTN_chapter_eight_act_one_part_two_route_b_next_btn);
+        Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_eight_act_on\u2026part_two_route_b_next_btn");
+        ViewExtKt.setClickListener(button, new ActOnePartTwoRouteBListener(this));
+    }
+}

@@ -1,0 +1,95 @@
+package story.com.selvifen.chapterEight;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import f.f.b.Intrinsics;
+
+import java.util.HashMap;
+
+import app.armor.GameActionsKt;
+import app.armor.GameSettings;
+import app.armor.ViewExtKt;
+import app.game.core.ViewIds;
+import app.chapter.ActTwoClickHandler;
+
+import story.com.selvifen.BaseActivity;
+import story.com.selvifen.R;
+
+/**
+ * Screen that reacts to a pending gem count of exactly 3 and lets the player pick difficulty 1 to
+ * 3.
+ */
+public final class ChapterEightActTwoActivity extends BaseActivity {
+   public HashMap viewCache;
+
+   // Looks up a view once and keeps it by id.
+   public View findCachedView(int id) {
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap();
+      }
+
+      View view;
+      if ((view = (View)this.viewCache.get(id)) == null) {
+         view = this.findViewById(id);
+         this.viewCache.put(id, view);
+      }
+
+      return view;
+   }
+
+   @Override
+   public void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.setContentView(R.layout.activity_chapter_eight_act_two);
+      GameActionsKt.initScreen(this, false, false, 3, null);
+      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_eight_act_two_layout);
+      Intrinsics.a(layout, "chapter_eight_act_two_layout");
+      GameActionsKt.setupScrollView(this, layout);
+      this.setupNextButton();
+      // Only exactly 3 counts; fewer or more leave the default paragraph and unlock nothing.
+      if (GameSettings.instance.getPendingGems() == 3) {
+         // This call is made on every creation of the screen while the gem count is 3.
+         GameActionsKt.unlockAchievement(this, "Passcode");
+         ((TextView)this.findCachedView(ViewIds.TV_chapter_eight_act_two_p1)).setText(R.string.STR_chapter_eight_act_two_p1_successful_code);
+      }
+
+   }
+
+   public final void onRadioButtonClicked(View view) {
+      Intrinsics.b(view, "view");
+      if (view instanceof RadioButton) {
+         boolean checked = ((RadioButton)view).isChecked();
+         // Unknown ids are ignored, so extra buttons in the layout change nothing.
+         switch(((RadioButton)view).getId()) {
+         case R.id.RB_chapter_eight_act_two_rb1:
+            // Each button stores its own number as the difficulty, and only when it becomes
+            // checked.
+            if (checked) {
+               GameSettings.instance.setDifficulty(1);
+            }
+            break;
+         case R.id.RB_chapter_eight_act_two_rb2:
+            if (checked) {
+               GameSettings.instance.setDifficulty(2);
+            }
+            break;
+         case R.id.RB_chapter_eight_act_two_rb3:
+            if (checked) {
+               GameSettings.instance.setDifficulty(3);
+            }
+         }
+      }
+
+   }
+
+   public final void setupNextButton() {
+      Button button = (Button)this.findCachedView(ViewIds.BTN_chapter_eight_act_two_next_btn);
+      Intrinsics.a(button, "BTN_chapter_eight_act_two_next_btn");
+      ViewExtKt.setClickHandler(button, new ActTwoClickHandler(this));
+   }
+}

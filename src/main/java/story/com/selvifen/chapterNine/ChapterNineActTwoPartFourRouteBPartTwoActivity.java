@@ -1,0 +1,78 @@
+package story.com.selvifen.chapterNine;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.HashMap;
+
+import app.story.core.ActivityLog;
+import app.story.core.GameState;
+import app.armor.ResourceIds;
+import app.armor.ViewExtKt;
+import app.chapter.nine.ChapterNineActTwoPartFourRouteBPartTwoExit;
+import story.com.selvifen.BaseActivity;
+import story.com.selvifen.R;
+
+/**
+ * Route B follow-up screen. The first paragraph depends on the pending-coins value, and the next
+ * button hands off to ChapterNineActTwoPartFourRouteBPartTwoExit.
+ */
+public final class ChapterNineActTwoPartFourRouteBPartTwoActivity extends BaseActivity {
+    public HashMap viewCache;
+
+    // Looks a view up by id once and caches it
+    public View findCachedViewById(int i) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = (View) viewCache.get(i);
+        if (view == null) {
+            view = findViewById(i);
+            viewCache.put(i, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Set before any lookup, or the lookups return null and the casts below fail.
+        setContentView(R.layout.activity_chapter_nine_act_two_part_four_route_bpart_two);
+        ActivityLog.saveGame(this, false, false, 3, null);
+
+
+        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_b_part_two_layout);
+        ActivityLog.applyThemeBackground(this, layout);
+        setupNextButton();
+        // Values 1 to 4 each pick their own paragraph. Any other value keeps the text from the
+        // layout.
+        switch (GameState.INSTANCE.getPendingCoins()) {
+            case 1:
+                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_four_route_b_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_four_route_b_part_two_p1_1);
+                break;
+            case 2:
+                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_four_route_b_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_four_route_b_part_two_p1_2);
+                break;
+            case 3:
+                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_four_route_b_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_four_route_b_part_two_p1_3);
+                break;
+            case 4:
+                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_four_route_b_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_four_route_b_part_two_p1_4);
+                break;
+
+        }
+
+    }
+
+
+    public final void setupNextButton() {
+        Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_part_four_route_b_part_two_next_btn);
+
+        ViewExtKt.setSafeClickListener(button, new ChapterNineActTwoPartFourRouteBPartTwoExit(this));
+    }
+
+}

@@ -1,0 +1,82 @@
+package story.com.selvifen.chapterNine;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+
+import java.util.HashMap;
+
+import app.story.core.ActivityLog;
+import app.story.core.GameState;
+import app.armor.ResourceIds;
+import app.armor.ViewExtKt;
+import app.chapter.nine.ChapterNineActTwoPartFourRouteCChoice;
+import story.com.selvifen.BaseActivity;
+import story.com.selvifen.R;
+
+/**
+ * Route C choice screen with two options, storing a difficulty of 1 or 2. The next button hands
+ * off to ChapterNineActTwoPartFourRouteCChoice.
+ */
+public final class ChapterNineActTwoPartFourRouteCActivity extends BaseActivity {
+    public HashMap viewCache;
+
+    // Looks a view up by id once and caches it
+    public View findCachedViewById(int i) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = (View) viewCache.get(i);
+        if (view == null) {
+            view = findViewById(i);
+            viewCache.put(i, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chapter_nine_act_two_part_four_route_c);
+        ActivityLog.saveGame(this, false, false, 3, null);
+
+
+        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_c_layout);
+        ActivityLog.applyThemeBackground(this, layout);
+        setupNextButton();
+
+    }
+
+    /**
+     * Only the newly checked button writes. Unchecking, or clicking any id other than rb1 or rb2,
+     * changes nothing.
+     */
+    public final void onRadioButtonClicked(View view) {
+        if (view instanceof RadioButton) {
+            // Is the button now checked?
+            boolean checked = ((RadioButton) view).isChecked();
+            // Check which radio button was clicked
+            switch(view.getId()) {
+                case R.id.RB_chapter_nine_act_two_part_four_route_c_rb1:
+                    if (checked) {
+                        GameState.INSTANCE.setDifficulty(1); }
+                    break;
+                case R.id.RB_chapter_nine_act_two_part_four_route_c_rb2:
+                    if (checked) {
+                        GameState.INSTANCE.setDifficulty(2); }
+                    break;
+            }
+        }
+    }
+
+
+    public final void setupNextButton() {
+        Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_part_four_route_c_next_btn);
+
+        ViewExtKt.setSafeClickListener(button, new ChapterNineActTwoPartFourRouteCChoice(this));
+    }
+
+}

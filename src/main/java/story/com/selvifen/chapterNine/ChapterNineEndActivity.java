@@ -1,0 +1,114 @@
+package story.com.selvifen.chapterNine;
+
+import android.graphics.Color;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.ramotion.paperonboarding.PaperOnboardingFragment;
+import com.ramotion.paperonboarding.PaperOnboardingPage;
+
+import java.util.ArrayList;
+
+import app.story.core.ActivityLog;
+import app.story.core.ChapterNineEndData;
+import app.story.core.ChapterNineEndFragmentData;
+import app.chapter.nine.ChapterNineFragmentLoader;
+import story.com.selvifen.BaseActivity;
+import story.com.selvifen.R;
+
+/**
+ * ChapterNineEndActivity displays the end summary for Chapter Nine.
+ * It shows 3 pages with the share of other players who made each choice.
+ */
+public final class ChapterNineEndActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chapter_nine_end);
+        ActivityLog.saveGame(this, false, false, 2, null);
+
+        // Retrieve percentage stats, with defaults
+        String destroy = ActivityLog.getStringPref(this, "chapterNinedestroyPartition", "39%");
+        // Each stored value is appended as-is before " of other players…", so it must carry its
+        // own percent sign, like the fallbacks "39%", "61%" and "72%".
+        ChapterNineEndFragmentData.INSTANCE.setSelect1(destroy);
+        String talk    = ActivityLog.getStringPref(this, "chapterNinefirstTalkToMannest", "61%");
+        ChapterNineEndFragmentData.INSTANCE.setSelect2(talk);
+        String love    = ActivityLog.getStringPref(this, "chapterNinesayLove", "72%");
+        ChapterNineEndFragmentData.INSTANCE.setSelect3(love);
+
+        // Show the pages in the onboarding fragment
+        FragmentManager manager = getSupportFragmentManager();
+        // buildSummaryItems reads the select values set just above, so those setters must run
+        // before this line.
+        PaperOnboardingFragment fragment = PaperOnboardingFragment.newInstance(buildSummaryItems());
+        FragmentTransaction ft = manager.beginTransaction();
+        // The container id must exist in activity_chapter_nine_end, or the transaction has nowhere
+        // to place the fragment.
+        ft.add(R.id.fragment_container_nine, fragment);
+        ft.commit();
+
+        // When the player swipes out past the last page, ChapterNineFragmentLoader handles it and
+        // receives the same fragment manager.
+        fragment.setOnRightOutListener(
+                new ChapterNineFragmentLoader(manager));
+    }
+
+    /**
+     * Builds the three summary pages. Each page combines the player's own flag from
+     * ChapterNineEndData with the share from ChapterNineEndFragmentData, read at call time.
+     * Example: if the partition flag is set and select1 is "39%", the page reads "You have
+     * destroyed…" followed by "39% of other players…".
+     */
+    public final ArrayList<PaperOnboardingPage> buildSummaryItems() {
+        // 1) Build text blocks based on flags
+        String destroySummary = ChapterNineEndData.INSTANCE.getDestroyPartition()
+                ? "You have destroyed the partition in the maze."
+                : "You have not destroyed the partition in the maze.";
+
+        String talkSummary = ChapterNineEndData.INSTANCE.getTalkedToMannest()
+                ? "You have talked to Mannest."
+                : "You have not talked to Mannest.";
+
+        String loveSummary = ChapterNineEndData.INSTANCE.isSayLove()
+                ? "You have decided to tell Helen that you love her."
+                : "You have not told Helen that you love her.";
+
+        // 2) Create pages with the percentages
+        PaperOnboardingPage destroyItem = new PaperOnboardingPage(
+                "Destroy The Partition",
+                destroySummary + "\n"
+                        + ChapterNineEndFragmentData.INSTANCE.getSelect1() + " of other players have destroyed the partition in the maze.",
+                Color.parseColor("#678FB4"),
+                R.drawable.partition,
+                R.drawable.partition
+        );
+        PaperOnboardingPage talkItem = new PaperOnboardingPage(
+                "Talk To Mannest",
+                talkSummary + "\n"
+                        + ChapterNineEndFragmentData.INSTANCE.getSelect2() + " of other players have talked to Mannest.",
+                Color.parseColor("#9B90BC"),
+                R.drawable.talk_with_zu,
+                R.drawable.talk_with_zu
+        );
+        PaperOnboardingPage loveItem  = new PaperOnboardingPage(
+                "I Love You",
+                loveSummary + "\n"
+                        + ChapterNineEndFragmentData.INSTANCE.getSelect3() + " of other players have fallen in love with Helen.",
+                Color.parseColor("#B0E0E6"),
+                R.drawable.love,
+                R.drawable.love
+        );
+
+        // 3) Collect into list
+        ArrayList<PaperOnboardingPage> items = new ArrayList<>();
+        // Insertion order is the order the pages are shown.
+        items.add(destroyItem);
+        items.add(talkItem);
+        items.add(loveItem);
+        return items;
+    }
+}

@@ -1,0 +1,90 @@
+package story.com.selvifen.chapterSeven;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+
+import f.f.b.f_2;
+
+import java.util.HashMap;
+
+import app.story.core.ActivityLog;
+import app.armor.GameSettings;
+import app.armor.ResourceIds;
+import app.armor.ViewExtKt;
+import app.selvifen.chapterseven.fragments.ActSevenPartThreeClick;
+
+import story.com.selvifen.BaseActivity;
+import story.com.selvifen.R;
+
+/**
+ * Scene offering two options, with the pick written to GameSettings as difficulty 1 or 2.
+ */
+public final class ChapterSevenActSevenPartThreeActivity extends BaseActivity {
+   public HashMap viewCache;
+
+   // Looks a view up once and keeps it by id.
+   public View findCachedView(int id) {
+      if(viewCache == null) {
+         viewCache = new HashMap();
+      }
+
+      View cached = (View)viewCache.get(id);
+      View view = cached;
+      if(cached == null) {
+         view = this.findViewById(id);
+         viewCache.put(id, view);
+      }
+
+      return view;
+   }
+
+   @Override
+   public void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.setContentView(R.layout.activity_chapter_seven_act_seven_part_three);
+      ActivityLog.setupWindow(this, false, false, 3, null);
+      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_seven_part_three_layout);
+      f_2.a(layout, "chapter_seven_act_seven_part_three_layout");
+      ActivityLog.styleLayout(this, layout);
+      // This scene's text comes only from the layout; pending coins are not read.
+      this.setupNextButton();
+   }
+
+   public final void onRadioButtonClicked(View view) {
+      f_2.b(view, "view");
+      // Views that are not radio buttons are ignored.
+      if(view instanceof RadioButton) {
+         RadioButton radioButton = (RadioButton)view;
+         boolean checked = radioButton.isChecked();
+         // These case labels need R.id values that are compile-time constants.
+         switch(radioButton.getId()) {
+         case R.id.RB_chapter_seven_act_seven_part_three_rb1:
+            // The button that just became unchecked also reports a click. Skipping it means only
+            // the newly checked button writes the value.
+            if(!checked) {
+               return;
+            }
+
+            GameSettings.instance.setDifficulty(1);
+            return;
+         case R.id.RB_chapter_seven_act_seven_part_three_rb2:
+            if(!checked) {
+               return;
+            }
+
+            GameSettings.instance.setDifficulty(2);
+         // The rb2 case falls through to an empty default, which ends the same way as a return.
+         default:
+         }
+      }
+   }
+
+   public final void setupNextButton() {
+      Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_seven_part_three_next_btn);
+      f_2.a(button, "BTN_chapter_seven_act_seven_part_three_next_btn");
+      ViewExtKt.onClick(button, new ActSevenPartThreeClick(this));
+   }
+}

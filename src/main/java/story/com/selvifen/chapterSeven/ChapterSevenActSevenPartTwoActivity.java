@@ -1,0 +1,78 @@
+package story.com.selvifen.chapterSeven;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import f.f.b.f_2;
+
+import java.util.HashMap;
+
+import app.story.core.ActivityLog;
+import app.armor.GameSettings;
+import app.armor.ResourceIds;
+import app.armor.ViewExtKt;
+import app.selvifen.chapterseven.fragments.ChapterSevenActSevenPartTwoClickHandler;
+
+import story.com.selvifen.BaseActivity;
+import story.com.selvifen.R;
+
+/**
+ * Scene that shows one of three opening paragraphs, chosen by pending coins.
+ */
+public final class ChapterSevenActSevenPartTwoActivity extends BaseActivity {
+   public HashMap viewCache;
+
+   // Looks a view up once and keeps it by id.
+   public View findCachedView(int id) {
+      if(viewCache == null) {
+         viewCache = new HashMap();
+      }
+
+      View cached = (View)viewCache.get(id);
+      View view = cached;
+      // A stored null is retried on every call, because a null from the map counts as a miss.
+      if(cached == null) {
+         view = this.findViewById(id);
+         viewCache.put(id, view);
+      }
+
+      return view;
+   }
+
+   @Override
+   public void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.setContentView(R.layout.activity_chapter_seven_act_seven_part_two);
+      ActivityLog.setupWindow(this, false, false, 3, null);
+      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_seven_part_two_layout);
+      f_2.a(layout, "chapter_seven_act_seven_part_two_layout");
+      ActivityLog.styleLayout(this, layout);
+      // The next button is wired before the text is chosen, so it works whatever pending coins
+      // holds.
+      this.setupNextButton();
+      // Values 1, 2 and 3 each map to their own string. Any other value, including 0, keeps the
+      // layout's text.
+      switch(GameSettings.instance.getPendingCoins()) {
+      default:
+         break;
+      case 1:
+         ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_two_p1)).setText(R.string.STR_chapter_seven_act_seven_part_two_p1_1);
+         break;
+      case 2:
+         ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_two_p1)).setText(R.string.STR_chapter_seven_act_seven_part_two_p1_2);
+         break;
+      case 3:
+         ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_two_p1)).setText(R.string.STR_chapter_seven_act_seven_part_two_p1_3);
+      }
+
+   }
+
+   public final void setupNextButton() {
+      Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_seven_part_two_next_btn);
+      f_2.a(button, "BTN_chapter_seven_act_seven_part_two_next_btn");
+      ViewExtKt.onClick(button, new ChapterSevenActSevenPartTwoClickHandler(this));
+   }
+}

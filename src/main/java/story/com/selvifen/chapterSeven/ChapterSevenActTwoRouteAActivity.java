@@ -1,0 +1,91 @@
+package story.com.selvifen.chapterSeven;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+
+import app.armor.GameActionsKt;
+import app.armor.GameSettings;
+import app.armor.ResourceIds;
+import app.armor.StatNames;
+import app.armor.ViewExtKt;
+import app.selvifen.chapterseven.fragments.ActTwoRouteAClick;
+
+import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import story.com.selvifen.BaseActivity;
+import story.com.selvifen.R;
+
+/**
+ * Route A of act two. Two options map to difficulty 1 and 2. The second option's button and label
+ * are passed to setLimitButton with the courage stat name, the current defense value and 100. Any
+ * gating of that option happens inside setLimitButton.
+ */
+public final class ChapterSevenActTwoRouteAActivity extends BaseActivity {
+    public HashMap cache;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before any cached lookup. Until the layout is set, findViewById finds
+        // nothing.
+        setContentView(R.layout.activity_chapter_seven_act_two_route_a);
+        // mask 3: both flags fall back to their defaults
+        GameActionsKt.configureScreen$default(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_seven_act_two_route_a_layout));
+        this.setupNextButton();
+        // mask 32: the last flag falls back to its default
+        GameActionsKt.setLimitButton$default(
+                this, StatNames.INSTANCE.getStatCourage(),
+                GameSettings.instance.getDefense(), 100,
+                (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_seven_act_two_route_a_rb2),
+                R.string.STR_chapter_seven_act_two_route_a_rb2, false, 32, null);
+    }
+
+    public final void onRadioButtonClicked(View view) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        if (view instanceof RadioButton) {
+            boolean checked = ((RadioButton)view).isChecked();
+            // Only checked events for the two known ids change the difficulty. Anything else
+            // leaves the current value in place.
+            switch(view.getId()) {
+                case R.id.RB_chapter_seven_act_two_route_a_rb1:
+                    if (checked) {
+                        GameSettings.instance.setDifficulty(1);
+                    }
+                    break;
+                case R.id.RB_chapter_seven_act_two_route_a_rb2:
+                    if (checked) {
+                        GameSettings.instance.setDifficulty(2);
+                    }
+            }
+        }
+
+    }
+
+    public final void setupNextButton() {
+        Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_seven_act_two_route_a_next_btn);
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_two_route_a_next_btn");
+        ViewExtKt.setOnClick(button, new ActTwoRouteAClick(this));
+    }
+
+    public View _$_findCachedViewById(int id) {
+        if (this.cache == null) {
+            this.cache = new HashMap();
+        }
+
+        // A stored null counts as a miss, so a view that was not found is looked up again on the
+        // next call.
+        View view = (View)this.cache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this.cache.put(id, view);
+        }
+
+        return view;
+    }
+}

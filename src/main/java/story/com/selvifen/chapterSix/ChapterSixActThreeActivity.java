@@ -1,0 +1,96 @@
+package story.com.selvifen.chapterSix;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.HashMap;
+
+import app.armor.GameActionsKt;
+import app.armor.GameSettings;
+import app.armor.ResourceIds;
+import app.armor.ViewExtKt;
+import app.chapter.six.ChapterSixActThreeClick;
+
+import story.com.selvifen.BaseActivity;
+import story.com.selvifen.R;
+
+/**
+ * Screen that records a three-way radio answer; its text does not depend on earlier state.
+ */
+public final class ChapterSixActThreeActivity extends BaseActivity {
+    public HashMap _$_findViewCache;
+
+    // Looks up a view by id once and keeps it for later calls.
+    public View _$_findCachedViewById(int id) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+
+        View cached = (View)this._$_findViewCache.get(id);
+        // A view not found is cached as null, so later calls look it up again.
+        if (cached == null) {
+            cached = this.findViewById(id);
+            this._$_findViewCache.put(id, cached);
+        }
+
+        return cached;
+    }
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
+        this.setContentView(R.layout.activity_chapter_six_act_three);
+        // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
+        GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_three_layout);
+        // Throws at once if the layout lacks this id, instead of failing inside
+        // applyThemeBackground.
+        Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_three_layout");
+        GameActionsKt.applyThemeBackground(this, layout);
+        this.setupNextButton();
+    }
+
+    public final void onRadioButtonClicked(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        boolean checked;
+        // Only a checked button writes its answer (1 to 3); deselection events and non-radio views
+        // change nothing.
+        if (view instanceof RadioButton) {
+            checked = ((RadioButton)view).isChecked();
+            switch(((RadioButton)view).getId()) {
+                case R.id.RB_chapter_six_act_three_rb1:
+                    if (checked) {
+                        GameSettings settings = GameSettings.instance;
+                        int answer = 1;
+                        settings.setDifficulty(answer);
+                    }
+                    break;
+                case R.id.RB_chapter_six_act_three_rb2:
+                    if (checked) {
+                        GameSettings settings = GameSettings.instance;
+                        int answer = 2;
+                        settings.setDifficulty(answer);
+                    }
+                    break;
+                case R.id.RB_chapter_six_act_three_rb3:
+                    if (checked) {
+                        GameSettings settings = GameSettings.instance;
+                        int answer = 3;
+                        settings.setDifficulty(answer);
+                    }
+            }
+        }
+
+    }
+
+    public final void setupNextButton() {
+        Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_three_next_btn);
+        Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_three_next_btn");
+        ViewExtKt.setClickListener(button, new ChapterSixActThreeClick(this));
+    }
+}

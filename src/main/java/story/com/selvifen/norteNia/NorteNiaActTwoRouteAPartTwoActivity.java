@@ -1,0 +1,63 @@
+package story.com.selvifen.norteNia;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+
+import f.f.b.f_2;
+
+import java.util.HashMap;
+
+import game.story.core.ActivityLog;
+import app.armor.ViewExtKt;
+import game.story.core.ViewIds;
+import app.nortenia.NorteNiaActTwoRouteAPartTwoListener;
+
+import story.com.selvifen.BaseActivity;
+import story.com.selvifen.R;
+
+/**
+ * Story screen with no branching. It saves, applies the theme background and wires the next
+ * button.
+ */
+public final class NorteNiaActTwoRouteAPartTwoActivity extends BaseActivity {
+   public HashMap viewCache;
+
+   // Looks a view up by id once and caches it.
+   public View findCachedView(int id) {
+      if (this.viewCache == null) {
+         this.viewCache = new HashMap();
+      }
+
+      View cached = (View)this.viewCache.get(Integer.valueOf(id));
+      View view = cached;
+      // A stored null still reads back as null, so a missing id repeats findViewById on every
+      // call.
+      if (cached == null) {
+         view = this.findViewById(id);
+         this.viewCache.put(Integer.valueOf(id), view);
+      }
+
+      return view;
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // This must come before findCachedView; until the layout is set, no views can be found.
+      this.setContentView(R.layout.activity_chapter_five_act_two_route_apart_two);
+      // 3 and null are the default-argument mask and marker
+      ActivityLog.saveGame(this, false, false, 3, null);
+      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_two_route_a_part_two_layout);
+      f_2.a(layout, "chapter_five_act_two_route_a_part_two_layout");
+      ActivityLog.applyThemeBackground(this, layout);
+      this.setNextButtonListener();
+   }
+
+   public final void setNextButtonListener() {
+      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_two_route_a_part_two_next_btn);
+      f_2.a(nextButton, "BTN_chapter_five_act_two_route_a_part_two_next_btn");
+      ViewExtKt.setClickAction(nextButton, new NorteNiaActTwoRouteAPartTwoListener(this));
+   }
+}

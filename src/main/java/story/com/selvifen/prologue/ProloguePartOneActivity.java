@@ -1,0 +1,107 @@
+package story.com.selvifen.prologue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.HashMap;
+
+import app.armor.GameActionsKt;
+import app.game.core.GameState;
+import app.armor.ResourceIds;
+import app.armor.ViewExtKt;
+
+import app.ui.prologue.ProloguePartOneClickAction;
+
+import story.com.selvifen.BaseActivity;
+import story.com.selvifen.R;
+
+/**
+ * Prologue screen where the player picks one of four answers before moving on.
+ */
+public final class ProloguePartOneActivity extends BaseActivity {
+    public HashMap viewCache;
+
+    /**
+     * Looks a view up by id once and reuses it, creating the map on first use. A null result is
+     * stored too, but a null entry reads back as a miss, so that id is searched again on every
+     * call.
+     */
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        view = findViewById(i);
+        this.viewCache.put(Integer.valueOf(i), view);
+        return view;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must run before any findCachedView call, or the lookups return null and the checks below
+        // throw.
+        setContentView(R.layout.activity_prologue_part_one);
+        GameActionsKt.prepareScreen(this, false, false, 3, null);
+        ScrollView scrollView = (ScrollView) findCachedView(ResourceIds.prologue_part_one_layout);
+        // Fails here with the id name if the layout lacks the scroll view, rather than inside
+        // styleLayout.
+        Intrinsics.checkExpressionValueIsNotNull((Object) scrollView, "prologue_part_one_layout");
+        GameActionsKt.styleLayout(this, (View) scrollView);
+        setupNextButton();
+    }
+
+    // Stores the answer picked with one of the four radio buttons.
+    public final void onRadioButtonClicked(View view) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        if (view instanceof RadioButton) {
+            // Unchecked buttons are ignored, so only a button becoming checked changes the stored
+            // choice, numbered 1 to 4.
+            boolean isChecked = ((RadioButton) view).isChecked();
+            switch (view.getId()) {
+                case R.id.RB_prologue_part_one_rb1:
+                    if (isChecked) {
+                        GameState.INSTANCE.setPrologueChoice(1);
+                        return;
+                    }
+                    return;
+                case R.id.RB_prologue_part_one_rb2:
+                    if (isChecked) {
+                        GameState.INSTANCE.setPrologueChoice(2);
+                        return;
+                    }
+                    return;
+                case R.id.RB_prologue_part_one_rb3:
+                    if (isChecked) {
+                        GameState.INSTANCE.setPrologueChoice(3);
+                        return;
+                    }
+                    return;
+                case R.id.RB_prologue_part_one_rb4:
+                    if (isChecked) {
+                        GameState.INSTANCE.setPrologueChoice(4);
+                        return;
+                    }
+                    return;
+                // Any other radio button leaves the stored choice as it was.
+                default:
+                    return;
+            }
+        }
+    }
+
+    public final void setupNextButton() {
+        // Depends on onCreate having set the layout first.
+        Button button = (Button) findCachedView(ResourceIds.BTN_prologue_part_one_next_btn);
+        Intrinsics.checkExpressionValueIsNotNull((Object) button, "BTN_prologue_part_one_next_btn");
+        ViewExtKt.setClickAction(button, new ProloguePartOneClickAction(this));
+    }
+}
