@@ -1,4 +1,5 @@
 package app.armor;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Typeface;
 
@@ -9,11 +10,11 @@ import story.com.selvifen.R;
  * its point value.
  */
 public final class AchievementDialog implements Runnable {
-   public final b.b.a.m_2 activity;
+   public final androidx.appcompat.app.AppCompatActivity activity;
 
    public final String title;
 
-   public AchievementDialog(b.b.a.m_2 activity, String title) {
+   public AchievementDialog(androidx.appcompat.app.AppCompatActivity activity, String title) {
       this.activity = activity;
       this.title = title;
    }
@@ -31,10 +32,10 @@ public final class AchievementDialog implements Runnable {
       // createFromAsset throws if the font file is not in the app's assets, so both font files
       // must ship with the app.
       Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "georgia_bold.ttf");
-      f.f.b.f_2.a(typeface, "Typeface.createFromAsset…sets, \"georgia_bold.ttf\")");
+      Intrinsics.checkExpressionValueIsNotNull(typeface, "Typeface.createFromAsset…sets, \"georgia_bold.ttf\")");
       b.b(typeface);
       typeface = Typeface.createFromAsset(this.activity.getAssets(), "georgia.ttf");
-      f.f.b.f_2.a(typeface, "Typeface.createFromAsset(assets, \"georgia.ttf\")");
+      Intrinsics.checkExpressionValueIsNotNull(typeface, "Typeface.createFromAsset(assets, \"georgia.ttf\")");
       b.a(typeface);
       b.a(R.drawable.background_color_achievement_dialog);
       b.a(5000L);

@@ -1,6 +1,6 @@
 package app.armor;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 
@@ -19,9 +19,9 @@ import org.json.JSONObject;
  * activity given at construction.
  */
 public final class AchievementListCallback implements Callback {
-   public final m_2 activity7;
+   public final AppCompatActivity activity7;
 
-   public AchievementListCallback(m_2 activity) {
+   public AchievementListCallback(AppCompatActivity activity) {
       this.activity7 = activity;
    }
 
@@ -29,8 +29,8 @@ public final class AchievementListCallback implements Callback {
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      ActivityLog.logMessage(this.activity7, "d", "Connection failure in get achievement list api", false, 4, null);
-      ActivityLog.showErrorMessage(this.activity7);
+      GameActionsKt.logMessage(this.activity7, "d", "Connection failure in get achievement list api", false, 4, null);
+      GameActionsKt.showErrorMessage(this.activity7);
    }
 
    @Override
@@ -52,38 +52,38 @@ public final class AchievementListCallback implements Callback {
          // The array is read before the status check, so a reply without "achievements" throws
          // even when its status is 405.
          JSONArray achievements = json.getJSONArray("achievements");
-         m_2 activity = this.activity7;
+         AppCompatActivity activity = this.activity7;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
          message.append(status);
-         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
          activity = this.activity7;
          message = new StringBuilder();
          message.append("achievements received: ");
          message.append(achievements);
-         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
          // Status is compared as a boxed Integer, so a status sent as the string "200" matches
          // neither branch.
          if(Intrinsics.areEqual(status, Integer.valueOf(200))) {
             for(int length = achievements.length(); index < length; ++index) {
                String item = achievements.getString(index);
-               m_2 itemActivity = this.activity7;
+               AppCompatActivity itemActivity = this.activity7;
                StringBuilder itemMessage = new StringBuilder();
                itemMessage.append("achievement item: ");
                itemMessage.append(item);
-               ActivityLog.logMessage(itemActivity, "d", itemMessage.toString(), false, 4, null);
-               m_2 target = this.activity7;
+               GameActionsKt.logMessage(itemActivity, "d", itemMessage.toString(), false, 4, null);
+               AppCompatActivity target = this.activity7;
                Intrinsics.checkExpressionValueIsNotNull(item, "item");
                // Each achievement name is stored under itself, as both key and value.
-               ActivityLog.saveString(target, item, item);
+               GameActionsKt.saveString(target, item, item);
             }
 
-            ActivityLog.logMessage(this.activity7, "d", "get achievement successful", false, 4, null);
+            GameActionsKt.logMessage(this.activity7, "d", "get achievement successful", false, 4, null);
          } else if(Intrinsics.areEqual(status, Integer.valueOf(405))) {
             // Only 405 shows an error. Any other status that is not 200 ends without saving or
             // reporting anything.
-            ActivityLog.logMessage(this.activity7, "d", "get achievement returned 405", false, 4, null);
-            ActivityLog.showErrorMessage(this.activity7);
+            GameActionsKt.logMessage(this.activity7, "d", "get achievement returned 405", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity7);
          }
       } catch (Throwable throwable) {
          throw rethrow(throwable);

@@ -7,7 +7,7 @@ public final class AchievementNames {
     * Keys 0 to 5 follow GameState.relationshipPoints' order, so one index names and scores one
     * character.
     */
-   public static HashMap<Integer, String> names = f.a.x.a(f.i_2.a(0, "Zu"), f.i_2.a(1, "Lapis"), f.i_2.a(2, "Achilles"), f.i_2.a(3, "Helen"), f.i_2.a(4, "Nunn"), f.i_2.a(5, "Chavadar"));
+   public static HashMap<Integer, String> names = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, "Zu"), kotlin.TuplesKt.to(1, "Lapis"), kotlin.TuplesKt.to(2, "Achilles"), kotlin.TuplesKt.to(3, "Helen"), kotlin.TuplesKt.to(4, "Nunn"), kotlin.TuplesKt.to(5, "Chavadar"));
    public static final AchievementNames instance = new AchievementNames();
 
    public final HashMap<Integer, String> getNames() {

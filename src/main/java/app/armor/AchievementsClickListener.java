@@ -23,7 +23,7 @@ public final class AchievementsClickListener implements View.OnClickListener {
 
         // The slide animation is applied only when the timer setting is on.
         // overridePendingTransition must follow startActivity to affect this transition.
-        if (GameSettings.instance.isTimerEnabled()) {
+        if (GameState.instance.isTimerEnabled()) {
             this.host.activity.overridePendingTransition(R.anim.enter_from_right,
                     R.anim.exit_out_left);
         }

@@ -2,7 +2,7 @@ package app.armor;
 
 import android.app.Activity;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.f.b.i_2;
 import i.K;
 import i.M;
@@ -15,12 +15,12 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 public final class AddPointsCallback implements g_2 {
-    public final m_2 activity;
+    public final AppCompatActivity activity;
     public final boolean showProgress;
     public final i_2 holderRef;
     public final int points;
     public final String itemId;
-    public AddPointsCallback(m_2 activity,
+    public AddPointsCallback(AppCompatActivity activity,
                              boolean showProgress,
                              i_2 holderRef,
                              int points,
@@ -60,7 +60,7 @@ public final class AddPointsCallback implements g_2 {
                 EgyptApiKt.getPointHistory(activity);
             } else {
                 String message;
-                m_2 activityToUse;
+                AppCompatActivity activityToUse;
                 if (Objects.equals(status, 203)) {
                     activityToUse = activity;
                     message = "This account has no id in client";

@@ -1,14 +1,14 @@
 package app.armor;
 
 import android.content.DialogInterface;
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Confirm button of the equip-armor dialog: swaps the equipped armor and applies its stats.
  */
 public final class ArmorEquipListener implements DialogInterface.OnClickListener {
    public final int agilityGain;
-   public final m_2 activity;
+   public final AppCompatActivity activity;
    public final String itemName;
    public final int itemValue;
    public final int logId;
@@ -16,7 +16,7 @@ public final class ArmorEquipListener implements DialogInterface.OnClickListener
    public final boolean showEquipMessage;
    public final boolean showLog;
 
-   public ArmorEquipListener(m_2 activity, String itemName, int itemValue, int agilityGain, boolean showEquipMessage, boolean showLog, String logTag, int logId) {
+   public ArmorEquipListener(AppCompatActivity activity, String itemName, int itemValue, int agilityGain, boolean showEquipMessage, boolean showLog, String logTag, int logId) {
       this.activity = activity;
       this.itemName = itemName;
       this.itemValue = itemValue;
@@ -32,18 +32,18 @@ public final class ArmorEquipListener implements DialogInterface.OnClickListener
       GameActionsKt.logMessage(this.activity, "d", "Dialog pressed yes. Equiping armor.", false, 4, null);
       // Runs with the old armor name, before setArmorName below replaces it; moving it later would
       // pass the new item.
-      GameActionsKt.saveRemainingTime(this.activity, GameSettings.INSTANCE.getArmorName());
+      GameActionsKt.saveRemainingTime(this.activity, GameState.instance.getArmorName());
       GameActionsKt.applyArmor(this.activity, this.itemName);
-      GameSettings.INSTANCE.setArmorName(this.itemName);
+      GameState.instance.setArmorName(this.itemName);
       // XP total is overwritten with itemValue, while intellect is raised by agilityGain.
-      GameSettings.INSTANCE.setXpTotal(this.itemValue);
-      GameSettings settings = GameSettings.INSTANCE;
+      GameState.instance.setXpTotal(this.itemValue);
+      GameState settings = GameState.instance;
       settings.setIntellect(settings.getIntellect() + this.agilityGain);
       GameActionsKt.getEmailAddress(this.activity);
       GameActionsKt.clearSavedData(this.activity);
       GameActionsKt.updateBushido(this.activity);
       if (this.showEquipMessage) {
-         GameActionsKt.showMessage(this.activity, "You are now equipped with " + GameSettings.INSTANCE.getArmorName() + "!", false, "armor", 2, null);
+         GameActionsKt.showMessage(this.activity, "You are now equipped with " + GameState.instance.getArmorName() + "!", false, "armor", 2, null);
       }
 
       // Dismissed after the message is shown; the chapter launches only once the dialog is closed.

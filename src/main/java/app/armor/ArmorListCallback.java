@@ -1,6 +1,6 @@
 package app.armor;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.util.List;
@@ -19,9 +19,9 @@ import org.json.JSONObject;
  * OkHttp callback for the armor list. On 200 it replaces the shared ArmorData name list.
  */
 public final class ArmorListCallback implements Callback {
-   public final m_2 activity8;
+   public final AppCompatActivity activity8;
 
-   public ArmorListCallback(m_2 activity) {
+   public ArmorListCallback(AppCompatActivity activity) {
       this.activity8 = activity;
    }
 
@@ -29,8 +29,8 @@ public final class ArmorListCallback implements Callback {
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      ActivityLog.logMessage(this.activity8, "d", "Connection failure in get armor list api", false, 4, null);
-      ActivityLog.showErrorMessage(this.activity8);
+      GameActionsKt.logMessage(this.activity8, "d", "Connection failure in get armor list api", false, 4, null);
+      GameActionsKt.showErrorMessage(this.activity8);
    }
 
    @Override
@@ -51,18 +51,18 @@ public final class ArmorListCallback implements Callback {
          // The array is read before the status check, so a reply without "armor" throws even when
          // its status is 405.
          JSONArray armors = json.getJSONArray("armor");
-         m_2 activity = this.activity8;
+         AppCompatActivity activity = this.activity8;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
          message.append(status);
-         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
          activity = this.activity8;
          message = new StringBuilder();
          message.append("armors received: ");
          message.append(armors);
-         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
          if(Intrinsics.areEqual(status, Integer.valueOf(200))) {
-            ActivityLog.logMessage(this.activity8, "d", "get armor successful", false, 4, null);
+            GameActionsKt.logMessage(this.activity8, "d", "get armor successful", false, 4, null);
             // The list is cleared only on 200, so any other status keeps the earlier names. If
             // getString throws partway through, the list holds only the names added so far.
             ArmorData.INSTANCE.getArmorNames().clear();
@@ -77,19 +77,19 @@ public final class ArmorListCallback implements Callback {
                List<String> armorNames = ArmorData.INSTANCE.getArmorNames();
                Intrinsics.checkExpressionValueIsNotNull(armorName, "eachArmorName");
                armorNames.add(armorName);
-               m_2 itemActivity = this.activity8;
+               AppCompatActivity itemActivity = this.activity8;
                StringBuilder itemMessage = new StringBuilder();
                itemMessage.append("Each armor name: ");
                itemMessage.append(armorName);
-               ActivityLog.logMessage(itemActivity, "d", itemMessage.toString(), false, 4, null);
+               GameActionsKt.logMessage(itemActivity, "d", itemMessage.toString(), false, 4, null);
                if(index == lastIndex) {
                   break;
                }
             }
          } else if(Intrinsics.areEqual(status, Integer.valueOf(405))) {
-            ActivityLog.logMessage(this.activity8, "d", "get armor returned 405", false, 4, null);
+            GameActionsKt.logMessage(this.activity8, "d", "get armor returned 405", false, 4, null);
             // Any status other than 200 and 405 leaves the list untouched and shows nothing.
-            ActivityLog.showErrorMessage(this.activity8);
+            GameActionsKt.showErrorMessage(this.activity8);
          }
       } catch (Throwable throwable) {
          throw rethrow(throwable);

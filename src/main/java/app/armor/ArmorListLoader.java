@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * it can be handed around as a zero-argument Kotlin function.
  */
 public final class ArmorListLoader extends Lambda implements Function0 {
-    public final b.b.a.m_2 activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
     /**
      * The position of an entry in the "armors" array decides which armor slot it fills; the order
@@ -428,25 +428,25 @@ public final class ArmorListLoader extends Lambda implements Function0 {
 
             // Keys 1–3 are fixed names that do not come from the file. Keys 4–18 map to JSON
             // indices 0–14, with 5 and 6 crossed as described above.
-            Map<Integer, String> armorNameMap = f.a.x.a(
-                    f.i_2.a(1, "No Armor"),
-                    f.i_2.a(2, "Training Armor"),
-                    f.i_2.a(3, "Great Silver Armor"),
-                    f.i_2.a(4, ArmorNames.INSTANCE.getRattanArmorName()),
-                    f.i_2.a(6, ArmorNames.INSTANCE.getGreenArmorName()),
-                    f.i_2.a(5, ArmorNames.INSTANCE.getLeatherArmorName()),
-                    f.i_2.a(7, ArmorNames.INSTANCE.getImmortalArmorName()),
-                    f.i_2.a(8, ArmorNames.INSTANCE.getSazanamiName()),
-                    f.i_2.a(9, ArmorNames.INSTANCE.getPaperArmorName()),
-                    f.i_2.a(10, ArmorNames.INSTANCE.getHorusGuardianName()),
-                    f.i_2.a(11, ArmorNames.INSTANCE.getBewitchedPlateArmorName()),
-                    f.i_2.a(12, ArmorNames.INSTANCE.getBreezeEmbracerName()),
-                    f.i_2.a(13, ArmorNames.INSTANCE.getStarCrossedArmorName()),
-                    f.i_2.a(14, ArmorNames.INSTANCE.getShockAbsorberName()),
-                    f.i_2.a(15, ArmorNames.INSTANCE.getUnknownEmperorName()),
-                    f.i_2.a(18, ArmorNames.INSTANCE.getIronSuitName()),
-                    f.i_2.a(17, ArmorNames.INSTANCE.getBackbiterName()),
-                    f.i_2.a(16, ArmorNames.INSTANCE.getFireRingName())
+            Map<Integer, String> armorNameMap = kotlin.collections.MapsKt.hashMapOf(
+                    kotlin.TuplesKt.to(1, "No Armor"),
+                    kotlin.TuplesKt.to(2, "Training Armor"),
+                    kotlin.TuplesKt.to(3, "Great Silver Armor"),
+                    kotlin.TuplesKt.to(4, ArmorNames.INSTANCE.getRattanArmorName()),
+                    kotlin.TuplesKt.to(6, ArmorNames.INSTANCE.getGreenArmorName()),
+                    kotlin.TuplesKt.to(5, ArmorNames.INSTANCE.getLeatherArmorName()),
+                    kotlin.TuplesKt.to(7, ArmorNames.INSTANCE.getImmortalArmorName()),
+                    kotlin.TuplesKt.to(8, ArmorNames.INSTANCE.getSazanamiName()),
+                    kotlin.TuplesKt.to(9, ArmorNames.INSTANCE.getPaperArmorName()),
+                    kotlin.TuplesKt.to(10, ArmorNames.INSTANCE.getHorusGuardianName()),
+                    kotlin.TuplesKt.to(11, ArmorNames.INSTANCE.getBewitchedPlateArmorName()),
+                    kotlin.TuplesKt.to(12, ArmorNames.INSTANCE.getBreezeEmbracerName()),
+                    kotlin.TuplesKt.to(13, ArmorNames.INSTANCE.getStarCrossedArmorName()),
+                    kotlin.TuplesKt.to(14, ArmorNames.INSTANCE.getShockAbsorberName()),
+                    kotlin.TuplesKt.to(15, ArmorNames.INSTANCE.getUnknownEmperorName()),
+                    kotlin.TuplesKt.to(18, ArmorNames.INSTANCE.getIronSuitName()),
+                    kotlin.TuplesKt.to(17, ArmorNames.INSTANCE.getBackbiterName()),
+                    kotlin.TuplesKt.to(16, ArmorNames.INSTANCE.getFireRingName())
             );
             // The four GameData setters run only after every entry parsed. A parse failure
             // anywhere leaves GameData with its previous maps.
@@ -454,39 +454,39 @@ public final class ArmorListLoader extends Lambda implements Function0 {
 
             // The fixed ratios for keys 1–3 are 0, 5 and 10. Every other value is the "rate" of
             // the entry whose index maps to that key.
-            Map<Integer, Integer> armorRatioMap = f.a.x.a(
-                    f.i_2.a(1, 0), f.i_2.a(2, 5), f.i_2.a(3, 10),
-                    f.i_2.a(4, RatioConstants.INSTANCE.getRatioA()), f.i_2.a(6, RatioConstants.INSTANCE.getRatioC()), f.i_2.a(5, RatioConstants.INSTANCE.getRatioB()),
-                    f.i_2.a(7, RatioConstants.INSTANCE.getRatioD()), f.i_2.a(8, RatioConstants.INSTANCE.getRatioE()), f.i_2.a(9, RatioConstants.INSTANCE.getRatioF()),
-                    f.i_2.a(10, RatioConstants.INSTANCE.getRatioG()), f.i_2.a(11, RatioConstants.INSTANCE.getRatioH()), f.i_2.a(12, RatioConstants.INSTANCE.getRatioI()), f.i_2.a(13, RatioConstants.INSTANCE.getRatioJ()), f.i_2.a(14, RatioConstants.INSTANCE.getRatioK()), f.i_2.a(15, RatioConstants.INSTANCE.getRatioL()),
-                    f.i_2.a(18, RatioConstants.INSTANCE.getRatioO()), f.i_2.a(17, RatioConstants.INSTANCE.getRatioN()), f.i_2.a(16, RatioConstants.INSTANCE.getRatioM())
+            Map<Integer, Integer> armorRatioMap = kotlin.collections.MapsKt.hashMapOf(
+                    kotlin.TuplesKt.to(1, 0), kotlin.TuplesKt.to(2, 5), kotlin.TuplesKt.to(3, 10),
+                    kotlin.TuplesKt.to(4, RatioConstants.INSTANCE.getRatioA()), kotlin.TuplesKt.to(6, RatioConstants.INSTANCE.getRatioC()), kotlin.TuplesKt.to(5, RatioConstants.INSTANCE.getRatioB()),
+                    kotlin.TuplesKt.to(7, RatioConstants.INSTANCE.getRatioD()), kotlin.TuplesKt.to(8, RatioConstants.INSTANCE.getRatioE()), kotlin.TuplesKt.to(9, RatioConstants.INSTANCE.getRatioF()),
+                    kotlin.TuplesKt.to(10, RatioConstants.INSTANCE.getRatioG()), kotlin.TuplesKt.to(11, RatioConstants.INSTANCE.getRatioH()), kotlin.TuplesKt.to(12, RatioConstants.INSTANCE.getRatioI()), kotlin.TuplesKt.to(13, RatioConstants.INSTANCE.getRatioJ()), kotlin.TuplesKt.to(14, RatioConstants.INSTANCE.getRatioK()), kotlin.TuplesKt.to(15, RatioConstants.INSTANCE.getRatioL()),
+                    kotlin.TuplesKt.to(18, RatioConstants.INSTANCE.getRatioO()), kotlin.TuplesKt.to(17, RatioConstants.INSTANCE.getRatioN()), kotlin.TuplesKt.to(16, RatioConstants.INSTANCE.getRatioM())
             );
             GameData.setArmorValues(armorRatioMap);
 
             // Only keys 4–13, from JSON indices 0–9, get a price. Keys 1–3 and 14–18 have no entry
             // in this map.
-            Map<Integer, Integer> armorPriceMap = f.a.x.a(
-                    f.i_2.a(4, TierLimits.INSTANCE.getTier1()),
-                    f.i_2.a(6, TierLimits.INSTANCE.getTier3()),
-                    f.i_2.a(5, TierLimits.INSTANCE.getTier2()),
-                    f.i_2.a(7, TierLimits.INSTANCE.getTier4()),
-                    f.i_2.a(8, TierLimits.INSTANCE.getTier5()),
-                    f.i_2.a(9, TierLimits.INSTANCE.getTier6()),
-                    f.i_2.a(10, TierLimits.INSTANCE.getTier7()),
-                    f.i_2.a(11, TierLimits.INSTANCE.getTier8()),
-                    f.i_2.a(12, TierLimits.INSTANCE.getTier9()),
-                    f.i_2.a(13, TierLimits.INSTANCE.getTier10())
+            Map<Integer, Integer> armorPriceMap = kotlin.collections.MapsKt.hashMapOf(
+                    kotlin.TuplesKt.to(4, TierLimits.INSTANCE.getTier1()),
+                    kotlin.TuplesKt.to(6, TierLimits.INSTANCE.getTier3()),
+                    kotlin.TuplesKt.to(5, TierLimits.INSTANCE.getTier2()),
+                    kotlin.TuplesKt.to(7, TierLimits.INSTANCE.getTier4()),
+                    kotlin.TuplesKt.to(8, TierLimits.INSTANCE.getTier5()),
+                    kotlin.TuplesKt.to(9, TierLimits.INSTANCE.getTier6()),
+                    kotlin.TuplesKt.to(10, TierLimits.INSTANCE.getTier7()),
+                    kotlin.TuplesKt.to(11, TierLimits.INSTANCE.getTier8()),
+                    kotlin.TuplesKt.to(12, TierLimits.INSTANCE.getTier9()),
+                    kotlin.TuplesKt.to(13, TierLimits.INSTANCE.getTier10())
             );
             GameData.setArmorTypes(armorPriceMap);
 
             // Fixed offsets for keys 1–3 are 0, -1 and -2. Every other value is the "heaviness" of
             // the matching entry.
-            Map<Integer, Integer> shieldRatioMap = f.a.x.a(
-                    f.i_2.a(1, 0), f.i_2.a(2, -1), f.i_2.a(3, -2),
-                    f.i_2.a(4, OffsetConstants.INSTANCE.getOffsetA()), f.i_2.a(6, OffsetConstants.INSTANCE.getOffsetC()), f.i_2.a(5, OffsetConstants.INSTANCE.getOffsetB()),
-                    f.i_2.a(7, OffsetConstants.INSTANCE.getOffsetD()), f.i_2.a(8, OffsetConstants.INSTANCE.getOffsetE()), f.i_2.a(9, OffsetConstants.INSTANCE.getOffsetF()),
-                    f.i_2.a(10, OffsetConstants.INSTANCE.getOffsetG()), f.i_2.a(11, OffsetConstants.INSTANCE.getOffsetH()), f.i_2.a(12, OffsetConstants.INSTANCE.getOffsetI()), f.i_2.a(13, OffsetConstants.INSTANCE.getOffsetJ()), f.i_2.a(14, OffsetConstants.INSTANCE.getOffsetK()), f.i_2.a(15, OffsetConstants.INSTANCE.getOffsetL()),
-                    f.i_2.a(18, OffsetConstants.INSTANCE.getOffsetO()), f.i_2.a(17, OffsetConstants.INSTANCE.getOffsetN()), f.i_2.a(16, OffsetConstants.INSTANCE.getOffsetM())
+            Map<Integer, Integer> shieldRatioMap = kotlin.collections.MapsKt.hashMapOf(
+                    kotlin.TuplesKt.to(1, 0), kotlin.TuplesKt.to(2, -1), kotlin.TuplesKt.to(3, -2),
+                    kotlin.TuplesKt.to(4, OffsetConstants.INSTANCE.getOffsetA()), kotlin.TuplesKt.to(6, OffsetConstants.INSTANCE.getOffsetC()), kotlin.TuplesKt.to(5, OffsetConstants.INSTANCE.getOffsetB()),
+                    kotlin.TuplesKt.to(7, OffsetConstants.INSTANCE.getOffsetD()), kotlin.TuplesKt.to(8, OffsetConstants.INSTANCE.getOffsetE()), kotlin.TuplesKt.to(9, OffsetConstants.INSTANCE.getOffsetF()),
+                    kotlin.TuplesKt.to(10, OffsetConstants.INSTANCE.getOffsetG()), kotlin.TuplesKt.to(11, OffsetConstants.INSTANCE.getOffsetH()), kotlin.TuplesKt.to(12, OffsetConstants.INSTANCE.getOffsetI()), kotlin.TuplesKt.to(13, OffsetConstants.INSTANCE.getOffsetJ()), kotlin.TuplesKt.to(14, OffsetConstants.INSTANCE.getOffsetK()), kotlin.TuplesKt.to(15, OffsetConstants.INSTANCE.getOffsetL()),
+                    kotlin.TuplesKt.to(18, OffsetConstants.INSTANCE.getOffsetO()), kotlin.TuplesKt.to(17, OffsetConstants.INSTANCE.getOffsetN()), kotlin.TuplesKt.to(16, OffsetConstants.INSTANCE.getOffsetM())
             );
             GameData.setShieldValues(shieldRatioMap);
 
@@ -499,7 +499,7 @@ public final class ArmorListLoader extends Lambda implements Function0 {
         }
     }
 
-    public ArmorListLoader(b.b.a.m_2 activity) {
+    public ArmorListLoader(androidx.appcompat.app.AppCompatActivity activity) {
         // Arity 0 matches Function0; invoke() takes no arguments.
         super(0);
         this.activity = activity;

@@ -1,6 +1,6 @@
 package app.armor;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * invoke casts its argument to m_2, so an argument of any other type throws ClassCastException.
+ * invoke casts its argument to AppCompatActivity, so an argument of any other type throws ClassCastException.
  */
 public final class ArmorOwnedDialogLambda extends Lambda implements Function1 {
    public final ArmorOwnedRunnable host;
@@ -17,7 +17,7 @@ public final class ArmorOwnedDialogLambda extends Lambda implements Function1 {
     * The only button added is Equip Now. It gets this lambda so it can reach the screen's armor
     * name.
     */
-   public final void showArmorOwnedDialog(m_2 activity) {
+   public final void showArmorOwnedDialog(AppCompatActivity activity) {
       Intrinsics.checkParameterIsNotNull(activity, "receiver$0");
       c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(activity);
       builder.a(c.f.a.l_2.e_2.NOTIFICATION);
@@ -35,7 +35,7 @@ public final class ArmorOwnedDialogLambda extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object activity) {
-      this.showArmorOwnedDialog((m_2) activity);
+      this.showArmorOwnedDialog((AppCompatActivity) activity);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.armor;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class ArmorOwnedRunnable implements Runnable {
    public final BuyArmorCallback screen;
@@ -14,7 +14,7 @@ public final class ArmorOwnedRunnable implements Runnable {
       // Calls showArmorOwnedDialog directly on the screen's activity16 and does not go through
       // invoke.
       ArmorOwnedDialogLambda dialog = new ArmorOwnedDialogLambda(this);
-      m_2 activity = this.screen.activity16;
+      AppCompatActivity activity = this.screen.activity16;
       dialog.showArmorOwnedDialog(activity);
    }
 }

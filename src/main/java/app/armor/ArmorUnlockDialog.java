@@ -1,6 +1,7 @@
 package app.armor;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ArmorUnlockDialog extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ArmorUnlockDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ArmorDialogLauncher launcher;
 
    public ArmorUnlockDialog(ArmorDialogLauncher launcher) {
@@ -9,19 +10,19 @@ public final class ArmorUnlockDialog extends f.f.b.g_2 implements f.f.a.b_2 {
    }
 
    /**
-    * Generic entry point: the argument must be a b.b.a.m_2, or the cast throws ClassCastException.
+    * Generic entry point: the argument must be a androidx.appcompat.app.AppCompatActivity, or the cast throws ClassCastException.
     */
    @Override
    public Object a(Object activity) {
-      this.showArmorDialog((b.b.a.m_2) activity);
-      return f.l_2.a;
+      this.showArmorDialog((androidx.appcompat.app.AppCompatActivity) activity);
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
     * Offers Yes and No. Only the Yes listener also gets this object, along with the activity.
     */
-   public final void showArmorDialog(b.b.a.m_2 receiver) {
-      f.f.b.f_2.b(receiver, "receiver$0");
+   public final void showArmorDialog(androidx.appcompat.app.AppCompatActivity receiver) {
+      Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
       c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(receiver);
       builder.a(c.f.a.l_2.e_2.NOTIFICATION);
       builder.b("Unlocked A Secret Armor");

@@ -140,7 +140,7 @@ public final class BribeCalculator
     }
 
     /**
-     * This runs once, on first use of the class, and reads GameSettings.instance, which must
+     * This runs once, on first use of the class, and reads GameState.instance, which must
      * already be set. The bribe is not recomputed if max gold changes later.
      */
     static
@@ -150,11 +150,11 @@ public final class BribeCalculator
         double percent;
 
         // Step 1: Choose scale 1..2
-        int scale = f.h.g_2.a(new f.h.d_2(1, 2), f.g.e_2.c);
+        int scale = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 2), kotlin.random.Random.Default);
 
         if (scale == 2) {
             // 1.1 .. 1.7 when scale = 2
-            int tier = f.h.g_2.a(new f.h.d_2(1, 7), f.g.e_2.c);
+            int tier = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 7), kotlin.random.Random.Default);
 
             switch (tier) {
                 case 1:
@@ -186,7 +186,7 @@ public final class BribeCalculator
 
         else {
             // 0.4 .. 0.9 when scale = 1
-            int step = f.h.g_2.a(new f.h.d_2(1, 7), f.g.e_2.c);
+            int step = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 7), kotlin.random.Random.Default);
             switch (step) {
                 case 1:
                     percent = 0.9;
@@ -210,14 +210,14 @@ public final class BribeCalculator
             }
         }
 
-        double maxGold = GameSettings.instance.getMaxGold();
+        double maxGold = GameState.instance.getMaxGold();
         // The log repeats the same product as the stored amount, from a separate read of max gold.
         String message = "Factor: " + percent + " || Bribe amt: " + (int)(maxGold * percent);
         System.out.println(message);
 
         // Final bribe amount = percent * max gold
 
-        double baseAmt = GameSettings.instance.getMaxGold();
+        double baseAmt = GameState.instance.getMaxGold();
         // The cast truncates toward zero: max gold 333 at factor 0.7 gives 233.1, stored as 233.
         // At factor 1.7 it gives 566.1, stored as 566.
         int finalBribe = (int)(baseAmt * percent);

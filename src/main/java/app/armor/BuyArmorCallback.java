@@ -3,9 +3,9 @@ package app.armor;
 import android.app.Activity;
 import android.widget.TextView;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import c.i.b.a_2;
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i.Call;
 import i.Callback;
 import i.M;
@@ -21,11 +21,11 @@ import org.json.JSONObject;
  * through to the final chapter task.
  */
 public final class BuyArmorCallback implements Callback {
-    public final m_2 activity;
+    public final AppCompatActivity activity;
     public final String armorName;
     public final a_2 callback;
 
-    public BuyArmorCallback(m_2 gameActivity, a_2 callback, String armorName) {
+    public BuyArmorCallback(AppCompatActivity gameActivity, a_2 callback, String armorName) {
         this.activity = gameActivity;
         this.callback = callback;
         this.armorName = armorName;
@@ -38,7 +38,7 @@ public final class BuyArmorCallback implements Callback {
             // A missing body ends the handler here with a NullPointerException, so none of the UI
             // tasks below are posted.
             if (body == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // A body that is not a JSON object, or has no "status" key, throws JSONException. The
@@ -46,12 +46,12 @@ public final class BuyArmorCallback implements Callback {
             JSONObject json = new JSONObject(body.m());
             Object obj = json.get("status");
             GameActionsKt.logMessage$default(this.activity, "d", "json status: " + obj, false, 4, null);
-            if (Intrinsics.a(obj, Integer.valueOf(200))) {
+            if (Intrinsics.areEqual(obj, Integer.valueOf(200))) {
                 EgyptApiKt.getPointHistory(this.activity);
                 EgyptApiKt.getArmorList(this.activity);
-                m_2 gameActivity = this.activity;
+                AppCompatActivity gameActivity = this.activity;
                 TextView textView = (TextView) gameActivity.findViewById(ViewIds.tvCurrentPoints);
-                Intrinsics.a(textView, "tvCurrentPoints");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "tvCurrentPoints");
                 GameActionsKt.refreshPointsBalance(gameActivity, textView);
                 if (json.has("pointBalance")) {
                     // Integer.parseInt needs a whole-number string. A value such as "12.5" throws
@@ -59,17 +59,17 @@ public final class BuyArmorCallback implements Callback {
                     // posted.
                     GameActionsKt.saveInt((Activity) this.activity, "pointBalance", Integer.parseInt(json.get("pointBalance").toString()));
                 }
-                GameSettings.instance.setFirstLaunch(true);
+                GameState.instance.setFirstLaunch(true);
                 GameActionsKt.logMessage$default(this.activity, "d", "buy armor successful", false, 4, null);
                 this.activity.runOnUiThread(new PurchaseDialogRunnable(this));
             } else {
-                if (Intrinsics.a(obj, Integer.valueOf(203))) {
+                if (Intrinsics.areEqual(obj, Integer.valueOf(203))) {
                     this.activity.runOnUiThread(new ArmorOwnedRunnable(this));
                     GameActionsKt.logMessage$default(this.activity, "d", "Already have this armor", false, 4, null);
-                } else if (Intrinsics.a(obj, Integer.valueOf(403))) {
+                } else if (Intrinsics.areEqual(obj, Integer.valueOf(403))) {
                     this.activity.runOnUiThread(new ShowPointsDialogTask(this));
                     GameActionsKt.logMessage$default(this.activity, "d", "Not enough points", false, 4, null);
-                } else if (Intrinsics.a(obj, Integer.valueOf(405))) {
+                } else if (Intrinsics.areEqual(obj, Integer.valueOf(405))) {
                     GameActionsKt.showErrorMessage(this.activity);
                     GameActionsKt.logMessage$default(this.activity, "d", "buy armor returned 405", false, 4, null);
                     GameActionsKt.showErrorMessage(this.activity);
@@ -85,7 +85,7 @@ public final class BuyArmorCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        Intrinsics.b(e, "e");
+        Intrinsics.checkParameterIsNotNull(e, "e");
         GameActionsKt.showErrorMessage(this.activity);
         this.activity.runOnUiThread(new SyncTask(this));
         GameActionsKt.logMessage$default(this.activity, "d", "Connection failure in buy armor api", false, 4, null);

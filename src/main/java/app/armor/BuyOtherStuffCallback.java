@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import app.engine.ui.BattleActionsKt;
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import c.i.b.a_2;
 
 import java.io.IOException;
@@ -20,13 +20,13 @@ public final class BuyOtherStuffCallback implements i.g_2
 {
     public final String itemName;
 
-    public final m_2 activity;
+    public final AppCompatActivity activity;
 
     public final a_2 client;
 
     public final boolean pointsMode;
 
-    public BuyOtherStuffCallback(m_2 activity, a_2 client,
+    public BuyOtherStuffCallback(AppCompatActivity activity, a_2 client,
                                  boolean pointsMode, String itemName)
     {
         this.activity = activity;
@@ -40,7 +40,7 @@ public final class BuyOtherStuffCallback implements i.g_2
     {
         // On failure, debug mode is cleared and the error shown before the UI runnable is queued.
         // No item effect is applied.
-        GameSettings.instance.setDebugMode(false);
+        GameState.instance.setDebugMode(false);
         GameActionsKt.showErrorMessage(this.activity);
         this.activity.runOnUiThread(new OwnerActionRunnableA(this));
         GameActionsKt.logMessage(this.activity, "d", "Connection failure in buy other stuff api", false, 4, null);
@@ -62,8 +62,8 @@ public final class BuyOtherStuffCallback implements i.g_2
             // The balance refresh runs before the status check, so it also happens on 403, 405 and
             // any other status.
             if (this.pointsMode) {
-                GameSettings.instance.setFirstLaunch(true);
-                m_2 gameActivity = this.activity;
+                GameState.instance.setFirstLaunch(true);
+                AppCompatActivity gameActivity = this.activity;
                 TextView pointsLabel = (TextView)gameActivity.findViewById(ViewIds.tvCurrentPoints);
                 GameActionsKt.refreshPointsBalance(gameActivity, pointsLabel);
             } else {
@@ -88,7 +88,7 @@ public final class BuyOtherStuffCallback implements i.g_2
 
                 GameActionsKt.logMessage(this.activity, "d", "Buy other stuff api returned 200", false, 4, null);
 
-                m_2 activity2 = this.activity;
+                AppCompatActivity activity2 = this.activity;
                 String item = this.itemName;
                 // Every matched item returns right after its effect, except the five herbs, which
                 // fall through to the shared restoreHealth call at the end.
@@ -98,7 +98,7 @@ public final class BuyOtherStuffCallback implements i.g_2
                 } else if ("A Strangely Orange Concoction".equals(item)) {
                     // The lower bound is 0.2 when max health is under 10, else 0.1. nextDouble
                     // excludes 3.0, so with max health 8 the amount lies in [0.2, 3.0).
-                    double min = (GameSettings.instance.getMaxHealth() < 10) ? 0.2D : 0.1D;
+                    double min = (GameState.instance.getMaxHealth() < 10) ? 0.2D : 0.1D;
                     double randVal = ThreadLocalRandom.current().nextDouble(min, 3.0D);
                     GameActionsKt.logMessage(this.activity, "d", "Random factor: " + randVal, false, 4, null);
                     BattleActionsKt.restoreHealth(activity2, randVal, false, 2, null); return;
@@ -180,7 +180,7 @@ public final class BuyOtherStuffCallback implements i.g_2
                             String stat;
                             // Attribute potions add 5, 20 or 50 by grade.
                             if (PotionNames.INSTANCE.getWeakCourage().equals(item)) {
-                                m_2 activity3 = this.activity;
+                                AppCompatActivity activity3 = this.activity;
                                 stat = StatNames.INSTANCE.getStatCourage();
                                 BattleActionsKt.drinkAttributePotion(activity3, stat, 5);
                                 return;
@@ -254,12 +254,12 @@ public final class BuyOtherStuffCallback implements i.g_2
             } else if (statusValue.equals(403)) {
                 // A 403 clears debug mode without showing an error, while a 405 does both. Any
                 // other status does nothing beyond the log and the balance refresh.
-                GameSettings.instance.setDebugMode(false);
+                GameState.instance.setDebugMode(false);
                 GameActionsKt.logMessage(this.activity, "d",
                         "Buy other stuff api returned 403", false, 4, null);
             } else if (statusValue.equals(405)) {
                 GameActionsKt.showErrorMessage(this.activity);
-                GameSettings.instance.setDebugMode(false);
+                GameState.instance.setDebugMode(false);
                 GameActionsKt.logMessage(this.activity, "d",
                         "Buy other stuff api returned 405", false, 4, null);
             }

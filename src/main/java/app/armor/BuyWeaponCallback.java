@@ -18,11 +18,11 @@ import org.json.JSONObject;
  * and the refresher are posted with runOnUiThread.
  */
 public final class BuyWeaponCallback implements Callback {
-   public final b.b.a.m_2 activity;
+   public final androidx.appcompat.app.AppCompatActivity activity;
    public final c.i.b.a_2 refresher;
    public final String weaponId;
 
-   public BuyWeaponCallback(b.b.a.m_2 activity, c.i.b.a_2 refresher, String weaponId) {
+   public BuyWeaponCallback(androidx.appcompat.app.AppCompatActivity activity, c.i.b.a_2 refresher, String weaponId) {
       this.activity = activity;
       this.refresher = refresher;
       this.weaponId = weaponId;
@@ -44,36 +44,36 @@ public final class BuyWeaponCallback implements Callback {
          JSONObject ex = new JSONObject(bodyText);
          // If "status" is missing, a JSONException is thrown and passed on unchecked by rethrow.
          Object json = ex.get("status");
-         GameUtils.logMessage(this.activity, "d", "json status: " + json, false, 4, null);
+         GameActionsKt.logMessage(this.activity, "d", "json status: " + json, false, 4, null);
          // areEqual uses equals, so only an integer 200 matches. A string "200" or a double 200.0
          // falls through every branch.
          if (Intrinsics.areEqual(json, 200)) {
-            GameApi.getPointHistory(this.activity);
-            GameApi.getWeaponList(this.activity);
+            EgyptApiKt.getPointHistory(this.activity);
+            EgyptApiKt.getWeaponList(this.activity);
             TextView purchasedWeapon = (TextView)this.activity.findViewById(ResourceIds.tvCurrentPoints);
             Intrinsics.checkExpressionValueIsNotNull(purchasedWeapon, "tvCurrentPoints");
-            GameUtils.refreshPointsBalance(this.activity, purchasedWeapon);
+            GameActionsKt.refreshPointsBalance(this.activity, purchasedWeapon);
             // The balance goes through toString before parsing. For example, 150 becomes "150" and
             // then 150, while 150.5 would throw NumberFormatException.
             if (ex.has("pointBalance")) {
                Object gameSettings = ex.get("pointBalance");
-               GameUtils.saveInt((Activity)this.activity, "pointBalance", Integer.parseInt(gameSettings.toString()));
+               GameActionsKt.saveInt((Activity)this.activity, "pointBalance", Integer.parseInt(gameSettings.toString()));
             }
 
-            GameSettings settings = GameSettings.instance;
+            GameState settings = GameState.instance;
             settings.setFirstLaunch(true);
-            GameUtils.logMessage(this.activity, "d", "buy weapon successful", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "buy weapon successful", false, 4, null);
             this.activity.runOnUiThread((Runnable)(new ShowPurchaseDialogRunnable(this)));
          } else if (Intrinsics.areEqual(json, 203)) {
             this.activity.runOnUiThread((Runnable)(new AlreadyOwnedRunnable(this)));
-            GameUtils.logMessage(this.activity, "d", "Already have this weapon", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "Already have this weapon", false, 4, null);
          } else if (Intrinsics.areEqual(json, 403)) {
             this.activity.runOnUiThread((Runnable)(new NotEnoughPointsRunnable(this)));
-            GameUtils.logMessage(this.activity, "d", "Not enough points", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "Not enough points", false, 4, null);
          } else if (Intrinsics.areEqual(json, 405)) {
-            GameUtils.showErrorMessage(this.activity);
-            GameUtils.logMessage(this.activity, "d", "buy weapon returned 405", false, 4, null);
-            GameUtils.showErrorMessage(this.activity);
+            GameActionsKt.showErrorMessage(this.activity);
+            GameActionsKt.logMessage(this.activity, "d", "buy weapon returned 405", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity);
          }
 
          // This is posted for every parsed status, including codes that no branch handles. It is
@@ -88,9 +88,9 @@ public final class BuyWeaponCallback implements Callback {
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      GameUtils.showErrorMessage(this.activity);
+      GameActionsKt.showErrorMessage(this.activity);
       this.activity.runOnUiThread((Runnable)(new ConnectionFailureRunnable(this)));
-      GameUtils.logMessage(this.activity, "d", "Connection failure in buy weapon api", false, 4, null);
+      GameActionsKt.logMessage(this.activity, "d", "Connection failure in buy weapon api", false, 4, null);
    }
 
    // Rethrows checked exceptions (such as JSONException) unchanged, as the callback does not declare them.

@@ -1,4 +1,5 @@
 package app.armor;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.graphics.Typeface;
@@ -28,10 +29,10 @@ public final class ChapterRewardDialog implements Runnable {
       b.b("Chapter End Reward");
       b.a(title);
       Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "georgia_bold.ttf");
-      f.f.b.f_2.a(typeface, "Typeface.createFromAsset…sets, \"georgia_bold.ttf\")");
+      Intrinsics.checkExpressionValueIsNotNull(typeface, "Typeface.createFromAsset…sets, \"georgia_bold.ttf\")");
       b.b(typeface);
       typeface = Typeface.createFromAsset(this.activity.getAssets(), "georgia.ttf");
-      f.f.b.f_2.a(typeface, "Typeface.createFromAsset(assets, \"georgia.ttf\")");
+      Intrinsics.checkExpressionValueIsNotNull(typeface, "Typeface.createFromAsset(assets, \"georgia.ttf\")");
       b.a(typeface);
       b.a(R.drawable.background_color_achievement_dialog);
       b.a(5000L);

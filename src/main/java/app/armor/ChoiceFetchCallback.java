@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import c.i.b.a_2;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -18,14 +18,14 @@ import okhttp3.ResponseBody;
  * runOnUiThread because OkHttp delivers enqueued callbacks on its own worker thread.
  */
 public final class ChoiceFetchCallback implements Callback {
-    public final m_2 activity;
+    public final AppCompatActivity activity;
     public final a_2 listener;
     /**
      * Selects the switch branch in onResponse; only the values 1 to 10 have a branch.
      */
     public final int chapter;
 
-    public ChoiceFetchCallback(m_2 activity, a_2 listener, int chapter) {
+    public ChoiceFetchCallback(AppCompatActivity activity, a_2 listener, int chapter) {
         this.activity = activity;
         this.listener = listener;
         this.chapter = chapter;
@@ -99,7 +99,7 @@ public final class ChoiceFetchCallback implements Callback {
                             StatPercents store = StatPercents.instance;
                             String value = result.getString(ResourceKeys.instance.getSecondKey());
                             store.setThirdPercent(value);
-                            m_2 host = this.activity;
+                            AppCompatActivity host = this.activity;
                             StringBuilder builder = new StringBuilder().append("chapterOne");
                             String secondKey = ResourceKeys.instance.getSecondKey();
                             // The third slot is already set when this check runs. A null here
@@ -115,7 +115,7 @@ public final class ChoiceFetchCallback implements Callback {
                             StatPercents store = StatPercents.instance;
                             String value = result.getString(ResourceKeys.instance.getFirstKey());
                             store.setFourthPercent(value);
-                            m_2 host = this.activity;
+                            AppCompatActivity host = this.activity;
                             StringBuilder builder = new StringBuilder().append("chapterOne");
                             String firstKey = ResourceKeys.instance.getFirstKey();
                             // As above: the fourth slot is set before this check, so a null key

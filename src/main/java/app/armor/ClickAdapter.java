@@ -2,15 +2,15 @@ package app.armor;
 
 import android.view.View;
 
-import f.l_2;
-import f.f.a.b_2;
-import f.f.b.f_2;
-import f.f.b.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickAdapter extends g_2 implements b_2 {
-    public final b_2 clickHandler;
+public final class ClickAdapter extends Lambda implements Function1 {
+    public final Function1 clickHandler;
 
-    public ClickAdapter(b_2 handler) {
+    public ClickAdapter(Function1 handler) {
         super(1);
         this.clickHandler = handler;
     }
@@ -22,11 +22,11 @@ public final class ClickAdapter extends g_2 implements b_2 {
     @Override
     public Object a(Object obj) {
         handleClick((View) obj);
-        return l_2.a;
+        return Unit.a;
     }
 
     public final void handleClick(View view) {
-        f_2.b(view, "it");
+        Intrinsics.checkParameterIsNotNull(view, "it");
         clickHandler.a(view);
     }
 }

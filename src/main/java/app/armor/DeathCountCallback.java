@@ -1,6 +1,6 @@
 package app.armor;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 
@@ -18,9 +18,9 @@ import org.json.JSONObject;
  * of a fixed set of values.
  */
 public final class DeathCountCallback implements Callback {
-   public final m_2 activity9;
+   public final AppCompatActivity activity9;
 
-   public DeathCountCallback(m_2 activity) {
+   public DeathCountCallback(AppCompatActivity activity) {
       this.activity9 = activity;
    }
 
@@ -28,10 +28,10 @@ public final class DeathCountCallback implements Callback {
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      ActivityLog.logMessage(this.activity9, "d", "Connection failure in get death count api", false, 4, null);
+      GameActionsKt.logMessage(this.activity9, "d", "Connection failure in get death count api", false, 4, null);
       // A connection failure stops loading before it shows the error.
-      ActivityLog.stopLoading(this.activity9);
-      ActivityLog.showErrorMessage(this.activity9);
+      GameActionsKt.stopLoading(this.activity9);
+      GameActionsKt.showErrorMessage(this.activity9);
    }
 
    @Override
@@ -52,16 +52,16 @@ public final class DeathCountCallback implements Callback {
          // Both keys are required. A reply without deathCount throws JSONException even when its
          // status is 405.
          Object deathCount = json.get("deathCount");
-         m_2 activity = this.activity9;
+         AppCompatActivity activity = this.activity9;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
          message.append(status);
-         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
          activity = this.activity9;
          message = new StringBuilder();
          message.append("death count: ");
          message.append(deathCount);
-         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
          if(Intrinsics.areEqual(status, Integer.valueOf(200))) {
             // Achievements unlock only at exact counts of 1, 2, 5, 10, 20, 50 and 100. A count of
             // 3 or 101 unlocks nothing. The counts are compared as boxed Integers, so a count sent
@@ -83,13 +83,13 @@ public final class DeathCountCallback implements Callback {
             } else {
                // Loading is stopped here only when no milestone matched. The unlock branches do
                // not stop it in this method.
-               ActivityLog.stopLoading(this.activity9);
+               GameActionsKt.stopLoading(this.activity9);
             }
 
-            ActivityLog.logMessage(this.activity9, "d", "get death count successful", false, 4, null);
+            GameActionsKt.logMessage(this.activity9, "d", "get death count successful", false, 4, null);
          } else if(Intrinsics.areEqual(status, Integer.valueOf(405))) {
-            ActivityLog.logMessage(this.activity9, "d", "get death count returned 405", false, 4, null);
-            ActivityLog.showErrorMessage(this.activity9);
+            GameActionsKt.logMessage(this.activity9, "d", "get death count returned 405", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity9);
          }
       } catch (Throwable throwable) {
          throw rethrow(throwable);

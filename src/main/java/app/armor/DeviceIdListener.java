@@ -21,14 +21,14 @@ public final class DeviceIdListener implements DialogInterface.OnClickListener {
       // "android_id" is the key of Settings.Secure.ANDROID_ID. The saved raw ID is overwritten on
       // every tap.
       String deviceID = Settings.Secure.getString(applicationContext.getContentResolver(), "android_id");
-      GameUtils.saveString(this.activity, "rawUniqueId", deviceID);
+      GameActionsKt.saveString(this.activity, "rawUniqueId", deviceID);
       // A unique ID is requested only while the stored one is empty, so later taps do not request
       // it again.
-      if (Intrinsics.areEqual(GameUtils.getUniqueId((Activity)this.activity), "")) {
-         GameApi.requestUniqueId(this.activity);
+      if (Intrinsics.areEqual(GameActionsKt.getUniqueId((Activity)this.activity), "")) {
+         EgyptApiKt.requestUniqueId(this.activity);
       }
 
-      GameUtils.logMessage(this.activity, "d", "unique ID: " + deviceID, false, 4, null);
+      GameActionsKt.logMessage(this.activity, "d", "unique ID: " + deviceID, false, 4, null);
       dialogInterface.dismiss();
    }
 }

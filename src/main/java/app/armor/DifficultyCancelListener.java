@@ -15,7 +15,7 @@ public final class DifficultyCancelListener implements DialogInterface.OnClickLi
 
    @Override
    public final void onClick(DialogInterface dialogInterface, int i) {
-      GameUtils.logMessage(this.owner.activity, "d", "Change difficulty pressed no.", false, 4, null);
+      GameActionsKt.logMessage(this.owner.activity, "d", "Change difficulty pressed no.", false, 4, null);
       dialogInterface.dismiss();
    }
 }

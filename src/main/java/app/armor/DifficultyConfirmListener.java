@@ -17,25 +17,25 @@ public final class DifficultyConfirmListener implements DialogInterface.OnClickL
 
    @Override
    public final void onClick(DialogInterface dialogInterface, int i) {
-      GameUtils.logMessage(this.owner.activity, "d", "tempdiff: " + GameSettings.instance.getLastVersion(), false, 4, null);
+      GameActionsKt.logMessage(this.owner.activity, "d", "tempdiff: " + GameState.instance.getLastVersion(), false, 4, null);
       // The dialog writes "Not Set" right after it is shown, so this value means no rank was
       // tapped before Confirm was pressed.
-      if (Intrinsics.areEqual(GameSettings.instance.getLastVersion(), "Not Set")) {
+      if (Intrinsics.areEqual(GameState.instance.getLastVersion(), "Not Set")) {
          // Nothing was picked in the dialog, so fall back to the first difficulty.
-         GameSettings settings = GameSettings.instance;
+         GameState settings = GameState.instance;
          settings.setLastSync(settings.getRankNames()[0]);
-         GameUtils.logMessage(this.owner.activity, "d", "Default begin difficulty is: " + GameSettings.instance.getLastSync(), false, 4, null);
+         GameActionsKt.logMessage(this.owner.activity, "d", "Default begin difficulty is: " + GameState.instance.getLastSync(), false, 4, null);
       } else {
-         String rankName = GameSettings.instance.getLastVersion();
-         GameSettings.instance.setLastSync(rankName);
+         String rankName = GameState.instance.getLastVersion();
+         GameState.instance.setLastSync(rankName);
       }
 
       // Both branches set lastSync first, so the start, save and log below always see the same
       // rank.
-      GameApi.startGame(this.owner.activity, GameSettings.instance.getLastSync());
-      GameUtils.saveString(this.owner.activity, "difficulty", GameSettings.instance.getLastSync());
-      GameUtils.logMessage(this.owner.activity, "d", "Set difficulty pressed yes.", false, 4, null);
+      EgyptApiKt.startGame(this.owner.activity, GameState.instance.getLastSync());
+      GameActionsKt.saveString(this.owner.activity, "difficulty", GameState.instance.getLastSync());
+      GameActionsKt.logMessage(this.owner.activity, "d", "Set difficulty pressed yes.", false, 4, null);
 
-      GameUtils.launchChapter(this.owner.activity, "ProloguePartOneActivity", 11, 0, 0, 0, 0, 0, 0, false, false, false, 1788, null);
+      GameActionsKt.launchChapter(this.owner.activity, "ProloguePartOneActivity", 11, 0, 0, 0, 0, 0, 0, false, false, false, 1788, null);
    }
 }

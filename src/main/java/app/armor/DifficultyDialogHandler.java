@@ -31,11 +31,11 @@ public final class DifficultyDialogHandler extends Lambda implements Function1 {
 
    public final void showDifficultyDialog(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      String message = "difficulty: " + GameSettings.instance.getLastSync();
-      GameUtils.logMessage(this.activity, "d", message, false, 4, null);
+      String message = "difficulty: " + GameState.instance.getLastSync();
+      GameActionsKt.logMessage(this.activity, "d", message, false, 4, null);
       AlertDialog.Builder alertDialog = new AlertDialog.Builder(this.activity);
       alertDialog.setTitle("Choose Difficulty (Can be changed mid-game)");
-      String[] rankNames = GameSettings.instance.getRankNames();
+      String[] rankNames = GameState.instance.getRankNames();
       // A checkedItem of 0 only pre-marks the first rank. The item listener fires on taps, not for
       // this initial check.
       alertDialog.setSingleChoiceItems(rankNames, 0, DifficultySelectListener.INSTANCE);
@@ -52,6 +52,6 @@ public final class DifficultyDialogHandler extends Lambda implements Function1 {
       dialog.show();
       // show() does not block, so this reset runs before any tap. That lets Confirm detect that
       // nothing was selected.
-      GameSettings.instance.setLastVersion("Not Set");
+      GameState.instance.setLastVersion("Not Set");
    }
 }

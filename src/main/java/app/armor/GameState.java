@@ -1,4 +1,5 @@
 package app.armor;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,16 +43,16 @@ public final class GameState {
    public static int speed = 50;
    public static int maxGold = 1000;
    // Random rolls made once when the class is loaded.
-   public static final int startingBonus = f.h.g_2.a(new f.h.d_2(0, 10), f.g.e_2.c);
+   public static final int startingBonus = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(0, 10), kotlin.random.Random.Default);
    /**
     * Each modifier is rolled on its own, so the five can differ. Being static final, they stay
     * fixed until the process restarts, and this class does not persist them.
     */
-   public static final int strengthModifier = f.h.g_2.a(new f.h.d_2(-10, 10), f.g.e_2.c);
-   public static final int agilityModifier = f.h.g_2.a(new f.h.d_2(-10, 10), f.g.e_2.c);
-   public static final int defenseModifier = f.h.g_2.a(new f.h.d_2(-10, 10), f.g.e_2.c);
-   public static final int intellectModifier = f.h.g_2.a(new f.h.d_2(-10, 10), f.g.e_2.c);
-   public static final int charismaModifier = f.h.g_2.a(new f.h.d_2(-10, 10), f.g.e_2.c);
+   public static final int strengthModifier = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-10, 10), kotlin.random.Random.Default);
+   public static final int agilityModifier = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-10, 10), kotlin.random.Random.Default);
+   public static final int defenseModifier = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-10, 10), kotlin.random.Random.Default);
+   public static final int intellectModifier = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-10, 10), kotlin.random.Random.Default);
+   public static final int charismaModifier = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-10, 10), kotlin.random.Random.Default);
    public static String prefsName = "story.com.selvifen.prefs";
    public static int saveInterval = 1000;
    /**
@@ -60,7 +61,7 @@ public final class GameState {
    public static final List<String> difficultyLevels = f.a.h_2.a(new String[]{"low", "medium", "high"});
    public static int maxHealth = 100;
    public static int maxStamina = 100;
-   public static f.h.d_2 levelRange = new f.h.d_2(1, 10);
+   public static kotlin.ranges.IntRange levelRange = new kotlin.ranges.IntRange(1, 10);
    public static String playerGender = "Not Set";
    public static String playerOrigin = "Not Set";
    public static boolean soundEnabled = true;
@@ -86,14 +87,14 @@ public final class GameState {
     * The map holds copies of the ints as they were at class load. setZuRelationship(80) changes
     * zuRelationship, but get(0) here still gives 50. Key order matches AchievementNames.
     */
-   public static HashMap<Integer, Integer> relationshipPoints = f.a.x.a(f.i_2.a(0, zuRelationship), f.i_2.a(1, lapisRelationship),
-         f.i_2.a(2, achillesRelationship), f.i_2.a(3, helenRelationship),
-         f.i_2.a(4, nunnRelationship), f.i_2.a(5, chavadarRelationship));
+   public static HashMap<Integer, Integer> relationshipPoints = kotlin.collections.MapsKt.hashMapOf(kotlin.TuplesKt.to(0, zuRelationship), kotlin.TuplesKt.to(1, lapisRelationship),
+         kotlin.TuplesKt.to(2, achillesRelationship), kotlin.TuplesKt.to(3, helenRelationship),
+         kotlin.TuplesKt.to(4, nunnRelationship), kotlin.TuplesKt.to(5, chavadarRelationship));
    /**
     * Rolled once at class load, but not final, so setRewardPoints replaces the roll for the rest
     * of the process.
     */
-   public static int rewardPoints = f.h.g_2.a(new f.h.d_2(15, 30), f.g.e_2.c);
+   public static int rewardPoints = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(15, 30), kotlin.random.Random.Default);
 
    /**
     * The fields from here down have no initializer, so they start at 0 or false. For example,
@@ -226,7 +227,7 @@ public final class GameState {
    }
 
    public final void setWeaponId(String value) {
-      f.f.b.f_2.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       weaponId = value;
    }
 
@@ -235,7 +236,7 @@ public final class GameState {
    }
 
    public final void setWeaponName(String value) {
-      f.f.b.f_2.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       weaponName = value;
    }
 
@@ -244,7 +245,7 @@ public final class GameState {
    }
 
    public final void setArmorId(String value) {
-      f.f.b.f_2.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       armorId = value;
    }
 
@@ -253,7 +254,7 @@ public final class GameState {
    }
 
    public final void setArmorName(String value) {
-      f.f.b.f_2.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       armorName = value;
    }
 
@@ -367,12 +368,12 @@ public final class GameState {
    /**
     * Returns the stored object itself; setLevelRange swaps in a new one.
     */
-   public final f.h.d_2 getLevelRange() {
+   public final kotlin.ranges.IntRange getLevelRange() {
       return levelRange;
    }
 
-   public final void setLevelRange(f.h.d_2 value) {
-      f.f.b.f_2.b(value, "<set-?>");
+   public final void setLevelRange(kotlin.ranges.IntRange value) {
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       levelRange = value;
    }
 
@@ -381,7 +382,7 @@ public final class GameState {
    }
 
    public final void setPlayerGender(String value) {
-      f.f.b.f_2.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       playerGender = value;
    }
 
@@ -390,7 +391,7 @@ public final class GameState {
    }
 
    public final void setPlayerOrigin(String value) {
-      f.f.b.f_2.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       playerOrigin = value;
    }
 
@@ -451,7 +452,7 @@ public final class GameState {
    }
 
    public final void setPlayerName(String value) {
-      f.f.b.f_2.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       playerName = value;
    }
 

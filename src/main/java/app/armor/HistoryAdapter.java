@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import story.com.selvifen.R;
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per entry in PointData times. Amounts and descriptions are read at the same index, so
@@ -22,23 +22,23 @@ public final class HistoryAdapter extends RecyclerView.a_2<ItemViewHolder> {
 
   @Override
   public void b(final ItemViewHolder holder, int i) {
-    f_2.b(holder, "holder");
+    Intrinsics.checkParameterIsNotNull(holder, "holder");
     // Any exception, such as an index past the end of amounts or descriptions or a failed cast, is
     // printed and swallowed. The row then keeps any earlier text, which on a recycled holder may
     // belong to another row.
     try {
       final String time = (String)PointData.INSTANCE.getTimes().get(i);
       TextView textView = (TextView)holder.getView().findViewById(ResourceIds.tvPtTimeHistory);
-      f_2.a(textView, "holder.view.tvPtTimeHistory");
+      Intrinsics.checkExpressionValueIsNotNull(textView, "holder.view.tvPtTimeHistory");
       textView.setText((CharSequence)time);
       final int amount = ((Number)PointData.INSTANCE.getAmounts().get(i)).intValue();
       textView = (TextView)holder.getView().findViewById(ResourceIds.tvPtAmountHistory);
-      f_2.a(textView, "holder.view.tvPtAmountHistory");
+      Intrinsics.checkExpressionValueIsNotNull(textView, "holder.view.tvPtAmountHistory");
       String amountText = String.valueOf(amount);
       textView.setText((CharSequence)amountText);
       final String description = (String)PointData.INSTANCE.getDescriptions().get(i);
       textView = (TextView)holder.getView().findViewById(ResourceIds.tvPtDescriptionHistory);
-      f_2.a(textView, "holder.view.tvPtDescriptionHistory");
+      Intrinsics.checkExpressionValueIsNotNull(textView, "holder.view.tvPtDescriptionHistory");
       textView.setText((CharSequence)description);
       TextView amountView;
       // Zero counts as non-negative and gets light_green. Only amounts below zero turn dark_red.
@@ -59,9 +59,9 @@ public final class HistoryAdapter extends RecyclerView.a_2<ItemViewHolder> {
 
   @Override
   public ItemViewHolder b(ViewGroup parent, int viewType) {
-    f_2.b(parent, "parent");
+    Intrinsics.checkParameterIsNotNull(parent, "parent");
     View cellForRow = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_point_history, parent, false);
-    f_2.a(cellForRow, "cellForRow");
+    Intrinsics.checkExpressionValueIsNotNull(cellForRow, "cellForRow");
     return new ItemViewHolder(cellForRow);
   }
 }

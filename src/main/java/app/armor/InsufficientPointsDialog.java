@@ -1,10 +1,10 @@
 package app.armor;
 
-import b.b.a.m_2;
-import f.Unit;
-import f.f.a.Function1;
-import f.f.b.Intrinsics;
-import f.f.b.Lambda;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function object whose single argument is the activity; invoke shows the dialog and returns Unit.
@@ -18,7 +18,7 @@ public final class InsufficientPointsDialog extends Lambda implements Function1 
 
    @Override
    public Object invoke(Object receiver) {
-      this.showInsufficientPointsDialog((m_2)receiver);
+      this.showInsufficientPointsDialog((AppCompatActivity)receiver);
       return Unit.INSTANCE;
    }
 
@@ -26,8 +26,8 @@ public final class InsufficientPointsDialog extends Lambda implements Function1 
     * Builds and shows a notification-style dialog with one "Dismiss" button, which
     * PointsDialogListener handles.
     */
-   public final void showInsufficientPointsDialog(m_2 activity) {
-      Intrinsics.b(activity, "receiver$0");
+   public final void showInsufficientPointsDialog(AppCompatActivity activity) {
+      Intrinsics.checkParameterIsNotNull(activity, "receiver$0");
       c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(activity);
       builder.a(c.f.a.l_2.e_2.NOTIFICATION);
       builder.b("Insufficient points");

@@ -2,11 +2,11 @@ package app.armor;
 
 import android.app.Activity;
 
-import b.b.a.m_2;
-import f.Unit;
-import f.f.a.Function0;
-import f.f.b.Intrinsics;
-import f.f.b.Lambda;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -14,9 +14,9 @@ import java.net.UnknownHostException;
 public final class InternetChecker
 extends Lambda
 implements Function0 {
-    public final m_2 activity;
+    public final AppCompatActivity activity;
 
-    public InternetChecker(m_2 gameActivity) {
+    public InternetChecker(AppCompatActivity gameActivity) {
         super(0);
         this.activity = gameActivity;
     }
@@ -34,7 +34,7 @@ implements Function0 {
      */
     public final void pollConnection() {
         try {
-            while (!GameSettings.instance.isLogEnabled()) {
+            while (!GameState.instance.isLogEnabled()) {
                 Thread.sleep(10L);
                 if (GameActionsKt.isNetworkConnected(this.activity)) {
                     try {
@@ -52,7 +52,7 @@ implements Function0 {
                     // On the DeadActivity screen with no network, saved data is cleared and
                     // MainActivity is launched. isLogEnabled() is checked again because it may
                     // have changed during the sleep.
-                    if (Intrinsics.a((Object) thisPage, (Object) "DeadActivity") && !GameSettings.instance.isLogEnabled()) {
+                    if (Intrinsics.areEqual((Object) thisPage, (Object) "DeadActivity") && !GameState.instance.isLogEnabled()) {
                         GameActionsKt.clearSavedData((Activity) this.activity);
                         GameActionsKt.launchChapter$default(this.activity, "MainActivity", 0, 0, 0, 0, 0, 0, 0, false, false, false, 2046, null);
                     }

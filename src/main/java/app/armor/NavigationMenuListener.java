@@ -2,7 +2,7 @@ package app.armor;
 
 import android.content.Intent;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import c.l.a.b.p;
 import story.com.selvifen.R;
 import story.com.selvifen.floatingBarItems.AboutUsActivity;
@@ -12,9 +12,9 @@ import story.com.selvifen.floatingBarItems.ShopActivity;
 import story.com.selvifen.floatingBarItems.StatActivity;
 
 public final class NavigationMenuListener implements p {
-    public final m_2 activity;
+    public final AppCompatActivity activity;
 
-    public NavigationMenuListener(m_2 gameActivity) {
+    public NavigationMenuListener(AppCompatActivity gameActivity) {
         this.activity = gameActivity;
     }
 
@@ -32,7 +32,7 @@ public final class NavigationMenuListener implements p {
             case 1: {
                 // Shop (1) and achievements (2) are blocked while isLogEnabled() is true. The user
                 // gets a warning and no activity starts.
-                if (GameSettings.instance.isLogEnabled()) {
+                if (GameState.instance.isLogEnabled()) {
                     GameActionsKt.showMessage$default(this.activity, "Turn off offline mode to enable this feature", false, "warning", 2, null);
                     return;
                 }
@@ -40,7 +40,7 @@ public final class NavigationMenuListener implements p {
                 break;
             }
             case 2: {
-                if (GameSettings.instance.isLogEnabled()) {
+                if (GameState.instance.isLogEnabled()) {
                     GameActionsKt.showMessage$default(this.activity, "Turn off offline mode to enable this feature", false, "warning", 2, null);
                     return;
                 }

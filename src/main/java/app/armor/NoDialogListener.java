@@ -2,12 +2,12 @@ package app.armor;
 
 import android.content.DialogInterface;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class NoDialogListener implements DialogInterface.OnClickListener {
-  public final m_2 dialogLogger;
+  public final AppCompatActivity dialogLogger;
 
-  public NoDialogListener(m_2 gameActivity) {
+  public NoDialogListener(AppCompatActivity gameActivity) {
     this.dialogLogger = gameActivity;
   }
 

@@ -2,19 +2,19 @@ package app.armor;
 
 import android.content.DialogInterface;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Handles the "no" button of the equip dialog. The click always closes the dialog; navigation
  * depends on shouldNavigate, which is fixed at construction.
  */
 public final class NoEquipDialogListener implements DialogInterface.OnClickListener {
-    public final m_2 activity;
+    public final AppCompatActivity activity;
     public final int targetId;
     public final String targetPage;
     public final boolean shouldNavigate;
 
-    public NoEquipDialogListener(m_2 gameActivity, boolean shouldNavigate, String targetPage, int targetId) {
+    public NoEquipDialogListener(AppCompatActivity gameActivity, boolean shouldNavigate, String targetPage, int targetId) {
         this.activity = gameActivity;
         this.shouldNavigate = shouldNavigate;
         this.targetPage = targetPage;

@@ -29,7 +29,7 @@ public final class OwnedArmorAdapter extends RecyclerView.Adapter<OwnedItemViewH
                 String armorTitle = (String) ArmorData.instance.getOwnedArmor().get(position);
                 TextView tvOwnedArmor = holder.getCellView().findViewById(ResourceIds.tvOwnedArmor);
                 tvOwnedArmor.setText(armorTitle);
-                if (Objects.equals(GameSettings.instance.getArmorName(), armorTitle)) {
+                if (Objects.equals(GameState.instance.getArmorName(), armorTitle)) {
                     TextView tvEquippedArmor = holder.getCellView().findViewById(ResourceIds.tvEquippedArmor);
                     tvEquippedArmor.setVisibility(View.VISIBLE);
                     TextView tvEquipped = holder.getCellView().findViewById(ResourceIds.tvEquippedArmor);

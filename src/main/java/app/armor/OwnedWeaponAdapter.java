@@ -29,10 +29,10 @@ public final class OwnedWeaponAdapter extends RecyclerView.Adapter<ItemViewHolde
                 String weaponTitle = (String) ArmorData.instance.getOwnedWeapons().get(position);
                 TextView tvOwnedWeapon = holder.getRootView().findViewById(ResourceIds.tvOwnedWeapon);
                 tvOwnedWeapon.setText(weaponTitle);
-                if (Objects.equals(GameSettings.instance.getWeaponName(), weaponTitle)) {
+                if (Objects.equals(GameState.instance.getWeaponName(), weaponTitle)) {
                     TextView tvEquipped;
                     int colorRes;
-                    if (Objects.equals(GameSettings.instance.getWeaponName(), GameSettings.instance.getLastSaveSlot())) {
+                    if (Objects.equals(GameState.instance.getWeaponName(), GameState.instance.getLastSaveSlot())) {
                         TextView tvEquippedWeapon = holder.getRootView().findViewById(ResourceIds.tvEquippedWeapon);
                         tvEquippedWeapon.setVisibility(View.VISIBLE);
                         TextView tvEquImp = holder.getRootView().findViewById(ResourceIds.tvEquippedWeapon);

@@ -1,6 +1,6 @@
 package app.armor;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine display strings, each a whole number followed by a percent sign, all set when the class
@@ -43,7 +43,7 @@ public final class PercentagesA {
     }
 
     public final void setPercentEight(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentEight = value;
     }
 
@@ -52,7 +52,7 @@ public final class PercentagesA {
     }
 
     public final void setPercentFive(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentFive = value;
     }
 
@@ -61,7 +61,7 @@ public final class PercentagesA {
     }
 
     public final void setPercentFour(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentFour = value;
     }
 
@@ -70,7 +70,7 @@ public final class PercentagesA {
     }
 
     public final void setPercentNine(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentNine = value;
     }
 
@@ -79,7 +79,7 @@ public final class PercentagesA {
     }
 
     public final void setPercentOne(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentOne = value;
     }
 
@@ -88,7 +88,7 @@ public final class PercentagesA {
     }
 
     public final void setPercentSeven(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentSeven = value;
     }
 
@@ -97,7 +97,7 @@ public final class PercentagesA {
     }
 
     public final void setPercentSix(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentSix = value;
     }
 
@@ -106,7 +106,7 @@ public final class PercentagesA {
     }
 
     public final void setPercentThree(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentThree = value;
     }
 
@@ -115,7 +115,7 @@ public final class PercentagesA {
     }
 
     public final void setPercentTwo(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentTwo = value;
     }
 }

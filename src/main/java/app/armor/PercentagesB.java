@@ -1,6 +1,6 @@
 package app.armor;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine percent strings, each a whole number followed by "%", all set at class load. Like the other
@@ -42,7 +42,7 @@ public final class PercentagesB {
     }
 
     public final void setPercentEight(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentEight = value;
     }
 
@@ -51,7 +51,7 @@ public final class PercentagesB {
     }
 
     public final void setPercentFive(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentFive = value;
     }
 
@@ -60,7 +60,7 @@ public final class PercentagesB {
     }
 
     public final void setPercentFour(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentFour = value;
     }
 
@@ -69,7 +69,7 @@ public final class PercentagesB {
     }
 
     public final void setPercentNine(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentNine = value;
     }
 
@@ -78,7 +78,7 @@ public final class PercentagesB {
     }
 
     public final void setPercentOne(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentOne = value;
     }
 
@@ -87,7 +87,7 @@ public final class PercentagesB {
     }
 
     public final void setPercentSeven(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentSeven = value;
     }
 
@@ -96,7 +96,7 @@ public final class PercentagesB {
     }
 
     public final void setPercentSix(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentSix = value;
     }
 
@@ -105,7 +105,7 @@ public final class PercentagesB {
     }
 
     public final void setPercentThree(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentThree = value;
     }
 
@@ -114,7 +114,7 @@ public final class PercentagesB {
     }
 
     public final void setPercentTwo(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentTwo = value;
     }
 }

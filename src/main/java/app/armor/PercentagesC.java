@@ -1,6 +1,6 @@
 package app.armor;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight percent strings, each a number followed by "%", all set at class load. Unlike A and B,
@@ -40,7 +40,7 @@ public final class PercentagesC {
     }
 
     public final void setPercentEight(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentEight = value;
     }
 
@@ -49,7 +49,7 @@ public final class PercentagesC {
     }
 
     public final void setPercentFive(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentFive = value;
     }
 
@@ -58,7 +58,7 @@ public final class PercentagesC {
     }
 
     public final void setPercentFour(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentFour = value;
     }
 
@@ -67,7 +67,7 @@ public final class PercentagesC {
     }
 
     public final void setPercentOne(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentOne = value;
     }
 
@@ -76,7 +76,7 @@ public final class PercentagesC {
     }
 
     public final void setPercentSeven(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentSeven = value;
     }
 
@@ -85,7 +85,7 @@ public final class PercentagesC {
     }
 
     public final void setPercentSix(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentSix = value;
     }
 
@@ -94,7 +94,7 @@ public final class PercentagesC {
     }
 
     public final void setPercentThree(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentThree = value;
     }
 
@@ -103,7 +103,7 @@ public final class PercentagesC {
     }
 
     public final void setPercentTwo(String value) {
-        Intrinsics.b(value, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentTwo = value;
     }
 }

@@ -2,7 +2,7 @@ package app.armor;
 
 import android.app.Activity;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 
@@ -20,9 +20,9 @@ import org.json.JSONObject;
  * on fullscreen mode.
  */
 public final class PointBalanceCallback implements Callback {
-   public final m_2 activity10;
+   public final AppCompatActivity activity10;
 
-   public PointBalanceCallback(m_2 activity) {
+   public PointBalanceCallback(AppCompatActivity activity) {
       this.activity10 = activity;
    }
 
@@ -30,8 +30,8 @@ public final class PointBalanceCallback implements Callback {
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      ActivityLog.logMessage(this.activity10, "d", "Connection failure in get pt balance api", false, 4, null);
-      ActivityLog.showErrorMessage(this.activity10);
+      GameActionsKt.logMessage(this.activity10, "d", "Connection failure in get pt balance api", false, 4, null);
+      GameActionsKt.showErrorMessage(this.activity10);
    }
 
    @Override
@@ -51,59 +51,59 @@ public final class PointBalanceCallback implements Callback {
          // Only status is read up front. pointBalance is read inside each saving branch, so a 405
          // reply without that key still parses.
          Object status = json.get("status");
-         m_2 activity = this.activity10;
+         AppCompatActivity activity = this.activity10;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
          message.append(status);
-         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
          if(Intrinsics.areEqual(status, Integer.valueOf(200))) {
             Object balance = json.get("pointBalance");
-            m_2 target = this.activity10;
+            AppCompatActivity target = this.activity10;
             // The balance goes through toString and then parseInt. A value of 120 saves as 120,
             // but 12.5 or a non-numeric string throws NumberFormatException.
-            ActivityLog.saveInt((Activity)target, "pointBalance", Integer.parseInt(balance.toString()));
+            GameActionsKt.saveInt((Activity)target, "pointBalance", Integer.parseInt(balance.toString()));
             target = this.activity10;
             StringBuilder balanceMessage = new StringBuilder();
             balanceMessage.append("pointBalance: ");
             balanceMessage.append(balance);
-            ActivityLog.logMessage(target, "i", balanceMessage.toString(), false, 4, null);
-            ActivityLog.logMessage(this.activity10, "d", "get pt bal successful", false, 4, null);
+            GameActionsKt.logMessage(target, "i", balanceMessage.toString(), false, 4, null);
+            GameActionsKt.logMessage(this.activity10, "d", "get pt bal successful", false, 4, null);
          } else {
             Object balance;
             StringBuilder balanceMessage;
-            m_2 target;
+            AppCompatActivity target;
             // 203 and 204 store the balance exactly as 200 does. The branches differ only in their
             // log lines.
             if(Intrinsics.areEqual(status, Integer.valueOf(203))) {
-               ActivityLog.logMessage(this.activity10, "d", "get pt bal returned 203", false, 4, null);
+               GameActionsKt.logMessage(this.activity10, "d", "get pt bal returned 203", false, 4, null);
                balance = json.get("pointBalance");
-               ActivityLog.saveInt((Activity)this.activity10, "pointBalance", Integer.parseInt(balance.toString()));
+               GameActionsKt.saveInt((Activity)this.activity10, "pointBalance", Integer.parseInt(balance.toString()));
                target = this.activity10;
                balanceMessage = new StringBuilder();
                balanceMessage.append("pointBalance: ");
                balanceMessage.append(balance);
-               ActivityLog.logMessage(target, "i", balanceMessage.toString(), false, 4, null);
+               GameActionsKt.logMessage(target, "i", balanceMessage.toString(), false, 4, null);
             } else if(Intrinsics.areEqual(status, Integer.valueOf(204))) {
-               ActivityLog.logMessage(this.activity10, "d", "get pt bal returned 204", false, 4, null);
+               GameActionsKt.logMessage(this.activity10, "d", "get pt bal returned 204", false, 4, null);
                balance = json.get("pointBalance");
-               ActivityLog.saveInt((Activity)this.activity10, "pointBalance", Integer.parseInt(balance.toString()));
+               GameActionsKt.saveInt((Activity)this.activity10, "pointBalance", Integer.parseInt(balance.toString()));
                target = this.activity10;
                balanceMessage = new StringBuilder();
                balanceMessage.append("pointBalance: ");
                balanceMessage.append(balance);
-               ActivityLog.logMessage(target, "i", balanceMessage.toString(), false, 4, null);
+               GameActionsKt.logMessage(target, "i", balanceMessage.toString(), false, 4, null);
             } else {
                // Every other status, 405 included, returns early and skips the fullscreen call.
                if(Intrinsics.areEqual(status, Integer.valueOf(405))) {
-                  ActivityLog.logMessage(this.activity10, "d", "get pt bal returned 405", false, 4, null);
-                  ActivityLog.showErrorMessage(this.activity10);
+                  GameActionsKt.logMessage(this.activity10, "d", "get pt bal returned 405", false, 4, null);
+                  GameActionsKt.showErrorMessage(this.activity10);
                }
                return;
             }
          }
 
          // Reached only after a 200, 203 or 204 reply has saved the balance.
-         GameSettings.instance.setFullscreenMode(true);
+         GameState.instance.setFullscreenMode(true);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }

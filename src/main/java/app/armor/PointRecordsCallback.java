@@ -1,6 +1,6 @@
 package app.armor;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -22,9 +22,9 @@ import org.json.JSONObject;
  * OkHttp callback for the point history. On 200 it refills three parallel PointData lists.
  */
 public final class PointRecordsCallback implements Callback {
-   public final m_2 activity11;
+   public final AppCompatActivity activity11;
 
-   public PointRecordsCallback(m_2 activity) {
+   public PointRecordsCallback(AppCompatActivity activity) {
       this.activity11 = activity;
    }
 
@@ -32,8 +32,8 @@ public final class PointRecordsCallback implements Callback {
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      ActivityLog.logMessage(this.activity11, "d", "Connection failure in get point records list api", false, 4, null);
-      ActivityLog.showErrorMessage(this.activity11);
+      GameActionsKt.logMessage(this.activity11, "d", "Connection failure in get point records list api", false, 4, null);
+      GameActionsKt.showErrorMessage(this.activity11);
    }
 
    @Override
@@ -56,26 +56,26 @@ public final class PointRecordsCallback implements Callback {
          JSONArray createdAtArray = json.getJSONArray("createdAt");
          JSONArray descriptions = json.getJSONArray("description");
          JSONArray movements = json.getJSONArray("pointMovement");
-         m_2 activity = this.activity11;
+         AppCompatActivity activity = this.activity11;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
          message.append(status);
-         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
          activity = this.activity11;
          message = new StringBuilder();
          message.append("Created At received: ");
          message.append(createdAtArray);
-         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
          activity = this.activity11;
          message = new StringBuilder();
          message.append("Description received: ");
          message.append(descriptions);
-         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
          activity = this.activity11;
          message = new StringBuilder();
          message.append("Point movement received: ");
          message.append(movements);
-         ActivityLog.logMessage(activity, "d", message.toString(), false, 4, null);
+         GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
          if(Intrinsics.areEqual(status, Integer.valueOf(200))) {
             try {
                // The three lists are cleared together and filled by the same index, so position i
@@ -114,13 +114,13 @@ public final class PointRecordsCallback implements Callback {
                EgyptApiKt.getPointHistory(this.activity11);
             }
 
-            ActivityLog.logMessage(this.activity11, "d", "get point records successful", false, 4, null);
+            GameActionsKt.logMessage(this.activity11, "d", "get point records successful", false, 4, null);
          } else if(Intrinsics.areEqual(status, Integer.valueOf(205))) {
             // 205 only logs the mismatch, and the lists keep their previous contents.
-            ActivityLog.logMessage(this.activity11, "d", "Three columns length dont match", false, 4, null);
+            GameActionsKt.logMessage(this.activity11, "d", "Three columns length dont match", false, 4, null);
          } else if(Intrinsics.areEqual(status, Integer.valueOf(405))) {
-            ActivityLog.logMessage(this.activity11, "d", "get point records returned 405", false, 4, null);
-            ActivityLog.showErrorMessage(this.activity11);
+            GameActionsKt.logMessage(this.activity11, "d", "get point records returned 405", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity11);
          }
       } catch (Throwable throwable) {
          throw rethrow(throwable);

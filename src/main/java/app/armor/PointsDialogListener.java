@@ -1,15 +1,15 @@
 package app.armor;
 
 import android.content.DialogInterface;
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Dismiss handler for the insufficient-points dialog; it only logs and closes.
  */
 public final class PointsDialogListener implements DialogInterface.OnClickListener {
-   public final m_2 activity;
+   public final AppCompatActivity activity;
 
-   public PointsDialogListener(m_2 activity) {
+   public PointsDialogListener(AppCompatActivity activity) {
       this.activity = activity;
    }
 

@@ -1,6 +1,6 @@
 package app.armor;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * invoke casts its argument to m_2, so an argument of any other type throws ClassCastException.
+ * invoke casts its argument to AppCompatActivity, so an argument of any other type throws ClassCastException.
  */
 public final class PurchaseDialogLambda extends Lambda implements Function1 {
    public final PurchaseDialogRunnable host;
@@ -20,7 +20,7 @@ public final class PurchaseDialogLambda extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object activity) {
-      this.showPurchaseDialog((m_2) activity);
+      this.showPurchaseDialog((AppCompatActivity) activity);
       return Unit.INSTANCE;
    }
 
@@ -28,7 +28,7 @@ public final class PurchaseDialogLambda extends Lambda implements Function1 {
     * Builds and shows the purchase prompt. Only the Yes listener gets this lambda, so only Yes can
     * reach the screen behind it.
     */
-   public final void showPurchaseDialog(m_2 activity) {
+   public final void showPurchaseDialog(AppCompatActivity activity) {
       Intrinsics.checkParameterIsNotNull(activity, "receiver$0");
       c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(activity);
       builder.a(c.f.a.l_2.e_2.NOTIFICATION);

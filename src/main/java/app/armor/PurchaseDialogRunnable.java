@@ -1,6 +1,6 @@
 package app.armor;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class PurchaseDialogRunnable implements Runnable {
    public final BuyArmorCallback screen;
@@ -14,7 +14,7 @@ public final class PurchaseDialogRunnable implements Runnable {
       // Calls showPurchaseDialog directly on the screen's activity16 and does not go through
       // invoke.
       PurchaseDialogLambda dialog = new PurchaseDialogLambda(this);
-      m_2 activity = this.screen.activity16;
+      AppCompatActivity activity = this.screen.activity16;
       dialog.showPurchaseDialog(activity);
    }
 }

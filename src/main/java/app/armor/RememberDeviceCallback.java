@@ -1,7 +1,7 @@
 package app.armor;
 
-import b.b.a.m_2;
-import f.f.b.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 import i.Call;
 import i.Callback;
 import i.Response;
@@ -14,31 +14,31 @@ import org.json.JSONObject;
  * On success, stores the unique id and starts the five follow-up requests.
  */
 public final class RememberDeviceCallback implements Callback {
-   public final m_2 activity;
+   public final AppCompatActivity activity;
 
-   public RememberDeviceCallback(m_2 activity) {
+   public RememberDeviceCallback(AppCompatActivity activity) {
       this.activity = activity;
    }
 
    @Override
    public void onFailure(Call call, IOException e) {
-      Intrinsics.b(call, "call");
-      Intrinsics.b(e, "e");
+      Intrinsics.checkParameterIsNotNull(call, "call");
+      Intrinsics.checkParameterIsNotNull(e, "e");
       GameActionsKt.logMessage(this.activity, "d", "Connection failure. Cannot remember this device.", false, 4, null);
       GameActionsKt.showErrorMessage(this.activity);
    }
 
    @Override
    public void onResponse(Call call, Response response) {
-      Intrinsics.b(call, "call");
-      Intrinsics.b(response, "response");
+      Intrinsics.checkParameterIsNotNull(call, "call");
+      Intrinsics.checkParameterIsNotNull(response, "response");
 
       try {
          ResponseBody body = response.i();
          if (body == null) {
             // If execution gets past the call above, throw null raises a NullPointerException,
             // which the generic catch below turns into an error message.
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
          }
 
@@ -52,8 +52,8 @@ public final class RememberDeviceCallback implements Callback {
          GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false, 4, null);
          // 200 and 203 both count as success; any other status except 405 returns quietly with no
          // message.
-         if (!Intrinsics.a(status, 200) && !Intrinsics.a(status, 203)) {
-            if (Intrinsics.a(status, 405)) {
+         if (!Intrinsics.areEqual(status, 200) && !Intrinsics.areEqual(status, 203)) {
+            if (Intrinsics.areEqual(status, 405)) {
                GameActionsKt.logMessage(this.activity, "d", "Inside the status 405 block", false, 4, null);
                GameActionsKt.showErrorMessage(this.activity);
             }

@@ -3,30 +3,30 @@ package app.armor;
 import android.os.SystemClock;
 import android.view.View;
 
-import f.l_2;
-import f.f.a.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import f.f.b.d_2;
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeClickListener implements View.OnClickListener {
-  public final b_2<View, l_2> onSafeClick;
+  public final Function1<View, Unit> onSafeClick;
   public long lastClickTime;
   public int interval;
 
-  public SafeClickListener(int interval, b_2<? super View, l_2> onSafeCLick) {
-    f_2.b(onSafeCLick, "onSafeCLick");
+  public SafeClickListener(int interval, Function1<? super View, Unit> onSafeCLick) {
+    Intrinsics.checkParameterIsNotNull(onSafeCLick, "onSafeCLick");
     this.interval = interval;
-    this.onSafeClick = (b_2<View, l_2>)onSafeCLick;
+    this.onSafeClick = (Function1<View, Unit>)onSafeCLick;
   }
 
   // Falls back to a 1000 ms interval when bit 0 of the mask marks it as defaulted.
-  public SafeClickListener(int interval, b_2 onSafeCLick, int mask, d_2 marker) {
+  public SafeClickListener(int interval, Function1 onSafeCLick, int mask, d_2 marker) {
     this((mask & 1) != 0 ? 1000 : interval, onSafeCLick);
   }
 
   @Override
   public void onClick(View v) {
-    f_2.b(v, "v");
+    Intrinsics.checkParameterIsNotNull(v, "v");
     long now = SystemClock.elapsedRealtime();
     long last = this.lastClickTime;
     // Rejected clicks do not move lastClickTime. It starts at 0, so the first click passes once

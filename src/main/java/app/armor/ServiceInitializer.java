@@ -1,16 +1,16 @@
 package app.armor;
 
-import b.b.a.m_2;
-import f.Unit;
-import f.f.a.Function0;
-import f.f.b.Lambda;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ServiceInitializer
 extends Lambda
 implements Function0 {
-    public final m_2 activity;
+    public final AppCompatActivity activity;
 
-    public ServiceInitializer(m_2 gameActivity) {
+    public ServiceInitializer(AppCompatActivity gameActivity) {
         super(0);
         this.activity = gameActivity;
     }

@@ -2,19 +2,19 @@ package app.armor;
 
 import java.util.List;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import c.b.a.a.SkuDetails;
 import c.b.a.a.SkuDetailsResponseListener;
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies Play Billing price labels into LabelStrings, keyed by product id.
  */
 public final class SkuDetailsHandler
 implements SkuDetailsResponseListener {
-    public final m_2 activity;
+    public final AppCompatActivity activity;
 
-    public SkuDetailsHandler(m_2 gameActivity) {
+    public SkuDetailsHandler(AppCompatActivity gameActivity) {
         this.activity = gameActivity;
     }
 
@@ -26,7 +26,7 @@ implements SkuDetailsResponseListener {
             GameActionsKt.logMessage$default(this.activity, "d", "querySkuDetailsAsync, responseCode: " + responseCode, false, 4, null);
             GameActionsKt.logMessage$default(this.activity, "d", "skuDetailsList: " + list, false, 4, null);
             for (SkuDetails skuDetails : list) {
-                Intrinsics.a(skuDetails, "skuDetails");
+                Intrinsics.checkExpressionValueIsNotNull(skuDetails, "skuDetails");
                 String sku = skuDetails.b();
                 String label = skuDetails.a();
                 // A null sku is skipped, since switching on a null String throws

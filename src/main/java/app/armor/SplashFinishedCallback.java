@@ -15,6 +15,6 @@ public final class SplashFinishedCallback implements c.n.a.h_2.c_2 {
    @Override
    public void a() {
       SplashActivity activity = this.activity;
-      ActivityLog.launchChapter(activity, "MainActivity", 0, 0, 0, 0, 0, 0, 0, false, false, false, 2046, null);
+      GameActionsKt.launchChapter(activity, "MainActivity", 0, 0, 0, 0, 0, 0, 0, false, false, false, 2046, null);
    }
 }

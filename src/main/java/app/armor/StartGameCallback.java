@@ -1,7 +1,7 @@
 package app.armor;
 
-import b.b.a.m_2;
-import f.f.b.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 import i.Call;
 import i.Callback;
 import i.Response;
@@ -13,16 +13,16 @@ import org.json.JSONObject;
  * Callback for the startGame request; success is only logged and no state changes.
  */
 public final class StartGameCallback implements Callback {
-   public final m_2 activity;
+   public final AppCompatActivity activity;
 
-   public StartGameCallback(m_2 activity) {
+   public StartGameCallback(AppCompatActivity activity) {
       this.activity = activity;
    }
 
    @Override
    public void onFailure(Call call, IOException e) {
-      Intrinsics.b(call, "call");
-      Intrinsics.b(e, "e");
+      Intrinsics.checkParameterIsNotNull(call, "call");
+      Intrinsics.checkParameterIsNotNull(e, "e");
       GameActionsKt.logMessage(this.activity, "d", "Connection failure in startGame api", false, 4, null);
       GameActionsKt.showErrorMessage(this.activity);
    }
@@ -30,8 +30,8 @@ public final class StartGameCallback implements Callback {
    @Override
    public void onResponse(Call call, Response response) {
       try {
-         Intrinsics.b(call, "call");
-         Intrinsics.b(response, "response");
+         Intrinsics.checkParameterIsNotNull(call, "call");
+         Intrinsics.checkParameterIsNotNull(response, "response");
          ResponseBody body = response.i();
          if (body != null) {
             String json = body.m();
@@ -40,15 +40,15 @@ public final class StartGameCallback implements Callback {
             Object status = (new JSONObject(json)).get("status");
             GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false, 4, null);
             // Statuses other than 200 and 405 are logged only, with no error shown.
-            if (Intrinsics.a(status, 200)) {
+            if (Intrinsics.areEqual(status, 200)) {
                GameActionsKt.logMessage(this.activity, "d", "startGame successful", false, 4, null);
-            } else if (Intrinsics.a(status, 405)) {
+            } else if (Intrinsics.areEqual(status, 405)) {
                GameActionsKt.logMessage(this.activity, "d", "startGame api returned 405", false, 4, null);
                GameActionsKt.showErrorMessage(this.activity);
             }
 
          } else {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
          }
       } catch (Throwable thrown) {

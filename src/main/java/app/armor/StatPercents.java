@@ -1,6 +1,6 @@
 package app.armor;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five display percentages in static fields, shared process-wide; a setter changes the value for
@@ -47,27 +47,27 @@ public final class StatPercents {
    }
 
    public final void setFifthPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       fifthPercent = value;
    }
 
    public final void setFirstPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       firstPercent = value;
    }
 
    public final void setFourthPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       fourthPercent = value;
    }
 
    public final void setSecondPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       secondPercent = value;
    }
 
    public final void setThirdPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       thirdPercent = value;
    }
 }

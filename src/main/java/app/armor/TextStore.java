@@ -1,6 +1,6 @@
 package app.armor;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six mutable static strings, each starting as a percentage label such as "63%". The values are
@@ -22,7 +22,7 @@ public final class TextStore {
 
   public final void setPercentage4(String value) {
     // f_2.b is called before the assignment, so if it throws, the old value stays in place.
-    f_2.b(value, "<set-?>");
+    Intrinsics.checkParameterIsNotNull(value, "<set-?>");
     percentage4 = value;
   }
 
@@ -31,7 +31,7 @@ public final class TextStore {
   }
 
   public final void setPercentage2(String value) {
-    f_2.b(value, "<set-?>");
+    Intrinsics.checkParameterIsNotNull(value, "<set-?>");
     percentage2 = value;
   }
 
@@ -40,7 +40,7 @@ public final class TextStore {
   }
 
   public final void setPercentage6(String value) {
-    f_2.b(value, "<set-?>");
+    Intrinsics.checkParameterIsNotNull(value, "<set-?>");
     percentage6 = value;
   }
 
@@ -49,7 +49,7 @@ public final class TextStore {
   }
 
   public final void setPercentage3(String value) {
-    f_2.b(value, "<set-?>");
+    Intrinsics.checkParameterIsNotNull(value, "<set-?>");
     percentage3 = value;
   }
 
@@ -58,7 +58,7 @@ public final class TextStore {
   }
 
   public final void setPercentage5(String value) {
-    f_2.b(value, "<set-?>");
+    Intrinsics.checkParameterIsNotNull(value, "<set-?>");
     percentage5 = value;
   }
 
@@ -67,7 +67,7 @@ public final class TextStore {
   }
 
   public final void setPercentage1(String value) {
-    f_2.b(value, "<set-?>");
+    Intrinsics.checkParameterIsNotNull(value, "<set-?>");
     percentage1 = value;
   }
 }

@@ -3,8 +3,8 @@ package app.armor;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.engine.ui.BattleActionsKt;
-import b.b.a.m_2;
-import f.f.b.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 import f.f.b.i_2;
 import i.Call;
 import i.Callback;
@@ -21,11 +21,11 @@ import org.json.JSONObject;
  */
 public final class UnlockAchievementCallback implements Callback {
     public final String achievementName;
-    public final m_2 activity;
+    public final AppCompatActivity activity;
     public final i_2 callbackRef;
     public final boolean showProgress;
 
-    public UnlockAchievementCallback(m_2 gameActivity, boolean showProgress, i_2 callbackRef, String achievementName) {
+    public UnlockAchievementCallback(AppCompatActivity gameActivity, boolean showProgress, i_2 callbackRef, String achievementName) {
         this.activity = gameActivity;
         this.showProgress = showProgress;
         this.callbackRef = callbackRef;
@@ -35,14 +35,14 @@ public final class UnlockAchievementCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         try {
-            Intrinsics.b(call, "call");
-            Intrinsics.b(response, "response");
+            Intrinsics.checkParameterIsNotNull(call, "call");
+            Intrinsics.checkParameterIsNotNull(response, "response");
             // Loading stops before the body is read, so it stops even when the body is missing or
             // fails to parse.
             GameActionsKt.stopLoading(this.activity);
             M body = response.i();
             if (body == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             Object status = new JSONObject(body.m()).get("status");
@@ -52,8 +52,8 @@ public final class UnlockAchievementCallback implements Callback {
                 this.activity.runOnUiThread(new OwnerCallbackRunnerB(this));
             }
             GameActionsKt.logMessage$default(this.activity, "d", "json status: " + status, false, 4, null);
-            if (Intrinsics.a(status, Integer.valueOf(200))) {
-                m_2 gameActivity = this.activity;
+            if (Intrinsics.areEqual(status, Integer.valueOf(200))) {
+                AppCompatActivity gameActivity = this.activity;
                 String name = this.achievementName;
                 // The name is used as both key and value. Both 200 and 203 leave the same stored
                 // entry, so a server-side duplicate still ends up recorded locally.
@@ -63,14 +63,14 @@ public final class UnlockAchievementCallback implements Callback {
                 // The trophy animation plays only for a new unlock (status 200), after
                 // showAchievement.
                 LottieAnimationView view = (LottieAnimationView) gameActivity.findViewById(ViewIds.trophyAnimation);
-                Intrinsics.a(view, "trophyAnimation");
+                Intrinsics.checkExpressionValueIsNotNull(view, "trophyAnimation");
                 BattleActionsKt.playAnimationOnUi(gameActivity, view);
-            } else if (Intrinsics.a(status, Integer.valueOf(203))) {
+            } else if (Intrinsics.areEqual(status, Integer.valueOf(203))) {
                 GameActionsKt.logMessage$default(this.activity, "d", "achievement already in db", false, 4, null);
-                m_2 gameActivity = this.activity;
+                AppCompatActivity gameActivity = this.activity;
                 String name = this.achievementName;
                 GameActionsKt.saveString(gameActivity, name, name);
-            } else if (Intrinsics.a(status, Integer.valueOf(405))) {
+            } else if (Intrinsics.areEqual(status, Integer.valueOf(405))) {
                 GameActionsKt.logMessage$default(this.activity, "d", "unlockAchievement api returned 405", false, 4, null);
                 GameActionsKt.showErrorMessage(this.activity);
             }
@@ -81,8 +81,8 @@ public final class UnlockAchievementCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
-        Intrinsics.b(call, "call");
-        Intrinsics.b(e, "e");
+        Intrinsics.checkParameterIsNotNull(call, "call");
+        Intrinsics.checkParameterIsNotNull(e, "e");
         GameActionsKt.stopLoading(this.activity);
         if (this.showProgress) {
             this.activity.runOnUiThread(new OwnerCallbackRunnerA(this));

@@ -1,16 +1,16 @@
 package app.armor;
 
 import android.content.DialogInterface;
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.f.b.IntRef;
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm button of the equip-weapon dialog: swaps the weapon and stores its offence as the tap
  * count.
  */
 public final class WeaponEquipListener implements DialogInterface.OnClickListener {
-   public final m_2 activity;
+   public final AppCompatActivity activity;
    public final String itemName;
    public final int logId;
    public final String logTag;
@@ -18,7 +18,7 @@ public final class WeaponEquipListener implements DialogInterface.OnClickListene
    public final boolean showEquipMessage;
    public final boolean showLog;
 
-   public WeaponEquipListener(m_2 activity, String itemName, IntRef offenceRef, boolean showEquipMessage, boolean showLog, String logTag, int logId) {
+   public WeaponEquipListener(AppCompatActivity activity, String itemName, IntRef offenceRef, boolean showEquipMessage, boolean showLog, String logTag, int logId) {
       this.activity = activity;
       this.itemName = itemName;
       this.offenceRef = offenceRef;
@@ -31,25 +31,25 @@ public final class WeaponEquipListener implements DialogInterface.OnClickListene
    @Override
    public final void onClick(DialogInterface dialog, int which) {
       // Runs with the old weapon name, before setWeaponName below replaces it.
-      GameActionsKt.saveCharacterName(this.activity, GameSettings.INSTANCE.getWeaponName());
+      GameActionsKt.saveCharacterName(this.activity, GameState.instance.getWeaponName());
       GameActionsKt.applyWeapon(this.activity, this.itemName);
-      GameSettings.INSTANCE.setWeaponName(this.itemName);
+      GameState.instance.setWeaponName(this.itemName);
       // Checked after the rename, so it tests the new weapon. When the flag is set and the weapon
       // matches the last save slot, offence gains 20, e.g. 35 becomes 55.
-      if (FeatureFlags.INSTANCE.getFlag4() && Intrinsics.a((Object)GameSettings.INSTANCE.getWeaponName(), (Object)GameSettings.INSTANCE.getLastSaveSlot())) {
+      if (FeatureFlags.INSTANCE.getFlag4() && Intrinsics.areEqual((Object)GameState.instance.getWeaponName(), (Object)GameState.instance.getLastSaveSlot())) {
          IntRef offence = this.offenceRef;
          // offenceRef is the caller's shared object, so the +20 stays in it and is added again on
          // each repeated click.
          offence.element += 20;
       }
 
-      GameSettings.INSTANCE.setTapCount(this.offenceRef.element);
+      GameState.instance.setTapCount(this.offenceRef.element);
       GameActionsKt.getEmailAddress(this.activity);
       GameActionsKt.clearSavedData(this.activity);
       GameActionsKt.updateBushido(this.activity);
-      GameActionsKt.logMessage(this.activity, "d", "Weapon offence after equipping weapon: " + GameSettings.INSTANCE.getTapCount(), false, 4, null);
+      GameActionsKt.logMessage(this.activity, "d", "Weapon offence after equipping weapon: " + GameState.instance.getTapCount(), false, 4, null);
       if (this.showEquipMessage) {
-         GameActionsKt.showMessage(this.activity, "You are now equipped with " + GameSettings.INSTANCE.getWeaponName() + "!", false, "weapon", 2, null);
+         GameActionsKt.showMessage(this.activity, "You are now equipped with " + GameState.instance.getWeaponName() + "!", false, "weapon", 2, null);
       }
 
       dialog.dismiss();

@@ -1,7 +1,7 @@
 package app.armor;
 
-import b.b.a.m_2;
-import f.f.b.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 import i.Call;
 import i.Callback;
 import i.Response;
@@ -16,16 +16,16 @@ import org.json.JSONObject;
  * array.
  */
 public final class WeaponListCallback implements Callback {
-   public final m_2 activity;
+   public final AppCompatActivity activity;
 
-   public WeaponListCallback(m_2 activity) {
+   public WeaponListCallback(AppCompatActivity activity) {
       this.activity = activity;
    }
 
    @Override
    public void onFailure(Call call, IOException e) {
-      Intrinsics.b(call, "call");
-      Intrinsics.b(e, "e");
+      Intrinsics.checkParameterIsNotNull(call, "call");
+      Intrinsics.checkParameterIsNotNull(e, "e");
       GameActionsKt.logMessage(this.activity, "d", "Connection failure in get weapon list api", false, 4, null);
       GameActionsKt.showErrorMessage(this.activity);
    }
@@ -33,8 +33,8 @@ public final class WeaponListCallback implements Callback {
    @Override
    public void onResponse(Call call, Response response) {
       try {
-         Intrinsics.b(call, "call");
-         Intrinsics.b(response, "response");
+         Intrinsics.checkParameterIsNotNull(call, "call");
+         Intrinsics.checkParameterIsNotNull(response, "response");
          ResponseBody body = response.i();
          if (body != null) {
             String json = body.m();
@@ -45,7 +45,7 @@ public final class WeaponListCallback implements Callback {
             JSONArray weapons = object.getJSONArray("weapon");
             GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false, 4, null);
             GameActionsKt.logMessage(this.activity, "d", "weapons received: " + weapons, false, 4, null);
-            if (Intrinsics.a(status, 200)) {
+            if (Intrinsics.areEqual(status, 200)) {
                GameActionsKt.logMessage(this.activity, "d", "get weapon successful", false, 4, null);
                // Cleared before refilling so old entries never carry over; an empty array leaves
                // the list empty.
@@ -55,17 +55,17 @@ public final class WeaponListCallback implements Callback {
                for(int i = 0; i < length; ++i) {
                   String weaponName = weapons.getString(i);
                   List<String> list = ArmorData.INSTANCE.getWeaponList();
-                  Intrinsics.a(weaponName, "eachWeaponName");
+                  Intrinsics.checkExpressionValueIsNotNull(weaponName, "eachWeaponName");
                   list.add(weaponName);
                   GameActionsKt.logMessage(this.activity, "d", "Each weapon name: " + weaponName, false, 4, null);
                }
-            } else if (Intrinsics.a(status, 405)) {
+            } else if (Intrinsics.areEqual(status, 405)) {
                GameActionsKt.logMessage(this.activity, "d", "get weapon returned 405", false, 4, null);
                GameActionsKt.showErrorMessage(this.activity);
             }
 
          } else {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
          }
       } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package app.armor;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten display percentages in static fields, shared process-wide; a setter changes the value for
@@ -78,52 +78,52 @@ public final class WeaponPercents {
    }
 
    public final void setEighthPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       eighthPercent = value;
    }
 
    public final void setFifthPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       fifthPercent = value;
    }
 
    public final void setFirstPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       firstPercent = value;
    }
 
    public final void setFourthPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       fourthPercent = value;
    }
 
    public final void setNinthPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       ninthPercent = value;
    }
 
    public final void setSecondPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       secondPercent = value;
    }
 
    public final void setSeventhPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       seventhPercent = value;
    }
 
    public final void setSixthPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       sixthPercent = value;
    }
 
    public final void setTenthPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       tenthPercent = value;
    }
 
    public final void setThirdPercent(String value) {
-      Intrinsics.b(value, "<set-?>");
+      Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       thirdPercent = value;
    }
 }

@@ -2,7 +2,7 @@ package app.armor;
 
 import android.content.DialogInterface;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Handles the positive button of the armor unlock dialog by equipping armor for the launcher
@@ -10,19 +10,19 @@ import b.b.a.m_2;
  */
 public final class YesClickListener implements DialogInterface.OnClickListener {
     public final ArmorUnlockDialog parent;
-    public final m_2 context;
+    public final AppCompatActivity context;
 
 
-    public YesClickListener(ArmorUnlockDialog parent, m_2 context) {
+    public YesClickListener(ArmorUnlockDialog parent, AppCompatActivity context) {
         this.parent = parent;
         this.context = context;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        GameUtils.logMessage(context, "d", "Dialog pressed yes.", false, 4, null);
+        GameActionsKt.logMessage(context, "d", "Dialog pressed yes.", false, 4, null);
 
-        GameUtils.equipArmor(context, parent.launcher.config.genre, false, null, 0, false, false, false, 126, null);
+        GameActionsKt.equipArmor(context, parent.launcher.config.genre, false, null, 0, false, false, false, 126, null);
 
         // The dismissal only happens after equipArmor returns. If that call throws, the dialog
         // stays open.

@@ -2,13 +2,13 @@ package app.armor;
 
 import android.content.DialogInterface;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class YesDialogListener implements DialogInterface.OnClickListener {
-  public final m_2 dialogLogger;
+  public final AppCompatActivity dialogLogger;
   public final PurchaseDialogLambda gameState;
 
-  public YesDialogListener(PurchaseDialogLambda purchaseDialogLambda, m_2 ga) {
+  public YesDialogListener(PurchaseDialogLambda purchaseDialogLambda, AppCompatActivity ga) {
     this.gameState = purchaseDialogLambda;
     this.dialogLogger = ga;
   }

@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.core.armor.ActivityLog;
-import app.core.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -33,17 +33,17 @@ public final class ActEightClickHandler extends Lambda implements Function1 {
         // number and launches nothing.
         switch (GameState.instance.getDifficulty()) {
             case 1:
-                ActivityLog.modifyRecklessness(this.$activity, -1);
-                ActivityLog.modifyWisdom(this.$activity, 2);
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActTenActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.modifyRecklessness(this.$activity, -1);
+                GameActionsKt.modifyWisdom(this.$activity, 2);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTenActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 2:
                 // Difficulty 2 reverses the direction of difficulty 1's recklessness and wisdom
                 // changes and adds integrity.
-                ActivityLog.addIntegrity(this.$activity, 1);
-                ActivityLog.modifyWisdom(this.$activity, -1);
-                ActivityLog.modifyRecklessness(this.$activity, 1);
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActNineActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.addIntegrity(this.$activity, 1);
+                GameActionsKt.modifyWisdom(this.$activity, -1);
+                GameActionsKt.modifyRecklessness(this.$activity, 1);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActNineActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
         }
     }

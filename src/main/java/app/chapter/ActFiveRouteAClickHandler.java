@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.core.armor.ActivityLog;
-import app.core.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -32,25 +32,25 @@ public final class ActFiveRouteAClickHandler extends Lambda implements Function1
         // Difficulties outside 1 to 3 skip the stat changes but still launch the route A fight.
         switch (GameState.instance.getDifficulty()) {
             case 1:
-                ActivityLog.modifyRecklessness(this.$activity, 2);
-                ActivityLog.modifyCourage(this.$activity, 1);
-                ActivityLog.modifyWisdom(this.$activity, -1);
+                GameActionsKt.modifyRecklessness(this.$activity, 2);
+                GameActionsKt.modifyCourage(this.$activity, 1);
+                GameActionsKt.modifyWisdom(this.$activity, -1);
                 break;
             case 2:
-                ActivityLog.modifyWisdom(this.$activity, 2);
-                ActivityLog.modifyRecklessness(this.$activity, -2);
-                ActivityLog.modifyCourage(this.$activity, -1);
+                GameActionsKt.modifyWisdom(this.$activity, 2);
+                GameActionsKt.modifyRecklessness(this.$activity, -2);
+                GameActionsKt.modifyCourage(this.$activity, -1);
                 // Only difficulty 2 lowers the legend reward.
-                ActivityLog.setLegendReward(this.$activity, -1);
+                GameActionsKt.setLegendReward(this.$activity, -1);
                 break;
             case 3:
                 // Difficulty 3 gives the largest courage drop, -3, and the highest legend reward,
                 // 2.
-                ActivityLog.setLegendReward(this.$activity, 2);
-                ActivityLog.modifyCourage(this.$activity, -3);
-                ActivityLog.modifyWisdom(this.$activity, 2);
+                GameActionsKt.setLegendReward(this.$activity, 2);
+                GameActionsKt.modifyCourage(this.$activity, -3);
+                GameActionsKt.modifyWisdom(this.$activity, 2);
                 break;
         }
-        ActivityLog.launchChapter$default(this.$activity, "ChapterEightActFiveRouteAPartTwoFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActFiveRouteAPartTwoFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

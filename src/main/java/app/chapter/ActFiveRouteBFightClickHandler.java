@@ -65,7 +65,7 @@ public final class ActFiveRouteBFightClickHandler extends Lambda implements Func
                     
                     // Roll for the defense decision; the range depends on the current mode
                     int randomResult = RangesKt.random(
-                        Intrinsics.areEqual(currentValue, f.a.e_2.b(GameState.instance.getModes())) ?
+                        Intrinsics.areEqual(currentValue, kotlin.collections.ArraysKt.first(GameState.instance.getModes())) ?
                             new IntRange(1, 8) :
                             Intrinsics.areEqual(currentValue, GameState.instance.getModes()[1]) ?
                                 new IntRange(1, 7) :
@@ -73,7 +73,7 @@ public final class ActFiveRouteBFightClickHandler extends Lambda implements Func
                                     new IntRange(1, 6) :
                                     Intrinsics.areEqual(currentValue, GameState.instance.getModes()[3]) ?
                                         new IntRange(1, 5) :
-                                        Intrinsics.areEqual(currentValue, f.a.e_2.d(GameState.instance.getModes())) ?
+                                        Intrinsics.areEqual(currentValue, kotlin.collections.ArraysKt.last(GameState.instance.getModes())) ?
                                             new IntRange(1, 4) :
                                             new IntRange(1, 6),
                         Random.Default
@@ -129,7 +129,7 @@ public final class ActFiveRouteBFightClickHandler extends Lambda implements Func
                     String currentValue = GameState.instance.getMode();
                     
                     // Damage range depends on the current mode
-                    int defenseValue = Intrinsics.areEqual(currentValue, f.a.e_2.b(GameState.instance.getModes())) ?
+                    int defenseValue = Intrinsics.areEqual(currentValue, kotlin.collections.ArraysKt.first(GameState.instance.getModes())) ?
                         RangesKt.random(new IntRange(-90, -50), Random.Default) :
                         Intrinsics.areEqual(currentValue, GameState.instance.getModes()[1]) ?
                             RangesKt.random(new IntRange(-80, -50), Random.Default) :
@@ -137,7 +137,7 @@ public final class ActFiveRouteBFightClickHandler extends Lambda implements Func
                                 RangesKt.random(new IntRange(-70, -50), Random.Default) :
                                 Intrinsics.areEqual(currentValue, GameState.instance.getModes()[3]) ?
                                     RangesKt.random(new IntRange(-60, -60), Random.Default) :
-                                    Intrinsics.areEqual(currentValue, f.a.e_2.d(GameState.instance.getModes())) ?
+                                    Intrinsics.areEqual(currentValue, kotlin.collections.ArraysKt.last(GameState.instance.getModes())) ?
                                         -50 :
                                         RangesKt.random(new IntRange(-100, -10), Random.Default);
                     

@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.game.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -31,15 +31,15 @@ public final class ActNineListener extends Lambda implements Function1 {
     }
 
     public final void onClick(View it) {
-        ActivityLog.resetCounters();
-        ActivityLog.saveProgress();
+        GameActionsKt.resetCounters();
+        GameActionsKt.saveProgress();
         // Only vitality of 181 or more triggers restoreHealth with 1.5. Mask 2 leaves the boolean
         // at its default.
         if (GameState.instance.getVitality() > 180) {
             BattleActionsKt.restoreHealth$default(activity, 1.5, false, 2, null);
         }
         // Act ten opens on every path, after counters are reset and progress saved.
-        ActivityLog.openActivity$default(activity, "ChapterEightActTenActivity",
+        GameActionsKt.openActivity$default(activity, "ChapterEightActTenActivity",
                 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

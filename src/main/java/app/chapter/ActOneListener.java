@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.game.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -37,24 +37,24 @@ public final class ActOneListener extends Lambda implements Function1 {
         switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setTranNumber(activity, 1);
-                ActivityLog.changeAnger(activity, -1);
-                ActivityLog.changeHonor(activity, 1);
+                GameActionsKt.changeAnger(activity, -1);
+                GameActionsKt.changeHonor(activity, 1);
                 break;
             case 2:
                 BattleActionsKt.setTranNumber(activity, 2);
-                ActivityLog.changeMercy(activity, 2);
-                ActivityLog.changeCourage(activity, -1);
+                GameActionsKt.changeMercy(activity, 2);
+                GameActionsKt.changeCourage(activity, -1);
                 break;
             case 3:
                 BattleActionsKt.setTranNumber(activity, 3);
-                ActivityLog.changeHonor(activity, 2);
-                ActivityLog.changeAnger(activity, 1);
+                GameActionsKt.changeHonor(activity, 2);
+                GameActionsKt.changeAnger(activity, 1);
                 break;
         }
         // Saving happens after the emotion changes for every option, so they are included, and
         // before act one part two opens.
-        ActivityLog.saveProgress();
-        ActivityLog.openActivity$default(activity, "ChapterEightActOnePartTwoActivity",
+        GameActionsKt.saveProgress();
+        GameActionsKt.openActivity$default(activity, "ChapterEightActOnePartTwoActivity",
                 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.game.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.SettingsFlags;
 
 import kotlin.Unit;
@@ -61,14 +61,14 @@ public final class ActOnePartThreeListener extends Lambda implements Function1 {
         // below, counters reset, progress is saved and act two opens. Any other option leaves the
         // limit unchanged and only repeats the check.
         if (SettingsFlags.INSTANCE.getLimit() > 0) {
-            ActivityLog.showToast$default(activity, "Strength of the gate: " +
+            GameActionsKt.showToast$default(activity, "Strength of the gate: " +
                     SettingsFlags.INSTANCE.getLimit(), false, null, 6, null);
-            ActivityLog.openActivity$default(activity, "ChapterEightActOnePartThreeActivity",
+            GameActionsKt.openActivity$default(activity, "ChapterEightActOnePartThreeActivity",
                     8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else {
-            ActivityLog.resetCounters();
-            ActivityLog.saveProgress();
-            ActivityLog.openActivity$default(activity, "ChapterEightActTwoActivity",
+            GameActionsKt.resetCounters();
+            GameActionsKt.saveProgress();
+            GameActionsKt.openActivity$default(activity, "ChapterEightActTwoActivity",
                     8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         }
     }

@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.game.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.SettingsFlags;
 
 import kotlin.Unit;
@@ -53,8 +53,8 @@ public final class ActOnePartTwoRouteAListener extends Lambda implements Functio
         }
         // Progress is saved and part three opens for every value, including ones that left the
         // limit unchanged.
-        ActivityLog.saveProgress();
-        ActivityLog.openActivity$default(activity, "ChapterEightActOnePartThreeActivity",
+        GameActionsKt.saveProgress();
+        GameActionsKt.openActivity$default(activity, "ChapterEightActOnePartThreeActivity",
                 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

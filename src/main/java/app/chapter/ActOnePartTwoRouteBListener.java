@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.game.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -37,20 +37,20 @@ public final class ActOnePartTwoRouteBListener extends Lambda implements Functio
         switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setSecondTranNumber(activity, 1);
-                ActivityLog.changeMercy(activity, -2);
-                ActivityLog.openActivity$default(activity, "ChapterEightActOnePartTwoRouteAActivity",
+                GameActionsKt.changeMercy(activity, -2);
+                GameActionsKt.openActivity$default(activity, "ChapterEightActOnePartTwoRouteAActivity",
                         8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 2:
                 BattleActionsKt.setSecondTranNumber(activity, 2);
-                ActivityLog.changeMercy(activity, -2);
-                ActivityLog.openActivity$default(activity, "ChapterEightActOnePartTwoRouteAActivity",
+                GameActionsKt.changeMercy(activity, -2);
+                GameActionsKt.openActivity$default(activity, "ChapterEightActOnePartTwoRouteAActivity",
                         8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 3:
                 BattleActionsKt.setSecondTranNumber(activity, 3);
-                ActivityLog.changeMercy(activity, 2);
-                ActivityLog.openActivity$default(activity, "ChapterEightActTwoActivity",
+                GameActionsKt.changeMercy(activity, 2);
+                GameActionsKt.openActivity$default(activity, "ChapterEightActTwoActivity",
                         8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
         }

@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.game.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,18 +35,18 @@ public final class ActOnePartTwoRouteCListener extends Lambda implements Functio
         // progress. Other values do nothing.
         switch (GameState.instance.getDifficulty()) {
             case 1:
-                ActivityLog.changeAnger(activity, 2);
-                ActivityLog.changeHonor(activity, 2);
-                ActivityLog.changeMercy(activity, -1);
-                ActivityLog.changeFear(activity, -1);
-                ActivityLog.openActivity$default(activity, "ChapterEightActOnePartTwoRouteCFightActivity",
+                GameActionsKt.changeAnger(activity, 2);
+                GameActionsKt.changeHonor(activity, 2);
+                GameActionsKt.changeMercy(activity, -1);
+                GameActionsKt.changeFear(activity, -1);
+                GameActionsKt.openActivity$default(activity, "ChapterEightActOnePartTwoRouteCFightActivity",
                         8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 2:
-                ActivityLog.changeHonor(activity, -2);
-                ActivityLog.changeFear(activity, 2);
-                ActivityLog.changeFear(activity, -1);
-                ActivityLog.openActivity$default(activity, "ChapterEightActOnePartTwoRouteAActivity",
+                GameActionsKt.changeHonor(activity, -2);
+                GameActionsKt.changeFear(activity, 2);
+                GameActionsKt.changeFear(activity, -1);
+                GameActionsKt.openActivity$default(activity, "ChapterEightActOnePartTwoRouteAActivity",
                         8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
         }

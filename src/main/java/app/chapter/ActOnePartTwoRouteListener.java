@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.game.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,15 +34,15 @@ public final class ActOnePartTwoRouteListener extends Lambda implements Function
         // and 3 route C. Any other value opens nothing, so the current screen stays.
         switch (GameState.instance.getPendingCoins()) {
             case 1:
-                ActivityLog.openActivity$default(activity, "ChapterEightActOnePartTwoRouteAActivity",
+                GameActionsKt.openActivity$default(activity, "ChapterEightActOnePartTwoRouteAActivity",
                         8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 2:
-                ActivityLog.openActivity$default(activity, "ChapterEightActOnePartTwoRouteBActivity",
+                GameActionsKt.openActivity$default(activity, "ChapterEightActOnePartTwoRouteBActivity",
                         8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 3:
-                ActivityLog.openActivity$default(activity, "ChapterEightActOnePartTwoRouteCActivity",
+                GameActionsKt.openActivity$default(activity, "ChapterEightActOnePartTwoRouteCActivity",
                         8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
         }

@@ -2,9 +2,9 @@ package app.chapter;
 
 import android.view.View;
 
-import app.core.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.AchievementNames;
-import app.core.armor.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -33,33 +33,33 @@ public final class ActThreeClickHandler extends Lambda implements Function1 {
         switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setTranNumber(this.$activity, 1);
-                ActivityLog.setLegendReward(this.$activity, -3);
-                ActivityLog.modifyCourage(this.$activity, 1);
-                ActivityLog.modifyRecklessness(this.$activity, 2);
+                GameActionsKt.setLegendReward(this.$activity, -3);
+                GameActionsKt.modifyCourage(this.$activity, 1);
+                GameActionsKt.modifyRecklessness(this.$activity, 2);
                 // Mask 24 leaves the two trailing falses to their defaults, so only the empty
                 // text, true and -5 are used.
-                ActivityLog.defendAgainstAttack$default(this.$activity, "", true, -5, false, false, 24, null);
+                GameActionsKt.defendAgainstAttack$default(this.$activity, "", true, -5, false, false, 24, null);
                 break;
             case 2:
                 BattleActionsKt.setTranNumber(this.$activity, 2);
-                ActivityLog.setLegendReward(this.$activity, -2);
-                ActivityLog.modifyCourage(this.$activity, 1);
-                ActivityLog.modifyWisdom(this.$activity, 2);
+                GameActionsKt.setLegendReward(this.$activity, -2);
+                GameActionsKt.modifyCourage(this.$activity, 1);
+                GameActionsKt.modifyWisdom(this.$activity, 2);
                 // get(4) needs at least five names; otherwise it throws and part two never
                 // launches.
-                ActivityLog.modifyRelationship(this.$activity, (String) AchievementNames.instance.getNames().get(4), 5);
-                ActivityLog.defendAgainstAttack$default(this.$activity, "", true, -8, false, false, 24, null);
+                GameActionsKt.modifyRelationship(this.$activity, (String) AchievementNames.instance.getNames().get(4), 5);
+                GameActionsKt.defendAgainstAttack$default(this.$activity, "", true, -8, false, false, 24, null);
                 break;
             case 3:
                 // Difficulty 3 takes no defence hit, only stat losses with a legend reward of 2.
                 BattleActionsKt.setTranNumber(this.$activity, 3);
-                ActivityLog.setLegendReward(this.$activity, 2);
-                ActivityLog.modifyWisdom(this.$activity, -1);
-                ActivityLog.modifyCourage(this.$activity, -2);
-                ActivityLog.modifyRecklessness(this.$activity, -1);
-                ActivityLog.addIntegrity(this.$activity, -2);
+                GameActionsKt.setLegendReward(this.$activity, 2);
+                GameActionsKt.modifyWisdom(this.$activity, -1);
+                GameActionsKt.modifyCourage(this.$activity, -2);
+                GameActionsKt.modifyRecklessness(this.$activity, -1);
+                GameActionsKt.addIntegrity(this.$activity, -2);
                 break;
         }
-        ActivityLog.launchChapter$default(this.$activity, "ChapterEightActThreePartTwoActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActThreePartTwoActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

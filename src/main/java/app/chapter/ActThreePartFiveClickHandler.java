@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.core.armor.ActivityLog;
-import app.core.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -33,25 +33,25 @@ public final class ActThreePartFiveClickHandler extends Lambda implements Functi
             case 1:
                 // Mask 2 leaves the false to its default, so 0.1 is the only value passed through.
                 BattleActionsKt.restoreHealth$default(this.$activity, 0.1d, false, 2, null);
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActThreePartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActThreePartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 2:
                 // Difficulty 2 changes no stats and goes to part three, like difficulty 1.
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActThreePartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActThreePartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 3:
                 // Difficulty 3 raises nine stats by one each and skips part three, going on to act
                 // four.
-                ActivityLog.modifyOffence(this.$activity, 1);
-                ActivityLog.modifyDefence(this.$activity, 1);
-                ActivityLog.modifyKi(this.$activity, 1);
-                ActivityLog.addKa(this.$activity, 1);
-                ActivityLog.modifyCourage(this.$activity, 1);
-                ActivityLog.modifyWisdom(this.$activity, 1);
-                ActivityLog.addIntegrity(this.$activity, 1);
-                ActivityLog.setLegendReward(this.$activity, 1);
-                ActivityLog.modifyRecklessness(this.$activity, 1);
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActFourActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.modifyOffence(this.$activity, 1);
+                GameActionsKt.modifyDefence(this.$activity, 1);
+                GameActionsKt.modifyKi(this.$activity, 1);
+                GameActionsKt.addKa(this.$activity, 1);
+                GameActionsKt.modifyCourage(this.$activity, 1);
+                GameActionsKt.modifyWisdom(this.$activity, 1);
+                GameActionsKt.addIntegrity(this.$activity, 1);
+                GameActionsKt.setLegendReward(this.$activity, 1);
+                GameActionsKt.modifyRecklessness(this.$activity, 1);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActFourActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
         }
     }

@@ -2,7 +2,7 @@ package app.chapter;
 
 import android.view.View;
 
-import app.core.armor.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,9 +27,9 @@ public final class ActThreePartFourClickHandler extends Lambda implements Functi
     public final void invoke(View it) {
         // The counter and battle state are cleared before part five, whose handler branches on
         // difficulty.
-        ActivityLog.resetCounter();
-        ActivityLog.resetBattleState();
+        GameActionsKt.resetCounter();
+        GameActionsKt.resetBattleState();
         // Same mask 2044 as elsewhere: only the activity name and chapter 8 are read.
-        ActivityLog.launchChapter$default(this.$activity, "ChapterEightActThreePartFiveActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActThreePartFiveActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.core.armor.ActivityLog;
-import app.core.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -34,21 +34,21 @@ public final class ActThreePartThreeClickHandler extends Lambda implements Funct
                 // Difficulty 2 applies the same shifts as difficulty 3 in act three, with tran
                 // number 2 instead of 3.
                 BattleActionsKt.setTranNumber(this.$activity, 2);
-                ActivityLog.setLegendReward(this.$activity, 2);
-                ActivityLog.modifyWisdom(this.$activity, -1);
-                ActivityLog.modifyCourage(this.$activity, -2);
-                ActivityLog.modifyRecklessness(this.$activity, -1);
-                ActivityLog.addIntegrity(this.$activity, -2);
+                GameActionsKt.setLegendReward(this.$activity, 2);
+                GameActionsKt.modifyWisdom(this.$activity, -1);
+                GameActionsKt.modifyCourage(this.$activity, -2);
+                GameActionsKt.modifyRecklessness(this.$activity, -1);
+                GameActionsKt.addIntegrity(this.$activity, -2);
                 break;
             case 1:
                 BattleActionsKt.setTranNumber(this.$activity, 1);
-                ActivityLog.setLegendReward(this.$activity, -3);
-                ActivityLog.modifyCourage(this.$activity, 1);
+                GameActionsKt.setLegendReward(this.$activity, -3);
+                GameActionsKt.modifyCourage(this.$activity, 1);
                 // Here the defence hit comes before the recklessness change, unlike act three.
-                ActivityLog.defendAgainstAttack$default(this.$activity, "", true, -5, false, false, 24, null);
-                ActivityLog.modifyRecklessness(this.$activity, 2);
+                GameActionsKt.defendAgainstAttack$default(this.$activity, "", true, -5, false, false, 24, null);
+                GameActionsKt.modifyRecklessness(this.$activity, 2);
                 break;
         }
-        ActivityLog.launchChapter$default(this.$activity, "ChapterEightActThreePartFourActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActThreePartFourActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

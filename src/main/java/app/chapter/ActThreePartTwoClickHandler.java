@@ -2,7 +2,7 @@ package app.chapter;
 
 import android.view.View;
 
-import app.core.armor.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,8 +26,8 @@ public final class ActThreePartTwoClickHandler extends Lambda implements Functio
 
     public final void invoke(View it) {
         // Only the counter is reset; this handler leaves battle state as it is before part three.
-        ActivityLog.resetCounter();
+        GameActionsKt.resetCounter();
         // Part three's handler is the one that reads difficulty for its own branch.
-        ActivityLog.launchChapter$default(this.$activity, "ChapterEightActThreePartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActThreePartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.core.armor.ActivityLog;
-import app.core.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -34,28 +34,28 @@ public final class ActTwoClickHandler extends Lambda implements Function1 {
                 BattleActionsKt.setTranNumber(this.$activity, 1);
                 // Difficulties 1 and 2 move courage, legend, wisdom and recklessness in opposite
                 // directions; for example, courage is -2 versus +2.
-                ActivityLog.modifyCourage(this.$activity, -2);
-                ActivityLog.setLegendReward(this.$activity, 2);
-                ActivityLog.modifyWisdom(this.$activity, 1);
-                ActivityLog.modifyRecklessness(this.$activity, -2);
+                GameActionsKt.modifyCourage(this.$activity, -2);
+                GameActionsKt.setLegendReward(this.$activity, 2);
+                GameActionsKt.modifyWisdom(this.$activity, 1);
+                GameActionsKt.modifyRecklessness(this.$activity, -2);
                 break;
             case 2:
                 BattleActionsKt.setTranNumber(this.$activity, 2);
-                ActivityLog.modifyCourage(this.$activity, 2);
-                ActivityLog.setLegendReward(this.$activity, -2);
-                ActivityLog.modifyWisdom(this.$activity, -3);
-                ActivityLog.modifyRecklessness(this.$activity, 1);
+                GameActionsKt.modifyCourage(this.$activity, 2);
+                GameActionsKt.setLegendReward(this.$activity, -2);
+                GameActionsKt.modifyWisdom(this.$activity, -3);
+                GameActionsKt.modifyRecklessness(this.$activity, 1);
                 break;
             case 3:
                 BattleActionsKt.setTranNumber(this.$activity, 3);
-                ActivityLog.modifyCourage(this.$activity, 1);
-                ActivityLog.setLegendReward(this.$activity, -1);
-                ActivityLog.modifyWisdom(this.$activity, 1);
-                ActivityLog.modifyRecklessness(this.$activity, -3);
+                GameActionsKt.modifyCourage(this.$activity, 1);
+                GameActionsKt.setLegendReward(this.$activity, -1);
+                GameActionsKt.modifyWisdom(this.$activity, 1);
+                GameActionsKt.modifyRecklessness(this.$activity, -3);
                 break;
         }
         // Battle state is cleared after the stat changes and before the launch, on every path.
-        ActivityLog.resetBattleState();
-        ActivityLog.launchChapter$default(this.$activity, "ChapterEightActTwoPartTwoActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.resetBattleState();
+        GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartTwoActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,11 +2,11 @@ package app.chapter;
 
 import android.view.View;
 
-import app.core.armor.ActivityLog;
-import app.core.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class ActTwoPartThreeFightClickHandler extends Lambda implements Fu
                 try {
                     // Mask 126 leaves the six trailing arguments to their defaults, so only the
                     // computed first argument is used.
-                    ActivityLog.applyAttack$default(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), f.g.e_2.c), false, 0, null, false, false, false, 126, null);
+                    GameActionsKt.applyAttack$default(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default), false, 0, null, false, false, false, 126, null);
                     // The flags are checked in order and the first true one wins: vibration gives
                     // 1, tutorial 2, notifications 3, none 4.
                     if (GameState.instance.isVibrationEnabled()) {
@@ -50,11 +50,11 @@ public final class ActTwoPartThreeFightClickHandler extends Lambda implements Fu
                         BattleActionsKt.setTranNumber(this.$activity, 4);
                     }
                     // Mask 30 likewise defaults the four trailing arguments.
-                    ActivityLog.defendAgainstAttack$default(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), f.g.e_2.c), false, 0, false, false, 30, null);
-                    ActivityLog.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                    GameActionsKt.defendAgainstAttack$default(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     break;
                 } catch (Exception e) {
-                    ActivityLog.logMessage$default(this.$activity, "d", "Exception: " + e, false, 4, null);
+                    GameActionsKt.logMessage$default(this.$activity, "d", "Exception: " + e, false, 4, null);
                     break;
                 }
             // Only case 1 is guarded; exceptions in other cases propagate to the caller.
@@ -62,12 +62,12 @@ public final class ActTwoPartThreeFightClickHandler extends Lambda implements Fu
                 BattleActionsKt.setTranNumber(this.$activity, 5);
                 // Case 2 offers skill option 10, and case 3 disables that same option.
                 BattleActionsKt.showSkillOption(this.$activity, 10);
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 3:
                 BattleActionsKt.setTranNumber(this.$activity, 6);
                 BattleActionsKt.disableSkillOption(this.$activity, 10);
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 4: {
                 // The flag is set before the rank comparison and stays set even if indexing the
@@ -77,26 +77,26 @@ public final class ActTwoPartThreeFightClickHandler extends Lambda implements Fu
                 // apply. Indices 1 to 3 need at least four names once they are reached.
                 String lastSync = GameState.instance.getLastSync();
                 // The range of the random value depends on which rank name matches
-                if (f_2.a((Object) lastSync, (Object) f.a.e_2.b(GameState.instance.getRankNames()))) {
+                if (Intrinsics.areEqual((Object) lastSync, (Object) kotlin.collections.ArraysKt.first(GameState.instance.getRankNames()))) {
                     // Mask 120 defaults the null and the three falses, so the empty text, true and
                     // the value computed from -100 and -60 are used.
-                    ActivityLog.applyAttack$default(this.$activity, "", true, f.h.g_2.a(new f.h.d_2(-100, -60), f.g.e_2.c), null, false, false, false, 120, null);
-                } else if (f_2.a((Object) lastSync, (Object) GameState.instance.getRankNames()[1])) {
-                    ActivityLog.applyAttack$default(this.$activity, "", true, f.h.g_2.a(new f.h.d_2(-90, -60), f.g.e_2.c), null, false, false, false, 120, null);
-                } else if (f_2.a((Object) lastSync, (Object) GameState.instance.getRankNames()[2])) {
-                    ActivityLog.applyAttack$default(this.$activity, "", true, f.h.g_2.a(new f.h.d_2(-80, -50), f.g.e_2.c), null, false, false, false, 120, null);
-                } else if (f_2.a((Object) lastSync, (Object) GameState.instance.getRankNames()[3])) {
-                    ActivityLog.applyAttack$default(this.$activity, "", true, f.h.g_2.a(new f.h.d_2(-70, -40), f.g.e_2.c), null, false, false, false, 120, null);
-                } else if (f_2.a((Object) lastSync, (Object) f.a.e_2.d(GameState.instance.getRankNames()))) {
-                    ActivityLog.applyAttack$default(this.$activity, "", true, f.h.g_2.a(new f.h.d_2(-60, -30), f.g.e_2.c), null, false, false, false, 120, null);
+                    GameActionsKt.applyAttack$default(this.$activity, "", true, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-100, -60), kotlin.random.Random.Default), null, false, false, false, 120, null);
+                } else if (Intrinsics.areEqual((Object) lastSync, (Object) GameState.instance.getRankNames()[1])) {
+                    GameActionsKt.applyAttack$default(this.$activity, "", true, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-90, -60), kotlin.random.Random.Default), null, false, false, false, 120, null);
+                } else if (Intrinsics.areEqual((Object) lastSync, (Object) GameState.instance.getRankNames()[2])) {
+                    GameActionsKt.applyAttack$default(this.$activity, "", true, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-80, -50), kotlin.random.Random.Default), null, false, false, false, 120, null);
+                } else if (Intrinsics.areEqual((Object) lastSync, (Object) GameState.instance.getRankNames()[3])) {
+                    GameActionsKt.applyAttack$default(this.$activity, "", true, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-70, -40), kotlin.random.Random.Default), null, false, false, false, 120, null);
+                } else if (Intrinsics.areEqual((Object) lastSync, (Object) kotlin.collections.ArraysKt.last(GameState.instance.getRankNames()))) {
+                    GameActionsKt.applyAttack$default(this.$activity, "", true, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-60, -30), kotlin.random.Random.Default), null, false, false, false, 120, null);
                 } else {
                     // When no name matches, this falls back to bounds -80 and -50, the same as the
                     // index 2 branch.
-                    ActivityLog.applyAttack$default(this.$activity, "", true, f.h.g_2.a(new f.h.d_2(-80, -50), f.g.e_2.c), null, false, false, false, 120, null);
+                    GameActionsKt.applyAttack$default(this.$activity, "", true, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-80, -50), kotlin.random.Random.Default), null, false, false, false, 120, null);
                 }
                 // The tran number is set after the attack, on every rank branch.
                 BattleActionsKt.setTranNumber(this.$activity, 7);
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             }
             case 5: {
@@ -105,49 +105,49 @@ public final class ActTwoPartThreeFightClickHandler extends Lambda implements Fu
                 GameState.instance.setReviewPrompted(true);
                 String lastSync = GameState.instance.getLastSync();
                 // The range of the random value depends on which rank name matches
-                if (f_2.a((Object) lastSync, (Object) f.a.e_2.b(GameState.instance.getRankNames()))) {
-                    ActivityLog.applyAttack$default(this.$activity, "", true, f.h.g_2.a(new f.h.d_2(-120, -50), f.g.e_2.c), null, false, false, false, 120, null);
-                } else if (f_2.a((Object) lastSync, (Object) GameState.instance.getRankNames()[1])) {
-                    ActivityLog.applyAttack$default(this.$activity, "", true, f.h.g_2.a(new f.h.d_2(-110, -50), f.g.e_2.c), null, false, false, false, 120, null);
-                } else if (f_2.a((Object) lastSync, (Object) GameState.instance.getRankNames()[2])) {
-                    ActivityLog.applyAttack$default(this.$activity, "", true, f.h.g_2.a(new f.h.d_2(-100, -50), f.g.e_2.c), null, false, false, false, 120, null);
-                } else if (f_2.a((Object) lastSync, (Object) GameState.instance.getRankNames()[3])) {
-                    ActivityLog.applyAttack$default(this.$activity, "", true, f.h.g_2.a(new f.h.d_2(-90, -60), f.g.e_2.c), null, false, false, false, 120, null);
-                } else if (f_2.a((Object) lastSync, (Object) f.a.e_2.d(GameState.instance.getRankNames()))) {
-                    ActivityLog.applyAttack$default(this.$activity, "", true, f.h.g_2.a(new f.h.d_2(-80, -50), f.g.e_2.c), null, false, false, false, 120, null);
+                if (Intrinsics.areEqual((Object) lastSync, (Object) kotlin.collections.ArraysKt.first(GameState.instance.getRankNames()))) {
+                    GameActionsKt.applyAttack$default(this.$activity, "", true, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-120, -50), kotlin.random.Random.Default), null, false, false, false, 120, null);
+                } else if (Intrinsics.areEqual((Object) lastSync, (Object) GameState.instance.getRankNames()[1])) {
+                    GameActionsKt.applyAttack$default(this.$activity, "", true, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-110, -50), kotlin.random.Random.Default), null, false, false, false, 120, null);
+                } else if (Intrinsics.areEqual((Object) lastSync, (Object) GameState.instance.getRankNames()[2])) {
+                    GameActionsKt.applyAttack$default(this.$activity, "", true, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-100, -50), kotlin.random.Random.Default), null, false, false, false, 120, null);
+                } else if (Intrinsics.areEqual((Object) lastSync, (Object) GameState.instance.getRankNames()[3])) {
+                    GameActionsKt.applyAttack$default(this.$activity, "", true, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-90, -60), kotlin.random.Random.Default), null, false, false, false, 120, null);
+                } else if (Intrinsics.areEqual((Object) lastSync, (Object) kotlin.collections.ArraysKt.last(GameState.instance.getRankNames()))) {
+                    GameActionsKt.applyAttack$default(this.$activity, "", true, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-80, -50), kotlin.random.Random.Default), null, false, false, false, 120, null);
                 } else {
                     // This fallback, -100 and -10, matches no rank branch and has the widest
                     // bounds, a span of 90.
-                    ActivityLog.applyAttack$default(this.$activity, "", true, f.h.g_2.a(new f.h.d_2(-100, -10), f.g.e_2.c), null, false, false, false, 120, null);
+                    GameActionsKt.applyAttack$default(this.$activity, "", true, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-100, -10), kotlin.random.Random.Default), null, false, false, false, 120, null);
                 }
                 BattleActionsKt.setTranNumber(this.$activity, 8);
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             }
             case 6:
                 BattleActionsKt.setTranNumber(this.$activity, 15);
                 BattleActionsKt.toggleHeartOfAKing(this.$activity, true);
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 7:
                 BattleActionsKt.setTranNumber(this.$activity, 16);
                 BattleActionsKt.breathOfTheDragon(this.$activity);
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 8:
                 BattleActionsKt.setTranNumber(this.$activity, 17);
                 BattleActionsKt.thunderboltAttack(this.$activity);
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 9:
                 BattleActionsKt.setTranNumber(this.$activity, 18);
                 BattleActionsKt.laserBeamAttack(this.$activity);
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 10:
                 BattleActionsKt.setTranNumber(this.$activity, 10);
                 BattleActionsKt.swordArrowAttack(this.$activity, 10);
-                ActivityLog.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
         }
     }

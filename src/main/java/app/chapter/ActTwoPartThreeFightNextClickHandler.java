@@ -2,7 +2,7 @@ package app.chapter;
 
 import android.view.View;
 
-import app.core.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -29,14 +29,14 @@ public final class ActTwoPartThreeFightNextClickHandler extends Lambda implement
         // The soft battle reset, counter reset and state reset all run before the stat gains, and
         // the next act launches last.
         BattleActionsKt.resetBattleSoft(this.$activity);
-        ActivityLog.resetCounter();
-        ActivityLog.resetBattleState();
+        GameActionsKt.resetCounter();
+        GameActionsKt.resetBattleState();
         // The bounds are 3 and 5 here, 2 and 4 for agility, and 2 and 3 for ka. Each call computes
         // its own value.
-        ActivityLog.modifyOffence(this.$activity, f.h.g_2.a(new f.h.d_2(3, 5), f.g.e_2.c));
-        ActivityLog.modifyDefence(this.$activity, f.h.g_2.a(new f.h.d_2(3, 5), f.g.e_2.c));
-        ActivityLog.addAgility(this.$activity, f.h.g_2.a(new f.h.d_2(2, 4), f.g.e_2.c));
-        ActivityLog.addKa(this.$activity, f.h.g_2.a(new f.h.d_2(2, 3), f.g.e_2.c));
-        ActivityLog.launchChapter$default(this.$activity, "ChapterEightActThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.modifyOffence(this.$activity, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(3, 5), kotlin.random.Random.Default));
+        GameActionsKt.modifyDefence(this.$activity, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(3, 5), kotlin.random.Random.Default));
+        GameActionsKt.addAgility(this.$activity, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(2, 4), kotlin.random.Random.Default));
+        GameActionsKt.addKa(this.$activity, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(2, 3), kotlin.random.Random.Default));
+        GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,7 +2,7 @@ package app.chapter;
 
 import android.view.View;
 
-import app.core.armor.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,6 +27,6 @@ public final class ActTwoPartTwoClickHandler extends Lambda implements Function1
     public final void invoke(View it) {
         // This always goes to the part three fight, and this handler clears neither the counter
         // nor the battle state.
-        ActivityLog.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,7 +2,7 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class ChapterEightActSevenFightPartTwoBackClick extends Lambda impl
      */
     public final void handleClick(View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        ActivityLog.resetBattleState();
-        ActivityLog.launchChapter$default(this.activity, "ChapterEightActSevenFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.resetBattleState();
+        GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSevenFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

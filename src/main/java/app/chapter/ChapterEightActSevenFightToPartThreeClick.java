@@ -2,7 +2,7 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -42,12 +42,12 @@ public final class ChapterEightActSevenFightToPartThreeClick extends Lambda impl
         // Throws if the view is null; "it" is the parameter name reported.
         Intrinsics.checkNotNullParameter(view, "it");
         BattleActionsKt.resetBattleSoft(this.activity);
-        ActivityLog.resetCounter();
-        ActivityLog.resetBattleState();
-        ActivityLog.modifyOffence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
-        ActivityLog.modifyDefence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
-        ActivityLog.addAgility(this.activity, RangesKt.random(new IntRange(2, 4), Random.Default));
-        ActivityLog.addKa(this.activity, RangesKt.random(new IntRange(2, 3), Random.Default));
-        ActivityLog.launchChapter$default(this.activity, "ChapterEightActSevenPartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.resetCounter();
+        GameActionsKt.resetBattleState();
+        GameActionsKt.modifyOffence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
+        GameActionsKt.modifyDefence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
+        GameActionsKt.addAgility(this.activity, RangesKt.random(new IntRange(2, 4), Random.Default));
+        GameActionsKt.addKa(this.activity, RangesKt.random(new IntRange(2, 3), Random.Default));
+        GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSevenPartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.StatNames;
 import app.engine.ui.BattleActionsKt;
 
@@ -43,8 +43,8 @@ public final class ChapterEightActSevenPartFourRouteAClick extends Lambda implem
      */
     public final void handleClick(View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        BattleActionsKt.setTranNumber(this.activity, GameSettings.INSTANCE.getDifficulty());
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        BattleActionsKt.setTranNumber(this.activity, GameState.instance.getDifficulty());
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // Ability potions take a fraction: 0.15 for ka, 0.1 for agility. The attribute
                 // potion instead takes a whole-number roll of 3 to 8 for integrity.
@@ -57,6 +57,6 @@ public final class ChapterEightActSevenPartFourRouteAClick extends Lambda implem
                 BattleActionsKt.drinkAbilityPotion(this.activity, StatNames.INSTANCE.getStatAgility(), 0.1d);
                 break;
         }
-        ActivityLog.launchChapter$default(this.activity, "ChapterEightActSevenPartFourRouteAActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSevenPartFourRouteAActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

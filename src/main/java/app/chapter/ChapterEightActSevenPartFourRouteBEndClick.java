@@ -2,7 +2,7 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,8 +35,8 @@ public final class ChapterEightActSevenPartFourRouteBEndClick extends Lambda imp
      */
     public final void handleClick(View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        ActivityLog.resetBattleState();
-        ActivityLog.resetCounter();
-        ActivityLog.launchChapter$default(this.activity, "ChapterEightActEightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.resetBattleState();
+        GameActionsKt.resetCounter();
+        GameActionsKt.launchChapter$default(this.activity, "ChapterEightActEightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,10 +2,10 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
 import app.armor.FeatureFlags;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,21 +39,21 @@ public final class ChapterEightActSevenPartThreeClick extends Lambda implements 
      */
     public final void handleClick(View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // Choice 1 skips Part Four entirely.
-                ActivityLog.launchChapter$default(this.activity, "ChapterEightActEightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.activity, "ChapterEightActEightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 2:
-                ActivityLog.launchChapter$default(this.activity, "ChapterEightActSevenPartFourRouteAActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSevenPartFourRouteAActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 3:
                 // Only Route B records the choice, sets flag4 and copies the current weapon name
                 // into the last save slot, all before the launch.
                 EgyptApiKt.rememberChoice(this.activity, "enhanceWeapon", 8);
                 FeatureFlags.INSTANCE.setFlag4(true);
-                GameSettings.INSTANCE.setLastSaveSlot(GameSettings.INSTANCE.getWeaponName());
-                ActivityLog.launchChapter$default(this.activity, "ChapterEightActSevenPartFourRouteBActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameState.instance.setLastSaveSlot(GameState.instance.getWeaponName());
+                GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSevenPartFourRouteBActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             default:
                 return;

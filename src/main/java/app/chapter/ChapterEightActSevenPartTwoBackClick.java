@@ -2,7 +2,7 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,6 +37,6 @@ public final class ChapterEightActSevenPartTwoBackClick extends Lambda implement
      */
     public final void handleClick(View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        ActivityLog.launchChapter$default(this.activity, "ChapterEightActSevenActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSevenActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -38,19 +38,19 @@ public final class ChapterEightActSevenRouteSelectClick extends Lambda implement
      */
     public final void handleClick(View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setTranNumber(this.activity, 1);
-                ActivityLog.launchChapter$default(this.activity, "ChapterEightActSevenPartTwoActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSevenPartTwoActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 2:
                 BattleActionsKt.setTranNumber(this.activity, 2);
-                ActivityLog.launchChapter$default(this.activity, "ChapterEightActSevenPartTwoActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSevenPartTwoActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 3:
-                ActivityLog.resetBattleState();
-                ActivityLog.resetCounter();
-                ActivityLog.launchChapter$default(this.activity, "ChapterEightActSevenFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.resetBattleState();
+                GameActionsKt.resetCounter();
+                GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSevenFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             default:
                 return;

@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -39,21 +39,21 @@ public final class ChapterEightActSixClick extends Lambda implements Function1<V
      */
     public final void handleClick(View view) {
         Intrinsics.checkNotNullParameter(view, "it");
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // The transition number matches the choice; 2 is never recorded by this handler.
                 BattleActionsKt.setTranNumber(this.activity, 1);
-                ActivityLog.launchChapter$default(this.activity, "ChapterEightActSixPartTwoActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSixPartTwoActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 2:
-                ActivityLog.resetCounter();
-                ActivityLog.resetBattleState();
-                ActivityLog.modifySelfishness(this.activity, -1);
-                ActivityLog.launchChapter$default(this.activity, "ChapterEightActSixPartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.resetCounter();
+                GameActionsKt.resetBattleState();
+                GameActionsKt.modifySelfishness(this.activity, -1);
+                GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSixPartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 3:
                 BattleActionsKt.setTranNumber(this.activity, 3);
-                ActivityLog.launchChapter$default(this.activity, "ChapterEightActSixPartTwoActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSixPartTwoActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             default:
                 return;

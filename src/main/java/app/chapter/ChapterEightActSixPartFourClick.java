@@ -2,7 +2,7 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -37,6 +37,6 @@ public final class ChapterEightActSixPartFourClick extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(view, "it");
         // Transition 1 is recorded unconditionally before going back to Part Three.
         BattleActionsKt.setTranNumber(this.activity, 1);
-        ActivityLog.launchChapter$default(this.activity, "ChapterEightActSixPartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSixPartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,7 +2,7 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +34,9 @@ public final class ChapterEightActSixPartFourEndClick extends Lambda implements 
         // Leaving Act Six clears counters, battle state and all flags. This is the only handler
         // here that also resets flags before Act Seven starts.
         Intrinsics.checkNotNullParameter(view, "it");
-        ActivityLog.resetCounter();
-        ActivityLog.resetBattleState();
-        ActivityLog.resetAllFlags();
-        ActivityLog.launchChapter$default(this.activity, "ChapterEightActSevenActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.resetCounter();
+        GameActionsKt.resetBattleState();
+        GameActionsKt.resetAllFlags();
+        GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSevenActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -35,21 +35,21 @@ public final class ChapterEightActSixPartThreeClick extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(view, "it");
         // The difficulty is recorded before the switch, so an unknown value is stored even though
         // the default branch returns without navigating.
-        BattleActionsKt.setTranNumber(this.activity, GameSettings.INSTANCE.getDifficulty());
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        BattleActionsKt.setTranNumber(this.activity, GameState.instance.getDifficulty());
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // Each choice sets exactly one flag, and this handler never clears any of them.
-                GameSettings.INSTANCE.setCloudSyncEnabled(true);
+                GameState.instance.setCloudSyncEnabled(true);
                 break;
             case 2:
-                GameSettings.INSTANCE.setReviewPrompted(true);
+                GameState.instance.setReviewPrompted(true);
                 break;
             case 3:
-                GameSettings.INSTANCE.setRateShown(true);
+                GameState.instance.setRateShown(true);
                 break;
             default:
                 return;
         }
-        ActivityLog.launchChapter$default(this.activity, "ChapterEightActSixPartFourActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.activity, "ChapterEightActSixPartFourActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,8 +2,8 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.game.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class FightActionListener extends Lambda implements Function1 {
                 // Only option 1 runs inside try. An exception is written to the log with tag "d",
                 // and no screen is opened because the return below skips the shared reopen.
                 try {
-                    ActivityLog.showMessage$default(activity,
+                    GameActionsKt.showMessage$default(activity,
                             CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default),
                             false, 0, null, false, false, false, 126, null);
                     // The order of checks sets the priority: the first flag that is true picks 1,
@@ -61,15 +61,15 @@ public final class FightActionListener extends Lambda implements Function1 {
                     } else {
                         BattleActionsKt.setTranNumber(activity, 4);
                     }
-                    ActivityLog.showDialog$default(activity,
+                    GameActionsKt.showDialog$default(activity,
                             CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default),
                             false, 0, false, false, 30, null);
                     // Option 1 reopens the screen itself and returns, so the reopen at the end of
                     // the method does not run a second time.
-                    ActivityLog.openActivity$default(activity, "ChapterEightActFourFightActivity",
+                    GameActionsKt.openActivity$default(activity, "ChapterEightActFourFightActivity",
                             8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 } catch (Exception e) {
-                    ActivityLog.log$default(activity, "d", "Exception: " + e, false, 4, null);
+                    GameActionsKt.log$default(activity, "d", "Exception: " + e, false, 4, null);
                 }
                 return;
             }
@@ -101,7 +101,7 @@ public final class FightActionListener extends Lambda implements Function1 {
                         new IntRange(-40, -30) : new IntRange(-60, -50), Random.Default);
                 // Mask 120 clears bits 1 and 2 compared with 126, so the true flag and the damage
                 // are passed through instead of defaulted.
-                ActivityLog.showMessage$default(activity, "", true, damage, null, false, false, false, 120, null);
+                GameActionsKt.showMessage$default(activity, "", true, damage, null, false, false, false, 120, null);
                 BattleActionsKt.setTranNumber(activity, 7);
                 break;
             }
@@ -126,7 +126,7 @@ public final class FightActionListener extends Lambda implements Function1 {
                         Intrinsics.areEqual(lastSync,
                         ArraysKt.last(GameState.instance.getRankNames())) ?
                         -50 : RangesKt.random(new IntRange(-100, -10), Random.Default);
-                ActivityLog.showMessage$default(activity, "", true, damage, null, false, false, false, 120, null);
+                GameActionsKt.showMessage$default(activity, "", true, damage, null, false, false, false, 120, null);
                 BattleActionsKt.setTranNumber(activity, 8);
                 break;
             }
@@ -157,7 +157,7 @@ public final class FightActionListener extends Lambda implements Function1 {
         }
         // Mask 2044 leaves only bits 0 and 1 clear, so only the screen name and 8 are used. The
         // remaining zeros and falses are replaced by defaults.
-        ActivityLog.openActivity$default(activity, "ChapterEightActFourFightActivity",
+        GameActionsKt.openActivity$default(activity, "ChapterEightActFourFightActivity",
                 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

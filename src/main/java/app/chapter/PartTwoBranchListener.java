@@ -2,9 +2,9 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.game.armor.Character;
-import app.game.armor.GameState;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,11 +39,11 @@ public final class PartTwoBranchListener extends Lambda implements Function1 {
         // and stays on this screen.
         switch (GameState.instance.getDifficulty()) {
             case 1: {
-                ActivityLog.resetCounters();
-                ActivityLog.saveProgress();
-                ActivityLog.resetFlags();
-                ActivityLog.changeAnger(activity, -1);
-                ActivityLog.changeMercy(activity, 2);
+                GameActionsKt.resetCounters();
+                GameActionsKt.saveProgress();
+                GameActionsKt.resetFlags();
+                GameActionsKt.changeAnger(activity, -1);
+                GameActionsKt.changeMercy(activity, 2);
                 // Key 3 of the name map must be present. A missing entry throws here, after the
                 // counters, flags, anger and mercy above have already changed, and before the
                 // relationship change and navigation.
@@ -52,9 +52,9 @@ public final class PartTwoBranchListener extends Lambda implements Function1 {
                     throw new NullPointerException();
                 }
                 // The relationship rises by 3 to 8, inclusive.
-                ActivityLog.changeRelationship(activity, name,
+                GameActionsKt.changeRelationship(activity, name,
                         RangesKt.random(new IntRange(3, 8), Random.Default));
-                ActivityLog.openActivity$default(activity, "ChapterEightActFiveRouteAActivity",
+                GameActionsKt.openActivity$default(activity, "ChapterEightActFiveRouteAActivity",
                         8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             }
@@ -66,21 +66,21 @@ public final class PartTwoBranchListener extends Lambda implements Function1 {
                 // Intellect below 50 passes -5 as the first adjustStats value, with the rest
                 // defaulted by mask 30. At 50 or above there is no change.
                 if (GameState.instance.getIntellect() < 50) {
-                    ActivityLog.adjustStats$default(activity, -5, 0, 0, 0, false, 30, null);
+                    GameActionsKt.adjustStats$default(activity, -5, 0, 0, 0, false, 30, null);
                 }
-                ActivityLog.changeAnger(activity, 1);
-                ActivityLog.changeHonor(activity, 2);
-                ActivityLog.changeMercy(activity, -1);
-                ActivityLog.openActivity$default(activity, "ChapterEightActFiveRouteBActivity",
+                GameActionsKt.changeAnger(activity, 1);
+                GameActionsKt.changeHonor(activity, 2);
+                GameActionsKt.changeMercy(activity, -1);
+                GameActionsKt.openActivity$default(activity, "ChapterEightActFiveRouteBActivity",
                         8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 3:
                 GameState.instance.setRateShown(true);
 
-                ActivityLog.changeHonor(activity, 1);
-                ActivityLog.changeCourage(activity, 1);
-                ActivityLog.changeMercy(activity, -1);
-                ActivityLog.openActivity$default(activity, "ChapterEightActFiveRouteCActivity",
+                GameActionsKt.changeHonor(activity, 1);
+                GameActionsKt.changeCourage(activity, 1);
+                GameActionsKt.changeMercy(activity, -1);
+                GameActionsKt.openActivity$default(activity, "ChapterEightActFiveRouteCActivity",
                         8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
         }

@@ -2,7 +2,7 @@ package app.chapter;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -37,16 +37,16 @@ public final class PartTwoStartListener extends Lambda implements Function1 {
         // The battle and counters are reset and progress is saved before the stat gains are
         // applied.
         BattleActionsKt.resetBattleSoft(activity);
-        ActivityLog.resetCounters();
-        ActivityLog.saveProgress();
+        GameActionsKt.resetCounters();
+        GameActionsKt.saveProgress();
         // Gains are inclusive: speed and defense rise by 3 to 5, attack by 2 to 4, and magic by 2
         // to 3.
-        ActivityLog.addSpeed(activity, RangesKt.random(new IntRange(3, 5), Random.Default));
-        ActivityLog.addDefense(activity, RangesKt.random(new IntRange(3, 5), Random.Default));
-        ActivityLog.addAttack(activity, RangesKt.random(new IntRange(2, 4), Random.Default));
-        ActivityLog.addMagic(activity, RangesKt.random(new IntRange(2, 3), Random.Default));
+        GameActionsKt.addSpeed(activity, RangesKt.random(new IntRange(3, 5), Random.Default));
+        GameActionsKt.addDefense(activity, RangesKt.random(new IntRange(3, 5), Random.Default));
+        GameActionsKt.addAttack(activity, RangesKt.random(new IntRange(2, 4), Random.Default));
+        GameActionsKt.addMagic(activity, RangesKt.random(new IntRange(2, 3), Random.Default));
         // Only the screen name and 8 are taken as given (mask 2044).
-        ActivityLog.openActivity$default(activity, "ChapterEightActFourPartTwoActivity",
+        GameActionsKt.openActivity$default(activity, "ChapterEightActFourPartTwoActivity",
                 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

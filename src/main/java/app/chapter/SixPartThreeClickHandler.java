@@ -2,7 +2,7 @@ package app.chapter;
 
 import android.view.View;
 
-import app.core.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -32,9 +32,9 @@ public final class SixPartThreeClickHandler extends Lambda implements Function1 
 
     public final void invoke(View it) {
         // Both resets come before second tran number 1 is set, just ahead of the act seven launch.
-        ActivityLog.resetCounter();
-        ActivityLog.resetAllFlags();
+        GameActionsKt.resetCounter();
+        GameActionsKt.resetAllFlags();
         BattleActionsKt.setSecondTranNumber(this.$activity, 1);
-        ActivityLog.launchChapter$default(this.$activity, "ChapterEightActSevenActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActSevenActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

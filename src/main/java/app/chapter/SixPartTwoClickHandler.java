@@ -2,7 +2,7 @@ package app.chapter;
 
 import android.view.View;
 
-import app.core.armor.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,6 +27,6 @@ public final class SixPartTwoClickHandler extends Lambda implements Function1 {
     public final void invoke(View it) {
         // Mask 2044 sets bits 2 through 10, so the nine zero and false placeholders take their
         // declared defaults. Only the name and chapter 8 are used.
-        ActivityLog.launchChapter$default(this.$activity, "ChapterEightActSixActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActSixActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

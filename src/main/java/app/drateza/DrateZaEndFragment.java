@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.story.armor.GameState;
+import app.armor.GameState;
 import app.armor.StatNames;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;

@@ -2,7 +2,7 @@ package app.drateza;
 
 import android.view.View;
 
-import app.armor.game.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,11 +26,11 @@ public final class DrateZaFightExitHandler extends Lambda implements Function1 {
 
     public final void invoke(View it) {
         // commenceCallToRa runs before setTranNumber and activityLog.
-        ActivityLog.commenceCallToRa();
+        GameActionsKt.commenceCallToRa();
         // This passes the constant 8 where the route handlers pass the difficulty, so the value
         // never depends on difficulty.
         BattleActionsKt.setTranNumber(activity, 8);
-        ActivityLog.activityLog(activity, "DrateZaActTwoFightActivity", 10, 0, 0, 0, 0, 0, 0,
+        GameActionsKt.activityLog(activity, "DrateZaActTwoFightActivity", 10, 0, 0, 0, 0, 0, 0,
                 false, false, false, 2044, null);
     }
 }

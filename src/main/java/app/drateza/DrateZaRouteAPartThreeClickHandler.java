@@ -3,10 +3,10 @@ package app.drateza;
 import android.view.View;
 
 import app.armor.AchievementNames;
-import app.armor.game.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
 import app.armor.FlagsB;
-import app.armor.game.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,10 +48,10 @@ public final class DrateZaRouteAPartThreeClickHandler extends Lambda implements 
                 if (zuName == null) {
                     throw new NullPointerException();
                 }
-                ActivityLog.showSolaceAchievementAnimation(activity, (String) zuName, 5);
-                ActivityLog.setMain_highlight(activity, 1);
-                ActivityLog.setProtectiveness(activity, 1);
-                ActivityLog.setDefenceLevel(activity, 1);
+                GameActionsKt.showSolaceAchievementAnimation(activity, (String) zuName, 5);
+                GameActionsKt.setMain_highlight(activity, 1);
+                GameActionsKt.setProtectiveness(activity, 1);
+                GameActionsKt.setDefenceLevel(activity, 1);
                 break;
             }
             case 2: {
@@ -59,26 +59,26 @@ public final class DrateZaRouteAPartThreeClickHandler extends Lambda implements 
                 if (lapisName == null) {
                     throw new NullPointerException();
                 }
-                ActivityLog.showSolaceAchievementAnimation(activity, (String) lapisName, -5);
+                GameActionsKt.showSolaceAchievementAnimation(activity, (String) lapisName, -5);
                 // the value before the trailing null is Kotlin's default-argument mask
-                ActivityLog.adjustStats(activity, -15, 0, 0, 0, false, 30, null);
-                ActivityLog.setMain_highlight(activity, -1);
-                ActivityLog.setSecondaryRelationship(activity, 1);
+                GameActionsKt.adjustStats(activity, -15, 0, 0, 0, false, 30, null);
+                GameActionsKt.setMain_highlight(activity, -1);
+                GameActionsKt.setSecondaryRelationship(activity, 1);
                 break;
             }
             case 3: {
                 // Exactly 80 gold still takes the penalty.
                 if (GameState.instance.getMaxGold() <= 80) {
-                    ActivityLog.adjustStats(activity, -15, 0, 0, 0, false, 30, null);
+                    GameActionsKt.adjustStats(activity, -15, 0, 0, 0, false, 30, null);
                 }
-                ActivityLog.setDefenceLevel(activity, 2);
-                ActivityLog.setAggression(activity, 2);
+                GameActionsKt.setDefenceLevel(activity, 2);
+                GameActionsKt.setAggression(activity, 2);
                 break;
             }
         }
 
         // This runs for every difficulty, after any stat changes.
-        ActivityLog.activityLog(activity, "DrateZaActTwoFightRouteAPartThreeActivity", 10, 0, 0, 0, 0, 0, 0,
+        GameActionsKt.activityLog(activity, "DrateZaActTwoFightRouteAPartThreeActivity", 10, 0, 0, 0, 0, 0, 0,
                 false, false, false, 2044, null);
     }
 }

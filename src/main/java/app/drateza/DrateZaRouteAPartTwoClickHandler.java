@@ -2,7 +2,7 @@ package app.drateza;
 
 import android.view.View;
 
-import app.armor.game.ActivityLog;
+import app.armor.GameActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,9 +28,9 @@ public final class DrateZaRouteAPartTwoClickHandler extends Lambda implements Fu
     }
 
     public final void invoke(View it) {
-        ActivityLog.commenceCallToRa();
+        GameActionsKt.commenceCallToRa();
 
-        ActivityLog.activityLog(activity, "DrateZaActTwoFightRouteAPartThreeActivity", 10, 0, 0, 0, 0, 0, 0,
+        GameActionsKt.activityLog(activity, "DrateZaActTwoFightRouteAPartThreeActivity", 10, 0, 0, 0, 0, 0, 0,
                 false, false, false, 2044, null);
     }
 }

@@ -2,10 +2,10 @@ package app.drateza;
 
 import android.view.View;
 
-import app.armor.game.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
 import app.armor.FlagsB;
-import app.armor.game.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,9 +36,9 @@ public final class DrateZaRouteBPartTwoClickHandler extends Lambda implements Fu
 
         switch (GameState.instance.getDifficulty()) {
             case 1: {
-                ActivityLog.setMain_highlight(activity, -2);
-                ActivityLog.setDefenceLevel(activity, -1);
-                ActivityLog.setProtectiveness(activity, 2);
+                GameActionsKt.setMain_highlight(activity, -2);
+                GameActionsKt.setDefenceLevel(activity, -1);
+                GameActionsKt.setProtectiveness(activity, 2);
                 break;
             }
             case 2: {
@@ -47,8 +47,8 @@ public final class DrateZaRouteBPartTwoClickHandler extends Lambda implements Fu
                 FlagsB.instance.setNunnHealYouFlag(true);
                 // the value before the trailing null is Kotlin's default-argument mask
                 BattleActionsKt.hpUp(activity, 0.3, false, 2, null);
-                ActivityLog.setProtectiveness(activity, 2);
-                ActivityLog.setEmpathy(activity, -2);
+                GameActionsKt.setProtectiveness(activity, 2);
+                GameActionsKt.setEmpathy(activity, -2);
                 break;
             }
             case 3: {
@@ -56,17 +56,17 @@ public final class DrateZaRouteBPartTwoClickHandler extends Lambda implements Fu
                 // hpUp.
                 if (GameState.instance.getCharisma() > 70) {
                     BattleActionsKt.hpUp(activity, 0.2, false, 2, null);
-                    ActivityLog.setProtectiveness(activity, 2);
-                    ActivityLog.setMain_highlight(activity, -2);
+                    GameActionsKt.setProtectiveness(activity, 2);
+                    GameActionsKt.setMain_highlight(activity, -2);
                 } else {
-                    ActivityLog.setEmpathy(activity, 2);
-                    ActivityLog.setProtectiveness(activity, -1);
+                    GameActionsKt.setEmpathy(activity, 2);
+                    GameActionsKt.setProtectiveness(activity, -1);
                 }
                 break;
             }
         }
 
-        ActivityLog.activityLog(activity, "DrateZaActTwoFightRouteBPartTwoActivity", 10, 0, 0, 0, 0, 0, 0,
+        GameActionsKt.activityLog(activity, "DrateZaActTwoFightRouteBPartTwoActivity", 10, 0, 0, 0, 0, 0, 0,
                 false, false, false, 2044, null);
     }
 }

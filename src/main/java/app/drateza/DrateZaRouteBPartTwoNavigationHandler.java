@@ -2,7 +2,7 @@ package app.drateza;
 
 import android.view.View;
 
-import app.armor.game.ActivityLog;
+import app.armor.GameActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,8 +28,8 @@ public final class DrateZaRouteBPartTwoNavigationHandler extends Lambda implemen
     }
 
     public final void invoke(View it) {
-        ActivityLog.commenceCallToRa();
-        ActivityLog.activityLog(activity, "DrateZaActTwoFightRouteBPartTwoActivity", 10, 0, 0, 0, 0, 0, 0,
+        GameActionsKt.commenceCallToRa();
+        GameActionsKt.activityLog(activity, "DrateZaActTwoFightRouteBPartTwoActivity", 10, 0, 0, 0, 0, 0, 0,
                 false, false, false, 2044, null);
     }
 }

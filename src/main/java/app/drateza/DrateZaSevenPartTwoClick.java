@@ -3,7 +3,7 @@ package app.drateza;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -31,8 +31,8 @@ public final class DrateZaSevenPartTwoClick extends Lambda implements Function1 
      * or 2 still records it and still opens part three, with no stat change.
      */
     public final void onClick(View it) {
-        BattleActionsKt.setTranNumber(this.activity, GameSettings.INSTANCE.getChoice());
-        switch(GameSettings.INSTANCE.getChoice()) {
+        BattleActionsKt.setTranNumber(this.activity, GameState.instance.getChoice());
+        switch(GameState.instance.getChoice()) {
             case 1:
                 GameActionsKt.modifyWisdom(this.activity, -2);
                 GameActionsKt.modifyCourage(this.activity, 1);
@@ -40,7 +40,7 @@ public final class DrateZaSevenPartTwoClick extends Lambda implements Function1 
                 // Choice 1 penalises below 75 courage and choice 2 below 60. Here the getter is
                 // called after modifyCourage has run, while choice 2 changes no courage before its
                 // check.
-                if (GameSettings.INSTANCE.getCourage() < 75) {
+                if (GameState.instance.getCourage() < 75) {
                     GameActionsKt.applyStatChanges$default(this.activity, -10, 0, 0, 0, false, 30, (Object)null);
                 }
                 break;
@@ -48,7 +48,7 @@ public final class DrateZaSevenPartTwoClick extends Lambda implements Function1 
                 GameActionsKt.modifyWisdom(this.activity, 1);
                 GameActionsKt.addIntegrity(this.activity, 1);
                 GameActionsKt.modifySelfishness(this.activity, -1);
-                if (GameSettings.INSTANCE.getCourage() < 60) {
+                if (GameState.instance.getCourage() < 60) {
                     GameActionsKt.applyStatChanges$default(this.activity, -10, 0, 0, 0, false, 30, (Object)null);
                 }
         }

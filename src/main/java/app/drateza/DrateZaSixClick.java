@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.Character;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -33,8 +33,8 @@ public final class DrateZaSixClick extends Lambda implements Function1 {
      * two.
      */
     public final void onClick(View it) {
-        BattleActionsKt.setTranNumber(this.activity, GameSettings.INSTANCE.getChoice());
-        switch(GameSettings.INSTANCE.getChoice()) {
+        BattleActionsKt.setTranNumber(this.activity, GameState.instance.getChoice());
+        switch(GameState.instance.getChoice()) {
             case 1:
                 // target, helen and helenName are declared in case 1 and reused by the later
                 // cases, which share the switch's scope.

@@ -2,9 +2,9 @@ package app.drateza;
 
 import android.view.View;
 
-import app.armor.ActivitySettings;
+import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class DrateZaTenClick extends Lambda implements Function1 {
         GameActionsKt.resetAllFlags();
         // A finished game goes to FinalActivity with chapter number 0 instead of 10, and no choice
         // is fetched.
-        if (GameSettings.INSTANCE.isFinished()) {
+        if (GameState.instance.isFinished()) {
             GameActionsKt.launchChapter(this.activity, "FinalActivity", 0, 0, 0, 0, 0, 0, 0, false, false, false, 2046, (Object)null);
         } else {
             // This builds a JSON object mapping choice keys to numbers. The plan keys match those
@@ -53,7 +53,7 @@ public final class DrateZaTenClick extends Lambda implements Function1 {
             choices.append("\n                    \"useAchillesPlan\": 8,");
             choices.append("\n                    \"hugHelen\": 9");
             choices.append("\n                    }");
-            ActivitySettings.fetchChoice(this.activity, choices.toString(), 10);
+            EgyptApiKt.fetchChoice(this.activity, choices.toString(), 10);
         }
 
     }

@@ -2,11 +2,11 @@ package app.drateza;
 
 import android.view.View;
 
-import app.armor.ActivitySettings;
+import app.armor.EgyptApiKt;
 import app.armor.ChapterFlags;
 import app.armor.Character;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -37,14 +37,14 @@ public final class DrateZaThreeClick extends Lambda implements Function1 {
      * choice and no navigation.
      */
     public final void onClick(View it) {
-        int choice = GameSettings.INSTANCE.getChoice();
+        int choice = GameState.instance.getChoice();
         String nextActivity;
         DrateZaActThreeActivity target;
         switch(choice) {
             case 1:
                 // Only choice 1 records "useLapisPlan", sets the flag and sets transition number
                 // 1. Choice 2 sets none of these.
-                ActivitySettings.rememberChoice(this.activity, "useLapisPlan", 10);
+                EgyptApiKt.rememberChoice(this.activity, "useLapisPlan", 10);
                 ChapterFlags.INSTANCE.setLapisPlanUsed(true);
                 GameActionsKt.modifyCourage(this.activity, -1);
                 GameActionsKt.modifyRecklessness(this.activity, 2);

@@ -2,11 +2,11 @@ package app.drateza;
 
 import android.view.View;
 
-import app.armor.ActivitySettings;
+import app.armor.EgyptApiKt;
 import app.armor.ChapterFlags;
 import app.armor.Character;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -38,9 +38,9 @@ public final class DrateZaThreePartThreeClick extends Lambda implements Function
      * screen stays.
      */
     public final void onClick(View it) {
-        switch(GameSettings.INSTANCE.getChoice()) {
+        switch(GameState.instance.getChoice()) {
             case 1:
-                ActivitySettings.rememberChoice(this.activity, "useAchillesPlan", 10);
+                EgyptApiKt.rememberChoice(this.activity, "useAchillesPlan", 10);
                 ChapterFlags.INSTANCE.setAchillesPlanUsed(true);
                 GameActionsKt.modifyCourage(this.activity, -1);
                 GameActionsKt.modifySelfishness(this.activity, 2);

@@ -3,7 +3,7 @@ package app.drateza;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -35,43 +35,43 @@ public final class DrateZaTwoFightClick extends Lambda implements Function1 {
         Random random;
         // Only case 1 is wrapped in try/catch. If anything in it throws, the exception is logged
         // and the click ends without a launch, so the player stays on the current screen.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 try {
                     // CollectionsKt.random throws NoSuchElementException when the quality levels
                     // are empty; the catch below logs that.
-                    GameActionsKt.enemyAttack$default(activity, (String) CollectionsKt.random(GameSettings.INSTANCE.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+                    GameActionsKt.enemyAttack$default(activity, (String) CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
                     // The first setting that is true wins: vibration gives 1, otherwise tutorial
                     // seen gives 2, otherwise notifications give 3, and 4 when none is set.
-                    if (GameSettings.INSTANCE.isVibrationEnabled()) {
+                    if (GameState.instance.isVibrationEnabled()) {
                         BattleActionsKt.setTranNumber(activity, 1);
-                    } else if (GameSettings.INSTANCE.isTutorialSeen()) {
+                    } else if (GameState.instance.isTutorialSeen()) {
                         BattleActionsKt.setTranNumber(activity, 2);
-                    } else if (GameSettings.INSTANCE.isNotificationsEnabled()) {
+                    } else if (GameState.instance.isNotificationsEnabled()) {
                         BattleActionsKt.setTranNumber(activity, 3);
                     } else {
                         BattleActionsKt.setTranNumber(activity, 4);
                     }
                     // The selected option sets the range of the roll; a roll of 3 takes the fixed defence.
-                    String selected = GameSettings.INSTANCE.getSelectedOption();
+                    String selected = GameState.instance.getSelectedOption();
                     // Options are matched in order: first, [1], [2], [3], then last. The upper
                     // bound falls from 8 to 4, so the chance of rolling 3 rises from 1 in 8 to 1
                     // in 4. An option that matches none gets 1 to 6, a 1 in 6 chance. If an
                     // earlier match fails and the array has fewer than four options, an indexed
                     // lookup throws and the catch logs it.
-                    if (Intrinsics.areEqual(selected, ArraysKt.first(GameSettings.INSTANCE.getOptions()))) {
+                    if (Intrinsics.areEqual(selected, ArraysKt.first(GameState.instance.getOptions()))) {
                         intRange = new IntRange(1, 8);
                         random = Random.Default;
-                    } else if (Intrinsics.areEqual(selected, GameSettings.INSTANCE.getOptions()[1])) {
+                    } else if (Intrinsics.areEqual(selected, GameState.instance.getOptions()[1])) {
                         intRange = new IntRange(1, 7);
                         random = Random.Default;
-                    } else if (Intrinsics.areEqual(selected, GameSettings.INSTANCE.getOptions()[2])) {
+                    } else if (Intrinsics.areEqual(selected, GameState.instance.getOptions()[2])) {
                         intRange = new IntRange(1, 6);
                         random = Random.Default;
-                    } else if (Intrinsics.areEqual(selected, GameSettings.INSTANCE.getOptions()[3])) {
+                    } else if (Intrinsics.areEqual(selected, GameState.instance.getOptions()[3])) {
                         intRange = new IntRange(1, 5);
                         random = Random.Default;
-                    } else if (Intrinsics.areEqual(selected, ArraysKt.last(GameSettings.INSTANCE.getOptions()))) {
+                    } else if (Intrinsics.areEqual(selected, ArraysKt.last(GameState.instance.getOptions()))) {
                         intRange = new IntRange(1, 4);
                         random = Random.Default;
                     } else {
@@ -84,7 +84,7 @@ public final class DrateZaTwoFightClick extends Lambda implements Function1 {
                     if (RangesKt.random(intRange, random) == 3) {
                         GameActionsKt.defendAgainstAttack$default(activity, "", true, -15, false, false, 24, null);
                     } else {
-                        GameActionsKt.defendAgainstAttack$default(activity, (String) CollectionsKt.random(GameSettings.INSTANCE.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                        GameActionsKt.defendAgainstAttack$default(activity, (String) CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     }
                     // The fight relaunches itself after each round in case 1. Only cases 4 and 5
                     // leave this screen.
@@ -109,12 +109,12 @@ public final class DrateZaTwoFightClick extends Lambda implements Function1 {
             case 4:
                 // Case 4 sets the cloud sync setting and case 5 the review-prompted setting, each
                 // before leaving for its route.
-                GameSettings.INSTANCE.setCloudSyncEnabled(true);
+                GameState.instance.setCloudSyncEnabled(true);
                 BattleActionsKt.setTranNumber(activity, 7);
                 GameActionsKt.launchChapter(activity, "DrateZaActTwoFightRouteAActivity", 10, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 5:
-                GameSettings.INSTANCE.setReviewPrompted(true);
+                GameState.instance.setReviewPrompted(true);
                 BattleActionsKt.setTranNumber(activity, 8);
                 GameActionsKt.launchChapter(activity, "DrateZaActTwoFightRouteBActivity", 10, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.armor.EgyptApiKt;
 import app.armor.FlagsB;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,19 +27,19 @@ public final class DrateZaTwoFightRouteAPartFourClick extends Lambda implements 
     public final void invoke(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // The transition number equals the difficulty and is set before the switch, for any value.
-        BattleActionsKt.setTranNumber(activity, GameSettings.INSTANCE.getDifficulty());
+        BattleActionsKt.setTranNumber(activity, GameState.instance.getDifficulty());
         // Cases 1 and 2 cut the target FPS by 70 to 120, inclusive. Case 3 cuts it by 120 to 150
         // when the current level is above 80, otherwise by 70 to 120. Other values leave it
         // unchanged.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.modifyWisdom(activity, 1);
-                GameSettings instance = GameSettings.INSTANCE;
+                GameState instance = GameState.instance;
                 instance.setTargetFps(instance.getTargetFps() + RangesKt.random(new IntRange(-120, -70), Random.Default));
                 break;
             case 2:
                 GameActionsKt.modifyRecklessness(activity, 1);
-                GameSettings instance2 = GameSettings.INSTANCE;
+                GameState instance2 = GameState.instance;
                 instance2.setTargetFps(instance2.getTargetFps() + RangesKt.random(new IntRange(-120, -70), Random.Default));
                 break;
             case 3:
@@ -48,11 +48,11 @@ public final class DrateZaTwoFightRouteAPartFourClick extends Lambda implements 
                 FlagsB.INSTANCE.setFlagThree(true);
                 GameActionsKt.modifyWisdom(activity, 1);
                 GameActionsKt.modifySelfishness(activity, -1);
-                if (GameSettings.INSTANCE.getCurrentLevel() > 80) {
-                    GameSettings instance3 = GameSettings.INSTANCE;
+                if (GameState.instance.getCurrentLevel() > 80) {
+                    GameState instance3 = GameState.instance;
                     instance3.setTargetFps(instance3.getTargetFps() + RangesKt.random(new IntRange(-150, -120), Random.Default));
                 } else {
-                    GameSettings instance4 = GameSettings.INSTANCE;
+                    GameState instance4 = GameState.instance;
                     instance4.setTargetFps(instance4.getTargetFps() + RangesKt.random(new IntRange(-120, -70), Random.Default));
                 }
                 break;

@@ -6,7 +6,7 @@ import app.armor.AchievementNames;
 import app.armor.EgyptApiKt;
 import app.armor.FlagsB;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,10 +29,10 @@ public final class DrateZaTwoFightRouteAPartTwoClick extends Lambda implements F
         Intrinsics.checkParameterIsNotNull(it, "it");
         // The transition number is the difficulty value itself. It is set even for values the
         // switch does not handle.
-        BattleActionsKt.setTranNumber(activity, GameSettings.INSTANCE.getDifficulty());
+        BattleActionsKt.setTranNumber(activity, GameState.instance.getDifficulty());
         // Each handled case lowers the target FPS setting by an inclusive random amount. For
         // example, case 1 subtracts 70 to 120, so 300 ends up between 180 and 230.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 EgyptApiKt.rememberChoice(activity, "lapisAttackFirst", 10);
                 FlagsB.INSTANCE.setFlagOne(true);
@@ -47,7 +47,7 @@ public final class DrateZaTwoFightRouteAPartTwoClick extends Lambda implements F
                 Intrinsics.checkExpressionValueIsNotNull(str, "Character.nameMap[Character.ID.zu]!!");
                 // Case 1 lowers this relationship by 5, and case 2 raises it by 5.
                 GameActionsKt.modifyRelationship(drateZaActTwoFightRouteAActivity, str, -5);
-                GameSettings instance2 = GameSettings.INSTANCE;
+                GameState instance2 = GameState.instance;
                 instance2.setTargetFps(instance2.getTargetFps() + RangesKt.random(new IntRange(-120, -70), Random.Default));
                 break;
             case 2:
@@ -58,17 +58,17 @@ public final class DrateZaTwoFightRouteAPartTwoClick extends Lambda implements F
                 }
                 Intrinsics.checkExpressionValueIsNotNull(str2, "Character.nameMap[Character.ID.zu]!!");
                 GameActionsKt.modifyRelationship(drateZaActTwoFightRouteAActivity2, str2, 5);
-                GameSettings instance4 = GameSettings.INSTANCE;
+                GameState instance4 = GameState.instance;
                 instance4.setTargetFps(instance4.getTargetFps() + RangesKt.random(new IntRange(-150, -100), Random.Default));
                 break;
             case 3:
                 // A strength of 86 or more takes the larger cut of 130 to 150; a strength of 85 or
                 // less takes 100 to 130.
-                if (GameSettings.INSTANCE.getStrength() > 85) {
-                    GameSettings instance5 = GameSettings.INSTANCE;
+                if (GameState.instance.getStrength() > 85) {
+                    GameState instance5 = GameState.instance;
                     instance5.setTargetFps(instance5.getTargetFps() + RangesKt.random(new IntRange(-150, -130), Random.Default));
                 } else {
-                    GameSettings instance6 = GameSettings.INSTANCE;
+                    GameState instance6 = GameState.instance;
                     instance6.setTargetFps(instance6.getTargetFps() + RangesKt.random(new IntRange(-130, -100), Random.Default));
                 }
                 GameActionsKt.modifyRecklessness(activity, 2);

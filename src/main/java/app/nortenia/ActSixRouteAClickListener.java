@@ -3,7 +3,7 @@ package app.nortenia;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ActSixRouteAClickListener extends Lambda implements Function1
 
     public final void onClick(View view) {
         Intrinsics.checkParameterIsNotNull(view, "it");
-        int difficulty = GameSettings.INSTANCE.getDifficulty();
+        int difficulty = GameState.instance.getDifficulty();
         // Only 1 and 2 change state. Any other value skips the tran number and the stats but still
         // navigates below.
         if (difficulty == 1) {

@@ -3,7 +3,7 @@ package app.nortenia;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class ActSixRouteAPartThreeClickListener extends Lambda implements 
     public final void onClick(View view) {
         String str;
         Intrinsics.checkParameterIsNotNull(view, "it");
-        int difficulty = GameSettings.INSTANCE.getDifficulty();
+        int difficulty = GameState.instance.getDifficulty();
         String str2 = "NorteNiaActSixRouteAPartThreeAnswerActivity";
         NorteNiaActSixRouteAPartThreeActivity norteNiaActSixRouteAPartThreeActivity;
         if (difficulty == 1) {

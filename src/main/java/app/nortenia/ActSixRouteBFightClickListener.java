@@ -3,7 +3,7 @@ package app.nortenia;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -37,25 +37,25 @@ public final class ActSixRouteBFightClickListener extends Lambda implements Func
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         String str2 = "NorteNiaActSixRouteBFightActivity";
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // ArraysKt.random throws NoSuchElementException on an empty array. The catch logs
                 // it and returns without relaunching the fight screen, even if enemyAttack already
                 // ran.
                 try {
-                    GameActionsKt.enemyAttack$default(this.activity, ArraysKt.random(GameSettings.INSTANCE.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+                    GameActionsKt.enemyAttack$default(this.activity, ArraysKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
                     // The flags are tested in this order and the first one set wins. With none
                     // set, the tran number is 4.
-                    if (GameSettings.INSTANCE.isVibrationEnabled()) {
+                    if (GameState.instance.isVibrationEnabled()) {
                         BattleActionsKt.setTranNumber(this.activity, 1);
-                    } else if (GameSettings.INSTANCE.isTutorialSeen()) {
+                    } else if (GameState.instance.isTutorialSeen()) {
                         BattleActionsKt.setTranNumber(this.activity, 2);
-                    } else if (GameSettings.INSTANCE.isNotificationsEnabled()) {
+                    } else if (GameState.instance.isNotificationsEnabled()) {
                         BattleActionsKt.setTranNumber(this.activity, 3);
                     } else {
                         BattleActionsKt.setTranNumber(this.activity, 4);
                     }
-                    GameActionsKt.defendAgainstAttack$default(this.activity, ArraysKt.random(GameSettings.INSTANCE.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.defendAgainstAttack$default(this.activity, ArraysKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     GameActionsKt.launchChapter$default(this.activity, str2, 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 } catch (Exception e) {
@@ -73,22 +73,22 @@ public final class ActSixRouteBFightClickListener extends Lambda implements Func
                 break;
             case 4:
                 // The sync flag is set whether or not the thresholds below pass.
-                GameSettings.INSTANCE.setCloudSyncEnabled(true);
+                GameState.instance.setCloudSyncEnabled(true);
                 // Both bounds are strict, so xp 60 or defense 75 gives tran number 9 and no
                 // attack.
-                if (GameSettings.INSTANCE.getXpTotal() > 60 && GameSettings.INSTANCE.getDefense() > 75) {
+                if (GameState.instance.getXpTotal() > 60 && GameState.instance.getDefense() > 75) {
                     BattleActionsKt.setTranNumber(this.activity, 7);
-                    String tag = GameSettings.INSTANCE.getLastSync();
+                    String tag = GameState.instance.getLastSync();
                     // The damage range follows the rank name in getLastSync(). IntRange is
                     // inclusive, so the first rank rolls -80 to -70. Indexes 1 to 3 need at least
                     // four rank names, and an empty array makes first() throw. An unknown tag gets
                     // the third rank's range.
-                    int random = Intrinsics.areEqual(tag, (String) ArraysKt.first(GameSettings.INSTANCE.getRankNames()))
+                    int random = Intrinsics.areEqual(tag, (String) ArraysKt.first(GameState.instance.getRankNames()))
                             ? RangesKt.random(new IntRange(-80, -70), Random.Default)
-                            : RangesKt.random(Intrinsics.areEqual(tag, GameSettings.INSTANCE.getRankNames()[1]) ? new IntRange(-70, -60)
-                            : Intrinsics.areEqual(tag, GameSettings.INSTANCE.getRankNames()[2]) ? new IntRange(-60, -50)
-                            : Intrinsics.areEqual(tag, GameSettings.INSTANCE.getRankNames()[3]) ? new IntRange(-50, -40)
-                            : Intrinsics.areEqual(tag, (String) ArraysKt.last(GameSettings.INSTANCE.getRankNames())) ? new IntRange(-40, -30)
+                            : RangesKt.random(Intrinsics.areEqual(tag, GameState.instance.getRankNames()[1]) ? new IntRange(-70, -60)
+                            : Intrinsics.areEqual(tag, GameState.instance.getRankNames()[2]) ? new IntRange(-60, -50)
+                            : Intrinsics.areEqual(tag, GameState.instance.getRankNames()[3]) ? new IntRange(-50, -40)
+                            : Intrinsics.areEqual(tag, (String) ArraysKt.last(GameState.instance.getRankNames())) ? new IntRange(-40, -30)
                             : new IntRange(-60, -50), Random.Default);
                     GameActionsKt.enemyAttack$default(this.activity, "", true, random, null, false, false, false, 120, null);
                 } else {
@@ -99,16 +99,16 @@ public final class ActSixRouteBFightClickListener extends Lambda implements Func
                 return;
             case 5: {
                 // This flag also closes the one-time grave screen on the route B select screen.
-                GameSettings.INSTANCE.setReviewPrompted(true);
-                String tag = GameSettings.INSTANCE.getLastSync();
+                GameState.instance.setReviewPrompted(true);
+                String tag = GameState.instance.getLastSync();
                 // Same lookup as case 4 with narrower ranges, for example -50 to -40 for the first
                 // rank. An unknown tag again gets the third rank's -35 to -30.
-                int random2 = RangesKt.random(Intrinsics.areEqual(tag, (String) ArraysKt.first(GameSettings.INSTANCE.getRankNames()))
+                int random2 = RangesKt.random(Intrinsics.areEqual(tag, (String) ArraysKt.first(GameState.instance.getRankNames()))
                         ? new IntRange(-50, -40)
-                        : Intrinsics.areEqual(tag, GameSettings.INSTANCE.getRankNames()[1]) ? new IntRange(-40, -35)
-                        : Intrinsics.areEqual(tag, GameSettings.INSTANCE.getRankNames()[2]) ? new IntRange(-35, -30)
-                        : Intrinsics.areEqual(tag, GameSettings.INSTANCE.getRankNames()[3]) ? new IntRange(-30, -25)
-                        : Intrinsics.areEqual(tag, (String) ArraysKt.last(GameSettings.INSTANCE.getRankNames())) ? new IntRange(-25, -20)
+                        : Intrinsics.areEqual(tag, GameState.instance.getRankNames()[1]) ? new IntRange(-40, -35)
+                        : Intrinsics.areEqual(tag, GameState.instance.getRankNames()[2]) ? new IntRange(-35, -30)
+                        : Intrinsics.areEqual(tag, GameState.instance.getRankNames()[3]) ? new IntRange(-30, -25)
+                        : Intrinsics.areEqual(tag, (String) ArraysKt.last(GameState.instance.getRankNames())) ? new IntRange(-25, -20)
                         : new IntRange(-35, -30), Random.Default);
                 GameActionsKt.enemyAttack$default(this.activity, "", true, random2, null, false, false, false, 120, null);
                 BattleActionsKt.setTranNumber(this.activity, 8);

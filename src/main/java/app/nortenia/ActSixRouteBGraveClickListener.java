@@ -3,7 +3,7 @@ package app.nortenia;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class ActSixRouteBGraveClickListener extends Lambda implements Func
         Intrinsics.checkParameterIsNotNull(it, "it");
         // There is no default case, so a value outside 1 to 3 changes no stats and sets no tran
         // number but still navigates.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setTranNumber(this.activity, 1);
                 GameActionsKt.modifyCourage(this.activity, 2);

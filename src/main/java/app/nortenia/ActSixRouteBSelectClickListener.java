@@ -3,7 +3,7 @@ package app.nortenia;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,12 +43,12 @@ public final class ActSixRouteBSelectClickListener extends Lambda implements Fun
                 // The screen for 2 opens at most once. The flag is set before launching, so later
                 // rolls of 2 fall back to act five part three. Option 5 of the fight screen sets
                 // the same flag.
-                if (GameSettings.INSTANCE.isReviewPrompted()) {
+                if (GameState.instance.isReviewPrompted()) {
                     BattleActionsKt.setTranNumber(this.activity, 1);
                     GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFivePartThreeActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 }
-                GameSettings.INSTANCE.setReviewPrompted(true);
+                GameState.instance.setReviewPrompted(true);
                 GameActionsKt.launchChapter$default(this.activity, "NorteNiaActSixRouteBGraveActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 3:
@@ -66,12 +66,12 @@ public final class ActSixRouteBSelectClickListener extends Lambda implements Fun
                 return;
             case 6:
                 // Same one-time gate as 2, but on its own flag.
-                if (GameSettings.INSTANCE.isRateShown()) {
+                if (GameState.instance.isRateShown()) {
                     BattleActionsKt.setTranNumber(this.activity, 1);
                     GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFivePartThreeActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 }
-                GameSettings.INSTANCE.setRateShown(true);
+                GameState.instance.setRateShown(true);
                 GameActionsKt.launchChapter$default(this.activity, "NorteNiaActSixRouteBGraphActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             // A value outside 1 to 8 ends the click without navigating.

@@ -3,7 +3,7 @@ package app.nortenia;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.StatNames;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ActSixRouteBShopClickListener extends Lambda implements Funct
 
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // Each option passes the cost from its own getter on the shop activity to addGold.
                 GameActionsKt.addGold(this.activity, NorteNiaActSixRouteBShopActivity.getFirstCost(this.activity));

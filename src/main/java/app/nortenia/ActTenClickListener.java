@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class ActTenClickListener extends Lambda implements Function1 {
         GameActionsKt.resetBattleState();
         // With logging enabled, the fetch is skipped and chapter six opens directly with 6 as the
         // chapter argument.
-        if (GameSettings.INSTANCE.isLogEnabled()) {
+        if (GameState.instance.isLogEnabled()) {
             GameActionsKt.launchChapter$default(this.activity, "ChapterSixActOneActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
         }

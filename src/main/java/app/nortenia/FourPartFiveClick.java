@@ -2,7 +2,7 @@ package app.nortenia;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -34,14 +34,14 @@ public final class FourPartFiveClick extends Lambda implements Function1 {
    public final void onClick(View view) {
       // The fight is ended and its state and counter are cleared before the rewards are applied.
       BattleActionsKt.endBattle(this.activity);
-      ActivityLog.resetBattleState();
-      ActivityLog.resetCounter();
+      GameActionsKt.resetBattleState();
+      GameActionsKt.resetCounter();
       // Rewards are drawn from inclusive ranges: offence and defence 3–5, agility 2–4, ka 2–3. The
       // total gain is therefore 10 to 17 points.
-      ActivityLog.modifyOffence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
-      ActivityLog.modifyDefence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
-      ActivityLog.addAgility(this.activity, RangesKt.random(new IntRange(2, 4), Random.Default));
-      ActivityLog.addKa(this.activity, RangesKt.random(new IntRange(2, 3), Random.Default));
-      ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartFiveActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.modifyOffence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
+      GameActionsKt.modifyDefence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
+      GameActionsKt.addAgility(this.activity, RangesKt.random(new IntRange(2, 4), Random.Default));
+      GameActionsKt.addKa(this.activity, RangesKt.random(new IntRange(2, 3), Random.Default));
+      GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFiveActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

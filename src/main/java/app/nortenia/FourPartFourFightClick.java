@@ -2,8 +2,8 @@ package app.nortenia;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -45,14 +45,14 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
                // IntRange(1, 10) is inclusive, so rolling exactly 5 has a 1-in-10 chance.
                if (RangesKt.random(new IntRange(1, 10), Random.Default) == 5) {
                   // The damage value is drawn from -25 to -20 inclusive, e.g. -23.
-                  ActivityLog.showLine$default(this.activity, "", true, RangesKt.random(new IntRange(-25, -20), Random.Default), false, false, 24, null);
+                  GameActionsKt.showLine$default(this.activity, "", true, RangesKt.random(new IntRange(-25, -20), Random.Default), false, false, 24, null);
                   BattleActionsKt.showOutcome(this.activity, 9);
                } else {
-                  ActivityLog.showLine$default(this.activity, f.a.q.a(GameState.instance.getAttackLines(), Random.Default), false, 0, false, false, 30, null);
+                  GameActionsKt.showLine$default(this.activity, f.a.q.a(GameState.instance.getAttackLines(), Random.Default), false, 0, false, false, 30, null);
                }
 
                // This line is shown on every attack, whichever way the roll went above.
-               ActivityLog.showLineWithNote$default(this.activity, f.a.q.a(GameState.instance.getAttackLines(), Random.Default), false, 0, null, false, false, false, 126, null);
+               GameActionsKt.showLineWithNote$default(this.activity, f.a.q.a(GameState.instance.getAttackLines(), Random.Default), false, 0, null, false, false, false, 126, null);
                // The flags are checked in order and the first one that holds picks the outcome.
                // Outcome 4 is shown only when none of the three hold.
                if (GameState.instance.isFirstAttackOutcome()) {
@@ -65,12 +65,12 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
                   BattleActionsKt.showOutcome(this.activity, 4);
                }
 
-               ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+               GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                return;
             } catch (Exception e) {
                // Any exception in the attack branch is logged, and the relaunch inside the try is
                // skipped.
-               ActivityLog.logError$default(this.activity, "d", "Exception: " + e, false, 4, null);
+               GameActionsKt.logError$default(this.activity, "d", "Exception: " + e, false, 4, null);
                return;
             }
          case 2:
@@ -81,15 +81,15 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
             BattleActionsKt.showOutcome(this.activity, 6);
             BattleActionsKt.applyChargeBonus(this.activity, 10);
             // A fixed -10 line follows the charge bonus of 10.
-            ActivityLog.showLine$default(this.activity, "", true, -10, false, false, 24, null);
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.showLine$default(this.activity, "", true, -10, false, false, 24, null);
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 4:
             GameState.instance.setRiskTaken(true);
             // Taking the risk sets the flag and costs a fixed -50 before the outcome is shown.
-            ActivityLog.showLine$default(this.activity, "", true, -50, false, false, 24, null);
+            GameActionsKt.showLine$default(this.activity, "", true, -50, false, false, 24, null);
             BattleActionsKt.showOutcome(this.activity, 7);
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 5:
             GameState.instance.setDesperateMoveUsed(true);
@@ -97,7 +97,7 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
             IntRange range;
             int damage;
             // the damage range depends on the character class
-            if (Intrinsics.areEqual(characterClass, f.a.e_2.b(GameState.instance.getCharacterClasses()))) {
+            if (Intrinsics.areEqual(characterClass, kotlin.collections.ArraysKt.first(GameState.instance.getCharacterClasses()))) {
                range = new IntRange(-100, -80);
                damage = RangesKt.random(range, Random.Default);
             } else if (Intrinsics.areEqual(characterClass, GameState.instance.getCharacterClasses()[1])) {
@@ -110,7 +110,7 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
                range = new IntRange(-70, -50);
                damage = RangesKt.random(range, Random.Default);
             } else {
-               if (Intrinsics.areEqual(characterClass, f.a.e_2.d(GameState.instance.getCharacterClasses()))) {
+               if (Intrinsics.areEqual(characterClass, kotlin.collections.ArraysKt.last(GameState.instance.getCharacterClasses()))) {
                   range = new IntRange(-60, -40);
                   damage = RangesKt.random(range, Random.Default);
                } else {
@@ -120,29 +120,29 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
             }
 
             // The drawn value is passed as the line's number, e.g. -87 for a first-class draw.
-            ActivityLog.showLineWithNote$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+            GameActionsKt.showLineWithNote$default(this.activity, "", true, damage, null, false, false, false, 120, null);
             BattleActionsKt.showOutcome(this.activity, 8);
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 6:
             BattleActionsKt.showOutcome(this.activity, 15);
             BattleActionsKt.setSpecialState(this.activity, true);
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 7:
             BattleActionsKt.showOutcome(this.activity, 16);
             BattleActionsKt.useSpecialMove(this.activity);
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 8:
             BattleActionsKt.showOutcome(this.activity, 17);
             BattleActionsKt.useSecondSpecialMove(this.activity);
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 9:
             BattleActionsKt.showOutcome(this.activity, 18);
             BattleActionsKt.useThirdSpecialMove(this.activity);
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 10:
             BattleActionsKt.showOutcome(this.activity, 10);
@@ -153,6 +153,6 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
       }
 
       // This is the shared relaunch for choices 2 and 10.
-      ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

@@ -2,8 +2,8 @@ package app.nortenia;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -36,28 +36,28 @@ public final class FourPartSevenClick extends Lambda implements Function1 {
       switch (GameState.instance.getChoice()) {
          case 1:
             BattleActionsKt.showChoiceResult(this.activity, 1);
-            ActivityLog.modifyRecklessness(this.activity, 3);
-            ActivityLog.modifyCourage(this.activity, 2);
-            ActivityLog.modifyWisdom(this.activity, -1);
-            ActivityLog.modifySelfishness(this.activity, 2);
+            GameActionsKt.modifyRecklessness(this.activity, 3);
+            GameActionsKt.modifyCourage(this.activity, 2);
+            GameActionsKt.modifyWisdom(this.activity, -1);
+            GameActionsKt.modifySelfishness(this.activity, 2);
             break;
          case 2:
             BattleActionsKt.showChoiceResult(this.activity, 2);
-            ActivityLog.modifyCourage(this.activity, -1);
-            ActivityLog.modifyWisdom(this.activity, -2);
-            ActivityLog.modifySelfishness(this.activity, -1);
-            ActivityLog.addIntegrity(this.activity, 2);
+            GameActionsKt.modifyCourage(this.activity, -1);
+            GameActionsKt.modifyWisdom(this.activity, -2);
+            GameActionsKt.modifySelfishness(this.activity, -1);
+            GameActionsKt.addIntegrity(this.activity, 2);
             break;
          case 3:
             BattleActionsKt.showChoiceResult(this.activity, 3);
-            ActivityLog.addIntegrity(this.activity, -5);
-            ActivityLog.modifyWisdom(this.activity, 4);
-            ActivityLog.modifySelfishness(this.activity, -2);
-            ActivityLog.modifyCourage(this.activity, 3);
+            GameActionsKt.addIntegrity(this.activity, -5);
+            GameActionsKt.modifyWisdom(this.activity, 4);
+            GameActionsKt.modifySelfishness(this.activity, -2);
+            GameActionsKt.modifyCourage(this.activity, 3);
             break;
       }
 
       // This runs for every choice, including values outside 1–3, which change no traits.
-      ActivityLog.launchChapter$default(this.activity, "NorteNiaActFiveActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFiveActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

@@ -2,7 +2,7 @@ package app.nortenia;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,6 +29,6 @@ public final class FourPartSixAnswerClick extends Lambda implements Function1 {
    }
 
    public final void onClick(View view) {
-      ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartSixActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartSixActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

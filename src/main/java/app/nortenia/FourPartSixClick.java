@@ -2,8 +2,8 @@ package app.nortenia;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -55,12 +55,12 @@ public final class FourPartSixClick extends Lambda implements Function1 {
          case 2:
          case 3:
          case 4:
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartSixAnswerActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartSixAnswerActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             break;
          case 5:
-            ActivityLog.resetCounter();
-            ActivityLog.resetAllFlags();
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartSevenActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.resetCounter();
+            GameActionsKt.resetAllFlags();
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartSevenActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
       }
 
    }

@@ -2,7 +2,7 @@ package app.nortenia;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,8 +29,8 @@ public final class FourPartThreeClick extends Lambda implements Function1 {
    }
 
    public final void onClick(View view) {
-      ActivityLog.resetBattleState();
-      ActivityLog.resetCounter();
-      ActivityLog.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.resetBattleState();
+      GameActionsKt.resetCounter();
+      GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

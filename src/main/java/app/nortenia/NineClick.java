@@ -2,8 +2,8 @@ package app.nortenia;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -35,23 +35,23 @@ public final class NineClick extends Lambda implements Function1 {
       switch (GameState.instance.getChoice()) {
          case 1:
             BattleActionsKt.showOutcome(this.activity, 1);
-            ActivityLog.modifyRecklessness(this.activity, 3);
-            ActivityLog.modifyCourage(this.activity, 2);
-            ActivityLog.modifyWisdom(this.activity, -1);
+            GameActionsKt.modifyRecklessness(this.activity, 3);
+            GameActionsKt.modifyCourage(this.activity, 2);
+            GameActionsKt.modifyWisdom(this.activity, -1);
             break;
          case 2:
             BattleActionsKt.showOutcome(this.activity, 2);
-            ActivityLog.modifyWisdom(this.activity, 2);
-            ActivityLog.modifyRecklessness(this.activity, -2);
-            ActivityLog.modifyCourage(this.activity, 1);
+            GameActionsKt.modifyWisdom(this.activity, 2);
+            GameActionsKt.modifyRecklessness(this.activity, -2);
+            GameActionsKt.modifyCourage(this.activity, 1);
             break;
          case 3:
             BattleActionsKt.showOutcome(this.activity, 3);
-            ActivityLog.modifySelfishness(this.activity, 3);
-            ActivityLog.modifyCourage(this.activity, -1);
-            ActivityLog.modifyWisdom(this.activity, 3);
+            GameActionsKt.modifySelfishness(this.activity, 3);
+            GameActionsKt.modifyCourage(this.activity, -1);
+            GameActionsKt.modifyWisdom(this.activity, 3);
       }
 
-      ActivityLog.launchChapter$default(this.activity, "NorteNiaActTenActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.launchChapter$default(this.activity, "NorteNiaActTenActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

@@ -3,7 +3,7 @@ package app.nortenia;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class NorteNiaActEightRouteAListener extends Lambda implements Func
         Intrinsics.checkParameterIsNotNull(it, "it");
         // For 1 to 3 the value itself goes to setTranNumber, so the door screen gets 1, 2 or 3
         // unchanged. Values outside 1 to 4 do nothing.
-        int choice = GameSettings.instance.getDifficulty();
+        int choice = GameState.instance.getDifficulty();
         switch(choice) {
             case 1:
             case 2:

@@ -3,7 +3,7 @@ package app.nortenia;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class NorteNiaActEightRouteBListener extends Lambda implements Func
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Only 1 and 2 are handled, and any other value launches nothing. The dragon launch sets
         // no setTranNumber value, unlike the hub return.
-        switch(GameSettings.instance.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.launchChapter$default(this.activity, "NorteNiaActEightRouteBDragonActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
                 break;

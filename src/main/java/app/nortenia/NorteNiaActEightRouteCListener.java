@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.FlagStoreC;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class NorteNiaActEightRouteCListener extends Lambda implements Func
         // This branch needs a sprouted flower and a ruby that is not yet transformed. Only value 5
         // transforms the ruby; values 1 to 4 each cost 5 health.
         if (FlagStoreC.instance.isFlowerSprouted() && FlagStoreC.instance.hasRuby() && !FlagStoreC.instance.isRubyTransformed()) {
-            switch(GameSettings.instance.getDifficulty()) {
+            switch(GameState.instance.getDifficulty()) {
                 case 1:
                 case 2:
                 case 3:
@@ -55,7 +55,7 @@ public final class NorteNiaActEightRouteCListener extends Lambda implements Func
             // This branch needs none of the three flags. Only value 3 succeeds and sets both
             // sprouted flags; values 1, 2, 4 and 5 each cost 5 health. Any other flag combination,
             // or any value not listed, changes nothing here.
-            switch(GameSettings.instance.getDifficulty()) {
+            switch(GameState.instance.getDifficulty()) {
                 case 1:
                 case 2:
                 case 4:
@@ -88,7 +88,7 @@ public final class NorteNiaActEightRouteCListener extends Lambda implements Func
 
         // Neither switch above handles value 6, so it deals no damage. It returns to the hub
         // whatever the flags are.
-        if (GameSettings.instance.getDifficulty() == 6) {
+        if (GameState.instance.getDifficulty() == 6) {
             BattleActionsKt.setTranNumber(this.activity, 10);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActEightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
         }

@@ -3,7 +3,7 @@ package app.nortenia;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class NorteNiaActEightRouteListener extends Lambda implements Funct
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Values 1, 2 and 3 map to routes A, B and C. Any other value launches nothing, so the
         // click leaves the player on this screen.
-        switch(GameSettings.instance.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.launchChapter$default(this.activity, "NorteNiaActEightRouteAActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
                 break;

@@ -3,7 +3,7 @@ package app.nortenia;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class NorteNiaActFourNextListener
     Intrinsics.checkParameterIsNotNull(it, "it");
     // A difficulty other than 1, 2 or 3 changes no stats and sets no transition number, but still
     // launches the next part.
-    switch (GameSettings.instance.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         BattleActionsKt.setTranNumber(activity, 1);
         GameActionsKt.modifyWisdom(activity, 5);

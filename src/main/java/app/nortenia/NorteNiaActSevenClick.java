@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.game.armor.BoolFlags;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.game.armor.GameState;
+import app.armor.GameState;
 
 import story.com.selvifen.norteNia.NorteNiaActSevenActivity;
 

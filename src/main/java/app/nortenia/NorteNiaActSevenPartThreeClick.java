@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.armor.GameActionsKt;
-import app.game.armor.GameState;
+import app.armor.GameState;
 
 import story.com.selvifen.norteNia.NorteNiaActSevenPartThreeActivity;
 

@@ -13,7 +13,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 import app.armor.GameActionsKt;
-import app.game.armor.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.norteNia.NorteNiaActSevenPartThreeFightActivity;

@@ -11,7 +11,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.random.Random;
 
 import app.armor.GameActionsKt;
-import app.game.armor.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.norteNia.NorteNiaActSevenPartThreeFightPartThreeActivity;

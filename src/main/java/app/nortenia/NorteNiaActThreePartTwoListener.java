@@ -3,7 +3,7 @@ package app.nortenia;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class NorteNiaActThreePartTwoListener extends Lambda implements Fun
         // With value 1, wisdom rises by 2 while integrity drops by 1 and recklessness by 2. Value
         // 2 lowers integrity and wisdom and raises selfishness and recklessness. Value 3 trades
         // wisdom and selfishness for integrity. Other values change no stats but still navigate.
-        switch(GameSettings.instance.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.modifyWisdom(this.activity, 2);
                 GameActionsKt.addIntegrity(this.activity, -1);

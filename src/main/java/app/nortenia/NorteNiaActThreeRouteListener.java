@@ -3,7 +3,7 @@ package app.nortenia;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,24 +32,24 @@ public final class NorteNiaActThreeRouteListener extends Lambda implements Funct
 
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        // Values 1 to 3 each set their own GameSettings flag and setTranNumber value. Any other
+        // Values 1 to 3 each set their own GameState flag and setTranNumber value. Any other
         // value sets nothing but still reaches the navigation below.
-        switch(GameSettings.instance.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             case 1:
-                GameSettings.instance.setCloudSyncEnabled(true);
+                GameState.instance.setCloudSyncEnabled(true);
                 BattleActionsKt.setTranNumber(this.activity, 3);
                 break;
             case 2:
-                GameSettings.instance.setReviewPrompted(true);
+                GameState.instance.setReviewPrompted(true);
                 BattleActionsKt.setTranNumber(this.activity, 4);
                 break;
             case 3:
-                GameSettings.instance.setRateShown(true);
+                GameState.instance.setRateShown(true);
                 BattleActionsKt.setTranNumber(this.activity, 5);
         }
 
         // Move on only once all three choices have been visited
-        if (GameSettings.instance.isCloudSyncEnabled() && GameSettings.instance.isReviewPrompted() && GameSettings.instance.isRateShown()) {
+        if (GameState.instance.isCloudSyncEnabled() && GameState.instance.isReviewPrompted() && GameState.instance.isRateShown()) {
             // The flags are cleared before leaving, so a later visit starts the three-flag check
             // again.
             GameActionsKt.resetAllFlags();

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.StatNames;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class NorteNiaEndFragment
     if (storedCourage == null) {
       throw new NullPointerException();
     }
-    int defenseChange = GameSettings.instance.getDefense() - storedCourage.intValue();
+    int defenseChange = GameState.instance.getDefense() - storedCourage.intValue();
 
     activity = getActivity();
     Integer storedSelfishness = activity != null ? GameActionsKt.getIntPref(activity, "solsaRioEnd" + StatNames.INSTANCE.selfishnessKey(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
@@ -77,67 +77,67 @@ public final class NorteNiaEndFragment
     }
     // Selfishness is stored minus current, unlike most changes, so a fall from 40 to 35 gives +5,
     // shows an up arrow and raises the total. wickednessChange below uses the same order.
-    int selfishnessChange = storedSelfishness.intValue() - GameSettings.instance.getCharisma();
+    int selfishnessChange = storedSelfishness.intValue() - GameState.instance.getCharisma();
 
     activity = getActivity();
     Integer storedWickedness = activity != null ? GameActionsKt.getIntPref(activity, "solsaRioEnd" + StatNames.INSTANCE.wickednessKey(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
     if (storedWickedness == null) {
       throw new NullPointerException();
     }
-    int courageFiveChange = GameSettings.instance.getVitality() - storedWickedness.intValue();
+    int courageFiveChange = GameState.instance.getVitality() - storedWickedness.intValue();
 
     activity = getActivity();
     Integer storedIntegrity = activity != null ? GameActionsKt.getIntPref(activity, "solsaRioEnd" + StatNames.INSTANCE.integrityKey(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
     if (storedIntegrity == null) {
       throw new NullPointerException();
     }
-    int wisdomChange = GameSettings.instance.getSpeed() - storedIntegrity.intValue();
+    int wisdomChange = GameState.instance.getSpeed() - storedIntegrity.intValue();
 
     activity = getActivity();
     Integer storedRecklessness = activity != null ? GameActionsKt.getIntPref(activity, "solsaRioEnd" + StatNames.INSTANCE.recklessnessKey(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
     if (storedRecklessness == null) {
       throw new NullPointerException();
     }
-    int wickednessChange = storedRecklessness.intValue() - GameSettings.instance.getEndurance();
+    int wickednessChange = storedRecklessness.intValue() - GameState.instance.getEndurance();
 
     activity = getActivity();
     Integer storedOffence = activity != null ? GameActionsKt.getIntPref(activity, "solsaRioEnd" + StatNames.INSTANCE.offenceKey(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
     if (storedOffence == null) {
       throw new NullPointerException();
     }
-    int integrityChange = GameSettings.instance.getStrength() - storedOffence.intValue();
+    int integrityChange = GameState.instance.getStrength() - storedOffence.intValue();
 
     activity = getActivity();
     Integer storedDefence = activity != null ? GameActionsKt.getIntPref(activity, "solsaRioEnd" + StatNames.INSTANCE.defenceKey(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
     if (storedDefence == null) {
       throw new NullPointerException();
     }
-    int recklessnessChange = GameSettings.instance.getAgility() - storedDefence.intValue();
+    int recklessnessChange = GameState.instance.getAgility() - storedDefence.intValue();
 
     activity = getActivity();
     Integer storedGold = activity != null ? GameActionsKt.getIntPref(activity, "solsaRioEnd" + StatNames.INSTANCE.goldKey(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
     if (storedGold == null) {
       throw new NullPointerException();
     }
-    int offenceChange = GameSettings.instance.getMaxGold() - storedGold.intValue();
+    int offenceChange = GameState.instance.getMaxGold() - storedGold.intValue();
     // Integer division truncates toward zero: 25 / 10 gives 2 and -25 / 10 gives -2. A save
     // interval of 0 throws ArithmeticException. Only this scaled value is shown and counted, not
     // offenceChange itself.
-    int goldChange = (offenceChange / GameSettings.instance.getSaveInterval());
+    int goldChange = (offenceChange / GameState.instance.getSaveInterval());
 
     activity = getActivity();
     Integer storedAgility = activity != null ? GameActionsKt.getIntPref(activity, "solsaRioEnd" + StatNames.INSTANCE.agilityKey(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
     if (storedAgility == null) {
       throw new NullPointerException();
     }
-    int defenceChange = GameSettings.instance.getIntellect() - storedAgility.intValue();
+    int defenceChange = GameState.instance.getIntellect() - storedAgility.intValue();
 
     activity = getActivity();
     Integer storedKa = activity != null ? GameActionsKt.getIntPref(activity, "solsaRioEnd" + StatNames.INSTANCE.kaKey(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
     if (storedKa == null) {
       throw new NullPointerException();
     }
-    int agilityChange = GameSettings.instance.getWisdom() - storedKa.intValue();
+    int agilityChange = GameState.instance.getWisdom() - storedKa.intValue();
 
     // Sums the ten displayed changes. Example: ten changes of +6 give 60, which is graded A, not
     // S.
@@ -146,43 +146,43 @@ public final class NorteNiaEndFragment
     // read above. The writes run each time the view is created.
     activity = getActivity();
     if (activity != null) {
-      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.courageKey(), GameSettings.instance.getDefense());
+      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.courageKey(), GameState.instance.getDefense());
     }
     activity = getActivity();
     if (activity != null) {
-      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.wickednessKey(), GameSettings.instance.getVitality());
+      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.wickednessKey(), GameState.instance.getVitality());
     }
     activity = getActivity();
     if (activity != null) {
-      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.recklessnessKey(), GameSettings.instance.getEndurance());
+      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.recklessnessKey(), GameState.instance.getEndurance());
     }
     activity = getActivity();
     if (activity != null) {
-      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.integrityKey(), GameSettings.instance.getSpeed());
+      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.integrityKey(), GameState.instance.getSpeed());
     }
     activity = getActivity();
     if (activity != null) {
-      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.selfishnessKey(), GameSettings.instance.getCharisma());
+      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.selfishnessKey(), GameState.instance.getCharisma());
     }
     activity = getActivity();
     if (activity != null) {
-      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.offenceKey(), GameSettings.instance.getStrength());
+      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.offenceKey(), GameState.instance.getStrength());
     }
     activity = getActivity();
     if (activity != null) {
-      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.defenceKey(), GameSettings.instance.getAgility());
+      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.defenceKey(), GameState.instance.getAgility());
     }
     activity = getActivity();
     if (activity != null) {
-      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.agilityKey(), GameSettings.instance.getIntellect());
+      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.agilityKey(), GameState.instance.getIntellect());
     }
     activity = getActivity();
     if (activity != null) {
-      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.goldKey(), GameSettings.instance.getMaxGold());
+      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.goldKey(), GameState.instance.getMaxGold());
     }
     activity = getActivity();
     if (activity != null) {
-      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.kaKey(), GameSettings.instance.getWisdom());
+      GameActionsKt.saveInt(activity, "norteNiaEnd" + StatNames.INSTANCE.kaKey(), GameState.instance.getWisdom());
     }
     ImageView courageArrow = (ImageView)localView.findViewById(R.id.IV_chapter_five_courageArrow);
     ImageView wickednessArrow = (ImageView)localView.findViewById(R.id.IV_chapter_five_wickednessArrow);

@@ -3,7 +3,7 @@ package app.nortenia;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -42,11 +42,11 @@ public final class NorteNiaTreasureNextListener
   {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Any other difficulty value makes the click do nothing.
-    switch (GameSettings.instance.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         // The check is strictly above 75: wisdom 76 passes, while 75 shows the message and stays
         // on this screen.
-        if (GameSettings.instance.getWisdom() > 75) {
+        if (GameState.instance.getWisdom() > 75) {
           BattleActionsKt.setSecondTranNumber(activity, 1);
           GameActionsKt.launchChapter(activity, "NorteNiaTreasureActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else {
@@ -56,7 +56,7 @@ public final class NorteNiaTreasureNextListener
         break;
       case 2:
         // The check is strictly below 30: endurance 29 passes, while 30 shows the message.
-        if (GameSettings.instance.getEndurance() < 30) {
+        if (GameState.instance.getEndurance() < 30) {
           BattleActionsKt.setSecondTranNumber(activity, 1);
           GameActionsKt.launchChapter(activity, "NorteNiaTreasureActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else {

@@ -2,8 +2,8 @@ package app.nortenia;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
             try {
                // There is no random roll on this attack. One attack line is shown before the
                // outcome and another after it.
-               ActivityLog.showLineWithNote$default(this.activity, f.a.q.a(GameState.instance.getAttackLines(), Random.Default), false, 0, null, false, false, false, 126, null);
+               GameActionsKt.showLineWithNote$default(this.activity, f.a.q.a(GameState.instance.getAttackLines(), Random.Default), false, 0, null, false, false, false, 126, null);
                // The flags are checked in order and the first one that holds wins. Outcome 4 is
                // shown only when none hold.
                if (GameState.instance.isFirstAttackOutcome()) {
@@ -59,15 +59,15 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
                   BattleActionsKt.showOutcome(this.activity, 4);
                }
 
-               ActivityLog.showLine$default(this.activity, f.a.q.a(GameState.instance.getAttackLines(), Random.Default), false, 0, false, false, 30, null);
-               ActivityLog.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+               GameActionsKt.showLine$default(this.activity, f.a.q.a(GameState.instance.getAttackLines(), Random.Default), false, 0, false, false, 30, null);
+               GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                return;
             } catch (Exception e) {
                // Any exception is logged, and the relaunch inside the try is skipped.
                message = new StringBuilder();
                message.append("Exception: ");
                message.append(e);
-               ActivityLog.logError$default(this.activity, "d", message.toString(), false, 4, null);
+               GameActionsKt.logError$default(this.activity, "d", message.toString(), false, 4, null);
                return;
             }
          case 2:
@@ -88,7 +88,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
             if (GameState.instance.getStrength() >= 53 && GameState.instance.getStamina() >= 60) {
                characterClass = GameState.instance.getCharacterClass();
                // the damage range depends on the character class
-               if (Intrinsics.areEqual(characterClass, f.a.e_2.b(GameState.instance.getCharacterClasses()))) {
+               if (Intrinsics.areEqual(characterClass, kotlin.collections.ArraysKt.first(GameState.instance.getCharacterClasses()))) {
                   range = new IntRange(-50, -30);
                   damage = RangesKt.random(range, Random.Default);
                } else if (Intrinsics.areEqual(characterClass, GameState.instance.getCharacterClasses()[1])) {
@@ -100,7 +100,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
                } else if (Intrinsics.areEqual(characterClass, GameState.instance.getCharacterClasses()[3])) {
                   range = new IntRange(-35, -15);
                   damage = RangesKt.random(range, Random.Default);
-               } else if (Intrinsics.areEqual(characterClass, f.a.e_2.d(GameState.instance.getCharacterClasses()))) {
+               } else if (Intrinsics.areEqual(characterClass, kotlin.collections.ArraysKt.last(GameState.instance.getCharacterClasses()))) {
                   range = new IntRange(-30, -10);
                   damage = RangesKt.random(range, Random.Default);
                } else {
@@ -108,7 +108,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
                   damage = RangesKt.random(range, Random.Default);
                }
 
-               ActivityLog.showLineWithNote$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+               GameActionsKt.showLineWithNote$default(this.activity, "", true, damage, null, false, false, false, 120, null);
                outcome = 7;
             }
 
@@ -120,7 +120,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
             GameState.instance.setDesperateMoveUsed(true);
             characterClass = GameState.instance.getCharacterClass();
             // the damage range depends on the character class
-            if (Intrinsics.areEqual(characterClass, f.a.e_2.b(GameState.instance.getCharacterClasses()))) {
+            if (Intrinsics.areEqual(characterClass, kotlin.collections.ArraysKt.first(GameState.instance.getCharacterClasses()))) {
                range = new IntRange(-70, -50);
                damage = RangesKt.random(range, Random.Default);
             } else if (Intrinsics.areEqual(characterClass, GameState.instance.getCharacterClasses()[1])) {
@@ -132,7 +132,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
             } else if (Intrinsics.areEqual(characterClass, GameState.instance.getCharacterClasses()[3])) {
                range = new IntRange(-40, -20);
                damage = RangesKt.random(range, Random.Default);
-            } else if (Intrinsics.areEqual(characterClass, f.a.e_2.d(GameState.instance.getCharacterClasses()))) {
+            } else if (Intrinsics.areEqual(characterClass, kotlin.collections.ArraysKt.last(GameState.instance.getCharacterClasses()))) {
                range = new IntRange(-30, -10);
                damage = RangesKt.random(range, Random.Default);
             } else {
@@ -140,28 +140,28 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
                damage = RangesKt.random(range, Random.Default);
             }
 
-            ActivityLog.showLineWithNote$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+            GameActionsKt.showLineWithNote$default(this.activity, "", true, damage, null, false, false, false, 120, null);
             BattleActionsKt.showOutcome(this.activity, 8);
             break;
          case 6:
             BattleActionsKt.showOutcome(this.activity, 15);
             BattleActionsKt.setSpecialState(this.activity, true);
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 7:
             BattleActionsKt.showOutcome(this.activity, 16);
             BattleActionsKt.useSpecialMove(this.activity);
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 8:
             BattleActionsKt.showOutcome(this.activity, 17);
             BattleActionsKt.useSecondSpecialMove(this.activity);
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 9:
             BattleActionsKt.showOutcome(this.activity, 18);
             BattleActionsKt.useThirdSpecialMove(this.activity);
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 10:
             BattleActionsKt.showOutcome(this.activity, 10);
@@ -172,6 +172,6 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
       }
 
       // This is the shared relaunch for the choices that break.
-      ActivityLog.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

@@ -2,10 +2,10 @@ package app.nortenia;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
 import app.story.core.FlagStore;
-import app.story.core.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -47,21 +47,21 @@ public final class OnePartOneClick extends Lambda implements Function1 {
                case 1:
                   BattleActionsKt.showOutcome(this.activity, 1);
                   // The gold amount comes from the activity's range getter for this choice.
-                  ActivityLog.addGold(this.activity, NorteNiaActOneActivity.getFirstRange(this.activity));
+                  GameActionsKt.addGold(this.activity, NorteNiaActOneActivity.getFirstRange(this.activity));
                   break;
                case 2:
                   BattleActionsKt.showOutcome(this.activity, 2);
-                  ActivityLog.addGold(this.activity, NorteNiaActOneActivity.getSecondRange(this.activity));
+                  GameActionsKt.addGold(this.activity, NorteNiaActOneActivity.getSecondRange(this.activity));
                   break;
                case 3:
                   BattleActionsKt.showOutcome(this.activity, 3);
-                  ActivityLog.addGold(this.activity, NorteNiaActOneActivity.getThirdRange(this.activity));
+                  GameActionsKt.addGold(this.activity, NorteNiaActOneActivity.getThirdRange(this.activity));
                   break;
                case 4:
                   BattleActionsKt.showOutcome(this.activity, 4);
             }
 
-            ActivityLog.launchChapter$default(this.activity, "NorteNiaActOnePartTwoActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartTwoActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
       }
    }
 }

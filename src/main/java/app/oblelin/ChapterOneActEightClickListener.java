@@ -9,7 +9,7 @@ import story.com.selvifen.chapterOne.ChapterOneActEightActivity;
 /**
  * Moves from act eight to act nine, then resets the counter and the battle state.
  */
-public final class ChapterOneActEightClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ChapterOneActEightClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterOneActEightActivity activity;
 
@@ -21,7 +21,7 @@ public final class ChapterOneActEightClickListener extends f.f.b.g_2 implements 
     @Override
     public Object a(Object o) {
         handleClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleClick(View it) {

@@ -9,7 +9,7 @@ import story.com.selvifen.chapterOne.ChapterOneActFourChoiceOnePartOneActivity;
 /**
  * Moves from the first part of choice one of act four to act five, changing no stats.
  */
-public final class ChapterOneActFourChoiceOneClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ChapterOneActFourChoiceOneClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterOneActFourChoiceOnePartOneActivity activity;
 
@@ -21,7 +21,7 @@ public final class ChapterOneActFourChoiceOneClickListener extends f.f.b.g_2 imp
     @Override
     public Object a(Object o) {
         handleClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleClick(View it) {

@@ -5,7 +5,7 @@ import android.view.View;
 import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
 import app.armor.GameData;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterOne.ChapterOneActFourActivity;
 
@@ -15,7 +15,7 @@ import story.com.selvifen.chapterOne.ChapterOneActFourActivity;
  * Each choice changes stats and leads to the activity of that choice; the first
  * two also equip a weapon or an armor.
  */
-public final class ChapterOneActFourClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ChapterOneActFourClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterOneActFourActivity activity;
 
@@ -27,12 +27,12 @@ public final class ChapterOneActFourClickListener extends f.f.b.g_2 implements f
     @Override
     public Object a(Object o) {
         handleClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleClick(View it) {
         // The choice comes from getDifficulty(). Values other than 1 to 3 do nothing.
-        switch(GameSettings.instance.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             case 1:
                 // The first choice stores 2 under the achievement key and the second stores -3.
                 GameActionsKt.saveInt(activity, f.a.x.b(AchievementNames.INSTANCE.getNames(), Integer.valueOf(1)), 2);

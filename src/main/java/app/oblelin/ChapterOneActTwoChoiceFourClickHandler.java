@@ -1,9 +1,10 @@
 package app.oblelin;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.selvifen.armor.GameState;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterOne.ChapterOneActTwoChoiceFourActivity;
 
@@ -11,7 +12,7 @@ import story.com.selvifen.chapterOne.ChapterOneActTwoChoiceFourActivity;
  * Click handler for ChapterOneActTwoChoiceFourActivity. It branches on GameState.getDifficulty(),
  * and values outside 1 to 4 do nothing.
  */
-public final class ChapterOneActTwoChoiceFourClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ChapterOneActTwoChoiceFourClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterOneActTwoChoiceFourActivity $activity;
 
    public ChapterOneActTwoChoiceFourClickHandler(ChapterOneActTwoChoiceFourActivity activity) {
@@ -22,11 +23,11 @@ public final class ChapterOneActTwoChoiceFourClickHandler extends f.f.b.g_2 impl
    @Override
    public Object a(Object view) {
       this.onClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onClick(View view) {
-      f.f.b.f_2.b(view, "it");
+      Intrinsics.checkParameterIsNotNull(view, "it");
       int difficulty = GameState.instance.getDifficulty();
       if(difficulty != 1) {
          if(difficulty != 2) {

@@ -1,9 +1,10 @@
 package app.oblelin;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.selvifen.armor.GameState;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterOne.ChapterOneActTwoChoiceOneActivity;
 
@@ -11,7 +12,7 @@ import story.com.selvifen.chapterOne.ChapterOneActTwoChoiceOneActivity;
  * Click handler for ChapterOneActTwoChoiceOneActivity. Every click adds one pending gem and moves
  * on to part two. Difficulty is not consulted.
  */
-public final class ChapterOneActTwoChoiceOneClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ChapterOneActTwoChoiceOneClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterOneActTwoChoiceOneActivity $activity;
 
    public ChapterOneActTwoChoiceOneClickHandler(ChapterOneActTwoChoiceOneActivity activity) {
@@ -22,11 +23,11 @@ public final class ChapterOneActTwoChoiceOneClickHandler extends f.f.b.g_2 imple
    @Override
    public Object a(Object view) {
       this.onClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onClick(View view) {
-      f.f.b.f_2.b(view, "it");
+      Intrinsics.checkParameterIsNotNull(view, "it");
       GameState.instance.setPendingGems(GameState.instance.getPendingGems() + 1);
       GameActionsKt.launchChapter(this.$activity, "ChapterOneActTwoChoiceOnePartTwoActivity", 1, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
    }

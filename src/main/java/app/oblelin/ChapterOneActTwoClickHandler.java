@@ -1,10 +1,11 @@
 package app.oblelin;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.armor.ChoicesKt;
+import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.selvifen.armor.GameState;
+import app.armor.GameState;
 import app.armor.ToggleFlags;
 
 import story.com.selvifen.chapterOne.ChapterOneActTwoActivity;
@@ -13,7 +14,7 @@ import story.com.selvifen.chapterOne.ChapterOneActTwoActivity;
  * Click handler for ChapterOneActTwoActivity. The branch it takes depends on
  * GameState.getDifficulty().
  */
-public final class ChapterOneActTwoClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ChapterOneActTwoClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterOneActTwoActivity $activity;
 
    public ChapterOneActTwoClickHandler(ChapterOneActTwoActivity activity) {
@@ -25,11 +26,11 @@ public final class ChapterOneActTwoClickHandler extends f.f.b.g_2 implements f.f
    public Object a(Object view) {
       // The argument is cast to View, so any other type throws ClassCastException.
       this.onClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onClick(View view) {
-      f.f.b.f_2.b(view, "it");
+      Intrinsics.checkParameterIsNotNull(view, "it");
       int difficulty = GameState.instance.getDifficulty();
       // Only values 1 to 4 act. Any other value changes no state and launches nothing.
       if(difficulty != 1) {
@@ -48,7 +49,7 @@ public final class ChapterOneActTwoClickHandler extends f.f.b.g_2 implements f.f
             // Difficulty 2 is the only branch that spends a gem, enables the toggle flag and
             // records "seeTheSheep", all before the launch.
             ToggleFlags.instance.setEnabled(true);
-            ChoicesKt.rememberChoice(this.$activity, "seeTheSheep", 1);
+            EgyptApiKt.rememberChoice(this.$activity, "seeTheSheep", 1);
             GameActionsKt.launchChapter(this.$activity, "ChapterOneActTwoChoiceTwoActivity", 1, 1, 0, 0, 1, 1, 0, false, false, false, 1920, (Object)null);
          }
       } else {

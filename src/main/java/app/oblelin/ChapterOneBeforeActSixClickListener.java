@@ -9,7 +9,7 @@ import story.com.selvifen.chapterOne.ChapterOneActFiveActivity;
 /**
  * Moves from the act five activity to the activity that comes before act six, changing no stats.
  */
-public final class ChapterOneBeforeActSixClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ChapterOneBeforeActSixClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterOneActFiveActivity activity;
 
@@ -21,7 +21,7 @@ public final class ChapterOneBeforeActSixClickListener extends f.f.b.g_2 impleme
     @Override
     public Object a(Object o) {
         handleClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleClick(View it) {

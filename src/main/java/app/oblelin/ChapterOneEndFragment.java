@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.StatNames;
 
 import story.com.selvifen.R;
@@ -59,21 +59,21 @@ public final class ChapterOneEndFragment extends b.k.a.h_2 implements View.OnCli
         ((Button) view.findViewById(R.id.fragment_next_btn)).setOnClickListener(this);
 
         // Each change is measured from a base of 50, so a stat ending at 62 gives +12.
-        final int changeInCourage = GameSettings.instance.getDefense() - 50;
+        final int changeInCourage = GameState.instance.getDefense() - 50;
         // Selfishness is counted in reverse: a charisma of 40 gives +10, so a drop raises the
         // total.
-        final int changeInSelfishness = 50 - GameSettings.instance.getCharisma();
-        final int changeInWickedness = GameSettings.instance.getVitality() - 50;
-        int changeInIntegrity = GameSettings.instance.getSpeed() - 50;
+        final int changeInSelfishness = 50 - GameState.instance.getCharisma();
+        final int changeInWickedness = GameState.instance.getVitality() - 50;
+        int changeInIntegrity = GameState.instance.getSpeed() - 50;
         // Recklessness is counted in reverse like selfishness, so an endurance of 55 gives -5.
-        int changeInRecklessness = 50 - GameSettings.instance.getEndurance();
-        int changeInOffence = GameSettings.instance.getStrength() - 50;
-        int changeInDefence = GameSettings.instance.getAgility() - 50;
+        int changeInRecklessness = 50 - GameState.instance.getEndurance();
+        int changeInOffence = GameState.instance.getStrength() - 50;
+        int changeInDefence = GameState.instance.getAgility() - 50;
         // Integer division truncates toward zero. With maxGold 1600 and interval 200 the change is
         // 3; with maxGold 900 it is 0. A save interval of 0 throws ArithmeticException.
-        int changeInGold = (GameSettings.instance.getMaxGold() - 1000) / GameSettings.instance.getSaveInterval();
-        int changeInAgility = GameSettings.instance.getIntellect() - 50;
-        int changeInKa = GameSettings.instance.getWisdom() - 50;
+        int changeInGold = (GameState.instance.getMaxGold() - 1000) / GameState.instance.getSaveInterval();
+        int changeInAgility = GameState.instance.getIntellect() - 50;
+        int changeInKa = GameState.instance.getWisdom() - 50;
         // This sum of all ten changes is the only input to the rating.
         int mockInt = changeInCourage +
                 changeInSelfishness +
@@ -92,46 +92,46 @@ public final class ChapterOneEndFragment extends b.k.a.h_2 implements View.OnCli
         // getter stored under each key matches the getter behind that stat's change above; for
         // example, the courage key stores getDefense().
         if (activity != null) {
-            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatCourage(), GameSettings.instance.getDefense());
+            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatCourage(), GameState.instance.getDefense());
         }
         activity = g();
         if (activity != null) {
             // The wisdom key stores getVitality(), the same value that gives the wickedness
             // change.
-            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatWisdom(), GameSettings.instance.getVitality());
+            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatWisdom(), GameState.instance.getVitality());
         }
         activity = g();
         if (activity != null) {
-            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatRecklessness(), GameSettings.instance.getEndurance());
+            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatRecklessness(), GameState.instance.getEndurance());
         }
         activity = g();
         if (activity != null) {
-            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatIntegrity(), GameSettings.instance.getSpeed());
+            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatIntegrity(), GameState.instance.getSpeed());
         }
         activity = g();
         if (activity != null) {
-            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatSelfishness(), GameSettings.instance.getCharisma());
+            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatSelfishness(), GameState.instance.getCharisma());
         }
         activity = g();
         if (activity != null) {
-            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatOffence(), GameSettings.instance.getStrength());
+            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatOffence(), GameState.instance.getStrength());
         }
         activity = g();
         if (activity != null) {
-            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatDefence(), GameSettings.instance.getAgility());
+            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatDefence(), GameState.instance.getAgility());
         }
         activity = g();
         if (activity != null) {
-            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatAgility(), GameSettings.instance.getIntellect());
+            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatAgility(), GameState.instance.getIntellect());
         }
         activity = g();
         if (activity != null) {
             // Gold stores the raw maximum, not the scaled change shown on screen.
-            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatGold(), GameSettings.instance.getMaxGold());
+            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatGold(), GameState.instance.getMaxGold());
         }
         activity = g();
         if (activity != null) {
-            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatKa(), GameSettings.instance.getWisdom());
+            GameActionsKt.saveInt(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatKa(), GameState.instance.getWisdom());
         }
 
         final ImageView courageArrow = (ImageView) view.findViewById(R.id.IV_courageArrow);
@@ -293,7 +293,7 @@ public final class ChapterOneEndFragment extends b.k.a.h_2 implements View.OnCli
                 GameActionsKt.saveString(activity, "chapterOneEndResult", rating);
             }
 
-            String hih = "hih: " + GameSettings.instance.getPendingGems();
+            String hih = "hih: " + GameState.instance.getPendingGems();
             System.out.println(hih);
 
             // Dialog with the rating in its color and the button to the next chapter

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterOne.ChapterOneTreasureActivity;
 
@@ -12,7 +12,7 @@ import story.com.selvifen.chapterOne.ChapterOneTreasureActivity;
  * Handles a click on the treasure screen. What happens depends on getDifficulty(); other values do
  * nothing.
  */
-public final class ChapterOneTreasureClickListener extends f.f.b.g_2 implements f.f.a.b_2  {
+public final class ChapterOneTreasureClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1  {
 
     public final ChapterOneTreasureActivity activity;
 
@@ -24,17 +24,17 @@ public final class ChapterOneTreasureClickListener extends f.f.b.g_2 implements 
     @Override
     public Object a(Object o) {
         handleClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleClick(View it) {
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.resetBattleState();
                 GameActionsKt.modifyRecklessness(activity, 2);
                 // Setting 20 differs from the 30 that case 2 checks, so case 2 still applies its
                 // penalty after this.
-                GameSettings.instance.setPendingGems(20);
+                GameState.instance.setPendingGems(20);
                 GameActionsKt.launchChapter(
                         activity,
                         "ChapterOneTreasureActivity",
@@ -44,7 +44,7 @@ public final class ChapterOneTreasureClickListener extends f.f.b.g_2 implements 
             case 2:
                 // The penalty is skipped only when pending gems equal 30, which case 3 sets after
                 // the correct angles.
-                if (GameSettings.instance.getPendingGems() != 30) {
+                if (GameState.instance.getPendingGems() != 30) {
                     GameActionsKt.modifyRecklessness(activity, -2);
                     GameActionsKt.modifyWisdom(activity, -3);
                     GameActionsKt.modifyCourage(activity, -2);
@@ -62,7 +62,7 @@ public final class ChapterOneTreasureClickListener extends f.f.b.g_2 implements 
                 if (ChapterOneTreasureActivity.getFirstAngle(activity) == 20
                         && ChapterOneTreasureActivity.getSecondAngle(activity) == 19
                         && ChapterOneTreasureActivity.getThirdAngle(activity) == 73) {
-                    GameSettings.instance.setPendingGems(30);
+                    GameState.instance.setPendingGems(30);
                     GameActionsKt.launchChapter(
                             activity,
                             "ChapterOneTreasureActivity",

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 
 import kotlin.Unit;
@@ -54,8 +54,8 @@ public final class CustomizeNameClick extends Lambda implements Function1
                 {
                     GameActionsKt.logMessage(activity, "d", (new StringBuilder()).append("charName: ").append(s).toString(), false, 4, null);
                     // The setting is written first, and the save reads the name back from it.
-                    GameSettings.instance.setPlayerName(f.j.l_2.c(s));
-                    GameActionsKt.saveCharacterName((Activity)activity, GameSettings.instance.getPlayerName());
+                    GameState.instance.setPlayerName(f.j.l_2.c(s));
+                    GameActionsKt.saveCharacterName((Activity)activity, GameState.instance.getPlayerName());
                     GameActionsKt.launchChapter(activity, "ChapterOneActTwoActivity", 1, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 }
         }

@@ -3,7 +3,7 @@ package app.oblelin;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class NineActClick extends Lambda implements Function1
 
     public final void onClick(View view)
     {
-        int i = GameSettings.instance.getDifficulty();
+        int i = GameState.instance.getDifficulty();
         ChapterOneActNineActivity chapteroneactnineactivity;
         int amount;
         String skillName;
@@ -45,14 +45,14 @@ public final class NineActClick extends Lambda implements Function1
                 return;
 
             case 5:
-                GameSettings.instance.setPendingCoins(5);
+                GameState.instance.setPendingCoins(5);
                 GameActionsKt.launchChapter(activity, "ChapterOneActTenActivity", 1, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 GameActionsKt.modifyCourage(activity, -2);
                 GameActionsKt.modifySelfishness(activity, 2);
                 return;
 
             case 4:
-                GameSettings.instance.setPendingCoins(4);
+                GameState.instance.setPendingCoins(4);
                 // Mask 30 keeps only the -2. The three zeros and the false take their defaults.
                 GameActionsKt.applyStatChanges(activity, -2, 0, 0, 0, false, 30, null);
                 GameActionsKt.launchChapter(activity, "ChapterOneActTenActivity", 1, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
@@ -62,7 +62,7 @@ public final class NineActClick extends Lambda implements Function1
                 return;
 
             case 3:
-                GameSettings.instance.setPendingCoins(3);
+                GameState.instance.setPendingCoins(3);
                 chapteroneactnineactivity = activity;
                 // Case 3 grants 25 to "Shield of Amun", and case 2 grants 30 to "The Tail of
                 // Dragon".
@@ -71,14 +71,14 @@ public final class NineActClick extends Lambda implements Function1
                 break;
 
             case 2:
-                GameSettings.instance.setPendingCoins(2);
+                GameState.instance.setPendingCoins(2);
                 chapteroneactnineactivity = activity;
                 amount = 30;
                 skillName = "The Tail of Dragon";
                 break;
 
             case 1:
-                GameSettings.instance.setPendingCoins(1);
+                GameState.instance.setPendingCoins(1);
                 GameActionsKt.launchChapter(activity, "ChapterOneActTenActivity", 1, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 GameActionsKt.modifyCourage(activity, 2);
                 GameActionsKt.modifySelfishness(activity, -2);

@@ -3,7 +3,7 @@ package app.oblelin;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class SevenActClick extends Lambda implements Function1
 
     public final void onClick(View view)
     {
-        switch(GameSettings.instance.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             default:
                 return;
 

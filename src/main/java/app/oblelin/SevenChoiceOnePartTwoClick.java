@@ -3,7 +3,7 @@ package app.oblelin;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class SevenChoiceOnePartTwoClick extends Lambda implements Function
 
     public final void onClick(View view)
     {
-        switch(GameSettings.instance.getPendingGems()) {
+        switch(GameState.instance.getPendingGems()) {
             default:
                 break;
 

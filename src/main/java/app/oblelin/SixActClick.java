@@ -3,7 +3,7 @@ package app.oblelin;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class SixActClick extends Lambda implements Function1
         // ones.
         GameActionsKt.resetCounter();
         GameActionsKt.resetBattleState();
-        switch(GameSettings.instance.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             default:
                 return;
 
@@ -49,7 +49,7 @@ public final class SixActClick extends Lambda implements Function1
                 break;
         }
         // the first choice fails below a vitality of 50
-        if(GameSettings.instance.getVitality() < 50)
+        if(GameState.instance.getVitality() < 50)
         {
             // Example: vitality 49 lands here and also loses 5 with "Zu", while 50 goes to the
             // success screen.

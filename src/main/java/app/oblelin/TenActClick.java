@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceKeys;
 import app.armor.ToggleFlags;
 
@@ -37,15 +37,15 @@ public final class TenActClick extends Lambda implements Function1
 
     public final void onClick(View view)
     {
-        GameActionsKt.logMessage(activity, "d", (new StringBuilder()).append("tran nu: ").append(GameSettings.instance.getPendingGems()).toString(), false, 4, null);
+        GameActionsKt.logMessage(activity, "d", (new StringBuilder()).append("tran nu: ").append(GameState.instance.getPendingGems()).toString(), false, 4, null);
         // Key-to-number text in which the first three keys are fixed and the last two come from
         // ResourceKeys. Only the fetch below uses it.
         String s = (new StringBuilder()).append("{\n                    \"goAfterTheHunter\": 1,\n                    \"seeTheSheep\": 2,\n                    \"Tutankhamun\": 3,\n                    \"").append(ResourceKeys.instance.getFirstKey()).append("\": 4,\n                    \"").append(ResourceKeys.instance.getSecondKey()).append("\": 5\n                 }").toString();
-        if(GameSettings.instance.isLogEnabled())
+        if(GameState.instance.isLogEnabled())
         {
             // With logging on, the route is chosen here. Gem value 1 goes to route A, and any
             // other value, including 0, goes to route B.
-            if(GameSettings.instance.getPendingGems() == 1)
+            if(GameState.instance.getPendingGems() == 1)
                 GameActionsKt.launchChapter(activity, "ChapterTwoActOneRouteAActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             else
                 GameActionsKt.launchChapter(activity, "ChapterTwoActOneRouteBActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
@@ -55,7 +55,7 @@ public final class TenActClick extends Lambda implements Function1
         }
         // Runs on both paths after navigation has started. Values other than 1 and 2 change
         // nothing.
-        switch(GameSettings.instance.getPendingGems()) {
+        switch(GameState.instance.getPendingGems()) {
             default:
                 return;
 

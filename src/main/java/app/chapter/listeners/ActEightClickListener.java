@@ -5,7 +5,7 @@ import android.view.View;
 import app.armor.EgyptApiKt;
 import app.armor.FlagStore;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActEightActivity;
 
@@ -13,7 +13,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActEightActivity;
  * Click handler for Chapter Two Act Eight.
  * Branches the story into Route A, B or C.
  */
-public final class ActEightClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActEightClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterTwoActEightActivity activity;
 
@@ -25,16 +25,16 @@ public final class ActEightClickListener extends f.f.b.g_2 implements f.f.a.b_2 
     @Override
     public Object a(Object o) {
         onClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onClick(View it) {
 
         // pendingCoins 1, 2 and 3 follow the route letters A, B and C. Difficulty outside 1 to 3
         // opens no route.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1: // Route A
-                GameSettings.instance.setPendingCoins(1);
+                GameState.instance.setPendingCoins(1);
                 // In every case launchChapter is called before the stat changes, so the modify
                 // calls run after the next route has been requested.
                 GameActionsKt.launchChapter(
@@ -47,7 +47,7 @@ public final class ActEightClickListener extends f.f.b.g_2 implements f.f.a.b_2 
                 break;
 
             case 2: // Route B
-                GameSettings.instance.setPendingCoins(2);
+                GameState.instance.setPendingCoins(2);
                 // Only routes B and C record a choice and set a flag; route A records nothing.
                 EgyptApiKt.rememberChoice(activity, "killTheStealer", 2);
                 FlagStore.instance.setFlagThree(true);
@@ -66,7 +66,7 @@ public final class ActEightClickListener extends f.f.b.g_2 implements f.f.a.b_2 
                 break;
 
             case 3: // Route C
-                GameSettings.instance.setPendingCoins(3);
+                GameState.instance.setPendingCoins(3);
                 EgyptApiKt.rememberChoice(activity, "stayBehindToFind", 2);
                 FlagStore.instance.setFlagFour(true);
 

@@ -1,10 +1,11 @@
 package app.chapter.listeners;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActEightRouteAActivity;
 
@@ -13,7 +14,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActEightRouteAActivity;
  * Either lowers the relationship with the character stored under id 1 and
  * reloads Route A, or moves on to the Eight-to-Nine transition.
  */
-public final class ActEightRouteAClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActEightRouteAClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterTwoActEightRouteAActivity activity;
 
@@ -25,19 +26,19 @@ public final class ActEightRouteAClickListener extends f.f.b.g_2 implements f.f.
     @Override
     public Object a(Object o) {
         onClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onClick(View it) {
 
         // Only pendingCoins 5 lowers the relationship and reloads Route A. Every other value,
         // including the 1 stored by Act Eight, goes to the Eight-to-Nine transition.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 5:
                 Object characterName = AchievementNames.instance.getNames().get(1);
                 // The name must be present
                 if (characterName == null) {
-                    f.f.b.f_2.a();
+                    Intrinsics.throwNpe();
                     // throw null raises NullPointerException, so a missing name aborts the click
                     // before the relationship change or any launch.
                     throw null;

@@ -3,7 +3,7 @@ package app.chapter.listeners;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActSevenActivity;
 
@@ -11,7 +11,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActSevenActivity;
  * Click handler for Chapter Two Act Seven.
  * Stores the selected option and opens Act Eight.
  */
-public final class ActSevenClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActSevenClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterTwoActSevenActivity activity;
 
@@ -23,20 +23,20 @@ public final class ActSevenClickListener extends f.f.b.g_2 implements f.f.a.b_2 
     @Override
     public Object a(Object o) {
         onClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onClick(View it) {
 
         // The chapter-one-done flag is cleared on every click, before the switch. This happens
         // even when the difficulty matches no case.
-        GameSettings.instance.setChapterOneDone(false);
+        GameState.instance.setChapterOneDone(false);
 
         // All three cases open Act Eight with identical arguments and differ only in the stored
         // pendingCoins. Any other difficulty leaves Act Eight unopened.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
-                GameSettings.instance.setPendingCoins(1);
+                GameState.instance.setPendingCoins(1);
                 GameActionsKt.launchChapter(
                         activity,
                         "ChapterTwoActEightActivity",
@@ -48,7 +48,7 @@ public final class ActSevenClickListener extends f.f.b.g_2 implements f.f.a.b_2 
                 break;
 
             case 2:
-                GameSettings.instance.setPendingCoins(2);
+                GameState.instance.setPendingCoins(2);
                 GameActionsKt.launchChapter(
                         activity,
                         "ChapterTwoActEightActivity",
@@ -60,7 +60,7 @@ public final class ActSevenClickListener extends f.f.b.g_2 implements f.f.a.b_2 
                 break;
 
             case 3:
-                GameSettings.instance.setPendingCoins(3);
+                GameState.instance.setPendingCoins(3);
                 GameActionsKt.launchChapter(
                         activity,
                         "ChapterTwoActEightActivity",

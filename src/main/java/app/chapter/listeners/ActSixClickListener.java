@@ -5,7 +5,7 @@ import android.view.View;
 import app.armor.EgyptApiKt;
 import app.armor.FlagStore;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActSixActivity;
 
@@ -13,7 +13,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActSixActivity;
  * Click handler for Chapter Two Act Six.
  * Applies the stat changes of the selected option, then opens Act Seven.
  */
-public final class ActSixClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActSixClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterTwoActSixActivity activity;
 
@@ -25,14 +25,14 @@ public final class ActSixClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
     @Override
     public Object a(Object o) {
         onClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onClick(View it) {
 
         // Reads pendingCoins stored by an earlier screen. Values other than 1 to 4 apply no
         // changes, but Act Seven still opens below.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 GameActionsKt.modifyRecklessness(activity, 2);
                 GameActionsKt.modifySelfishness(activity, 2);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActTenActivity;
 
@@ -13,7 +13,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActTenActivity;
  * Resets state, then either opens Chapter Three or passes the
  * chapter's choice keys to EgyptApiKt.fetchChoice.
  */
-public final class ActTenClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActTenClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterTwoActTenActivity activity;
 
@@ -25,7 +25,7 @@ public final class ActTenClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
     @Override
     public Object a(Object o) {
         onClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onClick(View it) {
@@ -38,7 +38,7 @@ public final class ActTenClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
         // With logging enabled, Chapter Three opens directly and fetchChoice is never called.
         // Otherwise the JSON keys must match the names given to rememberChoice, such as
         // "helpYourHorse" and "killTheStealer", so renaming a choice means renaming it here too.
-        if (GameSettings.instance.isLogEnabled()) {
+        if (GameState.instance.isLogEnabled()) {
             // Launch Chapter Three
             GameActionsKt.launchChapter(
                     activity,

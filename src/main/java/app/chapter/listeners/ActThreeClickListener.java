@@ -10,7 +10,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActThreeActivity;
  * Click handler for Chapter Two Act Three.
  * Opens the second part of Act Three.
  */
-public final class ActThreeClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActThreeClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterTwoActThreeActivity activity;
 
@@ -22,7 +22,7 @@ public final class ActThreeClickListener extends f.f.b.g_2 implements f.f.a.b_2 
     @Override
     public Object a(Object o) {
         onClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onClick(View it) {

@@ -5,7 +5,7 @@ import android.view.View;
 import app.armor.EgyptApiKt;
 import app.armor.FlagStore;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActThreePartTwoActivity;
 
@@ -13,7 +13,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActThreePartTwoActivity;
  * Click handler for the second part of Act Three in Chapter Two.
  * Records whether the player helps the horse and opens Act Four.
  */
-public final class ActThreePartTwoClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActThreePartTwoClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterTwoActThreePartTwoActivity activity;
 
@@ -25,14 +25,14 @@ public final class ActThreePartTwoClickListener extends f.f.b.g_2 implements f.f
     @Override
     public Object a(Object o) {
         onClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onClick(View it) {
 
         // Difficulty values other than 1 or 2 match no case, so flag two keeps its old value and
         // Act Four does not open.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // Flag two is written as false, so it ends false here whatever an earlier click
                 // stored.

@@ -6,10 +6,10 @@ import android.view.View;
 import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 
-import f.f.b.Lambda;
-import f.f.a.Function1;
-import f.Unit;
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActFiveActivity;
 
@@ -32,7 +32,7 @@ public final class ChapterTwoActFiveExitHandler extends Lambda implements Functi
     }
 
     public final void onClick(View view) {
-        Intrinsics.b(view, "it");
+        Intrinsics.checkParameterIsNotNull(view, "it");
         // Undoes the toggleHeartOfAKing(true) that ChapterTwoActFiveRouter case 6 sets, so the
         // heart does not carry into act six.
         BattleActionsKt.toggleHeartOfAKing(this.activity, false);

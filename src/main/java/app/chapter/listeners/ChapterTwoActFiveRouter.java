@@ -3,17 +3,17 @@ package app.chapter.listeners;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
-import f.f.b.Lambda;
-import f.f.a.Function1;
-import f.Unit;
-import f.f.b.Intrinsics;
-import f.h.IntRange;
-import f.h.RangesKt;
-import f.g.Random;
-import f.a.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.random.Random;
+import kotlin.collections.CollectionsKt;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActFiveActivity;
 
@@ -37,30 +37,30 @@ public final class ChapterTwoActFiveRouter extends Lambda implements Function1 {
     }
 
     public final void onClick(View view) {
-        Intrinsics.b(view, "it");
+        Intrinsics.checkParameterIsNotNull(view, "it");
         int damage;
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // Any exception in this branch is logged under tag "d" and ends the click. In that
                 // case the chapter is not relaunched, and transitionNumber may already have
                 // changed.
                 try {
-                    String quality = CollectionsKt.random(GameSettings.instance.getQualityLevels(), Random.Default);
+                    String quality = CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default);
                     GameActionsKt.enemyAttack$default(this.activity, quality, false, 0, null, false, false, false, 126, null);
                     // Only the first flag that is set counts, checked in first, second, third
                     // order. 4 means none of the three choices was made.
-                    if (GameSettings.instance.isFirstChoiceMade()) {
-                        GameSettings.instance.setTransitionNumber(1);
-                    } else if (GameSettings.instance.isSecondChoiceMade()) {
-                        GameSettings.instance.setTransitionNumber(2);
-                    } else if (GameSettings.instance.isThirdChoiceMade()) {
-                        GameSettings.instance.setTransitionNumber(3);
+                    if (GameState.instance.isFirstChoiceMade()) {
+                        GameState.instance.setTransitionNumber(1);
+                    } else if (GameState.instance.isSecondChoiceMade()) {
+                        GameState.instance.setTransitionNumber(2);
+                    } else if (GameState.instance.isThirdChoiceMade()) {
+                        GameState.instance.setTransitionNumber(3);
                     } else {
-                        GameSettings.instance.setTransitionNumber(4);
+                        GameState.instance.setTransitionNumber(4);
                     }
                     // This quality is drawn again from the list, independently of the one passed
                     // to enemyAttack above.
-                    GameActionsKt.defendAgainstAttack$default(this.activity, CollectionsKt.random(GameSettings.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.defendAgainstAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActFiveActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 } catch (Exception e) {
@@ -68,14 +68,14 @@ public final class ChapterTwoActFiveRouter extends Lambda implements Function1 {
                     return;
                 }
             case 2:
-                GameSettings.instance.setRateShown(true);
-                GameSettings.instance.setTransitionNumber(5);
+                GameState.instance.setRateShown(true);
+                GameState.instance.setTransitionNumber(5);
                 BattleActionsKt.tailOfDragonAttack(this.activity, 15);
                 break;
             case 3:
-                GameSettings.instance.setTransitionNumber(6);
-                GameSettings.instance.setReviewPrompted(true);
-                String lastSync = GameSettings.instance.getLastSync();
+                GameState.instance.setTransitionNumber(6);
+                GameState.instance.setReviewPrompted(true);
+                String lastSync = GameState.instance.getLastSync();
                 // Comparing hashCode and then equals means only the exact strings "Master",
                 // "Apprentice" and "Experienced" get their own ranges. Any other value, including
                 // empty, gets -40..-30.
@@ -101,17 +101,17 @@ public final class ChapterTwoActFiveRouter extends Lambda implements Function1 {
                     damage = RangesKt.random(new IntRange(-40, -30), Random.Default);
                 }
                 // lower endurance adds more damage
-                int endurance = GameSettings.instance.getEndurance();
+                int endurance = GameState.instance.getEndurance();
                 // The bands are 30-35, 20-29 and 0-19. Endurance above 35 or below 0 adds nothing.
                 // Example: an Apprentice with endurance 25 ends between -69 and -45.
                 if (30 <= endurance && 35 >= endurance) {
                     damage += RangesKt.random(new IntRange(-5, -2), Random.Default);
                 } else {
-                    int endurance2 = GameSettings.instance.getEndurance();
+                    int endurance2 = GameState.instance.getEndurance();
                     if (20 <= endurance2 && 29 >= endurance2) {
                         damage += RangesKt.random(new IntRange(-9, -5), Random.Default);
                     } else {
-                        int endurance3 = GameSettings.instance.getEndurance();
+                        int endurance3 = GameState.instance.getEndurance();
                         if (endurance3 >= 0 && 19 >= endurance3) {
                             damage += RangesKt.random(new IntRange(-15, -9), Random.Default);
                         }
@@ -122,24 +122,24 @@ public final class ChapterTwoActFiveRouter extends Lambda implements Function1 {
                 GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
                 break;
             case 4:
-                GameSettings.instance.setFourthChoiceMade(true);
+                GameState.instance.setFourthChoiceMade(true);
                 // All three thresholds are strict, so strength exactly 60 fails. It then takes the
                 // "low" defence with transition 8.
-                if (GameSettings.instance.getIntellect() > 52 && GameSettings.instance.getStrength() > 60 && GameSettings.instance.getEndurance() > 50) {
+                if (GameState.instance.getIntellect() > 52 && GameState.instance.getStrength() > 60 && GameState.instance.getEndurance() > 50) {
                     GameActionsKt.enemyAttack$default(this.activity, "", true, -90, null, false, false, false, 120, null);
-                    GameSettings.instance.setTransitionNumber(7);
+                    GameState.instance.setTransitionNumber(7);
                 } else {
                     GameActionsKt.defendAgainstAttack$default(this.activity, "low", false, 0, false, false, 30, null);
-                    GameSettings.instance.setTransitionNumber(8);
+                    GameState.instance.setTransitionNumber(8);
                 }
                 GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActFiveActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 5:
-                GameSettings.instance.setPremiumUnlocked(true);
-                GameSettings.instance.setTransitionNumber(9);
+                GameState.instance.setPremiumUnlocked(true);
+                GameState.instance.setTransitionNumber(9);
                 // Uses the same rank-based base ranges as case 3, but adds a vitality penalty
                 // instead of an endurance penalty.
-                String lastSync2 = GameSettings.instance.getLastSync();
+                String lastSync2 = GameState.instance.getLastSync();
                 int hashCode2 = lastSync2.hashCode();
                 // base damage depends on the rank
                 if (hashCode2 != -1997400446) {
@@ -160,18 +160,18 @@ public final class ChapterTwoActFiveRouter extends Lambda implements Function1 {
                     damage = RangesKt.random(new IntRange(-40, -30), Random.Default);
                 }
                 // higher vitality adds more damage
-                int vitality = GameSettings.instance.getVitality();
+                int vitality = GameState.instance.getVitality();
                 // The bands are 60-65, 66-70 and above 70. Vitality below 60 adds nothing.
                 if (60 <= vitality && 65 >= vitality) {
                     damage += RangesKt.random(new IntRange(-5, -2), Random.Default);
                 } else {
-                    int vitality2 = GameSettings.instance.getVitality();
+                    int vitality2 = GameState.instance.getVitality();
                     if (66 <= vitality2 && 70 >= vitality2) {
                         damage += RangesKt.random(new IntRange(-9, -5), Random.Default);
-                    } else if (GameSettings.instance.getVitality() > 70) {
+                    } else if (GameState.instance.getVitality() > 70) {
                         // Uses integer division, so vitality 80 gives -20..-9. Because vitality is
                         // above 70, vitality/4 is at least 17, so the range is never empty.
-                        damage += RangesKt.random(new IntRange(-(GameSettings.instance.getVitality() / 4), -9), Random.Default);
+                        damage += RangesKt.random(new IntRange(-(GameState.instance.getVitality() / 4), -9), Random.Default);
                     }
                 }
                 GameActionsKt.logMessage$default(this.activity, "d", "Calculated damage is: " + damage, false, 4, null);
@@ -180,22 +180,22 @@ public final class ChapterTwoActFiveRouter extends Lambda implements Function1 {
             case 6:
                 // Cases 6 to 9 set transitions 15 to 18, run one battle action each, and relaunch
                 // directly.
-                GameSettings.instance.setTransitionNumber(15);
+                GameState.instance.setTransitionNumber(15);
                 BattleActionsKt.toggleHeartOfAKing(this.activity, true);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActFiveActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 7:
-                GameSettings.instance.setTransitionNumber(16);
+                GameState.instance.setTransitionNumber(16);
                 BattleActionsKt.breathOfTheDragon(this.activity);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActFiveActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 8:
-                GameSettings.instance.setTransitionNumber(17);
+                GameState.instance.setTransitionNumber(17);
                 BattleActionsKt.thunderboltAttack(this.activity);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActFiveActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 9:
-                GameSettings.instance.setTransitionNumber(18);
+                GameState.instance.setTransitionNumber(18);
                 BattleActionsKt.laserBeamAttack(this.activity);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActFiveActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;

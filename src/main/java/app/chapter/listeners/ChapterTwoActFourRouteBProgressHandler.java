@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
-import f.f.b.Lambda;
-import f.f.a.Function1;
-import f.Unit;
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActFourRouteBActivity;
 
@@ -32,11 +32,11 @@ public final class ChapterTwoActFourRouteBProgressHandler extends Lambda impleme
     }
 
     public final void onClick(View view) {
-        Intrinsics.b(view, "it");
+        Intrinsics.checkParameterIsNotNull(view, "it");
         // The counter is reset before the switch, so this happens even for difficulty values with
         // no case.
         GameActionsKt.resetCounter();
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             // Difficulties 0 and 1 do not set transitionNumber, so the save below stores the
             // earlier value.
             case 0:
@@ -44,29 +44,29 @@ public final class ChapterTwoActFourRouteBProgressHandler extends Lambda impleme
                 GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActFiveActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 2:
-                GameSettings.instance.setTransitionNumber(10);
+                GameState.instance.setTransitionNumber(10);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActFourRouteAActivity", 2, -2, 0, 3, 0, 0, 0, false, false, false, 2016, null);
                 break;
             case 3:
-                GameSettings.instance.setTransitionNumber(11);
-                if (GameSettings.instance.getVitality() < 65) {
+                GameState.instance.setTransitionNumber(11);
+                if (GameState.instance.getVitality() < 65) {
                     // low vitality costs half of the health
-                    int damage = (int) (GameSettings.instance.getHealth() * -0.5);
+                    int damage = (int) (GameState.instance.getHealth() * -0.5);
                     // Requires at least one quality level, because get(0) throws on an empty list.
-                    GameActionsKt.defendAgainstAttack$default(this.activity, (String) GameSettings.instance.getQualityLevels().get(0), true, damage, false, false, 16, null);
+                    GameActionsKt.defendAgainstAttack$default(this.activity, (String) GameState.instance.getQualityLevels().get(0), true, damage, false, false, 16, null);
                 }
                 GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActFiveActivity", 2, 3, 0, -2, 4, 0, 0, false, false, false, 1984, null);
                 break;
             case 4:
-                GameSettings.instance.setTransitionNumber(12);
+                GameState.instance.setTransitionNumber(12);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActFourRouteAActivity", 2, 0, 0, -2, 0, 0, 0, false, false, false, 2016, null);
                 break;
             case 5:
-                GameSettings.instance.setTransitionNumber(13);
+                GameState.instance.setTransitionNumber(13);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActFourRouteAActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
         }
         // Difficulty values above 5 launch nothing but still save the current transitionNumber.
-        GameActionsKt.saveInt((Activity) this.activity, "transitionNumber", GameSettings.instance.getTransitionNumber());
+        GameActionsKt.saveInt((Activity) this.activity, "transitionNumber", GameState.instance.getTransitionNumber());
     }
 }

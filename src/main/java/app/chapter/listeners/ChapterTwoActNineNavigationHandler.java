@@ -3,12 +3,12 @@ package app.chapter.listeners;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
-import f.f.b.Lambda;
-import f.f.a.Function1;
-import f.Unit;
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActNineActivity;
 
@@ -31,8 +31,8 @@ public final class ChapterTwoActNineNavigationHandler extends Lambda implements 
     }
 
     public final void onClick(View view) {
-        Intrinsics.b(view, "it");
-        int transitionNumber = GameSettings.instance.getTransitionNumber();
+        Intrinsics.checkParameterIsNotNull(view, "it");
+        int transitionNumber = GameState.instance.getTransitionNumber();
         // Transition 8 adds courage and recklessness, then relaunches this same act.
         if (transitionNumber == 8) {
             GameActionsKt.modifyCourage(this.activity, 2);

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.armor.GameActionsKt;
 
-import f.f.b.Lambda;
-import f.f.a.Function1;
-import f.Unit;
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActOneRouteAActivity;
 
@@ -30,7 +30,7 @@ public final class ChapterTwoActOneRouteAExitHandler extends Lambda implements F
     }
 
     public final void onClick(View view) {
-        Intrinsics.b(view, "it");
+        Intrinsics.checkParameterIsNotNull(view, "it");
         // This reset runs before launchChapter, so it happens on every click.
         GameActionsKt.resetBattleState();
         GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActTwoActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

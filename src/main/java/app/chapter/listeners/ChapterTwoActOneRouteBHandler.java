@@ -3,13 +3,13 @@ package app.chapter.listeners;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ToggleFlags;
 
-import f.f.b.Lambda;
-import f.f.a.Function1;
-import f.Unit;
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActOneRouteBActivity;
 
@@ -32,9 +32,9 @@ public final class ChapterTwoActOneRouteBHandler extends Lambda implements Funct
     }
 
     public final void onClick(View view) {
-        Intrinsics.b(view, "it");
+        Intrinsics.checkParameterIsNotNull(view, "it");
         // Despite its name, this variable holds the difficulty value.
-        int hashCode = GameSettings.instance.getDifficulty();
+        int hashCode = GameState.instance.getDifficulty();
         if (hashCode != 1) {
             if (hashCode == 2) {
                 GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActOneRouteBPartTwoActivity", 2, 6, 0, -5, 6, 0, 0, false, false, false, 1984, null);
@@ -42,7 +42,7 @@ public final class ChapterTwoActOneRouteBHandler extends Lambda implements Funct
         } else {
             // Only the route A branch sets transition 15, turns sound off and raises the
             // relationship with Zu by 5.
-            GameSettings.instance.setTransitionNumber(15);
+            GameState.instance.setTransitionNumber(15);
             ToggleFlags.INSTANCE.setSoundOn(false);
             GameActionsKt.modifyRelationship(this.activity, "Zu", 5);
             GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActOneRouteAActivity", 2, -5, 0, 0, -5, 0, 0, false, false, false, 1984, null);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.StatNames;
 import b.k.a.Fragment;
 import b.k.a.FragmentActivity;
@@ -51,7 +51,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         FragmentActivity activity = g();
 
         // values stored at the end of chapter one are the starting point
-        int courageEnd = GameSettings.instance.getCourage();
+        int courageEnd = GameState.instance.getCourage();
         Integer courageStart = activity != null
                 ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getCourage(), 60)
                 : null;
@@ -68,12 +68,12 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         if (selfishnessStart == null) {
             throw new NullPointerException();
         }
-        int selfishnessEnd = GameSettings.instance.getSelfishness();
+        int selfishnessEnd = GameState.instance.getSelfishness();
         // Selfishness, like recklessness below, is start minus end, so a drop counts as a gain: 60
         // falling to 54 gives +6 and an up arrow.
         int selfishnessChange = selfishnessStart - selfishnessEnd;
 
-        int wickednessEnd = GameSettings.instance.getWickedness();
+        int wickednessEnd = GameState.instance.getWickedness();
         Integer wickednessStart = activity != null
                 ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getWickedness(), 60)
                 : null;
@@ -82,7 +82,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         }
         int wickednessChange = wickednessEnd - wickednessStart;
 
-        int integrityEnd = GameSettings.instance.getIntegrity();
+        int integrityEnd = GameState.instance.getIntegrity();
         Integer integrityStart = activity != null
                 ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getIntegrity(), 60)
                 : null;
@@ -97,10 +97,10 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         if (recklessnessStart == null) {
             throw new NullPointerException();
         }
-        int recklessnessEnd = GameSettings.instance.getRecklessness();
+        int recklessnessEnd = GameState.instance.getRecklessness();
         int recklessnessChange = recklessnessStart - recklessnessEnd;
 
-        int offenceEnd = GameSettings.instance.getOffence();
+        int offenceEnd = GameState.instance.getOffence();
         Integer offenceStart = activity != null
                 ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getOffence(), 60)
                 : null;
@@ -109,7 +109,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         }
         int offenceChange = offenceEnd - offenceStart;
 
-        int defenceEnd = GameSettings.instance.getDefence();
+        int defenceEnd = GameState.instance.getDefence();
         Integer defenceStart = activity != null
                 ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getDefence(), 60)
                 : null;
@@ -118,7 +118,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         }
         int defenceChange = defenceEnd - defenceStart;
 
-        int goldEnd = GameSettings.instance.getGold();
+        int goldEnd = GameState.instance.getGold();
         Integer goldStart = activity != null
                 ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getGold(), 60)
                 : null;
@@ -127,9 +127,9 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         }
         // Only gold is scaled, and the divisor must be nonzero. Integer division truncates toward
         // zero: 60 to 165 with a divisor of 10 gives 105 / 10 = 10.
-        int goldChange = (goldEnd - goldStart) / GameSettings.instance.getGoldDivisor();
+        int goldChange = (goldEnd - goldStart) / GameState.instance.getGoldDivisor();
 
-        int agilityEnd = GameSettings.instance.getAgility();
+        int agilityEnd = GameState.instance.getAgility();
         Integer agilityStart = activity != null
                 ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getAgility(), 60)
                 : null;
@@ -138,7 +138,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         }
         int agilityChange = agilityEnd - agilityStart;
 
-        int kaEnd = GameSettings.instance.getKa();
+        int kaEnd = GameState.instance.getKa();
         Integer kaStart = activity != null
                 ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getKa(), 60)
                 : null;
@@ -155,34 +155,34 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         // Saved only after every change above is computed, so the chapterOneEnd baselines are read
         // before anything new is written. The keys follow the same prefix-plus-stat-name pattern.
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getCourage(), GameSettings.instance.getCourage());
+            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getCourage(), GameState.instance.getCourage());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getWickedness(), GameSettings.instance.getWickedness());
+            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getWickedness(), GameState.instance.getWickedness());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getRecklessness(), GameSettings.instance.getRecklessness());
+            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getRecklessness(), GameState.instance.getRecklessness());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getIntegrity(), GameSettings.instance.getIntegrity());
+            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getIntegrity(), GameState.instance.getIntegrity());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getSelfishness(), GameSettings.instance.getSelfishness());
+            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getSelfishness(), GameState.instance.getSelfishness());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getOffence(), GameSettings.instance.getOffence());
+            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getOffence(), GameState.instance.getOffence());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getDefence(), GameSettings.instance.getDefence());
+            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getDefence(), GameState.instance.getDefence());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getAgility(), GameSettings.instance.getAgility());
+            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getAgility(), GameState.instance.getAgility());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getGold(), GameSettings.instance.getGold());
+            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getGold(), GameState.instance.getGold());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getKa(), GameSettings.instance.getKa());
+            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getKa(), GameState.instance.getKa());
         }
 
         //arrows

@@ -7,10 +7,10 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.armor.ResourceIds;
 
-import f.f.b.Lambda;
-import f.f.a.Function1;
-import f.Unit;
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActFiveActivity;
 
@@ -33,9 +33,9 @@ public final class HeartClickHandlerAlt extends Lambda implements Function1 {
     }
 
     public final void onClick(View view) {
-        Intrinsics.b(view, "it");
+        Intrinsics.checkParameterIsNotNull(view, "it");
         ImageView lottieAnimationView = (LottieAnimationView) this.activity.findViewCached(ResourceIds.heart_animation);
-        Intrinsics.a(lottieAnimationView, "heart_animation");
+        Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView, "heart_animation");
         // 0 is View.VISIBLE. This must run on every click, because HeartHideListenerAlt sets the
         // view back to GONE when the fraction reaches 1.0.
         lottieAnimationView.setVisibility(0);

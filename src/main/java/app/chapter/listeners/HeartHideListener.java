@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.armor.ResourceIds;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update listener that HeartClickHandler passes to the heart animation. It acts only on the update
@@ -22,11 +22,11 @@ public final class HeartHideListener implements ValueAnimator.AnimatorUpdateList
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        Intrinsics.a(valueAnimator, "it");
+        Intrinsics.checkExpressionValueIsNotNull(valueAnimator, "it");
         // hide the heart once the animation has finished
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
             ImageView lottieAnimationView = (LottieAnimationView) this.handler.activity.findViewCached(ResourceIds.heart_animation);
-            Intrinsics.a(lottieAnimationView, "heart_animation");
+            Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView, "heart_animation");
             // 8 is View.GONE, so the hidden heart also stops taking layout space.
             lottieAnimationView.setVisibility(8);
         }

@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.armor.ResourceIds;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same rule as HeartHideListener, but bound to HeartClickHandlerAlt. The heart view is hidden only
@@ -22,11 +22,11 @@ public final class HeartHideListenerAlt implements ValueAnimator.AnimatorUpdateL
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        Intrinsics.a(valueAnimator, "it");
+        Intrinsics.checkExpressionValueIsNotNull(valueAnimator, "it");
         // hide the heart once the animation has finished
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
             ImageView lottieAnimationView = (LottieAnimationView) this.handler.activity.findViewCached(ResourceIds.heart_animation);
-            Intrinsics.a(lottieAnimationView, "heart_animation");
+            Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView, "heart_animation");
             // 8 is View.GONE, so the heart also stops taking layout space until the next click.
             lottieAnimationView.setVisibility(8);
         }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.armor.GameActionsKt;
 
-import f.f.b.Lambda;
-import f.f.a.Function1;
-import f.Unit;
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActOneRouteBPartFiveKillActivity;
 
@@ -30,7 +30,7 @@ public final class KillRouteExitHandler extends Lambda implements Function1 {
     }
 
     public final void onClick(View view) {
-        Intrinsics.b(view, "it");
+        Intrinsics.checkParameterIsNotNull(view, "it");
         GameActionsKt.launchChapter$default(this.activity, "ChapterTwoActOneRouteAActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import app.armor.EgyptApiKt;
 import app.armor.FlagStore;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActOneRouteBPartFourActivity;
@@ -15,7 +15,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActOneRouteBPartFourActivity;
  * Click handler that leaves Part Four.
  * Turns off the "Heart of a King" effect, resets state and opens one of the Part Five scenes.
  */
-public final class PartFiveChoiceClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class PartFiveChoiceClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterTwoActOneRouteBPartFourActivity activity;
 
@@ -27,7 +27,7 @@ public final class PartFiveChoiceClickListener extends f.f.b.g_2 implements f.f.
     @Override
     public Object a(Object o) {
         onClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onClick(View it) {
@@ -45,7 +45,7 @@ public final class PartFiveChoiceClickListener extends f.f.b.g_2 implements f.f.
         GameActionsKt.resetFlags();
 
         // Branch on the selected difficulty value
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             // Only the kill path sets flag one and records "endTheHunterLife"; the leave path
             // records no choice and passes negative launch values.
             case 1:

@@ -10,7 +10,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActOneRouteBPartFiveLeaveActivity
  * Click handler for the Part Five "Leave" screen.
  * Returns to Route A of Chapter Two Act One.
  */
-public final class PartFiveLeaveClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class PartFiveLeaveClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * The activity this handler was built for; every route launch below starts from it.
@@ -29,7 +29,7 @@ public final class PartFiveLeaveClickListener extends f.f.b.g_2 implements f.f.a
     @Override
     public Object a(Object o) {
         onClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final void onClick(View it) {
         // No settings, flags or stats change here; every click only opens Route A of Act One.

@@ -3,7 +3,7 @@ package app.chapter.listeners;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActOneRouteBPartFourActivity;
@@ -12,7 +12,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActOneRouteBPartFourActivity;
  * Click handler for Chapter Two Act One Route B Part Four.
  * Applies the outcome of the selected option and reloads Part Four.
  */
-public final class PartFourClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class PartFourClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterTwoActOneRouteBPartFourActivity activity;
 
@@ -24,17 +24,17 @@ public final class PartFourClickListener extends f.f.b.g_2 implements f.f.a.b_2 
     @Override
     public Object a(Object o) {
         onClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Branches on the difficulty value from GameSettings and reopens Part Four.
+     * Branches on the difficulty value from GameState and reopens Part Four.
      */
     public final void onClick(View it) {
 
         // Difficulty values outside 1 to 8 match no case, so the click does nothing and Part Four
         // is not reloaded.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
 
             case 1:
                 // Failures in this branch are only logged
@@ -42,7 +42,7 @@ public final class PartFourClickListener extends f.f.b.g_2 implements f.f.a.b_2 
                     // Every step of case 1 shares one try block: if any call throws, the remaining
                     // steps are skipped, including the reload of Part Four, and the exception only
                     // reaches logMessage.
-                    String animal = f.a.q.a(GameSettings.instance.getQualityLevels(), f.g.e_2.c);
+                    String animal = f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default);
 
                     GameActionsKt.enemyAttack(
                             activity,
@@ -57,19 +57,19 @@ public final class PartFourClickListener extends f.f.b.g_2 implements f.f.a.b_2 
 
                     // The first true setting wins, so pendingCoins ends as 1, 2, 3 or 4; for
                     // example, with vibration enabled and the tutorial seen it is still 1.
-                    if (GameSettings.instance.isVibrationEnabled()) {
-                        GameSettings.instance.setPendingCoins(1);
-                    } else if (GameSettings.instance.isTutorialSeen()) {
-                        GameSettings.instance.setPendingCoins(2);
-                    } else if (GameSettings.instance.isNotificationsEnabled()) {
-                        GameSettings.instance.setPendingCoins(3);
+                    if (GameState.instance.isVibrationEnabled()) {
+                        GameState.instance.setPendingCoins(1);
+                    } else if (GameState.instance.isTutorialSeen()) {
+                        GameState.instance.setPendingCoins(2);
+                    } else if (GameState.instance.isNotificationsEnabled()) {
+                        GameState.instance.setPendingCoins(3);
                     } else {
-                        GameSettings.instance.setPendingCoins(4);
+                        GameState.instance.setPendingCoins(4);
                     }
 
                     GameActionsKt.defendAgainstAttack(
                             activity,
-                            f.a.q.a(GameSettings.instance.getQualityLevels(), f.g.e_2.c),
+                            f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default),
                             false,
                             0,
                             false,
@@ -113,8 +113,8 @@ public final class PartFourClickListener extends f.f.b.g_2 implements f.f.a.b_2 
                         null
                 );
 
-                GameSettings.instance.setCloudSyncEnabled(true);
-                GameSettings.instance.setPendingCoins(5);
+                GameState.instance.setCloudSyncEnabled(true);
+                GameState.instance.setPendingCoins(5);
 
                 GameActionsKt.launchChapter(
                         activity,
@@ -129,12 +129,12 @@ public final class PartFourClickListener extends f.f.b.g_2 implements f.f.a.b_2 
             // Pending coins and the review flag are stored before defendAgainstAttack, so they
             // stay set if that call throws. No try block guards this case.
             case 3:
-                GameSettings.instance.setPendingCoins(6);
-                GameSettings.instance.setReviewPrompted(true);
+                GameState.instance.setPendingCoins(6);
+                GameState.instance.setReviewPrompted(true);
 
                 GameActionsKt.defendAgainstAttack(
                         activity,
-                        f.a.q.a(GameSettings.instance.getQualityLevels(), f.g.e_2.c),
+                        f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default),
                         true,
                         -40,
                         false,
@@ -155,7 +155,7 @@ public final class PartFourClickListener extends f.f.b.g_2 implements f.f.a.b_2 
 
             case 4:
                 // Random value between 50 and 80
-                int coins = f.h.g_2.a(new f.h.d_2(50, 80), f.g.e_2.c);
+                int coins = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(50, 80), kotlin.random.Random.Default);
 
                 // The drawn value is negated before it is passed on: a draw of 63 reaches
                 // enemyAttack as -63.
@@ -170,8 +170,8 @@ public final class PartFourClickListener extends f.f.b.g_2 implements f.f.a.b_2 
                         null
                 );
 
-                GameSettings.instance.setPendingCoins(7);
-                GameSettings.instance.setRateShown(true);
+                GameState.instance.setPendingCoins(7);
+                GameState.instance.setRateShown(true);
 
                 GameActionsKt.launchChapter(
                         activity,
@@ -186,7 +186,7 @@ public final class PartFourClickListener extends f.f.b.g_2 implements f.f.a.b_2 
             // Cases 5 to 8 share one shape: store pendingCoins 8 to 11, run one battle action,
             // then reload Part Four with identical launch arguments.
             case 5:
-                GameSettings.instance.setPendingCoins(8);
+                GameState.instance.setPendingCoins(8);
 
                 BattleActionsKt.toggleHeartOfAKing(activity, true);
 
@@ -201,7 +201,7 @@ public final class PartFourClickListener extends f.f.b.g_2 implements f.f.a.b_2 
                 break;
 
             case 6:
-                GameSettings.instance.setPendingCoins(9);
+                GameState.instance.setPendingCoins(9);
 
                 BattleActionsKt.breathOfTheDragon(activity);
 
@@ -216,7 +216,7 @@ public final class PartFourClickListener extends f.f.b.g_2 implements f.f.a.b_2 
                 break;
 
             case 7:
-                GameSettings.instance.setPendingCoins(10);
+                GameState.instance.setPendingCoins(10);
 
                 BattleActionsKt.thunderboltAttack(activity);
 
@@ -231,7 +231,7 @@ public final class PartFourClickListener extends f.f.b.g_2 implements f.f.a.b_2 
                 break;
 
             case 8:
-                GameSettings.instance.setPendingCoins(11);
+                GameState.instance.setPendingCoins(11);
 
                 BattleActionsKt.laserBeamAttack(activity);
 

@@ -1,4 +1,5 @@
 package app.chapter.listeners;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
 
@@ -18,12 +19,12 @@ public final class PartSixAnimationUpdateListener implements ValueAnimator.Anima
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        f.f.b.f_2.a(valueAnimator, "it");
+        Intrinsics.checkExpressionValueIsNotNull(valueAnimator, "it");
         // The view is hidden only when the fraction is exactly 1.0. Every earlier update does
         // nothing.
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
             LottieAnimationView lottieAnimationView = (LottieAnimationView) this.owner.activity.findCachedView(ResourceIds.chapter_two_act_eight_route_c_part_six_animation_view);
-            f.f.b.f_2.a(lottieAnimationView, "chapter_two_act_eight_ro…c_part_six_animation_view");
+            Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView, "chapter_two_act_eight_ro…c_part_six_animation_view");
             // 8 is View.GONE, so the hidden view also stops taking up layout space.
             lottieAnimationView.setVisibility(8);
         }

@@ -1,4 +1,5 @@
 package app.chapter.listeners;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
 
@@ -15,7 +16,7 @@ public final class PartSixHeartAnimationUpdateListener
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        f.f.b.f_2.a(
+        Intrinsics.throwNpe(
                 valueAnimator, "it");
         // The view is hidden only when the fraction is exactly 1.0. Every earlier update leaves it
         // as it is.
@@ -23,7 +24,7 @@ public final class PartSixHeartAnimationUpdateListener
 
 
             LottieAnimationView heartAnimationView = (LottieAnimationView) this.owner.activity.findCachedView(ResourceIds.chapter_two_act_eight_route_c_part_six_heart_animation);
-            f.f.b.f_2.a(heartAnimationView, "chapter_two_act_eight_ro…_part_six_heart_animation");
+            Intrinsics.checkExpressionValueIsNotNull(heartAnimationView, "chapter_two_act_eight_ro…_part_six_heart_animation");
             // 8 is View.GONE, so the view no longer takes up layout space.
             heartAnimationView.setVisibility(8);
 

@@ -3,7 +3,7 @@ package app.chapter.listeners;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActOneRouteBPartThreeActivity;
 
@@ -12,7 +12,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActOneRouteBPartThreeActivity;
  * Goes back to Route A or on to Part Four, depending on the
  * current value of pending coins.
  */
-public final class PartThreeClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class PartThreeClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterTwoActOneRouteBPartThreeActivity activity;
 
@@ -24,14 +24,14 @@ public final class PartThreeClickListener extends f.f.b.g_2 implements f.f.a.b_2
     @Override
     public Object a(Object o) {
         onClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onClick(View it) {
 
         // PartTwoClickListener stores pendingCoins 5 for its case 4. Picking that option there
         // sends the player back to Route A here instead of on to Part Four.
-        if (GameSettings.instance.getPendingCoins() == 5) {
+        if (GameState.instance.getPendingCoins() == 5) {
             // Back to Route A
             GameActionsKt.launchChapter(
                     activity,

@@ -3,7 +3,7 @@ package app.chapter.listeners;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActOneRouteBPartTwoActivity;
 
@@ -11,7 +11,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActOneRouteBPartTwoActivity;
  * Click handler for Part Two of Chapter Two Act One Route B.
  * Applies stat changes for the selected option and opens Part Three.
  */
-public final class PartTwoClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class PartTwoClickListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final ChapterTwoActOneRouteBPartTwoActivity activity;
 
@@ -23,25 +23,25 @@ public final class PartTwoClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
     @Override
     public Object a(Object o) {
         onClick((View) o);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onClick(View it) {
 
         // Difficulty outside 1 to 4 matches no case, so no stats change, pendingCoins keeps its
         // old value and Part Three does not open.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
 
             case 1:
                 // The threshold is inclusive. Intellect 50 stores pendingCoins 1 and passes +3 as
                 // the last stat argument. Intellect 49 stores 2 and passes -5 as the first.
-                if (GameSettings.instance.getIntellect() >= 50) {
+                if (GameState.instance.getIntellect() >= 50) {
                     GameActionsKt.applyStatChanges(
                             activity, 0, 0, 0, 3, false, 16, null
                     );
-                    GameSettings.instance.setPendingCoins(1);
+                    GameState.instance.setPendingCoins(1);
                 } else {
-                    GameSettings.instance.setPendingCoins(2);
+                    GameState.instance.setPendingCoins(2);
                     GameActionsKt.applyStatChanges(
                             activity, -5, 0, 0, 0, false, 30, null
                     );
@@ -58,7 +58,7 @@ public final class PartTwoClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
                 break;
 
             case 2:
-                GameSettings.instance.setPendingCoins(3);
+                GameState.instance.setPendingCoins(3);
                 GameActionsKt.applyStatChanges(
                         activity, 0, 0, 3, 0, false, 24, null
                 );
@@ -74,7 +74,7 @@ public final class PartTwoClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
                 break;
 
             case 3:
-                GameSettings.instance.setPendingCoins(4);
+                GameState.instance.setPendingCoins(4);
                 // Case 3 raises the "Shield of Amun" skill by 5 instead of calling
                 // applyStatChanges.
                 GameActionsKt.adjustSkillStat(
@@ -94,7 +94,7 @@ public final class PartTwoClickListener extends f.f.b.g_2 implements f.f.a.b_2 {
             case 4:
                 // PartThreeClickListener checks for exactly this value 5, so this option leads
                 // back to Route A rather than Part Four.
-                GameSettings.instance.setPendingCoins(5);
+                GameState.instance.setPendingCoins(5);
                 GameActionsKt.applyStatChanges(
                         activity, -20, 0, 0, 0, false, 30, null
                 );

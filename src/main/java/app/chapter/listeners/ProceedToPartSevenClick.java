@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.chapter.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;

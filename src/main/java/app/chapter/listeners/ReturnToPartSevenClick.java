@@ -3,7 +3,7 @@ package app.chapter.listeners;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.chapter.GameState;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

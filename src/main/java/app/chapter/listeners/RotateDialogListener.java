@@ -17,9 +17,9 @@ import story.com.selvifen.chapterTwo.ChapterTwoTreasureActivity;
  */
 public final class RotateDialogListener implements DialogInterface.OnClickListener {
     public final TreasureClickHandler owner;
-    public final f.f.b.h_2 rounds;
+    public final kotlin.jvm.internal.Ref.IntRef rounds;
 
-    public RotateDialogListener(TreasureClickHandler owner, f.f.b.h_2 rounds) {
+    public RotateDialogListener(TreasureClickHandler owner, kotlin.jvm.internal.Ref.IntRef rounds) {
         this.owner = owner;
         this.rounds = rounds;
     }
@@ -30,7 +30,7 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
         int i;
         Object picked;
         List candidates;
-        f.h.d_2 range;
+        kotlin.ranges.IntRange range;
 
         // The dialog is dismissed before any wheel work, so it closes even when the wheel view is
         // null.
@@ -58,19 +58,19 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 1
                         || ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(0)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 1) {
-                    range = new f.h.d_2(2, 3);
+                    range = new kotlin.ranges.IntRange(2, 3);
                 } else if (ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(5)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2
                         || ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(1)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2
                         || ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(0)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2) {
-                    range = new f.h.d_2(4, 5);
+                    range = new kotlin.ranges.IntRange(4, 5);
                 } else {
-                    range = new f.h.d_2(0, 1);
+                    range = new kotlin.ranges.IntRange(0, 1);
                 }
                 // The three branches above only set range, and i is assigned once from it here.
-                i = f.h.g_2.a(range, f.g.e_2.c);
+                i = kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
                 break;
 
             case 2:
@@ -80,18 +80,18 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 1
                         || ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(0)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 1) {
-                    range = new f.h.d_2(2, 4);
+                    range = new kotlin.ranges.IntRange(2, 4);
                 } else if (ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(5)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2
                         || ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(1)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2
                         || ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(0)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2) {
-                    range = new f.h.d_2(3, 5);
+                    range = new kotlin.ranges.IntRange(3, 5);
                 } else {
-                    range = new f.h.d_2(4, 5);
+                    range = new kotlin.ranges.IntRange(4, 5);
                 }
-                i = f.h.g_2.a(range, f.g.e_2.c);
+                i = kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
                 break;
 
             case 3:
@@ -104,7 +104,7 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
                     // In cases 3 and 4, some branches use a fixed list of indexes instead of a
                     // range, so each branch assigns i itself.
                     candidates = f.a.h_2.a(new Integer[]{Integer.valueOf(0), Integer.valueOf(1), Integer.valueOf(5)});
-                    picked = f.a.q.a(f.a.l_2.a((Iterable) candidates), f.g.e_2.c);
+                    picked = f.a.q.a(f.a.l_2.a((Iterable) candidates), kotlin.random.Random.Default);
                     i = ((Number) picked).intValue();
                 } else if (ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(5)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2
@@ -112,11 +112,11 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2
                         || ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(0)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2) {
-                    range = new f.h.d_2(0, 2);
-                    i = f.h.g_2.a(range, f.g.e_2.c);
+                    range = new kotlin.ranges.IntRange(0, 2);
+                    i = kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
                 } else {
-                    range = new f.h.d_2(0, 5);
-                    i = f.h.g_2.a(range, f.g.e_2.c);
+                    range = new kotlin.ranges.IntRange(0, 5);
+                    i = kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
                 }
                 break;
 
@@ -129,7 +129,7 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 1) {
                     candidates = f.a.h_2.a(new Integer[]{Integer.valueOf(0), Integer.valueOf(2), Integer.valueOf(3),
                             Integer.valueOf(5)});
-                    picked = f.a.q.a(f.a.l_2.a((Iterable) candidates), f.g.e_2.c);
+                    picked = f.a.q.a(f.a.l_2.a((Iterable) candidates), kotlin.random.Random.Default);
                     i = ((Number) picked).intValue();
                 } else if (ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(5)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2
@@ -139,11 +139,11 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2) {
                     candidates = f.a.h_2.a(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3),
                             Integer.valueOf(4)});
-                    picked = f.a.q.a(f.a.l_2.a((Iterable) candidates), f.g.e_2.c);
+                    picked = f.a.q.a(f.a.l_2.a((Iterable) candidates), kotlin.random.Random.Default);
                     i = ((Number) picked).intValue();
                 } else {
-                    range = new f.h.d_2(2, 4);
-                    i = f.h.g_2.a(range, f.g.e_2.c);
+                    range = new kotlin.ranges.IntRange(2, 4);
+                    i = kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
                 }
                 break;
 
@@ -170,13 +170,13 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
                     candidates = f.a.h_2.a(new Integer[]{Integer.valueOf(0), Integer.valueOf(1),
                             Integer.valueOf(5)});
                 }
-                picked = f.a.q.a(f.a.l_2.a((Iterable) candidates), f.g.e_2.c);
+                picked = f.a.q.a(f.a.l_2.a((Iterable) candidates), kotlin.random.Random.Default);
                 i = ((Number) picked).intValue();
                 break;
 
             // This branch ignores the chosen items, unlike cases 1 to 5.
             default:
-                picked = f.a.q.c(f.a.l_2.a(new f.h.d_2(0, 5)));
+                picked = f.a.q.c(f.a.l_2.a(new kotlin.ranges.IntRange(0, 5)));
                 i = ((Number) picked).intValue();
                 break;
 

@@ -9,9 +9,9 @@ import app.armor.GameActionsKt;
  */
 public final class RoundsDialogListener implements DialogInterface.OnClickListener {
     public final TreasureClickHandler owner;
-    public final f.f.b.h_2 roundsHolder;
+    public final kotlin.jvm.internal.Ref.IntRef roundsHolder;
 
-    public RoundsDialogListener(TreasureClickHandler owner, f.f.b.h_2 roundsHolder) {
+    public RoundsDialogListener(TreasureClickHandler owner, kotlin.jvm.internal.Ref.IntRef roundsHolder) {
         this.owner = owner;
         this.roundsHolder = roundsHolder;
     }

@@ -3,11 +3,11 @@ package app.chapter.listeners;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
-import f.Unit;
-import f.f.a.Function1;
-import f.f.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActEightRouteBActivity;
 
@@ -32,7 +32,7 @@ public final class RouteBClickHandler extends Lambda implements Function1 {
     public final void invoke(View it) {
         // Each choice also stores a different "Zu" value: 5, 2 or -5. Any other selected choice
         // changes no stat and stores nothing, but still launches.
-        switch (GameSettings.instance.getSelectedChoice()) {
+        switch (GameState.instance.getSelectedChoice()) {
             case 1:
                 GameActionsKt.addCourage(activity, 3);
                 GameActionsKt.saveSetting(activity, "Zu", 5);

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.armor.GameActionsKt;
 
-import f.Unit;
-import f.f.a.Function1;
-import f.f.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActEightRouteCActivity;
 

@@ -1,4 +1,5 @@
 package app.chapter.listeners;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -9,7 +10,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActEightRouteCPartFiveActivity;
 /**
  * Click handler for Route C part five that moves on to part six.
  */
-public final class RouteCPartFiveClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteCPartFiveClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ChapterTwoActEightRouteCPartFiveActivity activity;
 
     public RouteCPartFiveClickHandler(ChapterTwoActEightRouteCPartFiveActivity chapterTwoActEightRouteCPartFiveActivity) {
@@ -20,11 +21,11 @@ public final class RouteCPartFiveClickHandler extends f.f.b.g_2 implements f.f.a
     @Override
     public Object a(Object obj) {
         handleClick((View) obj);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleClick(View it) {
-        f.f.b.f_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // The counter is reset before the next activity is launched, not after.
         GameActionsKt.resetCounter();
         GameActionsKt.launchChapter(this.activity, "ChapterTwoActEightRouteCPartSixActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

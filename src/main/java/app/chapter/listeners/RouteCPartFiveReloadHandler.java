@@ -1,4 +1,5 @@
 package app.chapter.listeners;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -10,7 +11,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActEightRouteCPartFiveActivity;
  * Click handler that relaunches this same part five activity by name. It changes no game state
  * before doing so.
  */
-public final class RouteCPartFiveReloadHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteCPartFiveReloadHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ChapterTwoActEightRouteCPartFiveActivity activity;
 
     public RouteCPartFiveReloadHandler(ChapterTwoActEightRouteCPartFiveActivity chapterTwoActEightRouteCPartFiveActivity) {
@@ -21,14 +22,14 @@ public final class RouteCPartFiveReloadHandler extends f.f.b.g_2 implements f.f.
     @Override
     public Object a(Object obj) {
         handleClick((View) obj);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Unlike RouteCPartFiveClickHandler, this does not reset the counter.
      */
     public final void handleClick(View it) {
-        f.f.b.f_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         GameActionsKt.launchChapter(this.activity, "ChapterTwoActEightRouteCPartFiveActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

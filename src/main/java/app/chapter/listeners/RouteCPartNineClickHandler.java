@@ -1,10 +1,11 @@
 package app.chapter.listeners;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActEightRouteCPartNineActivity;
 
@@ -12,7 +13,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActEightRouteCPartNineActivity;
  * Click handler for Route C part nine. It applies the outcome for the current difficulty value,
  * then moves on to part ten.
  */
-public final class RouteCPartNineClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteCPartNineClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ChapterTwoActEightRouteCPartNineActivity activity;
 
     public RouteCPartNineClickHandler(ChapterTwoActEightRouteCPartNineActivity chapterTwoActEightRouteCPartNineActivity) {
@@ -23,22 +24,22 @@ public final class RouteCPartNineClickHandler extends f.f.b.g_2 implements f.f.a
     @Override
     public Object a(Object obj) {
         handleClick((View) obj);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleClick(View it) {
-        f.f.b.f_2.b(it, "it");
-        switch (GameSettings.instance.getDifficulty()) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        switch (GameState.instance.getDifficulty()) {
             // The two outcomes mirror each other. Value 1 adds 2 courage, 2 recklessness and 5
             // relationship with names entry 2. Value 2 subtracts the same amounts.
             case 1:
-                GameSettings.instance.setPendingCoins(1);
+                GameState.instance.setPendingCoins(1);
                 GameActionsKt.modifyCourage(this.activity, 2);
                 GameActionsKt.modifyRecklessness(this.activity, 2);
                 GameActionsKt.modifyRelationship(this.activity, AchievementNames.instance.getNames().get(Integer.valueOf(2)), 5);
                 break;
             case 2:
-                GameSettings.instance.setPendingCoins(2);
+                GameState.instance.setPendingCoins(2);
                 GameActionsKt.modifyCourage(this.activity, -2);
                 GameActionsKt.modifyRecklessness(this.activity, -2);
                 GameActionsKt.modifyRelationship(this.activity, AchievementNames.instance.getNames().get(Integer.valueOf(2)), -5);

@@ -1,4 +1,5 @@
 package app.chapter.listeners;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -11,7 +12,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActEightRouteCPartSixActivity;
 /**
  * Click handler that shows and runs the part six animation view.
  */
-public final class RouteCPartSixAnimationHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteCPartSixAnimationHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ChapterTwoActEightRouteCPartSixActivity activity;
 
     public RouteCPartSixAnimationHandler(ChapterTwoActEightRouteCPartSixActivity chapterTwoActEightRouteCPartSixActivity) {
@@ -22,13 +23,13 @@ public final class RouteCPartSixAnimationHandler extends f.f.b.g_2 implements f.
     @Override
     public Object a(Object obj) {
         handleClick((View) obj);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleClick(View it) {
-        f.f.b.f_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         LottieAnimationView lottieAnimationView = (LottieAnimationView) this.activity.findCachedView(ResourceIds.chapter_two_act_eight_route_c_part_six_animation_view);
-        f.f.b.f_2.a(lottieAnimationView, "chapter_two_act_eight_ro…c_part_six_animation_view");
+        Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView, "chapter_two_act_eight_ro…c_part_six_animation_view");
         // 0 is View.VISIBLE. The view must be shown before the calls below, and
         // PartSixAnimationUpdateListener sets it back to GONE at the end.
         lottieAnimationView.setVisibility(0);

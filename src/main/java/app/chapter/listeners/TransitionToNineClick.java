@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.chapter.Character;
 import app.armor.GameActionsKt;
-import app.chapter.GameState;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

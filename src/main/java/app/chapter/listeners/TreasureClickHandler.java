@@ -1,11 +1,12 @@
 package app.chapter.listeners;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import java.util.List;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterTwo.ChapterTwoTreasureActivity;
 
@@ -14,14 +15,14 @@ import story.com.selvifen.chapterTwo.ChapterTwoTreasureActivity;
  * getDifficulty.
  */
 public final class TreasureClickHandler
-        extends f.f.b.g_2
-        implements f.f.a.b_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     public final ChapterTwoTreasureActivity activity;
 
     @Override
     public Object a(Object obj) {
         handleClick((View) obj);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -29,11 +30,11 @@ public final class TreasureClickHandler
      */
     public final void handleClick(
             View it) {
-        f.f.b.f_2.b(it, "it");
-        switch (GameSettings.instance.getDifficulty()) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // Sets pending gems to 20 and relaunches this same treasure activity.
-                GameSettings.instance.setPendingGems(20);
+                GameState.instance.setPendingGems(20);
                 GameActionsKt.launchChapter(
                         activity,
                         "ChapterTwoTreasureActivity",
@@ -53,7 +54,7 @@ public final class TreasureClickHandler
             case 2:
                 // The wisdom penalty of 5 applies whenever pending gems is anything other than
                 // exactly 30.
-                if (GameSettings.instance.getPendingGems() !=
+                if (GameState.instance.getPendingGems() !=
                         30) {
                     GameActionsKt.modifyWisdom(activity, -5);
                 }
@@ -81,7 +82,7 @@ public final class TreasureClickHandler
                 // The same rounds object is passed to both dialog listeners. Whatever value is in
                 // it when Rotate is pressed is what RotateDialogListener reads. It starts at 1, so
                 // that is the value read if nothing changes it first.
-                f.f.b.h_2 rounds = new f.f.b.h_2();
+                kotlin.jvm.internal.Ref.IntRef rounds = new kotlin.jvm.internal.Ref.IntRef();
                 rounds.a = 1;
 
                 c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(this.activity);

@@ -1,7 +1,7 @@
 package app.chapter.listeners;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import rubikstudio.library.LuckyWheelView;
 
@@ -44,7 +44,7 @@ public final class TreasureWheelListener implements LuckyWheelView.a_2 {
                 || ChapterTwoTreasureActivity.access$getChosenItems$p(activity).contains(0) && ChapterTwoTreasureActivity.access$getChosenItems$p(activity).size() == 2) {
             GameActionsKt.showMessage(activity, "Two consecutive special mechanical sounds are emitted.", false, "info");
         } else if (ChapterTwoTreasureActivity.access$getChosenItems$p(activity).contains(5)) {
-            GameSettings.instance.setTreasureReward(30);
+            GameState.instance.setTreasureReward(30);
             GameActionsKt.launchChapter$default(activity, "ChapterTwoTreasureActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         }
     }

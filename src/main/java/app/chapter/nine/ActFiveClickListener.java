@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -31,10 +31,10 @@ public final class ActFiveClickListener extends Lambda implements Function1 {
 
         // The tran number takes the raw difficulty value, so difficulty 3 stores 3. Values that
         // match no case below are stored too.
-        BattleActionsKt.setTranNumber(activity, GameSettings.instance.getDifficulty());
+        BattleActionsKt.setTranNumber(activity, GameState.instance.getDifficulty());
 
         // Character ids: 0 = zu, 1 = lapis, 2 = achilles
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             // Each pick adds 5. The names list needs at least three entries, and each entry is
             // cast to String, so any other type throws ClassCastException.
             case 1: {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.SettingFlags;
 import app.engine.ui.BattleActionsKt;
 
@@ -31,7 +31,7 @@ public final class ActFourRouteAClickListener extends Lambda implements Function
     public final void invoke(View it) {
         // Difficulty 1 jumps to act three part three without recording anything. Difficulty 2
         // records the choice and stat changes, then moves on. Other values ignore the click.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setSecondTranNumber(activity, 1);
                 GameActionsKt.launchChapter(activity, "ChapterNineActThreePartThreeActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

@@ -3,7 +3,7 @@ package app.chapter.nine;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ActFourRouteAPartThreeClickListener extends Lambda implements
         // Difficulty 1 goes to route B route B with no state change. Difficulty 2 stores second
         // tran number 1 first, then returns to act three part three. Other difficulty values do
         // nothing.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.launchChapter(activity, "ChapterNineActFourRouteBRouteBActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;

@@ -3,7 +3,7 @@ package app.chapter.nine;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class ActFourRouteBClickListener extends Lambda implements Function
         // includes values that match no case and launch nothing.
         GameActionsKt.resetBattleState();
 
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             // Difficulty 1 opens route A and difficulty 2 opens route B.
             case 1:
                 GameActionsKt.launchChapter(activity, "ChapterNineActFourRouteBRouteAActivity", 9, 0, 0, 0, 0, 0, 0,

@@ -3,7 +3,7 @@ package app.chapter.nine;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ActFourRouteBRouteAChoiceClickListener extends Lambda impleme
     public final void invoke(View it) {
         // Difficulty 1 stores 1 and goes back to route B. Difficulty 2 stores 2 and relaunches
         // this same screen. Other values do nothing.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setSecondTranNumber(activity, 1);
                 GameActionsKt.launchChapter(activity, "ChapterNineActFourRouteBActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

@@ -3,7 +3,7 @@ package app.chapter.nine;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ActFourRouteBRouteBClickListener extends Lambda implements Fu
     public final void invoke(View it) {
         // Difficulty only selects the next screen: route A for 1 and route B for 2. Nothing is
         // stored, and any other value leaves the click without effect.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.launchChapter(activity, "ChapterNineActFourRouteBRouteBRouteAActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;

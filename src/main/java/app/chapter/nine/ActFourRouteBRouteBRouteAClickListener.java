@@ -3,7 +3,7 @@ package app.chapter.nine;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ActFourRouteBRouteBRouteAClickListener extends Lambda impleme
     public final void invoke(View it) {
         // This is a pure branch: 1 goes to route A route A, and 2 goes to route A route B. No
         // state is written, and any other difficulty ignores the click.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.launchChapter(activity, "ChapterNineActFourRouteBRouteBRouteARouteAActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;

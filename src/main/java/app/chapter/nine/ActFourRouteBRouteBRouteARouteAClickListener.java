@@ -3,7 +3,7 @@ package app.chapter.nine;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class ActFourRouteBRouteBRouteARouteAClickListener extends Lambda i
 
     public final void invoke(View it) {
         // There are three outcomes, and any other difficulty value does nothing.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // The counter and battle state are both cleared before act five, and only on this
                 // path. Difficulties 2 and 3 keep them.

@@ -3,7 +3,7 @@ package app.chapter.nine;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ActFourRouteBRouteBRouteBClickListener extends Lambda impleme
         // Difficulty 1 crosses over to route C route B and difficulty 2 opens the treasure screen.
         // Difficulty 3 stores second tran number 1 and opens act three part three. Any other
         // difficulty leaves the click without effect.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.launchChapter(activity, "ChapterNineActFourRouteCRouteBActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;

@@ -3,7 +3,7 @@ package app.chapter.nine;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ActFourRouteCClickListener extends Lambda implements Function
     public final void invoke(View it) {
         // Difficulty picks route C route A for 1, route C route B for 2 and the treasure screen
         // for 3. No state is stored on any path, and other values do nothing.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.launchChapter(activity, "ChapterNineActFourRouteCRouteAActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;

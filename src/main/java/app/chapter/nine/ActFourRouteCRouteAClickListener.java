@@ -3,7 +3,7 @@ package app.chapter.nine;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class ActFourRouteCRouteAClickListener extends Lambda implements Fu
         // Difficulty 1 crosses over to route B route B route A, and difficulty 2 opens route C
         // route B route A route B. Only difficulties 1 and 2 act, and neither writes state before
         // its launch.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.launchChapter(activity, "ChapterNineActFourRouteBRouteBRouteAActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;

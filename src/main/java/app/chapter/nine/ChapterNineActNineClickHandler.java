@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.game.GameState;
+import app.armor.GameState;
 import app.armor.AchievementNames;
 import app.armor.SettingFlags;
 import app.engine.ui.BattleActionsKt;
@@ -37,8 +37,8 @@ public final class ChapterNineActNineClickHandler extends Lambda implements Func
         Intrinsics.checkParameterIsNotNull(view, "it");
         // Records the raw difficulty before the branches read it again, so even an unhandled value
         // is stored as the transition number.
-        BattleActionsKt.setTranNumber(activity, GameState.INSTANCE.getDifficulty());
-        int difficulty = GameState.INSTANCE.getDifficulty();
+        BattleActionsKt.setTranNumber(activity, GameState.instance.getDifficulty());
+        int difficulty = GameState.instance.getDifficulty();
         // Each handled difficulty writes a different score under the same key (1 saves 25, 2 saves
         // 20, 3 saves 10, 4 saves 5) and adjusts its own set of traits.
         if (difficulty != 1) {

@@ -2,8 +2,8 @@ package app.chapter.nine;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.game.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,23 +32,23 @@ public final class ChapterNineActOnePartThreeToFour extends Lambda implements Fu
      */
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        int difficulty = GameState.INSTANCE.getDifficulty();
+        int difficulty = GameState.instance.getDifficulty();
         if (difficulty == 1) {
-            ActivityLog.modifyCourage(this.this$0, -2);
-            ActivityLog.modifyWisdom(this.this$0, -1);
-            ActivityLog.addIntegrity(this.this$0, -1);
+            GameActionsKt.modifyCourage(this.this$0, -2);
+            GameActionsKt.modifyWisdom(this.this$0, -1);
+            GameActionsKt.addIntegrity(this.this$0, -1);
         } else if (difficulty == 2) {
-            ActivityLog.modifyCourage(this.this$0, 1);
-            ActivityLog.modifyWisdom(this.this$0, 1);
-            ActivityLog.modifyRecklessness(this.this$0, -1);
-            ActivityLog.addIntegrity(this.this$0, 1);
+            GameActionsKt.modifyCourage(this.this$0, 1);
+            GameActionsKt.modifyWisdom(this.this$0, 1);
+            GameActionsKt.modifyRecklessness(this.this$0, -1);
+            GameActionsKt.addIntegrity(this.this$0, 1);
         } else if (difficulty == 3) {
-            ActivityLog.modifyCourage(this.this$0, -1);
-            ActivityLog.modifyWisdom(this.this$0, -2);
-            ActivityLog.addIntegrity(this.this$0, 2);
+            GameActionsKt.modifyCourage(this.this$0, -1);
+            GameActionsKt.modifyWisdom(this.this$0, -2);
+            GameActionsKt.addIntegrity(this.this$0, 2);
         }
         // This runs for every value, so any other value still moves on to part four with stats
         // untouched.
-        ActivityLog.launchChapter$default(this.this$0, "ChapterNineActOnePartFourActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActOnePartFourActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

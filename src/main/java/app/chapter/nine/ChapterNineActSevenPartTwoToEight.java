@@ -2,9 +2,9 @@ package app.chapter.nine;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.AchievementNames;
-import app.game.armor.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -39,8 +39,8 @@ public final class ChapterNineActSevenPartTwoToEight extends Lambda implements F
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Stores the same value the branches below switch on, so it is kept even when no branch
         // matches.
-        BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
-        int difficulty = GameState.INSTANCE.getDifficulty();
+        BattleActionsKt.setTranNumber(this.this$0, GameState.instance.getDifficulty());
+        int difficulty = GameState.instance.getDifficulty();
         if (difficulty == 1) {
             ChapterNineActSevenPartTwoActivity chapterNineActSevenPartTwoActivity = this.this$0;
             String str = AchievementNames.INSTANCE.getNames().get(3);
@@ -52,9 +52,9 @@ public final class ChapterNineActSevenPartTwoToEight extends Lambda implements F
             Intrinsics.checkExpressionValueIsNotNull(str, "story.com.selvifen.C…ypt.Character.ID.helen]!!");
             // Values 1 and 2 write to the same name key (index 3), with 5 and 8. Value 3 writes
             // index 5 instead.
-            ActivityLog.saveInt(chapterNineActSevenPartTwoActivity, str, 5);
-            ActivityLog.modifyWisdom(this.this$0, 2);
-            ActivityLog.addIntegrity(this.this$0, 2);
+            GameActionsKt.saveInt(chapterNineActSevenPartTwoActivity, str, 5);
+            GameActionsKt.modifyWisdom(this.this$0, 2);
+            GameActionsKt.addIntegrity(this.this$0, 2);
         } else if (difficulty == 2) {
             ChapterNineActSevenPartTwoActivity chapterNineActSevenPartTwoActivity2 = this.this$0;
             String str2 = AchievementNames.INSTANCE.getNames().get(3);
@@ -62,10 +62,10 @@ public final class ChapterNineActSevenPartTwoToEight extends Lambda implements F
                 Intrinsics.throwNpe();
             }
             Intrinsics.checkExpressionValueIsNotNull(str2, "story.com.selvifen.C…ypt.Character.ID.helen]!!");
-            ActivityLog.saveInt(chapterNineActSevenPartTwoActivity2, str2, 8);
-            ActivityLog.modifyRecklessness(this.this$0, 2);
-            ActivityLog.modifySelfishness(this.this$0, -2);
-            ActivityLog.modifyCourage(this.this$0, 1);
+            GameActionsKt.saveInt(chapterNineActSevenPartTwoActivity2, str2, 8);
+            GameActionsKt.modifyRecklessness(this.this$0, 2);
+            GameActionsKt.modifySelfishness(this.this$0, -2);
+            GameActionsKt.modifyCourage(this.this$0, 1);
         } else if (difficulty == 3) {
             ChapterNineActSevenPartTwoActivity chapterNineActSevenPartTwoActivity3 = this.this$0;
             String str3 = AchievementNames.INSTANCE.getNames().get(5);
@@ -73,14 +73,14 @@ public final class ChapterNineActSevenPartTwoToEight extends Lambda implements F
                 Intrinsics.throwNpe();
             }
             Intrinsics.checkExpressionValueIsNotNull(str3, "story.com.selvifen.C…Character.ID.chavadar]!!");
-            ActivityLog.saveInt(chapterNineActSevenPartTwoActivity3, str3, 5);
-            ActivityLog.addIntegrity(this.this$0, 2);
-            ActivityLog.modifyRecklessness(this.this$0, 1);
+            GameActionsKt.saveInt(chapterNineActSevenPartTwoActivity3, str3, 5);
+            GameActionsKt.addIntegrity(this.this$0, 2);
+            GameActionsKt.modifyRecklessness(this.this$0, 1);
             // IntRange(-1, 2) is inclusive, so the wisdom change is -1, 0, 1 or 2, each equally
             // likely.
-            ActivityLog.modifyWisdom(this.this$0, RangesKt.random(new IntRange(-1, 2), Random.Default));
+            GameActionsKt.modifyWisdom(this.this$0, RangesKt.random(new IntRange(-1, 2), Random.Default));
         }
         // A value outside 1 to 3 skips every change but still launches act eight.
-        ActivityLog.launchChapter$default(this.this$0, "ChapterNineActEightActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActEightActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,7 +2,7 @@ package app.chapter.nine;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class ChapterNineActSevenToPartTwo extends Lambda implements Functi
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // The counter is reset on every click, before part two is launched.
-        ActivityLog.resetCounter();
-        ActivityLog.launchChapter$default(this.this$0, "ChapterNineActSevenPartTwoActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.resetCounter();
+        GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActSevenPartTwoActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

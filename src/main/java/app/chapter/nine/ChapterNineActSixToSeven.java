@@ -2,10 +2,10 @@ package app.chapter.nine;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.AchievementNames;
 import app.armor.EgyptApiKt;
-import app.game.armor.GameState;
+import app.armor.GameState;
 import app.armor.SettingFlags;
 import app.engine.ui.BattleActionsKt;
 
@@ -36,12 +36,12 @@ public final class ChapterNineActSixToSeven extends Lambda implements Function1 
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // This is set before the branch, so it is stored even for a value with no branch.
-        BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
-        int difficulty = GameState.INSTANCE.getDifficulty();
+        BattleActionsKt.setTranNumber(this.this$0, GameState.instance.getDifficulty());
+        int difficulty = GameState.instance.getDifficulty();
         if (difficulty == 1) {
-            ActivityLog.modifyRecklessness(this.this$0, 2);
-            ActivityLog.modifyCourage(this.this$0, 1);
-            ActivityLog.modifySelfishness(this.this$0, 2);
+            GameActionsKt.modifyRecklessness(this.this$0, 2);
+            GameActionsKt.modifyCourage(this.this$0, 1);
+            GameActionsKt.modifySelfishness(this.this$0, 2);
             // Values 1, 2 and 3 remember the same choice key under chapter 9 and turn autosave on.
             // Value 4 does neither.
             EgyptApiKt.rememberChoice(this.this$0, "firstTalkToMannest", 9);
@@ -55,15 +55,15 @@ public final class ChapterNineActSixToSeven extends Lambda implements Function1 
             }
             Intrinsics.checkExpressionValueIsNotNull(str, "story.com.selvifen.C…ypt.Character.ID.helen]!!");
             // Values 2 and 4 both save to name index 3, with 6 and 5 respectively.
-            ActivityLog.saveInt(chapterNineActSixActivity, str, 6);
-            ActivityLog.modifySelfishness(this.this$0, -2);
-            ActivityLog.addIntegrity(this.this$0, 2);
-            ActivityLog.modifyCourage(this.this$0, 2);
+            GameActionsKt.saveInt(chapterNineActSixActivity, str, 6);
+            GameActionsKt.modifySelfishness(this.this$0, -2);
+            GameActionsKt.addIntegrity(this.this$0, 2);
+            GameActionsKt.modifyCourage(this.this$0, 2);
             EgyptApiKt.rememberChoice(this.this$0, "firstTalkToMannest", 9);
             SettingFlags.INSTANCE.setAutoSave(true);
         } else if (difficulty == 3) {
-            ActivityLog.modifyRecklessness(this.this$0, 4);
-            ActivityLog.modifySelfishness(this.this$0, 3);
+            GameActionsKt.modifyRecklessness(this.this$0, 4);
+            GameActionsKt.modifySelfishness(this.this$0, 3);
             EgyptApiKt.rememberChoice(this.this$0, "firstTalkToMannest", 9);
             SettingFlags.INSTANCE.setAutoSave(true);
         } else if (difficulty == 4) {
@@ -73,12 +73,12 @@ public final class ChapterNineActSixToSeven extends Lambda implements Function1 
                 Intrinsics.throwNpe();
             }
             Intrinsics.checkExpressionValueIsNotNull(str2, "story.com.selvifen.C…ypt.Character.ID.helen]!!");
-            ActivityLog.saveInt(chapterNineActSixActivity2, str2, 5);
-            ActivityLog.modifyWisdom(this.this$0, 2);
-            ActivityLog.modifyCourage(this.this$0, 1);
-            ActivityLog.modifyRecklessness(this.this$0, 1);
+            GameActionsKt.saveInt(chapterNineActSixActivity2, str2, 5);
+            GameActionsKt.modifyWisdom(this.this$0, 2);
+            GameActionsKt.modifyCourage(this.this$0, 1);
+            GameActionsKt.modifyRecklessness(this.this$0, 1);
         }
         // This is reached for every value. A value outside 1 to 4 launches with nothing changed.
-        ActivityLog.launchChapter$default(this.this$0, "ChapterNineActSevenActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActSevenActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,9 +2,9 @@ package app.chapter.nine;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
-import app.game.armor.GameState;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,11 +34,11 @@ public final class ChapterNineActTenToDrateZa extends Lambda implements Function
         Intrinsics.checkParameterIsNotNull(it, "it");
         // All three resets run on every click, before the branch, so both outcomes start from
         // cleared state.
-        ActivityLog.resetCounter();
-        ActivityLog.resetBattleState();
-        ActivityLog.resetAllFlags();
-        if (GameState.INSTANCE.isLogEnabled()) {
-            ActivityLog.launchChapter$default(this.this$0, "DrateZaActOneActivity", 10, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.resetCounter();
+        GameActionsKt.resetBattleState();
+        GameActionsKt.resetAllFlags();
+        if (GameState.instance.isLogEnabled()) {
+            GameActionsKt.launchChapter$default(this.this$0, "DrateZaActOneActivity", 10, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else {
             // With logging off, chapter ten is not launched here. The JSON maps choice keys to
             // numbers, and "firstTalkToMannest" is the key remembered in act six.

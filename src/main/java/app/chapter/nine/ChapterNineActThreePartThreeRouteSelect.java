@@ -2,8 +2,8 @@ package app.chapter.nine;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.game.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,17 +32,17 @@ public final class ChapterNineActThreePartThreeRouteSelect extends Lambda implem
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // These resets run before the branch, so they happen even when no route matches.
-        ActivityLog.resetBattleState();
-        ActivityLog.resetCounter();
+        GameActionsKt.resetBattleState();
+        GameActionsKt.resetCounter();
         // Only 1, 2 and 3 map to routes A, B and C. Any other value resets state but launches
         // nothing, so the click leaves the screen in place.
-        int difficulty = GameState.INSTANCE.getDifficulty();
+        int difficulty = GameState.instance.getDifficulty();
         if (difficulty == 1) {
-            ActivityLog.launchChapter$default(this.this$0, "ChapterNineActFourRouteAActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActFourRouteAActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else if (difficulty == 2) {
-            ActivityLog.launchChapter$default(this.this$0, "ChapterNineActFourRouteBActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActFourRouteBActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else if (difficulty == 3) {
-            ActivityLog.launchChapter$default(this.this$0, "ChapterNineActFourRouteCActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActFourRouteCActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.chapter.nine;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.AchievementNames;
-import app.game.armor.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -34,19 +34,19 @@ public final class ChapterNineActThreePartTwoSetup extends Lambda implements Fun
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // This is stored before the branch for every value, including ones with no branch.
-        BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
-        int difficulty = GameState.INSTANCE.getDifficulty();
+        BattleActionsKt.setTranNumber(this.this$0, GameState.instance.getDifficulty());
+        int difficulty = GameState.instance.getDifficulty();
         if (difficulty == 1) {
-            ActivityLog.modifySelfishness(this.this$0, 2);
-            ActivityLog.modifyWisdom(this.this$0, -1);
+            GameActionsKt.modifySelfishness(this.this$0, 2);
+            GameActionsKt.modifyWisdom(this.this$0, -1);
         } else if (difficulty == 2) {
-            ActivityLog.modifyCourage(this.this$0, -2);
-            ActivityLog.modifyRecklessness(this.this$0, -1);
+            GameActionsKt.modifyCourage(this.this$0, -2);
+            GameActionsKt.modifyRecklessness(this.this$0, -1);
         } else if (difficulty == 3) {
             // Only value 3 touches a name entry. Value 1 raises selfishness while value 3 lowers
             // it by the same 2.
-            ActivityLog.modifyWisdom(this.this$0, 1);
-            ActivityLog.modifySelfishness(this.this$0, -2);
+            GameActionsKt.modifyWisdom(this.this$0, 1);
+            GameActionsKt.modifySelfishness(this.this$0, -2);
             ChapterNineActThreePartTwoActivity chapterNineActThreePartTwoActivity = this.this$0;
             String str = AchievementNames.INSTANCE.getNames().get(3);
             // A missing name entry throws here and stops the launch below.
@@ -54,10 +54,10 @@ public final class ChapterNineActThreePartTwoSetup extends Lambda implements Fun
                 Intrinsics.throwNpe();
             }
             Intrinsics.checkExpressionValueIsNotNull(str, "story.com.selvifen.C…ypt.Character.ID.helen]!!");
-            ActivityLog.saveInt(chapterNineActThreePartTwoActivity, str, 5);
+            GameActionsKt.saveInt(chapterNineActThreePartTwoActivity, str, 5);
         }
         // This runs for every value and targets ChapterNineActThreePartTwoActivity, the same type
         // this handler holds.
-        ActivityLog.launchChapter$default(this.this$0, "ChapterNineActThreePartTwoActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActThreePartTwoActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

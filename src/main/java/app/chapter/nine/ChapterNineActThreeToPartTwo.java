@@ -2,7 +2,7 @@ package app.chapter.nine;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +31,8 @@ public final class ChapterNineActThreeToPartTwo extends Lambda implements Functi
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // The counter and battle state are both reset on every click, before part two is launched.
-        ActivityLog.resetCounter();
-        ActivityLog.resetBattleState();
-        ActivityLog.launchChapter$default(this.this$0, "ChapterNineActThreePartTwoActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.resetCounter();
+        GameActionsKt.resetBattleState();
+        GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActThreePartTwoActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

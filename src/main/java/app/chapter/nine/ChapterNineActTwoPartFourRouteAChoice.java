@@ -2,8 +2,8 @@ package app.chapter.nine;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.game.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -33,21 +33,21 @@ public final class ChapterNineActTwoPartFourRouteAChoice extends Lambda implemen
      */
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        int difficulty = GameState.INSTANCE.getDifficulty();
+        int difficulty = GameState.instance.getDifficulty();
         if (difficulty == 1) {
             // Route A stores second tran number 1 on its way to act three. Routes B and C store 2
             // and 3 before the same launch.
-            ActivityLog.resetCounter();
+            GameActionsKt.resetCounter();
             BattleActionsKt.setSecondTranNumber(this.this$0, 1);
-            ActivityLog.addKa(this.this$0, 2);
-            ActivityLog.modifyCourage(this.this$0, 2);
-            ActivityLog.modifyRecklessness(this.this$0, 2);
-            ActivityLog.modifyWisdom(this.this$0, 1);
-            ActivityLog.launchChapter$default(this.this$0, "ChapterNineActThreeActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.addKa(this.this$0, 2);
+            GameActionsKt.modifyCourage(this.this$0, 2);
+            GameActionsKt.modifyRecklessness(this.this$0, 2);
+            GameActionsKt.modifyWisdom(this.this$0, 1);
+            GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActThreeActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else if (difficulty == 2) {
             // Value 2 sets tran number 4 rather than the value itself. Route C does the same.
             BattleActionsKt.setTranNumber(this.this$0, 4);
-            ActivityLog.launchChapter$default(this.this$0, "ChapterNineActTwoPartThreeActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActTwoPartThreeActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.chapter.nine;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.AchievementNames;
-import app.game.armor.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -34,8 +34,8 @@ public final class ChapterNineActTwoPartFourRouteBChoice extends Lambda implemen
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // This is stored before the branch, so it is kept for every value.
-        BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
-        int difficulty = GameState.INSTANCE.getDifficulty();
+        BattleActionsKt.setTranNumber(this.this$0, GameState.instance.getDifficulty());
+        int difficulty = GameState.instance.getDifficulty();
         if (difficulty == 1) {
             ChapterNineActTwoPartFourRouteBActivity chapterNineActTwoPartFourRouteBActivity = this.this$0;
             String str = AchievementNames.INSTANCE.getNames().get(0);
@@ -45,7 +45,7 @@ public final class ChapterNineActTwoPartFourRouteBChoice extends Lambda implemen
             }
             Intrinsics.checkExpressionValueIsNotNull(str, "Character.nameMap[Character.ID.zu]!!");
             // Values 1 to 4 save 5 to name indexes 0, 1, 4 and 2 respectively.
-            ActivityLog.saveInt(chapterNineActTwoPartFourRouteBActivity, str, 5);
+            GameActionsKt.saveInt(chapterNineActTwoPartFourRouteBActivity, str, 5);
         } else if (difficulty == 2) {
             ChapterNineActTwoPartFourRouteBActivity chapterNineActTwoPartFourRouteBActivity2 = this.this$0;
             String str2 = AchievementNames.INSTANCE.getNames().get(1);
@@ -53,7 +53,7 @@ public final class ChapterNineActTwoPartFourRouteBChoice extends Lambda implemen
                 Intrinsics.throwNpe();
             }
             Intrinsics.checkExpressionValueIsNotNull(str2, "Character.nameMap[Character.ID.lapis]!!");
-            ActivityLog.saveInt(chapterNineActTwoPartFourRouteBActivity2, str2, 5);
+            GameActionsKt.saveInt(chapterNineActTwoPartFourRouteBActivity2, str2, 5);
         } else if (difficulty == 3) {
             ChapterNineActTwoPartFourRouteBActivity chapterNineActTwoPartFourRouteBActivity3 = this.this$0;
             String str3 = AchievementNames.INSTANCE.getNames().get(4);
@@ -61,7 +61,7 @@ public final class ChapterNineActTwoPartFourRouteBChoice extends Lambda implemen
                 Intrinsics.throwNpe();
             }
             Intrinsics.checkExpressionValueIsNotNull(str3, "Character.nameMap[Character.ID.nunn]!!");
-            ActivityLog.saveInt(chapterNineActTwoPartFourRouteBActivity3, str3, 5);
+            GameActionsKt.saveInt(chapterNineActTwoPartFourRouteBActivity3, str3, 5);
         } else if (difficulty == 4) {
             ChapterNineActTwoPartFourRouteBActivity chapterNineActTwoPartFourRouteBActivity4 = this.this$0;
             String str4 = AchievementNames.INSTANCE.getNames().get(2);
@@ -69,9 +69,9 @@ public final class ChapterNineActTwoPartFourRouteBChoice extends Lambda implemen
                 Intrinsics.throwNpe();
             }
             Intrinsics.checkExpressionValueIsNotNull(str4, "Character.nameMap[Character.ID.achilles]!!");
-            ActivityLog.saveInt(chapterNineActTwoPartFourRouteBActivity4, str4, 5);
+            GameActionsKt.saveInt(chapterNineActTwoPartFourRouteBActivity4, str4, 5);
         }
         // Any other value skips the save but still launches part two.
-        ActivityLog.launchChapter$default(this.this$0, "ChapterNineActTwoPartFourRouteBPartTwoActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActTwoPartFourRouteBPartTwoActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

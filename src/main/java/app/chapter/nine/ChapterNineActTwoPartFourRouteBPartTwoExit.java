@@ -2,7 +2,7 @@ package app.chapter.nine;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -31,10 +31,10 @@ public final class ChapterNineActTwoPartFourRouteBPartTwoExit extends Lambda imp
      */
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        ActivityLog.resetCounter();
+        GameActionsKt.resetCounter();
         // Value 2 marks the route B exit. Routes A and C store 1 and 3 before the same act three
         // launch.
         BattleActionsKt.setSecondTranNumber(this.this$0, 2);
-        ActivityLog.launchChapter$default(this.this$0, "ChapterNineActThreeActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActThreeActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,8 +2,8 @@ package app.chapter.nine;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
-import app.game.armor.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -33,22 +33,22 @@ public final class ChapterNineActTwoPartThreeChoice extends Lambda implements Fu
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // This is stored before the branch, so it is kept even when no branch matches.
-        BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
-        int difficulty = GameState.INSTANCE.getDifficulty();
+        BattleActionsKt.setTranNumber(this.this$0, GameState.instance.getDifficulty());
+        int difficulty = GameState.instance.getDifficulty();
         if (difficulty == 1) {
-            ActivityLog.modifyWisdom(this.this$0, 2);
+            GameActionsKt.modifyWisdom(this.this$0, 2);
             // Every handled value lowers courage by 2. Any other value changes nothing but still
             // launches.
-            ActivityLog.modifyCourage(this.this$0, -2);
+            GameActionsKt.modifyCourage(this.this$0, -2);
         } else if (difficulty == 2) {
-            ActivityLog.modifyWisdom(this.this$0, 1);
-            ActivityLog.modifySelfishness(this.this$0, -1);
-            ActivityLog.modifyCourage(this.this$0, -2);
-            ActivityLog.modifyRecklessness(this.this$0, 1);
+            GameActionsKt.modifyWisdom(this.this$0, 1);
+            GameActionsKt.modifySelfishness(this.this$0, -1);
+            GameActionsKt.modifyCourage(this.this$0, -2);
+            GameActionsKt.modifyRecklessness(this.this$0, 1);
         } else if (difficulty == 3) {
-            ActivityLog.addIntegrity(this.this$0, -1);
-            ActivityLog.modifyCourage(this.this$0, -2);
+            GameActionsKt.addIntegrity(this.this$0, -1);
+            GameActionsKt.modifyCourage(this.this$0, -2);
         }
-        ActivityLog.launchChapter$default(this.this$0, "ChapterNineActTwoPartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActTwoPartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,9 +2,9 @@ package app.chapter.nine;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.AchievementNames;
-import app.game.armor.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -34,19 +34,19 @@ public final class ChapterNineActTwoToPartTwo extends Lambda implements Function
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // This is stored before the branch, so it is kept even when no branch matches.
-        BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
-        int difficulty = GameState.INSTANCE.getDifficulty();
+        BattleActionsKt.setTranNumber(this.this$0, GameState.instance.getDifficulty());
+        int difficulty = GameState.instance.getDifficulty();
         // The nesting handles value 1 in the outer else, value 2 in the inner else and value 3
         // innermost. Other values skip all changes.
         if (difficulty != 1) {
             if (difficulty != 2) {
                 if (difficulty == 3) {
-                    ActivityLog.modifyWisdom(this.this$0, 2);
-                    ActivityLog.modifySelfishness(this.this$0, -2);
+                    GameActionsKt.modifyWisdom(this.this$0, 2);
+                    GameActionsKt.modifySelfishness(this.this$0, -2);
                 }
             } else {
                 // Only value 2 changes Ka, lowering it by 2.
-                ActivityLog.addKa(this.this$0, -2);
+                GameActionsKt.addKa(this.this$0, -2);
             }
         } else {
             ChapterNineActTwoActivity chapterNineActTwoActivity = this.this$0;
@@ -57,10 +57,10 @@ public final class ChapterNineActTwoToPartTwo extends Lambda implements Function
             Intrinsics.checkExpressionValueIsNotNull(str, "Character.nameMap[Character.ID.lapis]!!");
             // Value 1 saves -5 to name index 1, a negative amount where most branches here save 5
             // or more.
-            ActivityLog.saveInt(chapterNineActTwoActivity, str, -5);
-            ActivityLog.modifySelfishness(this.this$0, 2);
-            ActivityLog.modifyWisdom(this.this$0, -1);
+            GameActionsKt.saveInt(chapterNineActTwoActivity, str, -5);
+            GameActionsKt.modifySelfishness(this.this$0, 2);
+            GameActionsKt.modifyWisdom(this.this$0, -1);
         }
-        ActivityLog.launchChapter$default(this.this$0, "ChapterNineActTwoPartTwoActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActTwoPartTwoActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.StatNames;
-import app.story.engine.GameState;
+import app.armor.GameState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;

@@ -3,7 +3,7 @@ package app.chapter.nine;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.game.GameState;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class RouteCRouteBClickHandler extends Lambda implements Function1<
         Intrinsics.checkParameterIsNotNull(view, "it");
         // Only difficulty 1 and 2 navigate. Any other value does nothing, and the player stays on
         // this screen.
-        switch(GameState.INSTANCE.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.launchChapter$default(this.activity, "ChapterNineActFourRouteCRouteBRouteAActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
                 break;

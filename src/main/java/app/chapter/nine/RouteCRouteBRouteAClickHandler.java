@@ -3,7 +3,7 @@ package app.chapter.nine;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.game.GameState;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class RouteCRouteBRouteAClickHandler extends Lambda implements Func
         Intrinsics.checkParameterIsNotNull(view, "it");
         // Difficulty 1 jumps across to a route B screen and 2 goes deeper into route C. Other
         // values do nothing.
-        switch(GameState.INSTANCE.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.launchChapter$default(this.activity, "ChapterNineActFourRouteBRouteBRouteBActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
                 break;

@@ -3,7 +3,7 @@ package app.chapter.nine;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.game.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class RouteCRouteBRouteARouteBClickHandler extends Lambda implement
         Intrinsics.checkParameterIsNotNull(view, "it");
         // Difficulty 2 goes to route B, route A. Any value other than 1 or 2 neither records nor
         // navigates.
-        switch(GameState.INSTANCE.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             case 1:
                 // Stored before the launch call, so the second transition number is already 1 when
                 // act three, part three is started.

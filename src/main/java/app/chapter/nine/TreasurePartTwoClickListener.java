@@ -3,7 +3,7 @@ package app.chapter.nine;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.SessionState;
 import app.engine.ui.BattleActionsKt;
 
@@ -32,7 +32,7 @@ public final class TreasurePartTwoClickListener extends Lambda implements Functi
      * warning. Difficulty 2 branches on vitality. Any other value ignores the click.
      */
     public final void invoke(View it) {
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 if (SessionState.INSTANCE.isFirstLaunch()) {
                     // The second tran number is stored only on the path that launches. The locked
@@ -46,7 +46,7 @@ public final class TreasurePartTwoClickListener extends Lambda implements Functi
             case 2:
                 // The boundary is inclusive: vitality 70 goes to the treasure screen, while 69
                 // goes to part three.
-                if (GameSettings.instance.getVitality() >= 70) {
+                if (GameState.instance.getVitality() >= 70) {
                     GameActionsKt.launchChapter(activity, "ChapterNineTreasureActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 } else {
                     GameActionsKt.launchChapter(activity, "ChapterNineTreasurePartThreeActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

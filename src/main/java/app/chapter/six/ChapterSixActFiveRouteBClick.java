@@ -3,12 +3,12 @@ package app.chapter.six;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
-import f.f.a.b_2;
-import f.f.b.f_2;
-import f.f.b.g_2;
-import f.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import story.com.selvifen.chapterSix.ChapterSixActFiveRouteBActivity;
 
@@ -16,7 +16,7 @@ import story.com.selvifen.chapterSix.ChapterSixActFiveRouteBActivity;
  * Click handler for route B of act five. Its effects depend on the difficulty setting, and it
  * always launches part two of the route.
  */
-public final class ChapterSixActFiveRouteBClick extends g_2 implements b_2 {
+public final class ChapterSixActFiveRouteBClick extends Lambda implements Function1 {
 
 	public final ChapterSixActFiveRouteBActivity activity;
 
@@ -29,15 +29,15 @@ public final class ChapterSixActFiveRouteBClick extends g_2 implements b_2 {
 	public Object a(Object view) {
 
 		this.handleClick((View) view);
-		return l_2.a;
+		return Unit.a;
 	}
 
 	public final void handleClick(View it) {
 
-		f_2.b(it, "it");
+		Intrinsics.checkParameterIsNotNull(it, "it");
 		// Difficulty 1 sets tran number 1 and adds 2 wisdom. Difficulty 2 sets tran number 2, adds
 		// 1 recklessness and adds 3 courage. Any other value changes nothing but still launches.
-		switch(GameSettings.instance.getDifficulty()) {
+		switch(GameState.instance.getDifficulty()) {
 			case 1:
 				BattleActionsKt.setTranNumber(activity, 1);
 				GameActionsKt.modifyWisdom(activity, 2);

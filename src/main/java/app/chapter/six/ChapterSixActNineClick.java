@@ -2,7 +2,7 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +24,12 @@ public final class ChapterSixActNineClick extends Lambda implements Function1 {
     }
 
     public final void onClick(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
 
         // The reset runs before the launch, so it is done even if opening act ten fails.
-        ActivityLog.resetCounter();
+        GameActionsKt.resetCounter();
 
-        ActivityLog.launchChapter$default(activity, "ChapterSixActTenActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(activity, "ChapterSixActTenActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     /**

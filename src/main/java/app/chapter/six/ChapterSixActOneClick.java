@@ -2,8 +2,8 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -26,34 +26,34 @@ public final class ChapterSixActOneClick extends Lambda implements Function1 {
     }
 
     public final void onClick(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // Values other than 1, 2 and 3 set no tran number and change no stats, but part one still
         // opens.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // Tran numbers here are 2, 1 and 3 for cases 1, 2 and 3, so they do not follow
                 // case order.
                 BattleActionsKt.setTranNumber(this.activity, 2);
-                ActivityLog.modifyCourage(this.activity, -3);
-                ActivityLog.addIntegrity(this.activity, 2);
-                ActivityLog.modifyRecklessness(this.activity, -3);
-                ActivityLog.modifyWisdom(this.activity, 1);
+                GameActionsKt.modifyCourage(this.activity, -3);
+                GameActionsKt.addIntegrity(this.activity, 2);
+                GameActionsKt.modifyRecklessness(this.activity, -3);
+                GameActionsKt.modifyWisdom(this.activity, 1);
                 break;
             case 2:
                 BattleActionsKt.setTranNumber(this.activity, 1);
-                ActivityLog.modifyRecklessness(this.activity, -2);
-                ActivityLog.modifyWisdom(this.activity, 2);
-                ActivityLog.modifySelfishness(this.activity, -1);
-                ActivityLog.addIntegrity(this.activity, 1);
+                GameActionsKt.modifyRecklessness(this.activity, -2);
+                GameActionsKt.modifyWisdom(this.activity, 2);
+                GameActionsKt.modifySelfishness(this.activity, -1);
+                GameActionsKt.addIntegrity(this.activity, 1);
                 break;
             case 3:
                 BattleActionsKt.setTranNumber(this.activity, 3);
-                ActivityLog.modifyRecklessness(this.activity, 2);
-                ActivityLog.modifyCourage(this.activity, 2);
+                GameActionsKt.modifyRecklessness(this.activity, 2);
+                GameActionsKt.modifyCourage(this.activity, 2);
                 break;
         }
         // There is no counter reset in this handler, unlike the plain pass-through screens.
-        ActivityLog.launchChapter$default(this.activity, "ChapterSixActOnePartOneActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.activity, "ChapterSixActOnePartOneActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     @Override

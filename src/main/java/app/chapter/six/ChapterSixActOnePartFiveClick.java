@@ -2,8 +2,8 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -25,27 +25,27 @@ public final class ChapterSixActOnePartFiveClick extends Lambda implements Funct
     }
 
     public final void onClick(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // Only 1 and 2 are handled. Any other value skips the tran number and the stats, but part
         // six still opens.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // Here the tran number equals the case value, unlike in act one.
                 BattleActionsKt.setTranNumber(this.activity, 1);
-                ActivityLog.modifyCourage(this.activity, 2);
-                ActivityLog.modifyWisdom(this.activity, 1);
-                ActivityLog.modifySelfishness(this.activity, -2);
-                ActivityLog.modifyRecklessness(this.activity, 1);
+                GameActionsKt.modifyCourage(this.activity, 2);
+                GameActionsKt.modifyWisdom(this.activity, 1);
+                GameActionsKt.modifySelfishness(this.activity, -2);
+                GameActionsKt.modifyRecklessness(this.activity, 1);
                 break;
             case 2:
                 BattleActionsKt.setTranNumber(this.activity, 2);
-                ActivityLog.modifySelfishness(this.activity, 2);
-                ActivityLog.modifyCourage(this.activity, -1);
-                ActivityLog.modifyWisdom(this.activity, 2);
-                ActivityLog.modifyRecklessness(this.activity, -1);
+                GameActionsKt.modifySelfishness(this.activity, 2);
+                GameActionsKt.modifyCourage(this.activity, -1);
+                GameActionsKt.modifyWisdom(this.activity, 2);
+                GameActionsKt.modifyRecklessness(this.activity, -1);
                 break;
         }
-        ActivityLog.launchChapter$default(this.activity, "ChapterSixActOnePartSixActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.activity, "ChapterSixActOnePartSixActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     /**

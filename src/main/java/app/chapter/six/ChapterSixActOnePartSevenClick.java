@@ -2,9 +2,9 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.story.game.PerkFlags;
 
 import kotlin.Unit;
@@ -27,28 +27,28 @@ public final class ChapterSixActOnePartSevenClick extends Lambda implements Func
     }
 
     public final void onClick(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // No branch here calls setTranNumber, unlike the other act one handlers.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
-                ActivityLog.modifyCourage(this.activity, 2);
-                ActivityLog.modifyRecklessness(this.activity, 1);
+                GameActionsKt.modifyCourage(this.activity, 2);
+                GameActionsKt.modifyRecklessness(this.activity, 1);
                 break;
             case 2:
                 // Only case 2 stores "ironChain" under chapter 6 and sets flag one. The same key
                 // appears in the choice map sent by ChapterSixActTenClick.
                 EgyptApiKt.rememberChoice(this.activity, "ironChain", 6);
                 PerkFlags.INSTANCE.setFlagOne(true);
-                ActivityLog.modifyRecklessness(this.activity, -2);
-                ActivityLog.modifyWisdom(this.activity, 1);
-                ActivityLog.modifyCourage(this.activity, 1);
+                GameActionsKt.modifyRecklessness(this.activity, -2);
+                GameActionsKt.modifyWisdom(this.activity, 1);
+                GameActionsKt.modifyCourage(this.activity, 1);
                 break;
         }
 
         // This runs for every value, including values that match no case.
-        ActivityLog.resetCounter();
+        GameActionsKt.resetCounter();
 
-        ActivityLog.launchChapter$default(this.activity, "ChapterSixActTwoFightActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.activity, "ChapterSixActTwoFightActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     @Override

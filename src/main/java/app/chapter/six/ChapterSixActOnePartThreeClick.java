@@ -2,8 +2,8 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -26,31 +26,31 @@ public final class ChapterSixActOnePartThreeClick extends Lambda implements Func
     }
 
     public final void onClick(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // Values other than 1, 2 and 3 change nothing and set no tran number, but part four still
         // opens.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setTranNumber(this.activity, 1);
-                ActivityLog.modifyWisdom(this.activity, -2);
+                GameActionsKt.modifyWisdom(this.activity, -2);
                 // Only the first value passed is nonzero. Case 1 passes −20 and case 3 passes −30,
                 // while case 2 does not call this at all.
-                ActivityLog.applyStatChanges$default(this.activity, -20, 0, 0, 0, false, 30, null);
+                GameActionsKt.applyStatChanges$default(this.activity, -20, 0, 0, 0, false, 30, null);
                 break;
             case 2:
                 BattleActionsKt.setTranNumber(this.activity, 2);
-                ActivityLog.modifyWisdom(this.activity, 2);
+                GameActionsKt.modifyWisdom(this.activity, 2);
                 break;
             case 3:
                 BattleActionsKt.setTranNumber(this.activity, 3);
-                ActivityLog.modifyCourage(this.activity, 2);
-                ActivityLog.modifyRecklessness(this.activity, 2);
-                ActivityLog.modifyWisdom(this.activity, -3);
-                ActivityLog.modifySelfishness(this.activity, -1);
-                ActivityLog.applyStatChanges$default(this.activity, -30, 0, 0, 0, false, 30, null);
+                GameActionsKt.modifyCourage(this.activity, 2);
+                GameActionsKt.modifyRecklessness(this.activity, 2);
+                GameActionsKt.modifyWisdom(this.activity, -3);
+                GameActionsKt.modifySelfishness(this.activity, -1);
+                GameActionsKt.applyStatChanges$default(this.activity, -30, 0, 0, 0, false, 30, null);
                 break;
         }
-        ActivityLog.launchChapter$default(this.activity, "ChapterSixActOnePartFourActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.activity, "ChapterSixActOnePartFourActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     /**

@@ -2,8 +2,8 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -25,27 +25,27 @@ public final class ChapterSixActOnePartTwoClick extends Lambda implements Functi
     }
 
     public final void onClick(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
 
         // Both cases give wisdom +1. They differ only in courage and recklessness, which are −2
         // each in case 1 and +2 each in case 2.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setTranNumber(this.activity, 1);
-                ActivityLog.modifyCourage(this.activity, -2);
-                ActivityLog.modifyRecklessness(this.activity, -2);
-                ActivityLog.modifyWisdom(this.activity, 1);
+                GameActionsKt.modifyCourage(this.activity, -2);
+                GameActionsKt.modifyRecklessness(this.activity, -2);
+                GameActionsKt.modifyWisdom(this.activity, 1);
                 break;
             case 2:
                 BattleActionsKt.setTranNumber(this.activity, 2);
-                ActivityLog.modifyCourage(this.activity, 2);
-                ActivityLog.modifyRecklessness(this.activity, 2);
-                ActivityLog.modifyWisdom(this.activity, 1);
+                GameActionsKt.modifyCourage(this.activity, 2);
+                GameActionsKt.modifyRecklessness(this.activity, 2);
+                GameActionsKt.modifyWisdom(this.activity, 1);
                 break;
         }
 
         // Any other value sets nothing, but part three still opens.
-        ActivityLog.launchChapter$default(this.activity, "ChapterSixActOnePartThreeActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.activity, "ChapterSixActOnePartThreeActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,10 +24,10 @@ public final class ChapterSixActSevenClick extends Lambda implements Function1 {
     }
 
     public final void onClick(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
 
         // This changes no stats, tran number or counter.
-        ActivityLog.launchChapter$default(activity, "ChapterSixActSixPartFiveActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(activity, "ChapterSixActSixPartFiveActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     @Override

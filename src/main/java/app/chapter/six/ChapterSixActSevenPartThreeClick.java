@@ -2,8 +2,8 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -29,8 +29,8 @@ public final class ChapterSixActSevenPartThreeClick extends Lambda implements Fu
         ChapterSixActSevenPartThreeActivity host;
         String string;
 
-        Intrinsics.b(it, "it");
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setTranNumber(this.activity, 1);
                 host = this.activity;
@@ -43,7 +43,7 @@ public final class ChapterSixActSevenPartThreeClick extends Lambda implements Fu
                 break;
             case 3:
                 // Only the exit branch resets the counter, and it sets no tran number.
-                ActivityLog.resetCounter();
+                GameActionsKt.resetCounter();
 
                 host = this.activity;
                 string = "ChapterSixActEightActivity";
@@ -53,7 +53,7 @@ public final class ChapterSixActSevenPartThreeClick extends Lambda implements Fu
                 return;
         }
 
-        ActivityLog.launchChapter$default(host, string, 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(host, string, 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     /**

@@ -2,9 +2,9 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.AchievementNames;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -26,13 +26,13 @@ public final class ChapterSixActSixClick extends Lambda implements Function1 {
     }
 
     public final void onClick(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // Values other than 1 and 2 change nothing, but part two still opens.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setTranNumber(this.activity, 1);
-                ActivityLog.addIntegrity(this.activity, 2);
-                ActivityLog.modifyRecklessness(this.activity, 1);
+                GameActionsKt.addIntegrity(this.activity, 2);
+                GameActionsKt.modifyRecklessness(this.activity, 1);
                 break;
             case 2:
                 BattleActionsKt.setTranNumber(this.activity, 2);
@@ -42,20 +42,20 @@ public final class ChapterSixActSixClick extends Lambda implements Function1 {
                 // setTranNumber has already run, but no stat in this branch has changed and part
                 // two does not open.
                 if (name == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                Intrinsics.a(name, "Character.nameMap[Character.ID.chavadar]!!");
+                Intrinsics.checkExpressionValueIsNotNull(name, "Character.nameMap[Character.ID.chavadar]!!");
                 // The −5 relationship change is the largest single change in this branch.
-                ActivityLog.modifyRelationship(this.activity, (String) name, -5);
-                ActivityLog.addIntegrity(this.activity, -2);
-                ActivityLog.modifyRecklessness(this.activity, -2);
-                ActivityLog.modifyWisdom(this.activity, 3);
-                ActivityLog.addKa(this.activity, 2);
-                ActivityLog.modifyKi(this.activity, 2);
+                GameActionsKt.modifyRelationship(this.activity, (String) name, -5);
+                GameActionsKt.addIntegrity(this.activity, -2);
+                GameActionsKt.modifyRecklessness(this.activity, -2);
+                GameActionsKt.modifyWisdom(this.activity, 3);
+                GameActionsKt.addKa(this.activity, 2);
+                GameActionsKt.modifyKi(this.activity, 2);
                 break;
         }
-        ActivityLog.launchChapter$default(this.activity, "ChapterSixActSixPartTwoActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.activity, "ChapterSixActSixPartTwoActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     /**

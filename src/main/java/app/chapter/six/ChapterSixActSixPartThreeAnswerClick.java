@@ -2,7 +2,7 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -24,13 +24,13 @@ public final class ChapterSixActSixPartThreeAnswerClick extends Lambda implement
     }
 
     public final void onClick(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
 
         // The value 5 lies outside the 1 to 3 that part three assigns, so it differs from any tran
         // number set there.
         BattleActionsKt.setTranNumber(this.activity, 5);
 
-        ActivityLog.launchChapter$default(this.activity, "ChapterSixActSixPartThreeActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.activity, "ChapterSixActSixPartThreeActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,12 +23,12 @@ public final class ChapterSixActSixPartTwoClick extends Lambda implements Functi
     }
 
     public final void onClick(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
 
         // The reset comes before the launch, so it never depends on part three opening.
-        ActivityLog.resetCounter();
+        GameActionsKt.resetCounter();
 
-        ActivityLog.launchChapter$default(this.activity, "ChapterSixActSixPartThreeActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.activity, "ChapterSixActSixPartThreeActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     /**

@@ -2,9 +2,9 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -27,19 +27,19 @@ public final class ChapterSixActTenClick extends Lambda implements Function1 {
     }
 
     public final void onClick(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
 
-        ActivityLog.resetCounter();
+        GameActionsKt.resetCounter();
 
-        ActivityLog.resetBattleState();
+        GameActionsKt.resetBattleState();
 
         // This runs before the branch, so both paths get the health restore.
         BattleActionsKt.restoreHealthInBed$default(this.activity, 0.3d, false, 2, null);
 
         // When logging is enabled, chapter seven opens directly with chapter number 7. Otherwise
         // fetchChoice runs and nothing is launched from here.
-        if (GameSettings.INSTANCE.isLogEnabled()) {
-            ActivityLog.launchChapter$default(this.activity, "ChapterSevenActOneActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        if (GameState.instance.isLogEnabled()) {
+            GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActOneActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else {
             // The map includes "ironChain", the key stored by act one part seven. The final 6
             // matches the chapter that rememberChoice used there.

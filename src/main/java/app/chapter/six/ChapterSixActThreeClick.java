@@ -2,8 +2,8 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -26,31 +26,31 @@ public final class ChapterSixActThreeClick extends Lambda implements Function1 {
     }
 
     public final void onClick(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // Values other than 1, 2 and 3 change nothing, but part one still opens.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setTranNumber(this.activity, 1);
-                ActivityLog.modifyWisdom(this.activity, -2);
-                ActivityLog.modifyCourage(this.activity, 1);
-                ActivityLog.modifyRecklessness(this.activity, 1);
+                GameActionsKt.modifyWisdom(this.activity, -2);
+                GameActionsKt.modifyCourage(this.activity, 1);
+                GameActionsKt.modifyRecklessness(this.activity, 1);
                 break;
             case 2:
                 BattleActionsKt.setTranNumber(this.activity, 2);
-                ActivityLog.modifyRecklessness(this.activity, 2);
-                ActivityLog.modifyWisdom(this.activity, -2);
+                GameActionsKt.modifyRecklessness(this.activity, 2);
+                GameActionsKt.modifyWisdom(this.activity, -2);
                 // Only case 2 calls applyStatChanges. The −5 it passes is the only nonzero value.
-                ActivityLog.applyStatChanges$default(this.activity, -5, 0, 0, 0, false, 30, null);
+                GameActionsKt.applyStatChanges$default(this.activity, -5, 0, 0, 0, false, 30, null);
                 break;
             case 3:
                 BattleActionsKt.setTranNumber(this.activity, 3);
                 // Case 3 reverses the wisdom and recklessness changes of case 2, giving +2 and −2
                 // in place of −2 and +2.
-                ActivityLog.modifyWisdom(this.activity, 2);
-                ActivityLog.modifyRecklessness(this.activity, -2);
+                GameActionsKt.modifyWisdom(this.activity, 2);
+                GameActionsKt.modifyRecklessness(this.activity, -2);
                 break;
         }
-        ActivityLog.launchChapter$default(this.activity, "ChapterSixActThreePartOneActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.activity, "ChapterSixActThreePartOneActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import app.story.game.Character;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.story.game.StoryFlags;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ChapterSixEightListener extends Lambda implements Function1 {
    * Any other value skips straight to the launch.
    */
   public final void routeAfterEight(View it) {
-    int choice = GameSettings.instance.getDifficulty();
+    int choice = GameState.instance.getDifficulty();
     Object name;
     switch(choice) {
       case 1:

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.StatNames;
 import b.k.a.h_2;
 import b.k.a.i_2;
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import story.com.selvifen.R;
 
 /**
@@ -39,7 +39,7 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 
 	@Override
 	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		f_2.b(inflater, "inflater");
+		Intrinsics.checkParameterIsNotNull(inflater, "inflater");
 		View root;
 		int courageChange;
 		int selfishnessChange;
@@ -55,62 +55,62 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 		root = inflater.inflate(R.layout.fragment_chapter_six_end, container, false);
 		((Button) root.findViewById(R.id.BTN_chapter_six_fragment_next_btn)).setOnClickListener(this);
 		// Each change compares the current stat with the value stored at the end of chapter five
-		int statValue = GameSettings.instance.getDefense();
+		int statValue = GameState.instance.getDefense();
 		i_2 activity = this.g();
 		// The courage key is compared with getDefense(), and getDefense() is also what gets saved
 		// under the chapter six courage key. Each read and its later save use the same getter, so
 		// change them together. With no activity the value is null, and the matching else branch
 		// at the end throws.
-		Integer storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getCourageKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		Integer storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getCourageKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		courageChange = statValue - storedValue;
 		activity = this.g();
-		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getSelfishnessKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getSelfishnessKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		// The order is reversed here: stored minus current. A lower charisma counts as a gain and
 		// shows an up arrow, e.g. stored 40 and charisma 35 gives +5.
-		selfishnessChange = storedValue - GameSettings.instance.getCharisma();
-		statValue = GameSettings.instance.getVitality();
+		selfishnessChange = storedValue - GameState.instance.getCharisma();
+		statValue = GameState.instance.getVitality();
 		activity = this.g();
-		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getWickednessKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getWickednessKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		wickednessChange = statValue - storedValue;
-		statValue = GameSettings.instance.getSpeed();
+		statValue = GameState.instance.getSpeed();
 		activity = this.g();
-		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getIntegrityKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getIntegrityKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		integrityChange = statValue - storedValue;
 		activity = this.g();
-		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getRecklessnessKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getRecklessnessKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		// Reversed like selfishness, e.g. stored 30 and endurance 34 gives -4 and a down arrow.
-		recklessnessChange = storedValue - GameSettings.instance.getEndurance();
-		statValue = GameSettings.instance.getStrength();
+		recklessnessChange = storedValue - GameState.instance.getEndurance();
+		statValue = GameState.instance.getStrength();
 		activity = this.g();
-		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getOffenceKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getOffenceKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		offenceChange = statValue - storedValue;
-		statValue = GameSettings.instance.getAgility();
+		statValue = GameState.instance.getAgility();
 		activity = this.g();
-		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getDefenceKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getDefenceKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		defenceChange = statValue - storedValue;
-		statValue = GameSettings.instance.getMaxGold();
+		statValue = GameState.instance.getMaxGold();
 		activity = this.g();
-		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getGoldKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getGoldKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		// Integer division truncates toward zero, e.g. stored 100, max gold 249 and interval 50
 		// give 149 / 50 = 2. An interval of zero throws ArithmeticException before any snapshot is
 		// saved.
-		goldChange = (statValue - storedValue) / GameSettings.instance.getSaveInterval();
-		statValue = GameSettings.instance.getIntellect();
+		goldChange = (statValue - storedValue) / GameState.instance.getSaveInterval();
+		statValue = GameState.instance.getIntellect();
 		activity = this.g();
-		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getAgilityKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getAgilityKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		agilityChange = statValue - storedValue;
-		statValue = GameSettings.instance.getWisdom();
+		statValue = GameState.instance.getWisdom();
 		activity = this.g();
-		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getKaKey(), f.h.g_2.a(new f.h.d_2(1, 100), f.g.e_2.c)) : null;
+		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getKaKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		kaChange = statValue - storedValue;
 		// Plain sum of the ten changes, so the reversed signs of selfishness and recklessness
@@ -120,43 +120,43 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 		// Stores raw current values, not changes. Each key is paired with the same getter used in
 		// its read above, so the next chapter compares like with like.
 		if(activity != null) {
-			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getCourageKey(), GameSettings.instance.getDefense());
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getCourageKey(), GameState.instance.getDefense());
 		}
 		activity = this.g();
 		if(activity != null) {
-			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getWickednessKey(), GameSettings.instance.getVitality());
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getWickednessKey(), GameState.instance.getVitality());
 		}
 		activity = this.g();
 		if(activity != null) {
-			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getRecklessnessKey(), GameSettings.instance.getEndurance());
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getRecklessnessKey(), GameState.instance.getEndurance());
 		}
 		activity = this.g();
 		if(activity != null) {
-			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getIntegrityKey(), GameSettings.instance.getSpeed());
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getIntegrityKey(), GameState.instance.getSpeed());
 		}
 		activity = this.g();
 		if(activity != null) {
-			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getSelfishnessKey(), GameSettings.instance.getCharisma());
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getSelfishnessKey(), GameState.instance.getCharisma());
 		}
 		activity = this.g();
 		if(activity != null) {
-			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getOffenceKey(), GameSettings.instance.getStrength());
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getOffenceKey(), GameState.instance.getStrength());
 		}
 		activity = this.g();
 		if(activity != null) {
-			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getDefenceKey(), GameSettings.instance.getAgility());
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getDefenceKey(), GameState.instance.getAgility());
 		}
 		activity = this.g();
 		if(activity != null) {
-			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getAgilityKey(), GameSettings.instance.getIntellect());
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getAgilityKey(), GameState.instance.getIntellect());
 		}
 		activity = this.g();
 		if(activity != null) {
-			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getGoldKey(), GameSettings.instance.getMaxGold());
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getGoldKey(), GameState.instance.getMaxGold());
 		}
 		activity = this.g();
 		if(activity != null) {
-			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getKaKey(), GameSettings.instance.getWisdom());
+			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getKaKey(), GameState.instance.getWisdom());
 		}
 		ImageView courageChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_courageArrow);
 		ImageView wickednessChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_wickednessArrow);
@@ -169,34 +169,34 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 		ImageView goldChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_goldArrow);
 		ImageView kaChangeImg = (ImageView) root.findViewById(R.id.IV_chapter_six_kaArrow);
 		TextView courageChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_courageChange);
-		f_2.a(courageChangeText, "view.findViewById<TextVi\u2026hapter_six_courageChange)");
+		Intrinsics.checkExpressionValueIsNotNull(courageChangeText, "view.findViewById<TextVi\u2026hapter_six_courageChange)");
 		courageChangeText.setText(String.valueOf(courageChange));
 		TextView wickednessChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_wickednessChange);
-		f_2.a(wickednessChangeText, "view.findViewById<TextVi\u2026ter_six_wickednessChange)");
+		Intrinsics.checkExpressionValueIsNotNull(wickednessChangeText, "view.findViewById<TextVi\u2026ter_six_wickednessChange)");
 		wickednessChangeText.setText(String.valueOf(wickednessChange));
 		TextView integrityChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_integrityChange);
-		f_2.a(integrityChangeText, "view.findViewById<TextVi\u2026pter_six_integrityChange)");
+		Intrinsics.checkExpressionValueIsNotNull(integrityChangeText, "view.findViewById<TextVi\u2026pter_six_integrityChange)");
 		integrityChangeText.setText(String.valueOf(integrityChange));
 		TextView recklessnessChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_recklessnessChange);
-		f_2.a(recklessnessChangeText, "view.findViewById<TextVi\u2026r_six_recklessnessChange)");
+		Intrinsics.checkExpressionValueIsNotNull(recklessnessChangeText, "view.findViewById<TextVi\u2026r_six_recklessnessChange)");
 		recklessnessChangeText.setText(String.valueOf(recklessnessChange));
 		TextView selfishnessChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_selfishnessChange);
-		f_2.a(selfishnessChangeText, "view.findViewById<TextVi\u2026er_six_selfishnessChange)");
+		Intrinsics.checkExpressionValueIsNotNull(selfishnessChangeText, "view.findViewById<TextVi\u2026er_six_selfishnessChange)");
 		selfishnessChangeText.setText(String.valueOf(selfishnessChange));
 		TextView agilityChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_agilityChange);
-		f_2.a(agilityChangeText, "view.findViewById<TextVi\u2026hapter_six_agilityChange)");
+		Intrinsics.checkExpressionValueIsNotNull(agilityChangeText, "view.findViewById<TextVi\u2026hapter_six_agilityChange)");
 		agilityChangeText.setText(String.valueOf(agilityChange));
 		TextView offenceChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_offenceChange);
-		f_2.a(offenceChangeText, "view.findViewById<TextVi\u2026hapter_six_offenceChange)");
+		Intrinsics.checkExpressionValueIsNotNull(offenceChangeText, "view.findViewById<TextVi\u2026hapter_six_offenceChange)");
 		offenceChangeText.setText(String.valueOf(offenceChange));
 		TextView defenceChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_defenceChange);
-		f_2.a(defenceChangeText, "view.findViewById<TextVi\u2026hapter_six_defenceChange)");
+		Intrinsics.checkExpressionValueIsNotNull(defenceChangeText, "view.findViewById<TextVi\u2026hapter_six_defenceChange)");
 		defenceChangeText.setText(String.valueOf(defenceChange));
 		TextView goldChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_goldChange);
-		f_2.a(goldChangeText, "view.findViewById<TextVi\u2026V_chapter_six_goldChange)");
+		Intrinsics.checkExpressionValueIsNotNull(goldChangeText, "view.findViewById<TextVi\u2026V_chapter_six_goldChange)");
 		goldChangeText.setText(String.valueOf(goldChange));
 		TextView kaChangeText = (TextView) root.findViewById(R.id.TV_chapter_six_kaChange);
-		f_2.a(kaChangeText, "view.findViewById<TextVi\u2026.TV_chapter_six_kaChange)");
+		Intrinsics.checkExpressionValueIsNotNull(kaChangeText, "view.findViewById<TextVi\u2026.TV_chapter_six_kaChange)");
 		kaChangeText.setText(String.valueOf(kaChange));
 		// Greater than zero gives the up arrow, less than zero the down arrow, and zero the flat
 		// line. The same rule repeats for every stat below.
@@ -350,43 +350,43 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 		} else {
 		// Each else branch pairs with one of the ten null checks, innermost first. throw null
 		// raises a NullPointerException.
-		f_2.a();
+		Intrinsics.throwNpe();
 		throw null;
 		}
 		} else {
-		f_2.a();
+		Intrinsics.throwNpe();
 		throw null;
 		}
 		} else {
-		f_2.a();
+		Intrinsics.throwNpe();
 		throw null;
 		}
 		} else {
-		f_2.a();
+		Intrinsics.throwNpe();
 		throw null;
 		}
 		} else {
-		f_2.a();
+		Intrinsics.throwNpe();
 		throw null;
 		}
 		} else {
-		f_2.a();
+		Intrinsics.throwNpe();
 		throw null;
 		}
 		} else {
-		f_2.a();
+		Intrinsics.throwNpe();
 		throw null;
 		}
 		} else {
-		f_2.a();
+		Intrinsics.throwNpe();
 		throw null;
 		}
 		} else {
-		f_2.a();
+		Intrinsics.throwNpe();
 		throw null;
 		}
 		} else {
-		f_2.a();
+		Intrinsics.throwNpe();
 		throw null;
 		}
 	}

@@ -3,7 +3,7 @@ package app.chapter.six;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class ChapterSixFiveRouteAListener extends Lambda implements Functi
    * Values 1 and 2 apply different stat changes. Any other value skips straight to the launch.
    */
   public final void routeFiveA(View it) {
-    int choice = GameSettings.instance.getDifficulty();
+    int choice = GameState.instance.getDifficulty();
     switch(choice) {
       case 1:
         BattleActionsKt.setTranNumber(activity, 1);

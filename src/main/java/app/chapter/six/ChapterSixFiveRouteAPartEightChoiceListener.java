@@ -3,7 +3,7 @@ package app.chapter.six;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class ChapterSixFiveRouteAPartEightChoiceListener extends Lambda im
     GameActionsKt.resetCounter();
     GameActionsKt.resetAllFlags();
 
-    int choice = GameSettings.instance.getDifficulty();
+    int choice = GameState.instance.getDifficulty();
     switch(choice) {
       case 1:
         GameActionsKt.modifySelfishness(activity, 2);

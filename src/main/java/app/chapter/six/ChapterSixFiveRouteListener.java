@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.story.game.Character;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class ChapterSixFiveRouteListener extends Lambda implements Functio
    * Value 1 goes to route A and 2 to route B. Any other value changes nothing and opens no screen.
    */
   public final void routeFive(View it) {
-    int choice = GameSettings.instance.getDifficulty();
+    int choice = GameState.instance.getDifficulty();
     ChapterSixActFiveActivity screen;
     String nextActivity;
     Object name;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.armor.EgyptApiKt;
 import app.armor.FlagsA;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class ChapterSixFourRouteAClick extends Lambda implements Function1
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Difficulty picks the outcome. 1 records the choice, sets flag five and raises wisdom and
         // courage by 2 each. 2 relaunches this same screen. 3 goes back to act three part three.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.resetCounter();
                 EgyptApiKt.rememberChoice(activity, "learnAntiWizard", 6);
@@ -37,7 +37,7 @@ public final class ChapterSixFourRouteAClick extends Lambda implements Function1
             case 2:
                 // Unlike cases 1 and 3, case 2 leaves the counter alone; it sets the cloud sync
                 // setting and restores health instead.
-                GameSettings.INSTANCE.setCloudSyncEnabled(true);
+                GameState.instance.setCloudSyncEnabled(true);
                 BattleActionsKt.restoreHealthInBed$default(activity, 2.0d, false, 2, null);
                 BattleActionsKt.setTranNumber(activity, 1);
                 GameActionsKt.launchChapter(activity, "ChapterSixActFourRouteAActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

@@ -3,7 +3,7 @@ package app.chapter.six;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class ChapterSixFourRouteAPartFourClick extends Lambda implements F
         // Difficulty 1 sets transition number 1 and changes stats: Ka +3, Ki +1, wisdom +2,
         // recklessness -2. Difficulty 2 sets transition number 2: wisdom and agility -2, Ka and Ki
         // -3.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setTranNumber(activity, 1);
                 GameActionsKt.addKa(activity, 3);

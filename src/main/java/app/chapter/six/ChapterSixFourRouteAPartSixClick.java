@@ -3,7 +3,7 @@ package app.chapter.six;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ChapterSixFourRouteAPartSixClick extends Lambda implements Fu
     public final void invoke(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         BattleActionsKt.setSecondTranNumber(activity, 1);
-        GameSettings.INSTANCE.setReviewPrompted(true);
+        GameState.instance.setReviewPrompted(true);
         GameActionsKt.launchChapter(activity, "ChapterSixActThreePartThreeActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 

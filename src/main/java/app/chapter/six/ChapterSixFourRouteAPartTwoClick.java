@@ -3,7 +3,7 @@ package app.chapter.six;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ChapterSixFourRouteAPartTwoClick extends Lambda implements Fu
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Every bonus is an inclusive random roll: IntRange(10, 15) can give any value from 10 to
         // 15. Difficulty 2 differs from 1 only in transition number 2 and a Ka roll of 15 to 20.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setTranNumber(activity, 1);
                 GameActionsKt.addKa(activity, RangesKt.random(new IntRange(10, 15), Random.Default));

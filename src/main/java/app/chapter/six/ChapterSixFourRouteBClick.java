@@ -3,7 +3,7 @@ package app.chapter.six;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class ChapterSixFourRouteBClick extends Lambda implements Function1
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Cases 1 and 2 both clear all flags before changing stats, then go on to act four part
         // two. Case 3 returns to act three part three and touches no flags or stats.
-        switch (GameSettings.INSTANCE.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.resetAllFlags();
                 BattleActionsKt.setTranNumber(activity, 1);

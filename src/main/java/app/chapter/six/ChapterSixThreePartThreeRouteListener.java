@@ -3,7 +3,7 @@ package app.chapter.six;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class ChapterSixThreePartThreeRouteListener extends Lambda implemen
   public final void routeByChoice(View it) {
     GameActionsKt.resetCounter();
     GameActionsKt.resetBattleState();
-    int choice = GameSettings.instance.getDifficulty();
+    int choice = GameState.instance.getDifficulty();
     // Values 1, 2 and 3 open the treasure screen, route A or route B. Case 3 is last and has no
     // break, so a case added below it needs one.
     switch(choice) {

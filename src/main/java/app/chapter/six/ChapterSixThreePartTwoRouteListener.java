@@ -3,7 +3,7 @@ package app.chapter.six;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ChapterSixThreePartTwoRouteListener extends Lambda implements
    * screen.
    */
   public final void routeAfterPartTwo(View it) {
-    int choice = GameSettings.instance.getDifficulty();
+    int choice = GameState.instance.getDifficulty();
     String nextActivity;
     ChapterSixActThreePartTwoActivity screen;
     switch(choice) {
@@ -46,7 +46,7 @@ public final class ChapterSixThreePartTwoRouteListener extends Lambda implements
         // Cases 2 and 3 reopen this same part-two screen after their penalties. Case 2 passes -5
         // as the first stat change and -3 wisdom; case 3 passes -10 and -5.
         BattleActionsKt.setTranNumber(activity, 1);
-        GameSettings.instance.setCloudSyncEnabled(true);
+        GameState.instance.setCloudSyncEnabled(true);
         GameActionsKt.applyStatChanges$default(activity, -5, 0, 0, 0, false, 30, null);
         GameActionsKt.modifyWisdom(activity, -3);
         GameActionsKt.modifyCourage(activity, 2);
@@ -59,7 +59,7 @@ public final class ChapterSixThreePartTwoRouteListener extends Lambda implements
       // reordered.
       case 3:
         BattleActionsKt.setTranNumber(activity, 2);
-        GameSettings.instance.setReviewPrompted(true);
+        GameState.instance.setReviewPrompted(true);
         GameActionsKt.applyStatChanges$default(activity, -10, 0, 0, 0, false, 30, null);
         GameActionsKt.modifyWisdom(activity, -5);
         GameActionsKt.modifyRecklessness(activity, 3);

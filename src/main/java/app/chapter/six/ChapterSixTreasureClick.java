@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
-import f.f.a.b_2;
-import f.f.b.f_2;
-import f.f.b.g_2;
-import f.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import story.com.selvifen.chapterSix.ChapterSixTreasureActivity;
 
@@ -17,7 +17,7 @@ import story.com.selvifen.chapterSix.ChapterSixTreasureActivity;
  * Click handler for the treasure puzzle. The difficulty value picks the action: 1 turns the knob,
  * 2 knocks the lip, and 3 leaves for act three part three.
  */
-public final class ChapterSixTreasureClick extends g_2 implements b_2 {
+public final class ChapterSixTreasureClick extends Lambda implements Function1 {
 
 	public final ChapterSixTreasureActivity activity;
 
@@ -30,13 +30,13 @@ public final class ChapterSixTreasureClick extends g_2 implements b_2 {
 	public Object a(Object view) {
 
 		this.handleClick((View) view);
-		return l_2.a;
+		return Unit.a;
 	}
 
 	public final void handleClick(View it) {
 
-		f_2.b(it, "it");
-		switch(GameSettings.instance.getDifficulty()) {
+		Intrinsics.checkParameterIsNotNull(it, "it");
+		switch(GameState.instance.getDifficulty()) {
 			case 1:
 				// Each count is saved as soon as it changes. Neither count is reset when the
 				// puzzle opens.

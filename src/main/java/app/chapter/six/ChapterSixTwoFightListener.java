@@ -3,7 +3,7 @@ package app.chapter.six;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -34,28 +34,28 @@ public final class ChapterSixTwoFightListener extends Lambda implements Function
   public final void handleFightChoice(View it) {
     String nextActivity;
     ChapterSixActTwoFightActivity screen;
-    switch(GameSettings.instance.getDifficulty()) {
+    switch(GameState.instance.getDifficulty()) {
       case 1:
       try {
           // Kotlin's random throws NoSuchElementException on an empty quality list. The catch
           // below logs it, and no screen is launched.
-          GameActionsKt.enemyAttack(activity, (String)CollectionsKt.random(GameSettings.instance.getQualityLevels(), Random.Default), false, 0, null, false, true, false, 94, null);
+          GameActionsKt.enemyAttack(activity, (String)CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, true, false, 94, null);
           // The first enabled setting wins, checked in this order: vibration gives 1, tutorial 2,
           // notifications 3, and none of them 4.
-          if(GameSettings.instance.isVibrationEnabled()) {
+          if(GameState.instance.isVibrationEnabled()) {
             BattleActionsKt.setTranNumber(activity, 1);
-          } else if(GameSettings.instance.isTutorialSeen()) {
+          } else if(GameState.instance.isTutorialSeen()) {
             BattleActionsKt.setTranNumber(activity, 2);
-          } else if(GameSettings.instance.isNotificationsEnabled()) {
+          } else if(GameState.instance.isNotificationsEnabled()) {
             BattleActionsKt.setTranNumber(activity, 3);
           } else {
             BattleActionsKt.setTranNumber(activity, 4);
           }
 
-          GameActionsKt.defendAgainstAttack(activity, (String)CollectionsKt.random(GameSettings.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+          GameActionsKt.defendAgainstAttack(activity, (String)CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
           // one chance in four of a second defence
           if(RangesKt.random(new IntRange(1, 4), Random.Default) == 4) {
-            GameActionsKt.defendAgainstAttack(activity, (String)CollectionsKt.random(GameSettings.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+            GameActionsKt.defendAgainstAttack(activity, (String)CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
           }
 
           GameActionsKt.launchChapter(activity, "ChapterSixActTwoFightActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
@@ -73,7 +73,7 @@ public final class ChapterSixTwoFightListener extends Lambda implements Function
       case 3:
         BattleActionsKt.setTranNumber(activity, 6);
         // the lower the max level, the heavier the damage
-        IntRange damageRange = GameSettings.instance.getMaxLevel() > 80? new IntRange(-20, -15): (GameSettings.instance.getMaxLevel() > 60? new IntRange(-30, -20): (GameSettings.instance.getMaxLevel() > 40? new IntRange(-40, -30): new IntRange(-45, -35)));
+        IntRange damageRange = GameState.instance.getMaxLevel() > 80? new IntRange(-20, -15): (GameState.instance.getMaxLevel() > 60? new IntRange(-30, -20): (GameState.instance.getMaxLevel() > 40? new IntRange(-40, -30): new IntRange(-45, -35)));
         // The band checks are strict and both ends of each range are included. Max level 81 gives
         // -20 to -15, exactly 80 gives -30 to -20, 60 gives -40 to -30, and 40 or below gives -45
         // to -35.
@@ -85,14 +85,14 @@ public final class ChapterSixTwoFightListener extends Lambda implements Function
       case 4:
         // Cases 4 and 5 each set a different settings flag before routing: cloud sync for route A,
         // review prompt for route B.
-        GameSettings.instance.setCloudSyncEnabled(true);
+        GameState.instance.setCloudSyncEnabled(true);
         BattleActionsKt.setTranNumber(activity, 7);
         screen = activity;
         nextActivity = "ChapterSixActTwoFightRouteAActivity";
         GameActionsKt.launchChapter(screen, nextActivity, 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         break;
       case 5:
-        GameSettings.instance.setReviewPrompted(true);
+        GameState.instance.setReviewPrompted(true);
         BattleActionsKt.setTranNumber(activity, 8);
         screen = activity;
         nextActivity = "ChapterSixActTwoFightRouteBActivity";

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.story.game.StoryFlags;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
@@ -33,13 +33,13 @@ public final class ChapterSixTwoFightRouteAListener extends Lambda implements Fu
    * every value, unmatched ones included.
    */
   public final void routeFightA(View it) {
-    int choice = GameSettings.instance.getDifficulty();
+    int choice = GameState.instance.getDifficulty();
     switch(choice) {
       case 1:
         BattleActionsKt.setSecondTranNumber(activity, 1);
         GameActionsKt.modifyWisdom(activity, 2);
         // a high enough stat lets the move land and records the choice
-        if(GameSettings.instance.getIntellect() > 75) {
+        if(GameState.instance.getIntellect() > 75) {
           // The test is strict, so intellect 76 passes and 75 fails. The rolled value runs from
           // -800 to -500 inclusive.
           GameActionsKt.enemyAttack(activity, "", true, RangesKt.random(new IntRange(-800, -500), Random.Default), null, false, false, false, 120, null);
@@ -52,7 +52,7 @@ public final class ChapterSixTwoFightRouteAListener extends Lambda implements Fu
         GameActionsKt.applyStatChanges$default(activity, 0, 2, 0, 0, false, 29, null);
         // This test is below rather than above: endurance 19 passes and 20 fails. The roll runs
         // from -700 to -500.
-        if(GameSettings.instance.getEndurance() < 20) {
+        if(GameState.instance.getEndurance() < 20) {
           GameActionsKt.enemyAttack(activity, "", true, RangesKt.random(new IntRange(-700, -500), Random.Default), null, false, false, false, 120, null);
           EgyptApiKt.rememberChoice(activity, "itsVulnerability", 6);
           StoryFlags.instance.setItsVulnerability(true);
@@ -63,7 +63,7 @@ public final class ChapterSixTwoFightRouteAListener extends Lambda implements Fu
         GameActionsKt.addIntegrity(activity, -2);
         GameActionsKt.modifyCourage(activity, 4);
         // Vitality must exceed 110, so exactly 110 fails. The roll runs from -900 to -700.
-        if(GameSettings.instance.getVitality() > 110) {
+        if(GameState.instance.getVitality() > 110) {
           GameActionsKt.enemyAttack(activity, "", true, RangesKt.random(new IntRange(-900, -700), Random.Default), null, false, false, false, 120, null);
           EgyptApiKt.rememberChoice(activity, "attackItsEyes", 6);
           StoryFlags.instance.setAttackItsEyes(true);

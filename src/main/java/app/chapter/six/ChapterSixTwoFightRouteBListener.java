@@ -3,7 +3,7 @@ package app.chapter.six;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ChapterSixTwoFightRouteBListener extends Lambda implements Fu
    * this route-B screen.
    */
   public final void routeFightB(View it) {
-    int choice = GameSettings.instance.getDifficulty();
+    int choice = GameState.instance.getDifficulty();
     switch(choice) {
       case 1:
         // These branches set the second tran number, as route A does, not the one set by

@@ -3,7 +3,7 @@ package app.chapter.six;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class ChapterSixTwoPartOneListener extends Lambda implements Functi
    * unmatched value opens the next screen with no changes.
    */
   public final void routeAfterPartOne(View it) {
-    int choice = GameSettings.instance.getDifficulty();
+    int choice = GameState.instance.getDifficulty();
     switch(choice) {
       case 1:
         BattleActionsKt.setTranNumber(activity, 1);

@@ -1,14 +1,15 @@
 package app.chapter.six;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.chapter.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterSix.ChapterSixActFiveRouteAPartFiveActivity;
 
-public final class RouteFivePartFiveClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteFivePartFiveClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSixActFiveRouteAPartFiveActivity activity;
 
    public RouteFivePartFiveClickHandler(ChapterSixActFiveRouteAPartFiveActivity activity) {
@@ -19,7 +20,7 @@ public final class RouteFivePartFiveClickHandler extends f.f.b.g_2 implements f.
    @Override
    public Object a(Object view) {
       this.onChoiceClicked((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -27,7 +28,7 @@ public final class RouteFivePartFiveClickHandler extends f.f.b.g_2 implements f.
     * until an option is picked.
     */
    public final void onChoiceClicked(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       switch(GameState.instance.getDifficulty()) {
       // 0 means no option has been selected yet
       case 0:

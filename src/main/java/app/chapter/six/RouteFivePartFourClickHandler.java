@@ -1,14 +1,15 @@
 package app.chapter.six;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.chapter.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterSix.ChapterSixActFiveRouteAPartFourActivity;
 
-public final class RouteFivePartFourClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteFivePartFourClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSixActFiveRouteAPartFourActivity activity;
 
    public RouteFivePartFourClickHandler(ChapterSixActFiveRouteAPartFourActivity activity) {
@@ -19,14 +20,14 @@ public final class RouteFivePartFourClickHandler extends f.f.b.g_2 implements f.
    @Override
    public Object a(Object view) {
       this.onChoiceClicked((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
     * Option 1 raises recklessness and courage by 2. Option 2 trades 1 recklessness for 2 wisdom.
     */
    public final void onChoiceClicked(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       switch(GameState.instance.getDifficulty()) {
       case 1:
          BattleActionsKt.setTranNumber(this.activity, 1);

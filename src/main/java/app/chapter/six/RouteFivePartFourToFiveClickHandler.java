@@ -1,4 +1,5 @@
 package app.chapter.six;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -6,7 +7,7 @@ import app.armor.GameActionsKt;
 
 import story.com.selvifen.chapterSix.ChapterSixActFiveRouteAPartFourActivity;
 
-public final class RouteFivePartFourToFiveClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteFivePartFourToFiveClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSixActFiveRouteAPartFourActivity activity;
 
    public RouteFivePartFourToFiveClickHandler(ChapterSixActFiveRouteAPartFourActivity activity) {
@@ -17,11 +18,11 @@ public final class RouteFivePartFourToFiveClickHandler extends f.f.b.g_2 impleme
    @Override
    public Object a(Object view) {
       this.onChoiceClicked((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onChoiceClicked(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // Resets the counter and goes on to part five. The clicked view is not inspected, so every
       // choice leads here.
       GameActionsKt.resetCounter();

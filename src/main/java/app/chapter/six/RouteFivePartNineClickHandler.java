@@ -1,4 +1,5 @@
 package app.chapter.six;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -6,7 +7,7 @@ import app.armor.GameActionsKt;
 
 import story.com.selvifen.chapterSix.ChapterSixActFiveRouteAPartNineActivity;
 
-public final class RouteFivePartNineClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteFivePartNineClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSixActFiveRouteAPartNineActivity activity;
 
    public RouteFivePartNineClickHandler(ChapterSixActFiveRouteAPartNineActivity activity) {
@@ -17,11 +18,11 @@ public final class RouteFivePartNineClickHandler extends f.f.b.g_2 implements f.
    @Override
    public Object a(Object view) {
       this.onChoiceClicked((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onChoiceClicked(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // This handler does not reset the counter. It goes straight to act six with no stat changes,
       // whatever was chosen.
       GameActionsKt.launchChapter(this.activity, "ChapterSixActSixActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

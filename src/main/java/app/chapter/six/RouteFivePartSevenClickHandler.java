@@ -1,14 +1,15 @@
 package app.chapter.six;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.chapter.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterSix.ChapterSixActFiveRouteAPartSevenActivity;
 
-public final class RouteFivePartSevenClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteFivePartSevenClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSixActFiveRouteAPartSevenActivity activity;
 
    public RouteFivePartSevenClickHandler(ChapterSixActFiveRouteAPartSevenActivity activity) {
@@ -19,11 +20,11 @@ public final class RouteFivePartSevenClickHandler extends f.f.b.g_2 implements f
    @Override
    public Object a(Object view) {
       this.onChoiceClicked((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onChoiceClicked(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // Options 1 and 2 each set a different GameState flag along with the tran number. Option 3
       // sets only the tran number.
       switch(GameState.instance.getDifficulty()) {

@@ -1,4 +1,5 @@
 package app.chapter.six;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -6,7 +7,7 @@ import app.armor.GameActionsKt;
 
 import story.com.selvifen.chapterSix.ChapterSixActFiveRouteAPartSixActivity;
 
-public final class RouteFivePartSixToSevenClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteFivePartSixToSevenClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSixActFiveRouteAPartSixActivity activity;
 
    public RouteFivePartSixToSevenClickHandler(ChapterSixActFiveRouteAPartSixActivity activity) {
@@ -17,11 +18,11 @@ public final class RouteFivePartSixToSevenClickHandler extends f.f.b.g_2 impleme
    @Override
    public Object a(Object view) {
       this.onChoiceClicked((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onChoiceClicked(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // Unlike the handler on this activity that returns to part five, this path clears all flags
       // as well as the counter before entering part seven.
       GameActionsKt.resetCounter();

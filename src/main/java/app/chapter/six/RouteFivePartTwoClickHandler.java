@@ -1,15 +1,16 @@
 package app.chapter.six;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.chapter.GameState;
+import app.armor.GameState;
 import app.chapter.PerkFlags;
 
 import story.com.selvifen.chapterSix.ChapterSixActFiveRouteAPartTwoActivity;
 
-public final class RouteFivePartTwoClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteFivePartTwoClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSixActFiveRouteAPartTwoActivity activity;
 
    public RouteFivePartTwoClickHandler(ChapterSixActFiveRouteAPartTwoActivity activity) {
@@ -20,11 +21,11 @@ public final class RouteFivePartTwoClickHandler extends f.f.b.g_2 implements f.f
    @Override
    public Object a(Object view) {
       this.onChoiceClicked((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onChoiceClicked(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // Option 1 remembers helpHimFindFruit for chapter 6, sets flag eight, and lowers selfishness
       // and wisdom by 2. Option 2 raises selfishness by 2 and wisdom by 1.
       switch(GameState.instance.getDifficulty()) {

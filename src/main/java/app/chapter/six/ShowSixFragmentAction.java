@@ -1,4 +1,5 @@
 package app.chapter.six;
+import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.R;
 
@@ -12,7 +13,7 @@ public final class ShowSixFragmentAction implements c.m.b.a.f_2 {
    @Override
    public final void a() {
       b.k.a.C transaction = this.fragmentManager.a();
-      f.f.b.f_2.a(transaction, "fragmentManager.beginTransaction()");
+      Intrinsics.checkExpressionValueIsNotNull(transaction, "fragmentManager.beginTransaction()");
       // Puts a new ChapterSixEndFragment into fragment_container_six each time this runs.
       transaction.b(R.id.fragment_container_six, new ChapterSixEndFragment());
       transaction.a();

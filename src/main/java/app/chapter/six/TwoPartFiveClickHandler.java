@@ -1,4 +1,5 @@
 package app.chapter.six;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -6,7 +7,7 @@ import app.armor.GameActionsKt;
 
 import story.com.selvifen.chapterSix.ChapterSixActTwoPartFiveActivity;
 
-public final class TwoPartFiveClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class TwoPartFiveClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSixActTwoPartFiveActivity activity;
 
    public TwoPartFiveClickHandler(ChapterSixActTwoPartFiveActivity activity) {
@@ -17,7 +18,7 @@ public final class TwoPartFiveClickHandler extends f.f.b.g_2 implements f.f.a.b_
    @Override
    public Object a(Object view) {
       this.onChoiceClicked((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -25,7 +26,7 @@ public final class TwoPartFiveClickHandler extends f.f.b.g_2 implements f.f.a.b_
     * choice leads to the same screen.
     */
    public final void onChoiceClicked(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       GameActionsKt.resetCounter();
       GameActionsKt.launchChapter(this.activity, "ChapterSixActTwoPartSixActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }

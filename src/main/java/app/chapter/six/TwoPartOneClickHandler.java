@@ -1,4 +1,5 @@
 package app.chapter.six;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -6,7 +7,7 @@ import app.armor.GameActionsKt;
 
 import story.com.selvifen.chapterSix.ChapterSixActTwoPartOneActivity;
 
-public final class TwoPartOneClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class TwoPartOneClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSixActTwoPartOneActivity activity;
 
    public TwoPartOneClickHandler(ChapterSixActTwoPartOneActivity activity) {
@@ -17,11 +18,11 @@ public final class TwoPartOneClickHandler extends f.f.b.g_2 implements f.f.a.b_2
    @Override
    public Object a(Object view) {
       this.onChoiceClicked((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onChoiceClicked(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // Every click resets the counter and opens part two. The chosen option is not read, so no
       // stats change on this screen.
       GameActionsKt.resetCounter();

@@ -1,4 +1,5 @@
 package app.chapter.six;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -6,7 +7,7 @@ import app.armor.GameActionsKt;
 
 import story.com.selvifen.chapterSix.ChapterSixActTwoPartSixActivity;
 
-public final class TwoPartSixClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class TwoPartSixClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSixActTwoPartSixActivity activity;
 
    public TwoPartSixClickHandler(ChapterSixActTwoPartSixActivity activity) {
@@ -17,11 +18,11 @@ public final class TwoPartSixClickHandler extends f.f.b.g_2 implements f.f.a.b_2
    @Override
    public Object a(Object view) {
       this.onChoiceClicked((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onChoiceClicked(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // Last step of act two: it resets the counter and jumps to act three, whatever option was
       // chosen.
       GameActionsKt.resetCounter();

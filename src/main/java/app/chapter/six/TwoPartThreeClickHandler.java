@@ -1,4 +1,5 @@
 package app.chapter.six;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -6,7 +7,7 @@ import app.armor.GameActionsKt;
 
 import story.com.selvifen.chapterSix.ChapterSixActTwoPartThreeActivity;
 
-public final class TwoPartThreeClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class TwoPartThreeClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSixActTwoPartThreeActivity activity;
 
    public TwoPartThreeClickHandler(ChapterSixActTwoPartThreeActivity activity) {
@@ -17,11 +18,11 @@ public final class TwoPartThreeClickHandler extends f.f.b.g_2 implements f.f.a.b
    @Override
    public Object a(Object view) {
       this.onChoiceClicked((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onChoiceClicked(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // Resets the counter and moves to part four for any click. This screen changes no stats.
       GameActionsKt.resetCounter();
       GameActionsKt.launchChapter(this.activity, "ChapterSixActTwoPartFourActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

@@ -1,14 +1,15 @@
 package app.chapter.six;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.chapter.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterSix.ChapterSixActTwoPartTwoActivity;
 
-public final class TwoPartTwoClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class TwoPartTwoClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSixActTwoPartTwoActivity activity;
 
    public TwoPartTwoClickHandler(ChapterSixActTwoPartTwoActivity activity) {
@@ -19,11 +20,11 @@ public final class TwoPartTwoClickHandler extends f.f.b.g_2 implements f.f.a.b_2
    @Override
    public Object a(Object view) {
       this.onChoiceClicked((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onChoiceClicked(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // Stores the selected option, 1 to 4, as the tran number. Each case passes its own value, so
       // the number always matches the option.
       switch(GameState.instance.getDifficulty()) {

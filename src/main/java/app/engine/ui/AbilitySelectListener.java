@@ -7,9 +7,9 @@ import app.armor.GameActionsKt;
 public final class AbilitySelectListener implements DialogInterface.OnClickListener {
     public final ModifyAbilityClickAction owner;
 
-    public final f.f.b.h_2 selectedIndex;
+    public final kotlin.jvm.internal.Ref.IntRef selectedIndex;
 
-    public AbilitySelectListener(ModifyAbilityClickAction owner, f.f.b.h_2 selectedIndex) {
+    public AbilitySelectListener(ModifyAbilityClickAction owner, kotlin.jvm.internal.Ref.IntRef selectedIndex) {
         this.owner = owner;
         this.selectedIndex = selectedIndex;
     }

@@ -3,7 +3,7 @@ package app.engine.ui;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import c.j.a.a.c.AccountPicker;
 
@@ -22,7 +22,7 @@ public final class AccountPickerClickListener implements DialogInterface.OnClick
       Intent intent = AccountPicker.newChooseAccountIntent(null, null, new String[]{"com.google"}, false, null, null, null, null);
       // The data version doubles as the request code. The result handler must compare against the
       // same value.
-      this.activity.startActivityForResult(intent, GameSettings.instance.getDataVersion());
+      this.activity.startActivityForResult(intent, GameState.instance.getDataVersion());
       dialog.dismiss();
    }
 }

@@ -18,7 +18,7 @@ public final class AnimationEndDispatcher implements ValueAnimator.AnimatorUpdat
     public final void onAnimationUpdate(ValueAnimator it) {
         // Called on every frame. The view is hidden only once the fraction reaches exactly 1.
         if (it.getAnimatedFraction() == 1.0F) {
-            ActivityExtensions.hideView(this.owner.animationView);
+            BattleActionsKt.hideView(this.owner.animationView);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.engine.ui;
 import android.widget.CompoundButton;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.floatingBarItems.SettingsActivity;
 
@@ -19,9 +19,9 @@ public final class AnimationToggleListener implements CompoundButton.OnCheckedCh
    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
       // The toggle drives the timer-enabled flag. It is persisted under "isAnimation", a key that
       // must stay unchanged for saved values to load.
-      GameSettings.instance.setTimerEnabled(isChecked);
+      GameState.instance.setTimerEnabled(isChecked);
       GameActionsKt.showSettingChanged(this.activity);
-      GameActionsKt.saveBoolean(this.activity, "isAnimation", GameSettings.instance.isTimerEnabled());
+      GameActionsKt.saveBoolean(this.activity, "isAnimation", GameState.instance.isTimerEnabled());
    }
 
 }

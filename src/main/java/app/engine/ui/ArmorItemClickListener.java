@@ -5,7 +5,7 @@ import android.view.View;
 import app.armor.ArmorData;
 import app.armor.GameActionsKt;
 import app.armor.GameData;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class ArmorItemClickListener implements RecyclerItemClickListener.I
 			Integer armorValue = GameData.getArmorValues().get(key);
 			// The armor equipped right now gets an unequip prompt. Any other owned armor gets an
 			// equip prompt.
-			if(Intrinsics.areEqual(GameSettings.instance.getArmorName(), armorName)) {
+			if(Intrinsics.areEqual(GameState.instance.getArmorName(), armorName)) {
 				c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(view.getContext());
 				builder.a(c.f.a.l_2.e_2.ALERT);
 				builder.b("Unequip Armor");

@@ -2,12 +2,12 @@ package app.engine.ui;
 
 import android.view.View;
 
-import f.Unit;
+import kotlin.Unit;
 
-import f.f.a.Function1;
+import kotlin.jvm.functions.Function1;
 
-import f.f.b.Intrinsics;
-import f.f.b.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.floatingBarItems.ArmorActivity;
 
@@ -25,8 +25,8 @@ public final class ArmorShopClickAction extends Lambda implements Function1 {
     }
 
     public final void openStore(View it) {
-        Intrinsics.b(it, "it");
-        BuyWeaponCallbackKt.showSkillInfo(this.activity, false, false, 2, null);
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        BattleActionsKt.showSkillInfo(this.activity, false, false, 2, null);
     }
 
     public ArmorShopClickAction(ArmorActivity activity) {

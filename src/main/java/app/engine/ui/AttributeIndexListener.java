@@ -2,7 +2,7 @@ package app.engine.ui;
 
 import android.content.DialogInterface;
 
-import app.engine.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.jvm.internal.Ref;
 
@@ -25,6 +25,6 @@ public final class AttributeIndexListener implements DialogInterface.OnClickList
         // Stores the tapped position in the shared holder, so any later read of it sees the last
         // tap.
         this.indexHolder.element = which;
-        ActivityLog.logMessage(this.owner.context, "d", "selectedAttributeIndex: " + this.indexHolder.element, false, 4, null);
+        GameActionsKt.logMessage(this.owner.context, "d", "selectedAttributeIndex: " + this.indexHolder.element, false, 4, null);
     }
 }

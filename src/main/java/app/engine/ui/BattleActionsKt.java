@@ -19,15 +19,15 @@ import app.armor.FlagStoreB;
 import app.armor.GameActionsKt;
 import app.armor.GameConfig;
 import app.armor.GameException;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ScoreHolder;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
 import app.armor.ViewIds;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.ogasimli.healthbarview.HealthBarView;
 
@@ -76,10 +76,10 @@ public final class BattleActionsKt {
       rb.setEnabled(true);
    }
 
-   public static final void restoreHealth(m_2 activity, double ratio, boolean showMessage) {
+   public static final void restoreHealth(AppCompatActivity activity, double ratio, boolean showMessage) {
       // Example: a value of 40 at ratio 0.25 heals 10. The floor of 1 keeps small ratios from
       // healing nothing.
-      int amount = (int) (GameSettings.instance.getMaxHealth() * ratio);
+      int amount = (int) (GameState.instance.getMaxHealth() * ratio);
       if (amount == 0) {
          amount = 1;
       }
@@ -87,17 +87,17 @@ public final class BattleActionsKt {
       // This logs the amount before the limit clamp below, so the logged number can exceed what is
       // applied.
       GameActionsKt.logMessage$default(activity, "d", "Restore health: " + amount, false, 4, null);
-      int missing = GameSettings.instance.getHealthLimit() - GameSettings.instance.getMaxHealth();
+      int missing = GameState.instance.getHealthLimit() - GameState.instance.getMaxHealth();
       // Clamps to the gap below healthLimit, so at 40 of 45 only 5 is added. If the value already
       // exceeds the limit, the gap is negative and the value drops to the limit.
       if (amount > missing) {
          amount = missing;
       }
 
-      GameSettings.instance.setMaxHealth(GameSettings.instance.getMaxHealth() + amount);
+      GameState.instance.setMaxHealth(GameState.instance.getMaxHealth() + amount);
       // Saved under "life" at once, unlike regenerateFromBoost and applyRegeneration, which change
       // only the in-memory value.
-      GameActionsKt.saveInt((Activity) activity, "life", GameSettings.instance.getMaxHealth());
+      GameActionsKt.saveInt((Activity) activity, "life", GameState.instance.getMaxHealth());
       if (showMessage) {
          GameActionsKt.showMessage(activity, "Restored " + amount + " health", false, "healthPotion");
       }
@@ -108,7 +108,7 @@ public final class BattleActionsKt {
     * Kotlin default-argument bridge. Bit 2 of the mask means showMessage was omitted, which
     * defaults to true.
     */
-   public static void restoreHealth$default(m_2 activity, double ratio, boolean showMessage, int defaultMask, Object marker) {
+   public static void restoreHealth$default(AppCompatActivity activity, double ratio, boolean showMessage, int defaultMask, Object marker) {
       if ((defaultMask & 2) != 0) {
          showMessage = true;
       }
@@ -119,27 +119,27 @@ public final class BattleActionsKt {
    /**
     * Same computation as restoreHealth; only the message type differs.
     */
-   public static final void restoreHealthInBed(m_2 activity, double ratio, boolean showMessage) {
-      int amount = (int) (GameSettings.instance.getMaxHealth() * ratio);
+   public static final void restoreHealthInBed(AppCompatActivity activity, double ratio, boolean showMessage) {
+      int amount = (int) (GameState.instance.getMaxHealth() * ratio);
       if (amount == 0) {
          amount = 1;
       }
 
       GameActionsKt.logMessage$default(activity, "d", "Restore health: " + amount, false, 4, null);
-      int missing = GameSettings.instance.getHealthLimit() - GameSettings.instance.getMaxHealth();
+      int missing = GameState.instance.getHealthLimit() - GameState.instance.getMaxHealth();
       if (amount > missing) {
          amount = missing;
       }
 
-      GameSettings.instance.setMaxHealth(GameSettings.instance.getMaxHealth() + amount);
-      GameActionsKt.saveInt((Activity) activity, "life", GameSettings.instance.getMaxHealth());
+      GameState.instance.setMaxHealth(GameState.instance.getMaxHealth() + amount);
+      GameActionsKt.saveInt((Activity) activity, "life", GameState.instance.getMaxHealth());
       if (showMessage) {
          GameActionsKt.showMessage(activity, "Restored " + amount + " health", false, "bed");
       }
 
    }
 
-   public static void restoreHealthInBed$default(m_2 activity, double ratio, boolean showMessage, int defaultMask, Object marker) {
+   public static void restoreHealthInBed$default(AppCompatActivity activity, double ratio, boolean showMessage, int defaultMask, Object marker) {
       if ((defaultMask & 2) != 0) {
          showMessage = true;
       }
@@ -147,33 +147,33 @@ public final class BattleActionsKt {
       restoreHealthInBed(activity, ratio, showMessage);
    }
 
-   public static final void regenerateFromBoost(m_2 activity) {
+   public static final void regenerateFromBoost(AppCompatActivity activity) {
       if (FlagStoreB.unlocks.isRegenerationUnlocked()) {
          int amount;
          // The amount is at least 1 and at most 10, and the result is then capped at healthLimit.
          // Example: 150 at a 0.1 rate gives 15, trimmed to 10. Nothing is saved here.
-         if ((int) (GameSettings.instance.getMaxHealth() * GameConfig.INSTANCE.getCritChance()) <= 0) {
+         if ((int) (GameState.instance.getMaxHealth() * GameConfig.INSTANCE.getCritChance()) <= 0) {
             amount = 1;
          } else {
-            amount = (int) (GameSettings.instance.getMaxHealth() * GameConfig.INSTANCE.getCritChance());
+            amount = (int) (GameState.instance.getMaxHealth() * GameConfig.INSTANCE.getCritChance());
          }
 
          if (amount > 10) {
             amount = 10;
          }
 
-         GameSettings.instance.setMaxHealth(GameSettings.instance.getMaxHealth() + amount);
-         if (GameSettings.instance.getMaxHealth() >= GameSettings.instance.getHealthLimit()) {
-            GameSettings.instance.setMaxHealth(GameSettings.instance.getHealthLimit());
+         GameState.instance.setMaxHealth(GameState.instance.getMaxHealth() + amount);
+         if (GameState.instance.getMaxHealth() >= GameState.instance.getHealthLimit()) {
+            GameState.instance.setMaxHealth(GameState.instance.getHealthLimit());
          }
       }
 
    }
 
-   public static final void absorbHealth(m_2 activity, int damage) {
+   public static final void absorbHealth(AppCompatActivity activity, int damage) {
       if (FlagStoreB.unlocks.isAbsorbUnlocked()) {
          // At full health missing is 0, so 0 is absorbed but the message is still shown.
-         int missing = GameSettings.instance.getHealthLimit() - GameSettings.instance.getMaxHealth();
+         int missing = GameState.instance.getHealthLimit() - GameState.instance.getMaxHealth();
          float dealt = damage;
          int absorbed;
          // This is a truncated product with a floor of 1. Example: 20 damage at 0.15 absorbs 3,
@@ -202,7 +202,7 @@ public final class BattleActionsKt {
 
    }
 
-   public static final void reflectDamage(m_2 activity, int damage, boolean animate) {
+   public static final void reflectDamage(AppCompatActivity activity, int damage, boolean animate) {
       float received = damage;
       int reflected;
       // reflected always ends up negative. Example: 25 damage at 0.2 gives -5, and any product
@@ -229,7 +229,7 @@ public final class BattleActionsKt {
    }
 
    // Sets the attacker ablaze for a fixed 3 hp
-   public static final void burnAttacker(m_2 activity, int damage, boolean evaded, boolean animate) {
+   public static final void burnAttacker(AppCompatActivity activity, int damage, boolean evaded, boolean animate) {
       // The -3 does not depend on damage; damage only appears in the message.
       GameActionsKt.enemyAttack$default(activity, "low", true, -3, null, animate, false, false, 104, null);
       GameActionsKt.logMessage$default(activity, "d", "Fire " + -3 + " hp", false, 4, null);
@@ -249,43 +249,43 @@ public final class BattleActionsKt {
       GameActionsKt.showMessage(activity, message, false, messageType);
    }
 
-   public static void burnAttacker$default(m_2 activity, int damage, boolean evaded, boolean animate, int defaultMask, Object marker) {
+   public static void burnAttacker$default(AppCompatActivity activity, int damage, boolean evaded, boolean animate, int defaultMask, Object marker) {
       // Omitted arguments default to damage 0, evaded false and animate true.
       burnAttacker(activity, (defaultMask & 1) != 0 ? 0 : damage, (defaultMask & 2) != 0 ? false : evaded,
               (defaultMask & 4) != 0 ? true : animate);
    }
 
-   public static final void setEnemyStats(m_2 activity, int maxLife, int life) {
+   public static final void setEnemyStats(AppCompatActivity activity, int maxLife, int life) {
       // Only the first call while isLoggedIn is false takes effect; later calls keep the stored
       // enemy values. maxLife goes to frameCap and life goes to targetFps, which the damage skills
       // below read and lower.
-      if (!GameSettings.instance.isLoggedIn()) {
-         GameSettings.instance.setFrameCap(maxLife);
-         GameSettings.instance.setTargetFps(life);
-         GameSettings.instance.setLoggedIn(true);
-         GameActionsKt.saveInt((Activity) activity, "enemyMaxLife", GameSettings.instance.getFrameCap());
-         GameActionsKt.saveInt((Activity) activity, "enemyLife", GameSettings.instance.getTargetFps());
+      if (!GameState.instance.isLoggedIn()) {
+         GameState.instance.setFrameCap(maxLife);
+         GameState.instance.setTargetFps(life);
+         GameState.instance.setLoggedIn(true);
+         GameActionsKt.saveInt((Activity) activity, "enemyMaxLife", GameState.instance.getFrameCap());
+         GameActionsKt.saveInt((Activity) activity, "enemyLife", GameState.instance.getTargetFps());
       }
 
    }
 
-   public static final void beginPtDrain(m_2 activity, TextView ptBalId) {
+   public static final void beginPtDrain(AppCompatActivity activity, TextView ptBalId) {
       // weaponEquipped is set before OtherBalanceCoroutine is passed on, so it is already true
       // when that object runs.
-      GameSettings.instance.setWeaponEquipped(true);
+      GameState.instance.setWeaponEquipped(true);
       g.a.b_2.a(g.a.u.a(g.a.F.b()), null, null, new OtherBalanceCoroutine(activity, ptBalId, null), 3, null);
    }
 
-   public static final void beginPtRecovery(m_2 activity, TextView ptBalId) {
+   public static final void beginPtRecovery(AppCompatActivity activity, TextView ptBalId) {
       // achievementsUnlocked is set before ShopBalanceCoroutine is passed on.
-      GameSettings.instance.setAchievementsUnlocked(true);
+      GameState.instance.setAchievementsUnlocked(true);
       g.a.b_2.a(g.a.u.a(g.a.F.b()), null, null, new ShopBalanceCoroutine(activity, ptBalId, null), 3, null);
    }
 
-   public static final int applyEnemyShield(m_2 activity, int damage, f.h.d_2 chance, double shieldRatio, HealthBarView enemyHealthBarId) {
+   public static final int applyEnemyShield(AppCompatActivity activity, int damage, kotlin.ranges.IntRange chance, double shieldRatio, HealthBarView enemyHealthBarId) {
       if (!GameConfig.INSTANCE.isHintsEnabled()) {
          // The enemy shields only when the roll hits the lowest value of the range
-         if (chance.getFirst() == f.h.g_2.a(chance, f.g.e_2.c)) {
+         if (chance.getFirst() == kotlin.ranges.RangesKt.random(chance, kotlin.random.Random.Default)) {
             // The shield removes the truncated share. Example: 20 damage at a 0.3 ratio keeps 20 -
             // 6 = 14.
             int shieldedDamage = damage - (int) (damage * shieldRatio);
@@ -306,36 +306,36 @@ public final class BattleActionsKt {
       return damage;
    }
 
-   public static final void performShieldOfAmun(m_2 activity, int skillCost) {
+   public static final void performShieldOfAmun(AppCompatActivity activity, int skillCost) {
       String skillName = AchievementRegistry.getSkillNames().get(1);
       if (skillName == null) {
-         Intrinsics.a();
+         Intrinsics.throwNpe();
       }
 
       GameActionsKt.adjustSkillStat(activity, skillName, skillCost);
       // rewardsEnabled marks this skill as used. updateDefenceSkill disables and relabels the
       // option when it is set.
       GameConfig.INSTANCE.setRewardsEnabled(true);
-      String rank = GameSettings.instance.getLastSync();
+      String rank = GameState.instance.getLastSync();
       int damage;
       // The test is negated, so the 2.3 divisor applies only when rank equals
-      // f.a.e_2.b(getRankNames()).
-      if (!Intrinsics.a((Object) rank, (Object) (String) f.a.e_2.b(GameSettings.instance.getRankNames()))) {
-         if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[1])) {
+      // kotlin.collections.ArraysKt.first(getRankNames()).
+      if (!Intrinsics.areEqual((Object) rank, (Object) (String) kotlin.collections.ArraysKt.first(GameState.instance.getRankNames()))) {
+         if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[1])) {
             // Each rank has its own divisor. Example: with wisdom plus luck of 50 at rank index 1,
             // the pair is (-20, -16).
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.5), abilityDamageScale(2.5) + 4), f.g.e_2.c);
-         } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[2])) {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.7), abilityDamageScale(2.7) + 4), f.g.e_2.c);
-         } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[3])) {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.9), abilityDamageScale(2.9) + 4), f.g.e_2.c);
-         } else if (Intrinsics.a((Object) rank, (Object) (String) f.a.e_2.d(GameSettings.instance.getRankNames()))) {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(3.0), abilityDamageScale(3.0) + 4), f.g.e_2.c);
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.5), abilityDamageScale(2.5) + 4), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[2])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.7), abilityDamageScale(2.7) + 4), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[3])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.9), abilityDamageScale(2.9) + 4), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object) rank, (Object) (String) kotlin.collections.ArraysKt.last(GameState.instance.getRankNames()))) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(3.0), abilityDamageScale(3.0) + 4), kotlin.random.Random.Default);
          } else {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.5), abilityDamageScale(2.5) + 4), f.g.e_2.c);
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.5), abilityDamageScale(2.5) + 4), kotlin.random.Random.Default);
          }
       } else {
-         damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.3), abilityDamageScale(2.3) + 4), f.g.e_2.c);
+         damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.3), abilityDamageScale(2.3) + 4), kotlin.random.Random.Default);
       }
 
       // Keeps the result zero or negative. reflectDamage and burnAttacker describe a negative
@@ -344,18 +344,18 @@ public final class BattleActionsKt {
          damage *= -1;
       }
 
-      int level = GameSettings.instance.getMaxLevel();
+      int level = GameState.instance.getMaxLevel();
       // Bands are inclusive and tested in order, so level 75 takes the first adjustment, not the
       // second. Below 50 nothing is added. This skill reads getMaxLevel, while tailOfDragonAttack
       // reads getCurrentLevel.
       if (50 <= level && 75 >= level) {
-         damage += f.h.g_2.a(new f.h.d_2(-5, -2), f.g.e_2.c);
+         damage += kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-5, -2), kotlin.random.Random.Default);
       } else {
-         int currentLevel = GameSettings.instance.getMaxLevel();
+         int currentLevel = GameState.instance.getMaxLevel();
          if (75 <= currentLevel && 99 >= currentLevel) {
-            damage += f.h.g_2.a(new f.h.d_2(-8, -5), f.g.e_2.c);
-         } else if (GameSettings.instance.getMaxLevel() >= 100) {
-            damage += f.h.g_2.a(new f.h.d_2(-12, -9), f.g.e_2.c);
+            damage += kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-8, -5), kotlin.random.Random.Default);
+         } else if (GameState.instance.getMaxLevel() >= 100) {
+            damage += kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-12, -9), kotlin.random.Random.Default);
          }
       }
 
@@ -364,30 +364,30 @@ public final class BattleActionsKt {
       GameActionsKt.enemyAttack$default(activity, "", true, damage, null, false, false, false, 120, null);
    }
 
-   public static final void swordArrowAttack(m_2 activity, int skillCost) {
+   public static final void swordArrowAttack(AppCompatActivity activity, int skillCost) {
       String skillName = AchievementRegistry.getSkillNames().get(20);
       if (skillName == null) {
-         Intrinsics.a();
+         Intrinsics.throwNpe();
       }
 
       GameActionsKt.adjustSkillStat(activity, skillName, skillCost);
       // vibrationEnabled marks this skill as used. updateKeepSkill disables its option when it is
       // set.
       GameConfig.INSTANCE.setVibrationEnabled(true);
-      String rank = GameSettings.instance.getLastSync();
+      String rank = GameState.instance.getLastSync();
       int damage;
-      if (Intrinsics.a((Object) rank, (Object) (String) f.a.e_2.b(GameSettings.instance.getRankNames()))) {
-         damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(1.7), abilityDamageScale(1.7) + 3), f.g.e_2.c);
-      } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[1])) {
-         damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(1.8), abilityDamageScale(1.8) + 3), f.g.e_2.c);
-      } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[2])) {
-         damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(1.9), abilityDamageScale(1.9) + 3), f.g.e_2.c);
-      } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[3])) {
-         damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.0), abilityDamageScale(2.0) + 3), f.g.e_2.c);
-      } else if (Intrinsics.a((Object) rank, (Object) (String) f.a.e_2.d(GameSettings.instance.getRankNames()))) {
-         damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.1), abilityDamageScale(2.1) + 3), f.g.e_2.c);
+      if (Intrinsics.areEqual((Object) rank, (Object) (String) kotlin.collections.ArraysKt.first(GameState.instance.getRankNames()))) {
+         damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(1.7), abilityDamageScale(1.7) + 3), kotlin.random.Random.Default);
+      } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[1])) {
+         damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(1.8), abilityDamageScale(1.8) + 3), kotlin.random.Random.Default);
+      } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[2])) {
+         damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(1.9), abilityDamageScale(1.9) + 3), kotlin.random.Random.Default);
+      } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[3])) {
+         damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.0), abilityDamageScale(2.0) + 3), kotlin.random.Random.Default);
+      } else if (Intrinsics.areEqual((Object) rank, (Object) (String) kotlin.collections.ArraysKt.last(GameState.instance.getRankNames()))) {
+         damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.1), abilityDamageScale(2.1) + 3), kotlin.random.Random.Default);
       } else {
-         damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.0), abilityDamageScale(2.0) + 3), f.g.e_2.c);
+         damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.0), abilityDamageScale(2.0) + 3), kotlin.random.Random.Default);
       }
 
       if (damage > 0) {
@@ -398,13 +398,13 @@ public final class BattleActionsKt {
       // This skill is scaled by ScoreHolder points, not by level. 80 points falls in the first
       // band because that band is tested first.
       if (65 <= points && 80 >= points) {
-         damage += f.h.g_2.a(new f.h.d_2(-6, -2), f.g.e_2.c);
+         damage += kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-6, -2), kotlin.random.Random.Default);
       } else {
          int currentPoints = ScoreHolder.INSTANCE.getPoints();
          if (80 <= currentPoints && 99 >= currentPoints) {
-            damage += f.h.g_2.a(new f.h.d_2(-9, -5), f.g.e_2.c);
+            damage += kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-9, -5), kotlin.random.Random.Default);
          } else if (ScoreHolder.INSTANCE.getPoints() >= 100) {
-            damage += f.h.g_2.a(new f.h.d_2(-13, -9), f.g.e_2.c);
+            damage += kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-13, -9), kotlin.random.Random.Default);
          }
       }
 
@@ -412,76 +412,76 @@ public final class BattleActionsKt {
       GameActionsKt.enemyAttack$default(activity, "", true, damage, null, false, false, false, 120, null);
    }
 
-   public static final void tailOfDragonAttack(m_2 activity, int skillCost) {
+   public static final void tailOfDragonAttack(AppCompatActivity activity, int skillCost) {
       String skillName = AchievementRegistry.getSkillNames().get(2);
       if (skillName == null) {
-         Intrinsics.a();
+         Intrinsics.throwNpe();
       }
 
       GameActionsKt.adjustSkillStat(activity, skillName, skillCost);
       // adsEnabled marks this skill as used. updateSwordSkill checks it.
       GameConfig.INSTANCE.setAdsEnabled(true);
-      String rank = GameSettings.instance.getLastSync();
+      String rank = GameState.instance.getLastSync();
       int damage;
-      if (Intrinsics.a((Object) rank, (Object) (String) f.a.e_2.b(GameSettings.instance.getRankNames()))) {
-         damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.0), abilityDamageScale(2.0) + 8), f.g.e_2.c);
-      } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[1])) {
-         damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.3), abilityDamageScale(2.3) + 7), f.g.e_2.c);
-      } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[2])) {
-         damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.6), abilityDamageScale(2.6) + 6), f.g.e_2.c);
-      } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[3])) {
-         damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.9), abilityDamageScale(2.9) + 5), f.g.e_2.c);
-      } else if (Intrinsics.a((Object) rank, (Object) (String) f.a.e_2.d(GameSettings.instance.getRankNames()))) {
-         damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(3.2), abilityDamageScale(3.2) + 4), f.g.e_2.c);
+      if (Intrinsics.areEqual((Object) rank, (Object) (String) kotlin.collections.ArraysKt.first(GameState.instance.getRankNames()))) {
+         damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.0), abilityDamageScale(2.0) + 8), kotlin.random.Random.Default);
+      } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[1])) {
+         damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.3), abilityDamageScale(2.3) + 7), kotlin.random.Random.Default);
+      } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[2])) {
+         damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.6), abilityDamageScale(2.6) + 6), kotlin.random.Random.Default);
+      } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[3])) {
+         damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.9), abilityDamageScale(2.9) + 5), kotlin.random.Random.Default);
+      } else if (Intrinsics.areEqual((Object) rank, (Object) (String) kotlin.collections.ArraysKt.last(GameState.instance.getRankNames()))) {
+         damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(3.2), abilityDamageScale(3.2) + 4), kotlin.random.Random.Default);
       } else {
-         damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.6), abilityDamageScale(2.6) + 6), f.g.e_2.c);
+         damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.6), abilityDamageScale(2.6) + 6), kotlin.random.Random.Default);
       }
 
       if (damage > 0) {
          damage *= -1;
       }
 
-      int level = GameSettings.instance.getCurrentLevel();
+      int level = GameState.instance.getCurrentLevel();
       // Level 75 lands in the first band, and below 50 nothing is added.
       if (50 <= level && 75 >= level) {
-         damage += f.h.g_2.a(new f.h.d_2(-10, -1), f.g.e_2.c);
+         damage += kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-10, -1), kotlin.random.Random.Default);
       } else {
-         int currentLevel = GameSettings.instance.getCurrentLevel();
+         int currentLevel = GameState.instance.getCurrentLevel();
          if (75 <= currentLevel && 99 >= currentLevel) {
-            damage += f.h.g_2.a(new f.h.d_2(-15, -10), f.g.e_2.c);
-         } else if (GameSettings.instance.getCurrentLevel() >= 100) {
-            damage += f.h.g_2.a(new f.h.d_2(-20, -15), f.g.e_2.c);
+            damage += kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-15, -10), kotlin.random.Random.Default);
+         } else if (GameState.instance.getCurrentLevel() >= 100) {
+            damage += kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-20, -15), kotlin.random.Random.Default);
          }
       }
 
       // Integer division happens before the sign flip. Wisdom 45 adds -4, and wisdom 9 adds
       // nothing.
-      int totalDamage = FlagStoreB.unlocks.isTailBoostEnabled() ? damage + GameSettings.instance.getWisdom() / 10 * -1 : damage;
+      int totalDamage = FlagStoreB.unlocks.isTailBoostEnabled() ? damage + GameState.instance.getWisdom() / 10 * -1 : damage;
       GameActionsKt.logMessage$default(activity, "d", "Calculated damage is: " + totalDamage, false, 4, null);
       GameActionsKt.enemyAttack$default(activity, "", true, totalDamage, null, false, false, false, 120, null);
    }
 
-   public static final void breathOfTheDragon(m_2 activity) {
+   public static final void breathOfTheDragon(AppCompatActivity activity) {
       // autoPlay works as the used flag. It is set before damage is computed, so a second call
       // does nothing until it is cleared. showSkillOption disables the option while it is set.
       if (!GameConfig.INSTANCE.isAutoPlay() && FlagStoreB.unlocks.isDragonBreathUnlocked()) {
          GameConfig.INSTANCE.setAutoPlay(true);
-         String rank = GameSettings.instance.getLastSync();
+         String rank = GameState.instance.getLastSync();
          int damage;
-         if (Intrinsics.a((Object) rank, (Object) (String) f.a.e_2.b(GameSettings.instance.getRankNames()))) {
+         if (Intrinsics.areEqual((Object) rank, (Object) (String) kotlin.collections.ArraysKt.first(GameState.instance.getRankNames()))) {
             // Example: wisdom plus luck of 60 at a 1.5 divisor gives 40, so the pair is (-40,
             // -32).
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(1.5), abilityDamageScale(1.5) + 8), f.g.e_2.c);
-         } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[1])) {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(1.8), abilityDamageScale(1.8) + 7), f.g.e_2.c);
-         } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[2])) {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.0), abilityDamageScale(2.0) + 6), f.g.e_2.c);
-         } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[3])) {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.3), abilityDamageScale(2.3) + 5), f.g.e_2.c);
-         } else if (Intrinsics.a((Object) rank, (Object) (String) f.a.e_2.d(GameSettings.instance.getRankNames()))) {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.6), abilityDamageScale(2.6) + 4), f.g.e_2.c);
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(1.5), abilityDamageScale(1.5) + 8), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[1])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(1.8), abilityDamageScale(1.8) + 7), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[2])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.0), abilityDamageScale(2.0) + 6), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[3])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.3), abilityDamageScale(2.3) + 5), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object) rank, (Object) (String) kotlin.collections.ArraysKt.last(GameState.instance.getRankNames()))) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.6), abilityDamageScale(2.6) + 4), kotlin.random.Random.Default);
          } else {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.0), abilityDamageScale(2.0) + 8), f.g.e_2.c);
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.0), abilityDamageScale(2.0) + 8), kotlin.random.Random.Default);
          }
 
          // The doubling applies to the already negative value, so -26 becomes -52.
@@ -493,9 +493,9 @@ public final class BattleActionsKt {
          // size of damage. This skill changes it directly instead of going through enemyAttack,
          // and nothing is saved here.
          if (damage > 0) {
-            GameSettings.instance.setTargetFps(GameSettings.instance.getTargetFps() - damage);
+            GameState.instance.setTargetFps(GameState.instance.getTargetFps() - damage);
          } else {
-            GameSettings.instance.setTargetFps(GameSettings.instance.getTargetFps() + damage);
+            GameState.instance.setTargetFps(GameState.instance.getTargetFps() + damage);
          }
 
          // The message shows the signed value, so the number displayed is negative.
@@ -504,34 +504,34 @@ public final class BattleActionsKt {
 
    }
 
-   public static final void thunderboltAttack(m_2 activity) {
+   public static final void thunderboltAttack(AppCompatActivity activity) {
       if (!GameConfig.INSTANCE.isDebugMode() && FlagStoreB.unlocks.isThunderboltUnlocked()) {
          // debugMode is the used flag read by showDragonSkill. hintsEnabled makes applyEnemyShield
          // skip shielding.
          GameConfig.INSTANCE.setDebugMode(true);
          GameConfig.INSTANCE.setHintsEnabled(true);
-         String rank = GameSettings.instance.getLastSync();
+         String rank = GameState.instance.getLastSync();
          int damage;
-         if (Intrinsics.a((Object) rank, (Object) (String) f.a.e_2.b(GameSettings.instance.getRankNames()))) {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(1.8), abilityDamageScale(1.8) + 7), f.g.e_2.c);
-         } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[1])) {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.0), abilityDamageScale(2.0) + 6), f.g.e_2.c);
-         } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[2])) {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.3), abilityDamageScale(2.3) + 5), f.g.e_2.c);
-         } else if (Intrinsics.a((Object) rank, (Object) GameSettings.instance.getRankNames()[3])) {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.7), abilityDamageScale(2.7) + 4), f.g.e_2.c);
-         } else if (Intrinsics.a((Object) rank, (Object) (String) f.a.e_2.d(GameSettings.instance.getRankNames()))) {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(3.0), abilityDamageScale(3.0) + 3), f.g.e_2.c);
+         if (Intrinsics.areEqual((Object) rank, (Object) (String) kotlin.collections.ArraysKt.first(GameState.instance.getRankNames()))) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(1.8), abilityDamageScale(1.8) + 7), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[1])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.0), abilityDamageScale(2.0) + 6), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[2])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.3), abilityDamageScale(2.3) + 5), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object) rank, (Object) GameState.instance.getRankNames()[3])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.7), abilityDamageScale(2.7) + 4), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object) rank, (Object) (String) kotlin.collections.ArraysKt.last(GameState.instance.getRankNames()))) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(3.0), abilityDamageScale(3.0) + 3), kotlin.random.Random.Default);
          } else {
-            damage = f.h.g_2.a(new f.h.d_2(abilityDamageScale(2.3), abilityDamageScale(2.3) + 5), f.g.e_2.c);
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(abilityDamageScale(2.3), abilityDamageScale(2.3) + 5), kotlin.random.Random.Default);
          }
 
          // Same as breathOfTheDragon: either branch lowers the enemy life in targetFps by the size
          // of damage.
          if (damage > 0) {
-            GameSettings.instance.setTargetFps(GameSettings.instance.getTargetFps() - damage);
+            GameState.instance.setTargetFps(GameState.instance.getTargetFps() - damage);
          } else {
-            GameSettings.instance.setTargetFps(GameSettings.instance.getTargetFps() + damage);
+            GameState.instance.setTargetFps(GameState.instance.getTargetFps() + damage);
          }
 
          GameActionsKt.showMessage$default(activity, "Enemy received " + damage + " thunder damage!", false, "thunderbolt", 2, null);
@@ -539,13 +539,13 @@ public final class BattleActionsKt {
 
    }
 
-   public static final void laserBeamAttack(m_2 activity) {
+   public static final void laserBeamAttack(AppCompatActivity activity) {
       // tutorialSkip is the used flag read by showCriticalSkill. Nothing here checks the unlock or
       // that flag before firing.
       GameConfig.INSTANCE.setTutorialSkip(true);
       // Damage is proportional to the enemy's remaining life. Example: 80 life at a 0.25 factor
       // gives 20, which is sent as -20. Zero life gives zero damage.
-      int damage = (int) (GameSettings.instance.getTargetFps() * GameConfig.INSTANCE.getScaleFactor());
+      int damage = (int) (GameState.instance.getTargetFps() * GameConfig.INSTANCE.getScaleFactor());
       GameActionsKt.logMessage$default(activity, "d", "Calculated damage is: " + damage, false, 4, null);
       GameActionsKt.enemyAttack$default(activity, "", true, damage > 0 ? damage * -1 : damage, null, false, false, false, 120, null);
    }
@@ -555,22 +555,22 @@ public final class BattleActionsKt {
       // The cast truncates before the sign flip. Example: wisdom 30 plus luck 20 over 2.7 is
       // 18.51, which becomes 18 and is returned as -18. A larger divisor gives a smaller hit, and
       // each caller pairs this value with the same value plus 3 to 8.
-      return (int) ((GameSettings.instance.getWisdom() + GameSettings.instance.getLuck()) / divisor) * -1;
+      return (int) ((GameState.instance.getWisdom() + GameState.instance.getLuck()) / divisor) * -1;
    }
 
-   public static final void setTranNumber(m_2 activity, int number) {
+   public static final void setTranNumber(AppCompatActivity activity, int number) {
       GameActionsKt.logMessage$default(activity, "d", "Inside set tran number: " + number, false, 4, null);
       // This logs the same text as setSecondTranNumber, so the two calls cannot be told apart in
       // the log.
-      GameSettings.instance.setPendingCoins(number);
+      GameState.instance.setPendingCoins(number);
    }
 
-   public static final void setSecondTranNumber(m_2 activity, int number) {
+   public static final void setSecondTranNumber(AppCompatActivity activity, int number) {
       GameActionsKt.logMessage$default(activity, "d", "Inside set tran number: " + number, false, 4, null);
-      GameSettings.instance.setPendingGems(number);
+      GameState.instance.setPendingGems(number);
    }
 
-   public static final void toggleHeartOfAKing(m_2 activity, boolean activate) {
+   public static final void toggleHeartOfAKing(AppCompatActivity activity, boolean activate) {
       String message;
       // If activate is true but the skill is locked, control falls into the deactivation branch.
       if (FlagStoreB.unlocks.isHeartOfKingUnlocked() && activate) {
@@ -581,23 +581,23 @@ public final class BattleActionsKt {
          // set would overwrite them with boosted values; showActivatableSkill disables the option
          // while fastMode is set. Key names follow the StatNames mapping: beforeDefence holds
          // agility and beforeAgility holds intellect.
-         GameActionsKt.saveInt((Activity) activity, "beforeOffence", GameSettings.instance.getStrength());
-         GameActionsKt.saveInt((Activity) activity, "beforeDefence", GameSettings.instance.getAgility());
-         GameActionsKt.saveInt((Activity) activity, "beforeAgility", GameSettings.instance.getIntellect());
-         GameActionsKt.saveInt((Activity) activity, "beforeKa", GameSettings.instance.getWisdom());
-         GameActionsKt.saveInt((Activity) activity, "beforeKi", GameSettings.instance.getLuck());
+         GameActionsKt.saveInt((Activity) activity, "beforeOffence", GameState.instance.getStrength());
+         GameActionsKt.saveInt((Activity) activity, "beforeDefence", GameState.instance.getAgility());
+         GameActionsKt.saveInt((Activity) activity, "beforeAgility", GameState.instance.getIntellect());
+         GameActionsKt.saveInt((Activity) activity, "beforeKa", GameState.instance.getWisdom());
+         GameActionsKt.saveInt((Activity) activity, "beforeKi", GameState.instance.getLuck());
          // Multipliers are x3 for strength and agility, x2 for intellect, and a truncated x1.5 for
          // wisdom and luck, so 25 becomes 37.
-         GameSettings.instance.setStrength(GameSettings.instance.getStrength() * 3);
-         GameSettings.instance.setAgility(GameSettings.instance.getAgility() * 3);
-         GameSettings.instance.setIntellect(GameSettings.instance.getIntellect() * 2);
-         GameSettings.instance.setWisdom((int) (GameSettings.instance.getWisdom() * 1.5));
-         GameSettings.instance.setLuck((int) (GameSettings.instance.getLuck() * 1.5));
-         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatOffence(), GameSettings.instance.getStrength());
-         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatDefence(), GameSettings.instance.getAgility());
-         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatAgility(), GameSettings.instance.getIntellect());
-         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKa(), GameSettings.instance.getWisdom());
-         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKi(), GameSettings.instance.getLuck());
+         GameState.instance.setStrength(GameState.instance.getStrength() * 3);
+         GameState.instance.setAgility(GameState.instance.getAgility() * 3);
+         GameState.instance.setIntellect(GameState.instance.getIntellect() * 2);
+         GameState.instance.setWisdom((int) (GameState.instance.getWisdom() * 1.5));
+         GameState.instance.setLuck((int) (GameState.instance.getLuck() * 1.5));
+         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatOffence(), GameState.instance.getStrength());
+         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatDefence(), GameState.instance.getAgility());
+         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatAgility(), GameState.instance.getIntellect());
+         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKa(), GameState.instance.getWisdom());
+         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKi(), GameState.instance.getLuck());
          message = "Heart of a king activated. Your abilities are boosted!";
       } else {
          if (!GameConfig.INSTANCE.isFastMode()) {
@@ -609,63 +609,63 @@ public final class BattleActionsKt {
          GameConfig.INSTANCE.setFastMode(false);
          GameActionsKt.saveBoolean(activity, "statusOfHeartOfAKing", GameConfig.INSTANCE.isFastMode());
          // If a saved value is missing, 50 is restored.
-         GameSettings.instance.setStrength(GameActionsKt.getIntPref((Activity) activity, "beforeOffence", 50));
-         GameSettings.instance.setAgility(GameActionsKt.getIntPref((Activity) activity, "beforeDefence", 50));
-         GameSettings.instance.setIntellect(GameActionsKt.getIntPref((Activity) activity, "beforeAgility", 50));
-         GameSettings.instance.setWisdom(GameActionsKt.getIntPref((Activity) activity, "beforeKa", 50));
-         GameSettings.instance.setLuck(GameActionsKt.getIntPref((Activity) activity, "beforeKi", 50));
-         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatOffence(), GameSettings.instance.getStrength());
-         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatDefence(), GameSettings.instance.getAgility());
-         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatAgility(), GameSettings.instance.getIntellect());
-         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKa(), GameSettings.instance.getWisdom());
-         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKi(), GameSettings.instance.getLuck());
+         GameState.instance.setStrength(GameActionsKt.getIntPref((Activity) activity, "beforeOffence", 50));
+         GameState.instance.setAgility(GameActionsKt.getIntPref((Activity) activity, "beforeDefence", 50));
+         GameState.instance.setIntellect(GameActionsKt.getIntPref((Activity) activity, "beforeAgility", 50));
+         GameState.instance.setWisdom(GameActionsKt.getIntPref((Activity) activity, "beforeKa", 50));
+         GameState.instance.setLuck(GameActionsKt.getIntPref((Activity) activity, "beforeKi", 50));
+         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatOffence(), GameState.instance.getStrength());
+         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatDefence(), GameState.instance.getAgility());
+         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatAgility(), GameState.instance.getIntellect());
+         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKa(), GameState.instance.getWisdom());
+         GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKi(), GameState.instance.getLuck());
          message = "Heart of a king deactivated";
       }
 
       GameActionsKt.showMessage$default(activity, message, false, null, 6, null);
    }
 
-   public static final void drinkAbilityPotion(m_2 activity, String type, double ratio) {
+   public static final void drinkAbilityPotion(AppCompatActivity activity, String type, double ratio) {
       try {
          String message;
          String messageType;
-         if (Intrinsics.a((Object) type, (Object) StatNames.INSTANCE.getStatOffence())) {
+         if (Intrinsics.areEqual((Object) type, (Object) StatNames.INSTANCE.getStatOffence())) {
             // The increase is truncated. Example: 33 at ratio 0.1 adds 3, and any stat below 10 at
             // that ratio adds 0.
-            int increase = (int) (GameSettings.instance.getStrength() * ratio);
-            GameSettings.instance.setStrength(GameSettings.instance.getStrength() + increase);
-            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatOffence(), GameSettings.instance.getStrength());
+            int increase = (int) (GameState.instance.getStrength() * ratio);
+            GameState.instance.setStrength(GameState.instance.getStrength() + increase);
+            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatOffence(), GameState.instance.getStrength());
             message = "Offence increased by " + increase;
             messageType = "offencePotion";
-         } else if (Intrinsics.a((Object) type, (Object) StatNames.INSTANCE.getStatDefence())) {
+         } else if (Intrinsics.areEqual((Object) type, (Object) StatNames.INSTANCE.getStatDefence())) {
             // The defence key stores agility and the agility key stores intellect, the same as in
             // toggleHeartOfAKing and refreshStats.
-            int increase = (int) (GameSettings.instance.getAgility() * ratio);
-            GameSettings.instance.setAgility(GameSettings.instance.getAgility() + increase);
-            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatDefence(), GameSettings.instance.getAgility());
+            int increase = (int) (GameState.instance.getAgility() * ratio);
+            GameState.instance.setAgility(GameState.instance.getAgility() + increase);
+            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatDefence(), GameState.instance.getAgility());
             message = "Defence increased by " + increase;
             messageType = "defencePotion";
-         } else if (Intrinsics.a((Object) type, (Object) StatNames.INSTANCE.getStatAgility())) {
-            int increase = (int) (GameSettings.instance.getIntellect() * ratio);
-            GameSettings.instance.setIntellect(GameSettings.instance.getIntellect() + increase);
-            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatAgility(), GameSettings.instance.getIntellect());
+         } else if (Intrinsics.areEqual((Object) type, (Object) StatNames.INSTANCE.getStatAgility())) {
+            int increase = (int) (GameState.instance.getIntellect() * ratio);
+            GameState.instance.setIntellect(GameState.instance.getIntellect() + increase);
+            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatAgility(), GameState.instance.getIntellect());
             message = "Agility increased by " + increase;
             messageType = "agilityPotion";
-         } else if (Intrinsics.a((Object) type, (Object) StatNames.INSTANCE.getStatKa())) {
-            int increase = (int) (GameSettings.instance.getWisdom() * ratio);
-            GameSettings.instance.setWisdom(GameSettings.instance.getWisdom() + increase);
-            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKa(), GameSettings.instance.getWisdom());
+         } else if (Intrinsics.areEqual((Object) type, (Object) StatNames.INSTANCE.getStatKa())) {
+            int increase = (int) (GameState.instance.getWisdom() * ratio);
+            GameState.instance.setWisdom(GameState.instance.getWisdom() + increase);
+            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKa(), GameState.instance.getWisdom());
             message = "Ka increased by " + increase;
             messageType = "kaPotion";
          } else {
             // An unknown type throws GameException before any stat changes.
-            if (!Intrinsics.a((Object) type, (Object) StatNames.INSTANCE.getStatKi())) {
+            if (!Intrinsics.areEqual((Object) type, (Object) StatNames.INSTANCE.getStatKi())) {
                throw new GameException("From drinkAbilityPotion function");
             }
 
-            int increase = (int) (GameSettings.instance.getLuck() * ratio);
-            GameSettings.instance.setLuck(GameSettings.instance.getLuck() + increase);
-            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKi(), GameSettings.instance.getLuck());
+            int increase = (int) (GameState.instance.getLuck() * ratio);
+            GameState.instance.setLuck(GameState.instance.getLuck() + increase);
+            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKi(), GameState.instance.getLuck());
             message = "Ki increased by " + increase;
             messageType = "kiPotion";
          }
@@ -677,36 +677,36 @@ public final class BattleActionsKt {
       }
    }
 
-   public static final void drinkAttributePotion(m_2 activity, String type, int amount) {
+   public static final void drinkAttributePotion(AppCompatActivity activity, String type, int amount) {
       try {
          String prefix;
          // Courage maps to defense, integrity to speed, selfishness to charisma, wisdom to
          // vitality and recklessness to endurance. refreshAttributes saves the same pairing.
-         if (Intrinsics.a((Object) type, (Object) StatNames.INSTANCE.getStatCourage())) {
-            GameSettings.instance.setDefense(GameSettings.instance.getDefense() + amount);
-            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatCourage(), GameSettings.instance.getDefense());
+         if (Intrinsics.areEqual((Object) type, (Object) StatNames.INSTANCE.getStatCourage())) {
+            GameState.instance.setDefense(GameState.instance.getDefense() + amount);
+            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatCourage(), GameState.instance.getDefense());
             prefix = "Courage increased by ";
-         } else if (Intrinsics.a((Object) type, (Object) StatNames.INSTANCE.getStatIntegrity())) {
-            GameSettings.instance.setSpeed(GameSettings.instance.getSpeed() + amount);
-            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatIntegrity(), GameSettings.instance.getSpeed());
+         } else if (Intrinsics.areEqual((Object) type, (Object) StatNames.INSTANCE.getStatIntegrity())) {
+            GameState.instance.setSpeed(GameState.instance.getSpeed() + amount);
+            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatIntegrity(), GameState.instance.getSpeed());
             prefix = "Integrity increased by ";
-         } else if (Intrinsics.a((Object) type, (Object) StatNames.INSTANCE.getStatSelfishness())) {
+         } else if (Intrinsics.areEqual((Object) type, (Object) StatNames.INSTANCE.getStatSelfishness())) {
             // Selfishness and recklessness are lowered by amount, while the other three are
             // raised. A negative amount reverses each one.
-            GameSettings.instance.setCharisma(GameSettings.instance.getCharisma() - amount);
-            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatSelfishness(), GameSettings.instance.getCharisma());
+            GameState.instance.setCharisma(GameState.instance.getCharisma() - amount);
+            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatSelfishness(), GameState.instance.getCharisma());
             prefix = "Selfishness decreased by ";
-         } else if (Intrinsics.a((Object) type, (Object) StatNames.INSTANCE.getStatWisdom())) {
-            GameSettings.instance.setVitality(GameSettings.instance.getVitality() + amount);
-            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatWisdom(), GameSettings.instance.getVitality());
+         } else if (Intrinsics.areEqual((Object) type, (Object) StatNames.INSTANCE.getStatWisdom())) {
+            GameState.instance.setVitality(GameState.instance.getVitality() + amount);
+            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatWisdom(), GameState.instance.getVitality());
             prefix = "Wisdom increased by ";
          } else {
-            if (!Intrinsics.a((Object) type, (Object) StatNames.INSTANCE.getStatRecklessness())) {
+            if (!Intrinsics.areEqual((Object) type, (Object) StatNames.INSTANCE.getStatRecklessness())) {
                throw new GameException("From drinkAttributePotion function");
             }
 
-            GameSettings.instance.setEndurance(GameSettings.instance.getEndurance() - amount);
-            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatRecklessness(), GameSettings.instance.getEndurance());
+            GameState.instance.setEndurance(GameState.instance.getEndurance() - amount);
+            GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatRecklessness(), GameState.instance.getEndurance());
             prefix = "Recklessness decreased by ";
          }
 
@@ -716,7 +716,7 @@ public final class BattleActionsKt {
       }
    }
 
-   public static final void showSkillInfo(m_2 activity, boolean showActiveSkills, boolean showAllSkills) {
+   public static final void showSkillInfo(AppCompatActivity activity, boolean showActiveSkills, boolean showAllSkills) {
       float spawnRate = GameConfig.INSTANCE.getSpawnRate();
       float hundred = 100;
       // (int) truncates the percentage, so a 0.155 rate shows as 15.
@@ -798,12 +798,12 @@ public final class BattleActionsKt {
       dialogBuilder.a().show();
    }
 
-   public static void showSkillInfo$default(m_2 activity, boolean showActiveSkills, boolean showAllSkills, int defaultMask, Object marker) {
+   public static void showSkillInfo$default(AppCompatActivity activity, boolean showActiveSkills, boolean showAllSkills, int defaultMask, Object marker) {
       // An omitted showAllSkills defaults to false.
       showSkillInfo(activity, showActiveSkills, (defaultMask & 2) != 0 ? false : showAllSkills);
    }
 
-   public static final void purchaseProduct(m_2 activity, String productID) {
+   public static final void purchaseProduct(AppCompatActivity activity, String productID) {
       ArrayList<String> skuList = new ArrayList<>();
       skuList.add(productID);
       // When this check fails, only a debug log is written. The user sees no message and nothing
@@ -820,12 +820,12 @@ public final class BattleActionsKt {
 
    }
 
-   public static final void handleError(m_2 activity, Exception e) {
+   public static final void handleError(AppCompatActivity activity, Exception e) {
       GameActionsKt.logMessage$default(activity, "d", "Exception caught: " + e, false, 4, null);
       GameActionsKt.logMessage$default(activity, "d", "Exception cause: " + e.getCause(), false, 4, null);
       // A missing last_activity key reads as the empty default, which launches MainActivity
       // instead of reloading the saved state.
-      if (!Intrinsics.a((Object) GameActionsKt.getStringPref(activity, "last_activity", ""), (Object) "")) {
+      if (!Intrinsics.areEqual((Object) GameActionsKt.getStringPref(activity, "last_activity", ""), (Object) "")) {
          GameActionsKt.loadGameState$default(activity, false, 1, null);
       } else {
          GameActionsKt.launchChapter$default(activity, "MainActivity", 0, 0, 0, 0, 0, 0, 0, false, false, false, 1790, null);
@@ -835,36 +835,36 @@ public final class BattleActionsKt {
       GameActionsKt.showMessage(activity, "Please restart the application", false, "warning");
    }
 
-   public static final void playAnimationOnUi(m_2 activity, LottieAnimationView animationView) {
+   public static final void playAnimationOnUi(AppCompatActivity activity, LottieAnimationView animationView) {
       // runOnUiThread lets code off the UI thread trigger the animation. When called on the UI
       // thread, it runs at once.
       activity.runOnUiThread(new ShowLottieRunnable(animationView));
    }
 
-   public static final void animateHealthBars(m_2 activity, LottieAnimationView animationView, ImageView yourHealth, ImageView enemyHealth) {
+   public static final void animateHealthBars(AppCompatActivity activity, LottieAnimationView animationView, ImageView yourHealth, ImageView enemyHealth) {
       // bringToFront keeps the animation drawn above its sibling views.
       animationView.bringToFront();
-      ViewExtKt.onClick(yourHealth, new ShowLottieViewAltAction(animationView));
-      ViewExtKt.onClick(enemyHealth, new ShowLottieViewThirdAction(animationView));
+      ViewExtKt.setOnSafeClickListener(yourHealth, new ShowLottieViewAltAction(animationView));
+      ViewExtKt.setOnSafeClickListener(enemyHealth, new ShowLottieViewThirdAction(animationView));
    }
 
-   public static final void animateHeader(m_2 activity, LottieAnimationView animationView, TextView header) {
+   public static final void animateHeader(AppCompatActivity activity, LottieAnimationView animationView, TextView header) {
       animationView.bringToFront();
-      ViewExtKt.onClick(header, new ShowLottieViewAction(animationView));
+      ViewExtKt.setOnSafeClickListener(header, new ShowLottieViewAction(animationView));
    }
 
-   public static final void beginPtBalanceFlow(m_2 activity, TextView ptBalId) {
+   public static final void beginPtBalanceFlow(AppCompatActivity activity, TextView ptBalId) {
       // armorEquipped is set before ArmorBalanceCoroutine is passed on.
-      GameSettings.instance.setArmorEquipped(true);
+      GameState.instance.setArmorEquipped(true);
       g.a.b_2.a(g.a.u.a(g.a.F.b()), null, null, new ArmorBalanceCoroutine(activity, ptBalId, null), 3, null);
    }
 
-   public static final void animatePtBalanceLayout(m_2 activity) {
+   public static final void animatePtBalanceLayout(AppCompatActivity activity) {
       LinearLayout layout = (LinearLayout) activity.findViewById(ViewIds.ptBalanceLayout);
-      ViewExtKt.onClick(layout, new PointsHistoryClickAction(activity));
+      ViewExtKt.setOnSafeClickListener(layout, new PointsHistoryClickAction(activity));
    }
 
-   public static final void updateKeepSkill(m_2 activity, RadioButton rb, int textRes) {
+   public static final void updateKeepSkill(AppCompatActivity activity, RadioButton rb, int textRes) {
       // The text is reset first so the "already been used" suffix never piles up across refreshes.
       rb.setText(activity.getResources().getString(textRes));
       // The used flag takes priority over the unlock check. Neither branch ever re-enables the
@@ -880,33 +880,33 @@ public final class BattleActionsKt {
 
    }
 
-   public static final void updateDefenceSkill(m_2 activity, RadioButton rb, int textRes) {
+   public static final void updateDefenceSkill(AppCompatActivity activity, RadioButton rb, int textRes) {
       rb.setText(activity.getResources().getString(textRes));
       if (GameConfig.INSTANCE.isRewardsEnabled()) {
          rb.setEnabled(false);
          rb.setChecked(false);
          rb.setText(activity.getResources().getString(textRes) + " (" + (String) AchievementRegistry.getSkillNames().get(Integer.valueOf(1)) + " has already been used)");
-      } else if (!GameSettings.instance.isSoundEnabled()) {
+      } else if (!GameState.instance.isSoundEnabled()) {
          rb.setEnabled(false);
          rb.setChecked(false);
       }
 
    }
 
-   public static final void updateSwordSkill(m_2 activity, RadioButton rb, int textRes) {
+   public static final void updateSwordSkill(AppCompatActivity activity, RadioButton rb, int textRes) {
       rb.setText(activity.getResources().getString(textRes));
       if (GameConfig.INSTANCE.isAdsEnabled()) {
          rb.setEnabled(false);
          rb.setChecked(false);
          rb.setText(activity.getResources().getString(textRes) + " (" + (String) AchievementRegistry.getSkillNames().get(Integer.valueOf(2)) + " has already been used)");
-      } else if (!GameSettings.instance.isMusicEnabled()) {
+      } else if (!GameState.instance.isMusicEnabled()) {
          rb.setEnabled(false);
          rb.setChecked(false);
       }
 
    }
 
-   public static final void showCriticalSkill(m_2 activity, RadioButton rb, int textRes) {
+   public static final void showCriticalSkill(AppCompatActivity activity, RadioButton rb, int textRes) {
       // When the skill is locked, visibility is left as it was. When it is used, the button is
       // disabled but, unlike updateKeepSkill, not unchecked.
       if (FlagStoreB.unlocks.isLaserBeamUnlocked()) {
@@ -920,7 +920,7 @@ public final class BattleActionsKt {
 
    }
 
-   public static final void showDragonSkill(m_2 activity, RadioButton rb, int textRes) {
+   public static final void showDragonSkill(AppCompatActivity activity, RadioButton rb, int textRes) {
       if (FlagStoreB.unlocks.isThunderboltUnlocked()) {
          rb.setVisibility(0);
          rb.setText(activity.getResources().getString(textRes));
@@ -932,7 +932,7 @@ public final class BattleActionsKt {
 
    }
 
-   public static final void showSkillOption(m_2 activity, RadioButton rb, int textRes) {
+   public static final void showSkillOption(AppCompatActivity activity, RadioButton rb, int textRes) {
       if (FlagStoreB.unlocks.isDragonBreathUnlocked()) {
          rb.setVisibility(0);
          rb.setText(activity.getResources().getString(textRes));
@@ -944,7 +944,7 @@ public final class BattleActionsKt {
 
    }
 
-   public static final void showActivatableSkill(m_2 activity, RadioButton rb, int textRes) {
+   public static final void showActivatableSkill(AppCompatActivity activity, RadioButton rb, int textRes) {
       if (FlagStoreB.unlocks.isHeartOfKingUnlocked()) {
          rb.setVisibility(0);
          rb.setText(activity.getResources().getString(textRes));
@@ -956,7 +956,7 @@ public final class BattleActionsKt {
 
    }
 
-   public static final void disableSkillOption(m_2 activity, int option, RadioButton rb) {
+   public static final void disableSkillOption(AppCompatActivity activity, int option, RadioButton rb) {
       boolean used;
       // Options 1 to 4 each read their own flag, and any other value never disables. This method
       // never re-enables the button.
@@ -964,18 +964,18 @@ public final class BattleActionsKt {
          if (option != 2) {
             if (option != 3) {
                if (option == 4) {
-                  used = GameSettings.instance.isPremiumUnlocked();
+                  used = GameState.instance.isPremiumUnlocked();
                } else {
                   used = false;
                }
             } else {
-               used = GameSettings.instance.isRateShown();
+               used = GameState.instance.isRateShown();
             }
          } else {
-            used = GameSettings.instance.isReviewPrompted();
+            used = GameState.instance.isReviewPrompted();
          }
       } else {
-         used = GameSettings.instance.isCloudSyncEnabled();
+         used = GameState.instance.isCloudSyncEnabled();
       }
 
       if (used) {
@@ -985,24 +985,24 @@ public final class BattleActionsKt {
 
    }
 
-   public static final void refreshStats(m_2 activity) {
+   public static final void refreshStats(AppCompatActivity activity) {
       // Writes the in-memory stats back to preferences unchanged.
-      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatOffence(), GameSettings.instance.getStrength());
-      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatDefence(), GameSettings.instance.getAgility());
-      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatAgility(), GameSettings.instance.getIntellect());
-      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKa(), GameSettings.instance.getWisdom());
-      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKi(), GameSettings.instance.getLuck());
+      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatOffence(), GameState.instance.getStrength());
+      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatDefence(), GameState.instance.getAgility());
+      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatAgility(), GameState.instance.getIntellect());
+      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKa(), GameState.instance.getWisdom());
+      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatKi(), GameState.instance.getLuck());
    }
 
-   public static final void refreshAttributes(m_2 activity) {
-      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatCourage(), GameSettings.instance.getDefense());
-      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatIntegrity(), GameSettings.instance.getSpeed());
-      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatWisdom(), GameSettings.instance.getVitality());
-      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatSelfishness(), GameSettings.instance.getCharisma());
-      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatRecklessness(), GameSettings.instance.getEndurance());
+   public static final void refreshAttributes(AppCompatActivity activity) {
+      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatCourage(), GameState.instance.getDefense());
+      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatIntegrity(), GameState.instance.getSpeed());
+      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatWisdom(), GameState.instance.getVitality());
+      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatSelfishness(), GameState.instance.getCharisma());
+      GameActionsKt.saveInt((Activity) activity, StatNames.INSTANCE.getStatRecklessness(), GameState.instance.getEndurance());
    }
 
-   public static final void resetBattle(m_2 activity) {
+   public static final void resetBattle(AppCompatActivity activity) {
       // Deactivation only happens while fastMode is true, so it runs before the resets.
       toggleHeartOfAKing(activity, false);
       GameActionsKt.resetCounter();
@@ -1011,7 +1011,7 @@ public final class BattleActionsKt {
       GameActionsKt.resetFlags();
    }
 
-   public static final void resetBattleKeep(m_2 activity) {
+   public static final void resetBattleKeep(AppCompatActivity activity) {
       toggleHeartOfAKing(activity, false);
       // Calls resetFlags2 where resetBattle calls resetCounter and resetAllFlags.
       GameActionsKt.resetFlags2();
@@ -1019,7 +1019,7 @@ public final class BattleActionsKt {
       GameActionsKt.resetFlags();
    }
 
-   public static final void resetBattleSoft(m_2 activity) {
+   public static final void resetBattleSoft(AppCompatActivity activity) {
       toggleHeartOfAKing(activity, false);
       // Same as resetBattle, but without resetCounter.
       GameActionsKt.resetAllFlags();
@@ -1027,7 +1027,7 @@ public final class BattleActionsKt {
       GameActionsKt.resetFlags();
    }
 
-   public static final void showInsufficientPointsDialog(m_2 activity, int missingPoints) {
+   public static final void showInsufficientPointsDialog(AppCompatActivity activity, int missingPoints) {
       c.f.a.l_2.a_2 dialogBuilder = new c.f.a.l_2.a_2(activity);
       dialogBuilder.a(c.f.a.l_2.e_2.ALERT);
       dialogBuilder.b("Insufficient Points");
@@ -1042,24 +1042,24 @@ public final class BattleActionsKt {
       dialogBuilder.a().show();
    }
 
-   public static final void applyRegeneration(m_2 activity) {
+   public static final void applyRegeneration(AppCompatActivity activity) {
       if (FlagStoreB.unlocks.isHealingUnlocked()) {
          int amount;
          // The amount is at least 1 and at most 4. Example: 60 at a 0.05 rate gives 3, while 120
          // gives 6, trimmed to 4. The result is capped at healthLimit and not saved here.
-         if ((int) (GameSettings.instance.getMaxHealth() * GameConfig.INSTANCE.getDropChance()) <= 0) {
+         if ((int) (GameState.instance.getMaxHealth() * GameConfig.INSTANCE.getDropChance()) <= 0) {
             amount = 1;
          } else {
-            amount = (int) (GameSettings.instance.getMaxHealth() * GameConfig.INSTANCE.getDropChance());
+            amount = (int) (GameState.instance.getMaxHealth() * GameConfig.INSTANCE.getDropChance());
          }
 
          if (amount >= 5) {
             amount = 4;
          }
 
-         GameSettings.instance.setMaxHealth(GameSettings.instance.getMaxHealth() + amount);
-         if (GameSettings.instance.getMaxHealth() >= GameSettings.instance.getHealthLimit()) {
-            GameSettings.instance.setMaxHealth(GameSettings.instance.getHealthLimit());
+         GameState.instance.setMaxHealth(GameState.instance.getMaxHealth() + amount);
+         if (GameState.instance.getMaxHealth() >= GameState.instance.getHealthLimit()) {
+            GameState.instance.setMaxHealth(GameState.instance.getHealthLimit());
          }
       }
 

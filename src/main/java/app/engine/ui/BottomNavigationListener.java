@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 
-import app.engine.ActivityLog;
-import b.b.a.m_2;
+import app.armor.GameActionsKt;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Handles bottom navigation tab selection.
@@ -13,9 +13,9 @@ import b.b.a.m_2;
 public final class BottomNavigationListener implements AHBottomNavigation.OnTabSelectedListener {
 
     // Reference to parent context
-    public final m_2 activity;
+    public final AppCompatActivity activity;
 
-    public BottomNavigationListener(m_2 activity) {
+    public BottomNavigationListener(AppCompatActivity activity) {
         this.activity = activity;
     }
 
@@ -27,11 +27,11 @@ public final class BottomNavigationListener implements AHBottomNavigation.OnTabS
         switch (position) {
             case 1:
                 screenName = "ArmorActivity";
-                ActivityLog.startFloatingItem((Activity) this.activity, screenName);
+                GameActionsKt.startFloatingItem((Activity) this.activity, screenName);
                 break;
             case 2:
                 screenName = "OtherActivity";
-                ActivityLog.startFloatingItem((Activity) this.activity, screenName);
+                GameActionsKt.startFloatingItem((Activity) this.activity, screenName);
                 break;
         }
 

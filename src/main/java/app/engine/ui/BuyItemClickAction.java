@@ -1,4 +1,5 @@
 package app.engine.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -12,7 +13,7 @@ import story.com.selvifen.floatingBarItems.OtherActivity;
 /**
  * Click action whose a() forwards the clicked view to onBuyClicked.
  */
-public final class BuyItemClickAction extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class BuyItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OtherActivity activity;
 
     public final String skuId;
@@ -26,11 +27,11 @@ public final class BuyItemClickAction extends f.f.b.g_2 implements f.f.a.b_2 {
     @Override
     public Object a(Object view) {
         this.onBuyClicked((View) view);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onBuyClicked(View it) {
-        f.f.b.f_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         ArrayList<String> skuList = new ArrayList<>();
         // The list holds only this one SKU, which is why the result handler takes the first entry.
         skuList.add(this.skuId);

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
-import f.f.b.Ref;
+import kotlin.jvm.internal.Ref;
 
 import story.com.selvifen.floatingBarItems.ArmorActivity;
 
@@ -33,10 +33,10 @@ public final class BuyItemConfirmListener2 implements DialogInterface.OnClickLis
       int remainingPoints = this.requiredPoints.element - GameActionsKt.getPointBalance(this.activity);
       if (remainingPoints > 0) {
          // Until onboarding is done, a plain warning replaces the shortfall dialog.
-         if (!GameSettings.instance.isOnboardingDone()) {
+         if (!GameState.instance.isOnboardingDone()) {
             GameActionsKt.showMessage(this.activity, "Not enough points to buy " + (String) this.itemName.element + "!", false, "warning", 2, null);
          } else {
-            BuyWeaponCallbackKt.showInsufficientPointsDialog(this.activity, remainingPoints);
+            BattleActionsKt.showInsufficientPointsDialog(this.activity, remainingPoints);
          }
       } else {
          EgyptApiKt.buyArmor(this.activity, this.purchaseTarget.element);

@@ -2,8 +2,8 @@ package app.engine.ui;
 
 import android.content.DialogInterface;
 
-import app.engine.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ShopPurchases;
 
 import kotlin.jvm.internal.Ref;
@@ -33,18 +33,18 @@ public final class BuyItemListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ActivityLog.logMessage(this.activity, "d", "Dialog pressed click to buy. Item bought", false, 4, null);
+        GameActionsKt.logMessage(this.activity, "d", "Dialog pressed click to buy. Item bought", false, 4, null);
         dialog.dismiss();
         // Missing points are the price minus the current balance. For example, price 300 and
         // balance 120 give 180, so the shortfall path runs. Zero or less buys the item.
-        int missingPoints = this.requiredPoints.element - ActivityLog.getPointBalance(this.activity);
+        int missingPoints = this.requiredPoints.element - GameActionsKt.getPointBalance(this.activity);
         if (missingPoints > 0) {
             // Once onboarding is done, the user is offered the missing points. Otherwise a warning
             // names the item.
-            if (GameSettings.instance.isOnboardingDone()) {
-                ActivityExtensions.promptForPoints(this.activity, missingPoints);
+            if (GameState.instance.isOnboardingDone()) {
+                BattleActionsKt.promptForPoints(this.activity, missingPoints);
             } else {
-                ActivityLog.showStatusMessage(this.activity, "Not enough points to buy " + (String) this.itemName.element + "!", false, "warning", 2, null);
+                GameActionsKt.showStatusMessage(this.activity, "Not enough points to buy " + (String) this.itemName.element + "!", false, "warning", 2, null);
             }
         } else {
             ShopPurchases.buyBonusItem(this.activity, this.bonus.element);

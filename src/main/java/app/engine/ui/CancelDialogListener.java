@@ -2,8 +2,8 @@ package app.engine.ui;
 
 import android.content.DialogInterface;
 
-import app.engine.ActivityLog;
-import b.b.a.m_2;
+import app.armor.GameActionsKt;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Cancels the dialog.
@@ -11,16 +11,16 @@ import b.b.a.m_2;
 public final class CancelDialogListener implements DialogInterface.OnClickListener {
 
     // Reference to parent context
-    public final m_2 activity;
+    public final AppCompatActivity activity;
 
-    public CancelDialogListener(m_2 activity) {
+    public CancelDialogListener(AppCompatActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Only logs and closes the dialog. Nothing else changes on cancel.
-        ActivityLog.logMessage(this.activity, "d", "Dialog pressed click to cancel", false, 4, null);
+        GameActionsKt.logMessage(this.activity, "d", "Dialog pressed click to cancel", false, 4, null);
         dialog.dismiss();
     }
 }

@@ -2,7 +2,7 @@ package app.engine.ui;
 
 import android.content.DialogInterface;
 
-import app.engine.ActivityLog;
+import app.armor.GameActionsKt;
 
 /**
  * Cancels difficulty selection.
@@ -20,7 +20,7 @@ public final class DifficultyCancelListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which) {
         // Leaves the pending choice as it is. It is reset to "Not Set" the next time the dialog
         // opens.
-        ActivityLog.logMessage(this.owner.activity, "d", "Change difficulty pressed no.", false, 4, null);
+        GameActionsKt.logMessage(this.owner.activity, "d", "Change difficulty pressed no.", false, 4, null);
         dialog.dismiss();
     }
 }

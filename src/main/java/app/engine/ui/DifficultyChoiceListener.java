@@ -2,7 +2,7 @@ package app.engine.ui;
 
 import android.content.DialogInterface;
 
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 /**
  * Handles difficulty selection.
@@ -14,7 +14,7 @@ public final class DifficultyChoiceListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        GameSettings settings = GameSettings.instance;
+        GameState settings = GameState.instance;
         // which indexes the rank names directly, so the list shown must be that same array. This
         // only records a pending choice.
         settings.setLastVersion(settings.getRankNames()[which]);

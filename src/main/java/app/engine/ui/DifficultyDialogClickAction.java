@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.view.Window;
 
-import app.engine.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,30 +35,30 @@ public final class DifficultyDialogClickAction extends Lambda implements Functio
 
     public final void onChangeDifficultyClick(View it) {
         // "Not Set" means no game has begun yet, so there is no difficulty to change.
-        if (Intrinsics.areEqual(GameSettings.instance.getLastSync(), "Not Set")) {
-            ActivityLog.showStatusMessage(this.activity, "Please begin your adventure first", false, "warning", 2, null);
+        if (Intrinsics.areEqual(GameState.instance.getLastSync(), "Not Set")) {
+            GameActionsKt.showStatusMessage(this.activity, "Please begin your adventure first", false, "warning", 2, null);
         } else {
-            String difficulty = GameSettings.instance.getLastSync();
+            String difficulty = GameState.instance.getLastSync();
             // Finds the current difficulty's position so the dialog preselects it. For example, a
             // match with rankNames[2] gives 2. An unmatched value falls back to 0. The array needs
             // at least five entries, or the fifth check throws when the first four miss.
             int selectedIndex;
-            if (Intrinsics.areEqual(difficulty, GameSettings.instance.getRankNames()[0])) {
+            if (Intrinsics.areEqual(difficulty, GameState.instance.getRankNames()[0])) {
                 selectedIndex = 0;
-            } else if (Intrinsics.areEqual(difficulty, GameSettings.instance.getRankNames()[1])) {
+            } else if (Intrinsics.areEqual(difficulty, GameState.instance.getRankNames()[1])) {
                 selectedIndex = 1;
-            } else if (Intrinsics.areEqual(difficulty, GameSettings.instance.getRankNames()[2])) {
+            } else if (Intrinsics.areEqual(difficulty, GameState.instance.getRankNames()[2])) {
                 selectedIndex = 2;
-            } else if (Intrinsics.areEqual(difficulty, GameSettings.instance.getRankNames()[3])) {
+            } else if (Intrinsics.areEqual(difficulty, GameState.instance.getRankNames()[3])) {
                 selectedIndex = 3;
             } else {
-                selectedIndex = Intrinsics.areEqual(difficulty, GameSettings.instance.getRankNames()[4]) ? 4 : 0;
+                selectedIndex = Intrinsics.areEqual(difficulty, GameState.instance.getRankNames()[4]) ? 4 : 0;
             }
 
-            ActivityLog.logMessage(this.activity, "d", "difficulty: " + GameSettings.instance.getLastSync(), false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "difficulty: " + GameState.instance.getLastSync(), false, 4, null);
             AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
             builder.setTitle("Choose Difficulty (Can be changed mid-game)");
-            builder.setSingleChoiceItems(GameSettings.instance.getRankNames(), selectedIndex, DifficultyChoiceListener.INSTANCE);
+            builder.setSingleChoiceItems(GameState.instance.getRankNames(), selectedIndex, DifficultyChoiceListener.INSTANCE);
             builder.setPositiveButton("Confirm", new DifficultyConfirmListener(this));
             builder.setNegativeButton("Cancel", new DifficultyCancelListener(this));
             AlertDialog dialog = builder.create();
@@ -73,7 +73,7 @@ public final class DifficultyDialogClickAction extends Lambda implements Functio
             dialog.show();
             // show() does not block, so this reset runs before any tap. The confirm listener sees
             // "Not Set" unless an item is picked.
-            GameSettings.instance.setLastVersion("Not Set");
+            GameState.instance.setLastVersion("Not Set");
         }
 
     }

@@ -2,8 +2,8 @@ package app.engine.ui;
 
 import android.content.DialogInterface;
 
-import app.engine.ActivityLog;
-import b.b.a.m_2;
+import app.armor.GameActionsKt;
+import androidx.appcompat.app.AppCompatActivity;
 import f.k_2;
 
 /**
@@ -12,10 +12,10 @@ import f.k_2;
 public final class ExtraPointsClickListener implements DialogInterface.OnClickListener {
 
     // Reference to parent context
-    public final m_2 activity;
+    public final AppCompatActivity activity;
     public final int points;
 
-    public ExtraPointsClickListener(m_2 activity, int points) {
+    public ExtraPointsClickListener(AppCompatActivity activity, int points) {
         this.activity = activity;
         this.points = points;
     }
@@ -25,7 +25,7 @@ public final class ExtraPointsClickListener implements DialogInterface.OnClickLi
         // Dismissed before the purchase starts, so the dialog is closed even when the purchase
         // throws.
         dialog.dismiss();
-        ActivityLog.logMessage(this.activity, "d", "Dialog pressed click get extra pts.", false, 4, null);
+        GameActionsKt.logMessage(this.activity, "d", "Dialog pressed click get extra pts.", false, 4, null);
 
         try {
             int amount = this.points;
@@ -48,10 +48,10 @@ public final class ExtraPointsClickListener implements DialogInterface.OnClickLi
                 sku = "100000_points";
             }
 
-            ActivityExtensions.purchaseProduct(this.activity, sku);
+            BattleActionsKt.purchaseProduct(this.activity, sku);
         } catch (k_2 e) {
-            ActivityExtensions.handleError(this.activity, e);
-            ActivityLog.showStatusMessage(this.activity, "Please reopen the application.", false, "info", 2, null);
+            BattleActionsKt.handleError(this.activity, e);
+            GameActionsKt.showStatusMessage(this.activity, "Please reopen the application.", false, "info", 2, null);
         }
 
     }

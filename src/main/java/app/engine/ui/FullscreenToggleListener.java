@@ -2,8 +2,8 @@ package app.engine.ui;
 
 import android.widget.CompoundButton;
 
-import app.engine.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 
 import story.com.selvifen.floatingBarItems.SettingsActivity;
 
@@ -25,8 +25,8 @@ public final class FullscreenToggleListener implements CompoundButton.OnCheckedC
      */
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        GameSettings.instance.setTrackingEnabled(isChecked);
-        ActivityLog.notifySettingChanged(this.activity);
-        ActivityLog.saveBoolean(this.activity, "fullscreen", GameSettings.instance.isTrackingEnabled());
+        GameState.instance.setTrackingEnabled(isChecked);
+        GameActionsKt.notifySettingChanged(this.activity);
+        GameActionsKt.saveBoolean(this.activity, "fullscreen", GameState.instance.isTrackingEnabled());
     }
 }

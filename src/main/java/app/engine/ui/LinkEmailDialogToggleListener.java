@@ -3,7 +3,7 @@ package app.engine.ui;
 import android.widget.CompoundButton;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.floatingBarItems.SettingsActivity;
 
@@ -18,9 +18,9 @@ public final class LinkEmailDialogToggleListener implements CompoundButton.OnChe
    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
       // The switch state is kept in the shop-opened flag. It is saved under
       // "allowLinkEmailDialog", a key that must match wherever it is read back.
-      GameSettings.instance.setShopOpened(isChecked);
+      GameState.instance.setShopOpened(isChecked);
       GameActionsKt.showSettingChanged(this.activity);
-      GameActionsKt.saveBoolean(this.activity, "allowLinkEmailDialog", GameSettings.instance.isShopOpened());
+      GameActionsKt.saveBoolean(this.activity, "allowLinkEmailDialog", GameState.instance.isShopOpened());
    }
 
 }

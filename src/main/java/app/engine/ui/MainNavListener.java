@@ -7,9 +7,9 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import app.armor.GameActionsKt;
 
 public final class MainNavListener implements AHBottomNavigation.b_2 {
-	public final b.b.a.m_2 context;
+	public final androidx.appcompat.app.AppCompatActivity context;
 	
-	public MainNavListener(b.b.a.m_2 context) {
+	public MainNavListener(androidx.appcompat.app.AppCompatActivity context) {
 		this.context = context;
 	}
 	

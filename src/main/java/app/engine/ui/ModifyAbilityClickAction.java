@@ -2,7 +2,7 @@ package app.engine.ui;
 
 import android.view.View;
 
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.StatNames;
 
 import kotlin.Unit;
@@ -19,9 +19,9 @@ import story.com.selvifen.floatingBarItems.StatActivity;
  */
 public final class ModifyAbilityClickAction extends Lambda implements Function1 {
 	public final StatActivity activity;
-	public final b.b.a.m_2 context;
+	public final androidx.appcompat.app.AppCompatActivity context;
 	
-	public ModifyAbilityClickAction(final StatActivity activity, final b.b.a.m_2 context) {
+	public ModifyAbilityClickAction(final StatActivity activity, final androidx.appcompat.app.AppCompatActivity context) {
 		super(1);
 		this.activity = activity;
 		this.context = context;
@@ -54,16 +54,16 @@ public final class ModifyAbilityClickAction extends Lambda implements Function1 
 		builder.a(50.0F);
 		builder.b("Select Ability to modify");
 		// The point count shown is the streak-day value.
-		builder.a("Current Modification Points: " + GameSettings.instance.getStreakDays());
+		builder.a("Current Modification Points: " + GameState.instance.getStreakDays());
 		builder.d(17);
 		// Row pairing: offence shows strength, defence shows agility, Ka shows wisdom, Ki shows
 		// luck.
 		builder.a(
 				new String[]{
-						f.j.l_2.c(StatNames.INSTANCE.getStatOffence()) + ": " + GameSettings.instance.getStrength(),
-						f.j.l_2.c(StatNames.INSTANCE.getStatDefence()) + ": " + GameSettings.instance.getAgility(),
-						f.j.l_2.c(StatNames.INSTANCE.getStatKa()) + ": " + GameSettings.instance.getWisdom(),
-						f.j.l_2.c(StatNames.INSTANCE.getStatKi()) + ": " + GameSettings.instance.getLuck()
+						f.j.l_2.c(StatNames.INSTANCE.getStatOffence()) + ": " + GameState.instance.getStrength(),
+						f.j.l_2.c(StatNames.INSTANCE.getStatDefence()) + ": " + GameState.instance.getAgility(),
+						f.j.l_2.c(StatNames.INSTANCE.getStatKa()) + ": " + GameState.instance.getWisdom(),
+						f.j.l_2.c(StatNames.INSTANCE.getStatKi()) + ": " + GameState.instance.getLuck()
 					}, 0, new AbilitySelectListener(this, distribution));
 		builder.a("Modify", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new ModifyAbilityDialogClick(this, optionList, distribution, unspentPoints));
 		builder.a("Cancel", -1, -1, c.f.a.l_2.d_2.NEGATIVE, c.f.a.l_2.b_2.JUSTIFIED, CancelOnClickListener.INSTANCE);

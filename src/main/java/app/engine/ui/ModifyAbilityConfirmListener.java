@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.floatingBarItems.StatActivity;
 
@@ -43,31 +43,31 @@ public final class ModifyAbilityConfirmListener implements DialogInterface.OnCli
 
         // A negative needPt always passes and gives points back: lowering Luck by 5 with 1 point
         // left leaves 6.
-        if (GameSettings.instance.getStreakDays() >= needPt) {
-            GameSettings.instance.setStreakDays(GameSettings.instance.getStreakDays() - needPt);
+        if (GameState.instance.getStreakDays() >= needPt) {
+            GameState.instance.setStreakDays(GameState.instance.getStreakDays() - needPt);
 
             // Every ability adds needPt, so the points list is never reversed. An index of 4 or
             // more changes no stat.
             switch (this.owner.selectedIndex.a) {
                 case 0:
-                    GameSettings.instance.setStrength(GameSettings.instance.getStrength() + needPt);
+                    GameState.instance.setStrength(GameState.instance.getStrength() + needPt);
                     break;
                 case 1:
-                    GameSettings.instance.setAgility(GameSettings.instance.getAgility() + needPt);
+                    GameState.instance.setAgility(GameState.instance.getAgility() + needPt);
                     break;
                 case 2:
-                    GameSettings.instance.setWisdom(GameSettings.instance.getWisdom() + needPt);
+                    GameState.instance.setWisdom(GameState.instance.getWisdom() + needPt);
                     break;
                 case 3:
-                    GameSettings.instance.setLuck(GameSettings.instance.getLuck() + needPt);
+                    GameState.instance.setLuck(GameState.instance.getLuck() + needPt);
             }
 
-            UiActions.refreshStats(this.owner.owner.context);
-            GameActionsKt.saveInt((Activity) this.owner.owner.context, "modificationPt", GameSettings.instance.getStreakDays());
+            BattleActionsKt.refreshStats(this.owner.owner.context);
+            GameActionsKt.saveInt((Activity) this.owner.owner.context, "modificationPt", GameState.instance.getStreakDays());
             // Called only on success. The failure branch leaves the dialog open.
             dialog.dismiss();
             StatActivity.refreshPrimaryStats(this.owner.owner.activity);
-            GameActionsKt.showMessage$default(this.owner.owner.context, "Modification successful\n" + "New Modification Points: " + GameSettings.instance.getStreakDays(), false, null, 4, null);
+            GameActionsKt.showMessage$default(this.owner.owner.context, "Modification successful\n" + "New Modification Points: " + GameState.instance.getStreakDays(), false, null, 4, null);
         } else {
             GameActionsKt.showMessage(this.owner.owner.context, "Not enough modification points", false, "warning");
 

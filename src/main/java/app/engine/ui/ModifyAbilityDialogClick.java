@@ -2,18 +2,18 @@ package app.engine.ui;
 
 import android.content.DialogInterface;
 
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 public final class ModifyAbilityDialogClick implements DialogInterface.OnClickListener {
     public final String[] names;
 
-    public final f.f.b.h_2 pointsIndex;
+    public final kotlin.jvm.internal.Ref.IntRef pointsIndex;
 
-    public final f.f.b.h_2 selectedIndex;
+    public final kotlin.jvm.internal.Ref.IntRef selectedIndex;
 
     public final ModifyAbilityClickAction owner;
 
-    public ModifyAbilityDialogClick(ModifyAbilityClickAction owner, String[] names, f.f.b.h_2 selectedIndex, f.f.b.h_2 pointsIndex) {
+    public ModifyAbilityDialogClick(ModifyAbilityClickAction owner, String[] names, kotlin.jvm.internal.Ref.IntRef selectedIndex, kotlin.jvm.internal.Ref.IntRef pointsIndex) {
         this.owner = owner;
         this.names = names;
         this.selectedIndex = selectedIndex;
@@ -34,7 +34,7 @@ public final class ModifyAbilityDialogClick implements DialogInterface.OnClickLi
         // selectedIndex must be within names, which has one entry for each row of the picker.
         String abilityName = this.names[this.selectedIndex.a];
         String buttonText;
-        builder.a("Selected Ability: " + abilityName + "\nCurrent Modification Points: " + GameSettings.instance.getStreakDays());
+        builder.a("Selected Ability: " + abilityName + "\nCurrent Modification Points: " + GameState.instance.getStreakDays());
         builder.d(17);
         // pointsIndex starts at 0, so pressing Modify without tapping a row applies row 0.
         builder.a(pointsAry, 0, new AbilityChoiceListener(this));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.floatingBarItems.StatActivity;
 
@@ -42,36 +42,36 @@ public final class ModifyAttributeConfirmListener implements DialogInterface.OnC
 
         // A negative needPt always passes and gives points back: choosing -2 with a balance of 3
         // leaves 5.
-        if (GameSettings.instance.getStreakDays() >= needPt) {
-            GameSettings.instance.setStreakDays(GameSettings.instance.getStreakDays() - needPt);
+        if (GameState.instance.getStreakDays() >= needPt) {
+            GameState.instance.setStreakDays(GameState.instance.getStreakDays() - needPt);
 
             // The last two attributes are lowered by the chosen points
             switch (this.owner.selectedIndex.a) {
                 case 0:
-                    GameSettings.instance.setDefense(GameSettings.instance.getDefense() + needPt);
+                    GameState.instance.setDefense(GameState.instance.getDefense() + needPt);
                     break;
                 case 1:
-                    GameSettings.instance.setSpeed(GameSettings.instance.getSpeed() + needPt);
+                    GameState.instance.setSpeed(GameState.instance.getSpeed() + needPt);
                     break;
                 case 2:
-                    GameSettings.instance.setVitality(GameSettings.instance.getVitality() + needPt);
+                    GameState.instance.setVitality(GameState.instance.getVitality() + needPt);
                     break;
                 // Subtracting keeps the shown value equal to the real change. Row 0 is shown as
                 // "5", needPt is -5, and Endurance rises by 5.
                 case 3:
-                    GameSettings.instance.setEndurance(GameSettings.instance.getEndurance() - needPt);
+                    GameState.instance.setEndurance(GameState.instance.getEndurance() - needPt);
                     break;
                 case 4:
-                    GameSettings.instance.setCharisma(GameSettings.instance.getCharisma() - needPt);
+                    GameState.instance.setCharisma(GameState.instance.getCharisma() - needPt);
             }
 
-            UiActions.refreshAttributes(this.owner.owner.context);
+            BattleActionsKt.refreshAttributes(this.owner.owner.context);
             // Persists the new balance under the key modificationPt.
-            GameActionsKt.saveInt((Activity) this.owner.owner.context, "modificationPt", GameSettings.instance.getStreakDays());
+            GameActionsKt.saveInt((Activity) this.owner.owner.context, "modificationPt", GameState.instance.getStreakDays());
             // Called only on success. The failure branch leaves the dialog open.
             dialog.dismiss();
             StatActivity.refreshCourageStats(this.owner.owner.activity);
-            GameActionsKt.showMessage$default(this.owner.owner.context, "Modification successful\n" + "New Modification Points: " + GameSettings.instance.getStreakDays(), false, null, 4, null);
+            GameActionsKt.showMessage$default(this.owner.owner.context, "Modification successful\n" + "New Modification Points: " + GameState.instance.getStreakDays(), false, null, 4, null);
         } else {
             GameActionsKt.showMessage(this.owner.owner.context, "Not enough modification points", false, "warning");
 

@@ -2,18 +2,18 @@ package app.engine.ui;
 
 import android.content.DialogInterface;
 
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 public final class ModifyAttributeDialogClick implements DialogInterface.OnClickListener {
     public final String[] attributeNames;
 
-    public final f.f.b.h_2 pointsIndex;
+    public final kotlin.jvm.internal.Ref.IntRef pointsIndex;
 
-    public final f.f.b.h_2 selectedIndex;
+    public final kotlin.jvm.internal.Ref.IntRef selectedIndex;
 
     public final ModifyAttributeMenuAction owner;
 
-    public ModifyAttributeDialogClick(ModifyAttributeMenuAction owner, f.f.b.h_2 selectedIndex, String[] attributeNames, f.f.b.h_2 pointsIndex) {
+    public ModifyAttributeDialogClick(ModifyAttributeMenuAction owner, kotlin.jvm.internal.Ref.IntRef selectedIndex, String[] attributeNames, kotlin.jvm.internal.Ref.IntRef pointsIndex) {
         this.owner = owner;
         this.selectedIndex = selectedIndex;
         this.attributeNames = attributeNames;
@@ -43,7 +43,7 @@ public final class ModifyAttributeDialogClick implements DialogInterface.OnClick
         // selectedIndex must be 0 to 4 to index attributeNames.
         String attributeName = this.attributeNames[this.selectedIndex.a];
         String buttonText;
-        builder.a("Selected Attribute: " + attributeName + "\nCurrent Modification Points: " + GameSettings.instance.getStreakDays());
+        builder.a("Selected Attribute: " + attributeName + "\nCurrent Modification Points: " + GameState.instance.getStreakDays());
         builder.d(17);
         // pointsIndex starts at 0, so pressing Modify without tapping a row applies row 0.
         builder.a(pointsAry, 0, new AttributeChoiceListener(this));

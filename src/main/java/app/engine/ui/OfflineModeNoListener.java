@@ -2,8 +2,8 @@ package app.engine.ui;
 
 import android.content.DialogInterface;
 
-import app.engine.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 
 /**
  * Handles "no" for offline mode dialog.
@@ -19,10 +19,10 @@ public final class OfflineModeNoListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ActivityLog.logMessage(this.parent.activity, "d", "Dialog pressed no, no restart game", false, 4, null);
+        GameActionsKt.logMessage(this.parent.activity, "d", "Dialog pressed no, no restart game", false, 4, null);
         // Puts the switch back to the stored setting. The setting itself is not changed on this
         // path.
-        this.parent.offlineSwitch.setChecked(GameSettings.instance.isLogEnabled());
+        this.parent.offlineSwitch.setChecked(GameState.instance.isLogEnabled());
         dialog.dismiss();
     }
 }

@@ -3,7 +3,7 @@ package app.engine.ui;
 import android.view.View;
 import android.widget.Switch;
 
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import c.f.a.l_2.a_2;
 import c.f.a.l_2.b_2;
@@ -34,9 +34,9 @@ public final class OfflineModeSwitchListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int dialogIcon = GameSettings.instance.isLogEnabled() ? R.drawable.thumb_up : R.drawable.warning;
-        String dialogTitle = GameSettings.instance.isLogEnabled() ? "Change to Online Mode" : "Change to Offline Mode";
-        String dialogMsg = GameSettings.instance.isLogEnabled() ? "Changing to online mode will enable a lot of features." : "Changing to offline mode will prevent you from unlocking any achievements, buying any items, earning any points, equipping any purchased items, and so on and so forth.";
+        int dialogIcon = GameState.instance.isLogEnabled() ? R.drawable.thumb_up : R.drawable.warning;
+        String dialogTitle = GameState.instance.isLogEnabled() ? "Change to Online Mode" : "Change to Offline Mode";
+        String dialogMsg = GameState.instance.isLogEnabled() ? "Changing to online mode will enable a lot of features." : "Changing to offline mode will prevent you from unlocking any achievements, buying any items, earning any points, equipping any purchased items, and so on and so forth.";
         a_2 builder = new a_2(this.activity);
         builder.a(e_2.ALERT);
         builder.a(50.0F);

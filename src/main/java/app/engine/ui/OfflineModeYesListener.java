@@ -2,8 +2,8 @@ package app.engine.ui;
 
 import android.content.DialogInterface;
 
-import app.engine.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 
 /**
  * Handles "yes" for offline mode dialog.
@@ -19,15 +19,15 @@ public final class OfflineModeYesListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ActivityLog.logMessage(this.parent.activity, "d", "Dialog pressed yes, restarting game", false, 4, null);
+        GameActionsKt.logMessage(this.parent.activity, "d", "Dialog pressed yes, restarting game", false, 4, null);
         // Flips the switch to the opposite of the current setting, then copies the switch back
         // into the setting, so both agree before saving.
-        this.parent.offlineSwitch.setChecked(GameSettings.instance.isLogEnabled() ^ true);
-        GameSettings.instance.setLogEnabled(this.parent.offlineSwitch.isChecked());
-        ActivityLog.notifySettingChanged(this.parent.activity);
-        ActivityLog.saveBoolean(this.parent.activity, "offlineMode", GameSettings.instance.isLogEnabled());
+        this.parent.offlineSwitch.setChecked(GameState.instance.isLogEnabled() ^ true);
+        GameState.instance.setLogEnabled(this.parent.offlineSwitch.isChecked());
+        GameActionsKt.notifySettingChanged(this.parent.activity);
+        GameActionsKt.saveBoolean(this.parent.activity, "offlineMode", GameState.instance.isLogEnabled());
         dialog.dismiss();
         // The restart comes last, after the new value is saved and the dialog is closed.
-        ActivityLog.restartGame(this.parent.activity);
+        GameActionsKt.restartGame(this.parent.activity);
     }
 }

@@ -1,10 +1,11 @@
 package app.engine.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import story.com.selvifen.floatingBarItems.OwnedArmorActivity;
 
-public final class OpenShopClickAction extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class OpenShopClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OwnedArmorActivity activity;
 
     public OpenShopClickAction(OwnedArmorActivity activity) {
@@ -15,12 +16,12 @@ public final class OpenShopClickAction extends f.f.b.g_2 implements f.f.a.b_2 {
     @Override
     public Object a(Object view) {
         this.onButtonClicked((View) view);
-        return f.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onButtonClicked(View it) {
-        f.f.b.f_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // The view is ignored. Only the activity is passed on to showSkillInfo$default.
-        UiActions.showSkillInfo$default(this.activity, false, false, 2, null);
+        BattleActionsKt.showSkillInfo$default(this.activity, false, false, 2, null);
     }
 }

@@ -7,9 +7,9 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import app.armor.GameActionsKt;
 
 public final class OwnedArmorNavListener implements AHBottomNavigation.b_2 {
-	public final b.b.a.m_2 context;
+	public final androidx.appcompat.app.AppCompatActivity context;
 	
-	public OwnedArmorNavListener(b.b.a.m_2 context) {
+	public OwnedArmorNavListener(androidx.appcompat.app.AppCompatActivity context) {
 		this.context = context;
 	}
 	

@@ -3,9 +3,9 @@ package app.engine.ui;
 import android.app.Activity;
 import android.view.View;
 
-import app.engine.ActivityLog;
-import app.armor.GameSettings;
-import b.b.a.m_2;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class PointsHistoryClickAction extends Lambda implements Function1 {
 
     // Reference to parent context
-    public final m_2 activity;
+    public final AppCompatActivity activity;
 
-    public PointsHistoryClickAction(m_2 activity) {
+    public PointsHistoryClickAction(AppCompatActivity activity) {
         super(1);
         this.activity = activity;
     }
@@ -33,10 +33,10 @@ public final class PointsHistoryClickAction extends Lambda implements Function1 
     public final void onPointsHistoryClick(View it) {
         // isLogEnabled is the flag the offline-mode switch saves as "offlineMode". While it is on,
         // the history screen stays closed and a warning is shown instead.
-        if (GameSettings.instance.isLogEnabled()) {
-            ActivityLog.showStatusMessage(this.activity, "Turn off offline mode to enable this feature", false, "warning", 2, null);
+        if (GameState.instance.isLogEnabled()) {
+            GameActionsKt.showStatusMessage(this.activity, "Turn off offline mode to enable this feature", false, "warning", 2, null);
         } else {
-            ActivityLog.startFloatingItem((Activity) this.activity, "PointsHistoryActivity");
+            GameActionsKt.startFloatingItem((Activity) this.activity, "PointsHistoryActivity");
         }
 
     }

@@ -2,7 +2,7 @@ package app.engine.ui;
 
 import android.widget.TextView;
 
-import app.engine.ActivityLog;
+import app.armor.GameActionsKt;
 
 /**
  * Updates the points display in shop.
@@ -21,6 +21,6 @@ public final class PointsTextRefresher implements Runnable {
         // The balance is read when this runs, so each run shows the current value, not one
         // captured earlier.
         TextView balanceView = this.holder.balanceView;
-        balanceView.setText(String.valueOf(ActivityLog.getPointBalance(this.holder.activity)));
+        balanceView.setText(String.valueOf(GameActionsKt.getPointBalance(this.holder.activity)));
     }
 }

@@ -2,7 +2,7 @@ package app.engine.ui;
 
 import android.widget.TextView;
 
-import app.engine.ActivityLog;
+import app.armor.GameActionsKt;
 
 /**
  * Updates the points balance display.
@@ -22,6 +22,6 @@ public final class PointsTextUpdater implements Runnable {
     @Override
     public final void run() {
         TextView balanceView = holder.balanceView;
-        balanceView.setText(String.valueOf(ActivityLog.getPointBalance(holder.activity)));
+        balanceView.setText(String.valueOf(GameActionsKt.getPointBalance(holder.activity)));
     }
 }

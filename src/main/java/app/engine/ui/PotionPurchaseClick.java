@@ -1,10 +1,11 @@
 package app.engine.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.LevelState;
 
 import story.com.selvifen.floatingBarItems.OtherActivity;
@@ -32,20 +33,20 @@ public final class PotionPurchaseClick implements DialogInterface.OnClickListene
         int diff = this.cost - GameActionsKt.getUniqueId(this.activity);
         // Checks run in order and only the first match acts. All item-specific blocks come before
         // the cost check.
-        if (GameSettings.instance.getMaxHealth() >= GameSettings.instance.getHealth() && this.fullHealthBlocked) {
+        if (GameState.instance.getMaxHealth() >= GameState.instance.getHealth() && this.fullHealthBlocked) {
             GameActionsKt.showMessage$default(this.activity, "You are at full health!", false, null, 6, null);
-        } else if (LevelState.INSTANCE.isSoulOfAnubisActive() && f.f.b.f_2.a(this.itemName, "Soul of Anubis")) {
+        } else if (LevelState.INSTANCE.isSoulOfAnubisActive() && Intrinsics.checkExpressionValueIsNotNull(this.itemName, "Soul of Anubis")) {
             GameActionsKt.showMessage$default(this.activity, "The power of the Soul of Anubis has not ended yet.", false, null, 6, null);
-        } else if (f.f.b.f_2.a(this.itemName, "Juniper") && GameSettings.instance.getMaxHealth() < 10) {
+        } else if (Intrinsics.checkExpressionValueIsNotNull(this.itemName, "Juniper") && GameState.instance.getMaxHealth() < 10) {
             GameActionsKt.showMessage$default(this.activity, "Your life is below 10. A ten percent health potion will not have any effect.", false, "warning", 2, null);
-        } else if (f.f.b.f_2.a(this.itemName, "Henna") && GameSettings.instance.getMaxHealth() < 5) {
+        } else if (Intrinsics.checkExpressionValueIsNotNull(this.itemName, "Henna") && GameState.instance.getMaxHealth() < 5) {
             GameActionsKt.showMessage$default(this.activity, "Your life is below 5. A twenty percent health potion will not have any effect.", false, "warning", 2, null);
-        } else if (f.f.b.f_2.a(this.itemName, "Thyme") && GameSettings.instance.getMaxHealth() < 2) {
+        } else if (Intrinsics.checkExpressionValueIsNotNull(this.itemName, "Thyme") && GameState.instance.getMaxHealth() < 2) {
             GameActionsKt.showMessage$default(this.activity, "Your life is below 2. A twenty percent health potion will not have any effect.", false, "warning", 2, null);
         } else if (diff <= 0) {
             EgyptApiKt.buyOtherStuff$default(this.activity, this.itemName, this.cost, false, 4, null);
-        } else if (GameSettings.instance.isOnboardingDone()) {
-            UiActions.showInsufficientPointsDialog(this.activity, diff);
+        } else if (GameState.instance.isOnboardingDone()) {
+            BattleActionsKt.showInsufficientPointsDialog(this.activity, diff);
         } else {
             String message = "Not enough points to buy " + this.itemName + "!";
             GameActionsKt.showMessage$default(this.activity, message, false, "warning", 2, null);

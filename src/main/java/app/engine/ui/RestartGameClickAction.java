@@ -2,8 +2,8 @@ package app.engine.ui;
 
 import android.view.View;
 
-import app.engine.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 
 import c.f.a.l_2.a_2;
 import c.f.a.l_2.b_2;
@@ -38,8 +38,8 @@ public final class RestartGameClickAction extends Lambda implements Function1 {
     public final void onRestartClick(View it) {
         // A last-sync value of "Not Set" means no game has begun yet. There is nothing to restart,
         // so only a warning is shown.
-        if (Intrinsics.areEqual(GameSettings.instance.getLastSync(), "Not Set")) {
-            ActivityLog.showStatusMessage(this.activity, "Please begin your adventure first", false, "warning", 2, null);
+        if (Intrinsics.areEqual(GameState.instance.getLastSync(), "Not Set")) {
+            GameActionsKt.showStatusMessage(this.activity, "Please begin your adventure first", false, "warning", 2, null);
         } else {
             // Both listeners hold this action to reach the activity. Nothing is cleared unless Yes
             // is pressed.

@@ -2,7 +2,7 @@ package app.engine.ui;
 
 import android.content.DialogInterface;
 
-import app.engine.ActivityLog;
+import app.armor.GameActionsKt;
 
 /**
  * Handles "no" for restart dialog.
@@ -19,7 +19,7 @@ public final class RestartGameNoListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Only logs and closes the dialog. No saved data or settings change on this path.
-        ActivityLog.logMessage(this.owner.activity, "d", "Dialog pressed no, no restart game", false, 4, null);
+        GameActionsKt.logMessage(this.owner.activity, "d", "Dialog pressed no, no restart game", false, 4, null);
         dialog.dismiss();
     }
 }

@@ -3,7 +3,7 @@ package app.engine.ui;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import app.engine.ActivityLog;
+import app.armor.GameActionsKt;
 
 /**
  * Handles "yes" for restart dialog.
@@ -19,11 +19,11 @@ public final class RestartGameYesListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ActivityLog.logMessage(this.owner.activity, "d", "Dialog pressed yes, restarting game", false, 4, null);
+        GameActionsKt.logMessage(this.owner.activity, "d", "Dialog pressed yes, restarting game", false, 4, null);
         // Saved data is cleared before the main activity is opened. The dialog is dismissed only
         // after both steps.
-        ActivityLog.clearSavedData((Activity) this.owner.activity);
-        ActivityLog.openMainActivity(this.owner.activity, "MainActivity", 0, 0, 0, 0, 0, 0, 0, false, false, false, 2046, null);
+        GameActionsKt.clearSavedData((Activity) this.owner.activity);
+        GameActionsKt.openMainActivity(this.owner.activity, "MainActivity", 0, 0, 0, 0, 0, 0, 0, false, false, false, 2046, null);
         dialog.dismiss();
     }
 }

@@ -3,7 +3,7 @@ package app.engine.ui;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.floatingBarItems.AboutUsActivity;
 
@@ -17,7 +17,7 @@ public final class RewardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // While isLogEnabled is true, only a warning is shown and no reward purchase query runs.
-        if (GameSettings.instance.isLogEnabled()) {
+        if (GameState.instance.isLogEnabled()) {
             GameActionsKt.showMessage$default(this.activity, "Turn off offline mode to reward us", false, "warning", 2, null);
         } else {
             AboutUsActivity.queryRewardPurchasesFor(this.activity);

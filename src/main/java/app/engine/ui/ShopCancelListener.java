@@ -2,7 +2,7 @@ package app.engine.ui;
 
 import android.content.DialogInterface;
 
-import app.engine.ActivityLog;
+import app.armor.GameActionsKt;
 
 import story.com.selvifen.floatingBarItems.ShopActivity;
 
@@ -21,7 +21,7 @@ public final class ShopCancelListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Only logs and closes the dialog. Nothing else changes on cancel.
-        ActivityLog.logMessage(this.activity, "d", "Dialog pressed click to cancel", false, 4, null);
+        GameActionsKt.logMessage(this.activity, "d", "Dialog pressed click to cancel", false, 4, null);
         dialog.dismiss();
     }
 }

@@ -7,9 +7,9 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import app.armor.GameActionsKt;
 
 public final class ShopNavBarListener implements AHBottomNavigation.b_2 {
-	public final b.b.a.m_2 context;
+	public final androidx.appcompat.app.AppCompatActivity context;
 	
-	public ShopNavBarListener(b.b.a.m_2 context) {
+	public ShopNavBarListener(androidx.appcompat.app.AppCompatActivity context) {
 		this.context = context;
 	}
 	

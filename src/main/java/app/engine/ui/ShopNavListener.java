@@ -7,9 +7,9 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import app.armor.GameActionsKt;
 
 public final class ShopNavListener implements AHBottomNavigation.b_2 {
-    public final b.b.a.m_2 activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
-    public ShopNavListener(b.b.a.m_2 activity) {
+    public ShopNavListener(androidx.appcompat.app.AppCompatActivity activity) {
         this.activity = activity;
     }
 

@@ -19,7 +19,7 @@ public final class ShowLottieRunnable implements Runnable {
         // Brought to the front first so the animation draws above its siblings. The dispatcher
         // hides the view on the last frame.
         this.animationView.bringToFront();
-        ActivityExtensions.showView(this.animationView);
+        BattleActionsKt.showView(this.animationView);
         this.animationView.i();
         this.animationView.a(new AnimationEndDispatcher(this));
     }

@@ -3,16 +3,16 @@ package app.engine.ui;
 import java.util.List;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import c.b.a.a.BillingFlowParams;
 import c.b.a.a.SkuDetails;
 import c.b.a.a.SkuDetailsResponseListener;
 
 public final class SkuDetailsResponseListener2 implements SkuDetailsResponseListener {
-   public final b.b.a.m_2 activity;
+   public final androidx.appcompat.app.AppCompatActivity activity;
 
-   public SkuDetailsResponseListener2(b.b.a.m_2 activity) {
+   public SkuDetailsResponseListener2(androidx.appcompat.app.AppCompatActivity activity) {
       this.activity = activity;
    }
 
@@ -23,7 +23,7 @@ public final class SkuDetailsResponseListener2 implements SkuDetailsResponseList
          GameActionsKt.logMessage(this.activity, "d", "querySkuDetailsAsync, responseCode: " + resultCode, false, 4, null);
          GameActionsKt.logMessage(this.activity, "d", "skuDetailsList: " + skuDetailsList, false, 4, null);
          // Offline mode is switched on for every successful query, before the flow launches.
-         GameSettings.instance.setOfflineMode(true);
+         GameState.instance.setOfflineMode(true);
          BillingFlowParams.Builder builder = BillingFlowParams.newBuilder();
          // Only the first SKU is bought; any others in the list are ignored.
          builder.setSkuDetails(skuDetailsList.get(0));

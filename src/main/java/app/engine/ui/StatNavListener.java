@@ -11,9 +11,9 @@ import app.armor.GameActionsKt;
  * but still returns true.
  */
 public final class StatNavListener implements AHBottomNavigation.b_2 {
-    public final b.b.a.m_2 activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
-    public StatNavListener(b.b.a.m_2 activity) {
+    public StatNavListener(androidx.appcompat.app.AppCompatActivity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import app.armor.ArmorData;
 import app.armor.GameActionsKt;
 import app.armor.GameConfig;
 import app.armor.GameData;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import c.f.a.Dialog;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.floatingBarItems.OwnedWeaponActivity;
 
@@ -26,7 +26,7 @@ public final class WeaponItemClickListener implements RecyclerTouchListener.Item
 
     @Override
     public void onItemClick(View view, int position) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         try {
             Dialog.Builder dialogBuilder;
             Dialog dialog;
@@ -37,7 +37,7 @@ public final class WeaponItemClickListener implements RecyclerTouchListener.Item
             Integer relicCost = (Integer) GameData.getWeaponValues().get(naquadaPos);
             // Tapping the weapon already equipped offers to unequip it, but only outside fast
             // mode.
-            if (Intrinsics.areEqual(GameSettings.instance.getWeaponName(), itemName) && !GameConfig.INSTANCE.isFastMode()) {
+            if (Intrinsics.areEqual(GameState.instance.getWeaponName(), itemName) && !GameConfig.INSTANCE.isFastMode()) {
                 dialogBuilder = new Dialog.Builder(view.getContext());
                 dialogBuilder.setType(Dialog.Type.ALERT);
                 dialogBuilder.setTitle("Unequip Weapon");
@@ -51,7 +51,7 @@ public final class WeaponItemClickListener implements RecyclerTouchListener.Item
                 dialogBuilder.addButton("Cancel", -1, -1, Dialog.ButtonType.NEGATIVE,
                         Dialog.ButtonStyle.JUSTIFIED, UnequipCancelListener.INSTANCE);
                 dialog = dialogBuilder.build();
-            } else if (GameConfig.INSTANCE.isFastMode() && Intrinsics.areEqual(GameSettings.instance.getWeaponName(),
+            } else if (GameConfig.INSTANCE.isFastMode() && Intrinsics.areEqual(GameState.instance.getWeaponName(),
                     GameData.getWeaponNames().get(9))) {
                 // Reached in fast mode while the equipped weapon is entry 9 of the weapon names.
                 // Instead of equip or unequip, the player only gets a dialog naming skill 3 as the

@@ -2,8 +2,8 @@ package app.engine.ui;
 
 import android.widget.CompoundButton;
 
-import app.engine.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 
 import story.com.selvifen.floatingBarItems.SettingsActivity;
 
@@ -23,8 +23,8 @@ public final class WhiteBackgroundToggleListener implements CompoundButton.OnChe
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         // Saves under "useWhiteBg" the value read back from settings, so saved and in-memory
         // values match. The current screen keeps its look until the next page.
-        GameSettings.instance.setIntroPlayed(isChecked);
-        ActivityLog.showStatusMessage(this.activity, "New setting will take effect on the next page", false, null, 6, null);
-        ActivityLog.saveBoolean(this.activity, "useWhiteBg", GameSettings.instance.isIntroPlayed());
+        GameState.instance.setIntroPlayed(isChecked);
+        GameActionsKt.showStatusMessage(this.activity, "New setting will take effect on the next page", false, null, 6, null);
+        GameActionsKt.saveBoolean(this.activity, "useWhiteBg", GameState.instance.isIntroPlayed());
     }
 }

@@ -3,7 +3,7 @@ package app.solsario.clicks;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class ActEightRouteBPartTwoClickHandler extends Lambda implements F
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Only values 1 to 3 change stats. Any other value skips the switch but still launches part
     // three.
-    switch (GameSettings.instance.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         BattleActionsKt.setTranNumber(activity, 1);
         GameActionsKt.modifyCourage(activity, -1);

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class ActFiveClickHandler extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Each matched case sets TranNumber to its own number. Other values change nothing but still
     // launch part two.
-    switch (GameSettings.instance.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         BattleActionsKt.setTranNumber(activity, 1);
         GameActionsKt.addIntegrity(activity, 1);

@@ -8,7 +8,7 @@ import app.armor.AchievementNames;
 import app.armor.ChoiceFlags;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class ActFivePartThreeClickHandler extends Lambda implements Functi
   public final void handleClick(View it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Other values skip every change and only launch part four.
-    switch (GameSettings.instance.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         BattleActionsKt.setTranNumber(activity, 1);
         // This throws if entry 3 is null, after TranNumber is set but before the flag, the stored

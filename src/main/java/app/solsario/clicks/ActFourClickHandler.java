@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class ActFourClickHandler extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // This writes SecondTranNumber rather than TranNumber, unlike most handlers in this package.
     // Other values launch part two with no changes.
-    switch (GameSettings.instance.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         BattleActionsKt.setSecondTranNumber(activity, 1);
         GameActionsKt.modifyWisdom(activity, 1);

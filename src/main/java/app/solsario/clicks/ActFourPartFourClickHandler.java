@@ -3,7 +3,7 @@ package app.solsario.clicks;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class ActFourPartFourClickHandler extends Lambda implements Functio
     // Values 1 to 3 set SecondTranNumber to the value and TranNumber to six more (1→7, 2→8, 3→9),
     // then open the answer scene, which returns here. Value 4 moves on to act five. Any other
     // value does nothing.
-    switch (GameSettings.instance.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         BattleActionsKt.setSecondTranNumber(activity, 1);
         BattleActionsKt.setTranNumber(activity, 7);

@@ -3,7 +3,7 @@ package app.solsario.clicks;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ActFourPartThreeClickHandler extends Lambda implements Functi
     Intrinsics.checkParameterIsNotNull(it, "it");
 
     // Only 1 and 2 change stats. Other values still reset battle state and launch.
-    switch (GameSettings.instance.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         BattleActionsKt.setTranNumber(activity, 1);
         GameActionsKt.modifySelfishness(activity, -1);

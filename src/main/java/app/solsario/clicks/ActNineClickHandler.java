@@ -3,7 +3,7 @@ package app.solsario.clicks;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ActNineClickHandler extends Lambda implements Function1 {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Values 1 to 3 differ only in the TranNumber they set before opening the answer scene, which
     // sets TranNumber 4 and reopens this scene. Value 4 exits to act ten. Other values do nothing.
-    switch (GameSettings.instance.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         BattleActionsKt.setTranNumber(activity, 1);
         GameActionsKt.launchChapter$default(activity, "SolsaRioActNineAnswerActivity", 4, 0, 0, 0, 0, 0, 0,

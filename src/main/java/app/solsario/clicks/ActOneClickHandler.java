@@ -8,7 +8,7 @@ import app.armor.AchievementNames;
 import app.armor.ChoiceFlags;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class ActOneClickHandler extends Lambda implements Function1 {
   public final void handleClick(View it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Each case sets TranNumber to its own number. Other values skip straight to act two.
-    switch (GameSettings.instance.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         BattleActionsKt.setTranNumber(activity, 1);
         GameActionsKt.addIntegrity(activity, 1);

@@ -8,7 +8,7 @@ import app.armor.AchievementNames;
 import app.armor.ChoiceFlags;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class ActSevenPartTwoClickHandler extends Lambda implements Functio
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Only 1 and 2 are handled, each opening a different route. Neither case sets TranNumber, and
     // any other value does nothing.
-    switch (GameSettings.instance.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         GameActionsKt.modifyRelationship(activity,
             (String) Objects.requireNonNull(AchievementNames.instance.getNames().get(1)), 5);

@@ -2,8 +2,8 @@ package app.solsario.clicks;
 
 import android.view.View;
 
-import app.game.core.ActivityLog;
-import app.game.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,16 +34,16 @@ public final class ActTenRouter extends Lambda<Unit> implements Function1<View, 
         // Values 1 and 2 both open the answer screen and differ only in tran number.
         if (i2 == 1) {
             BattleActionsKt.setTranNumber(this.activity, 1);
-            ActivityLog.launchChapter(this.activity, "SolsaRioActTenAnswerActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "SolsaRioActTenAnswerActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else if (i2 == 2) {
             BattleActionsKt.setTranNumber(this.activity, 2);
-            ActivityLog.launchChapter(this.activity, "SolsaRioActTenAnswerActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "SolsaRioActTenAnswerActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else if (i2 == 3) {
             // Value 3 clears the counter and battle state before part two. Values outside 1 to 3
             // do nothing.
-            ActivityLog.resetCounter();
-            ActivityLog.resetBattleState();
-            ActivityLog.launchChapter(this.activity, "SolsaRioActTenPartTwoActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.resetCounter();
+            GameActionsKt.resetBattleState();
+            GameActionsKt.launchChapter(this.activity, "SolsaRioActTenPartTwoActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.solsario.clicks;
 
 import android.view.View;
 
-import app.game.core.ActivityLog;
-import app.game.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,25 +38,25 @@ public final class PartThreeAfterFightRouter extends Lambda<Unit> implements Fun
         if (i2 != 1) {
             if (i2 == 2) {
                 BattleActionsKt.setTranNumber(this.activity, 2);
-                ActivityLog.modifyCourage(this.activity, 1);
-                ActivityLog.modifyRecklessness(this.activity, -1);
-                ActivityLog.modifyWisdom(this.activity, 2);
-                ActivityLog.modifySelfishness(this.activity, -1);
+                GameActionsKt.modifyCourage(this.activity, 1);
+                GameActionsKt.modifyRecklessness(this.activity, -1);
+                GameActionsKt.modifyWisdom(this.activity, 2);
+                GameActionsKt.modifySelfishness(this.activity, -1);
             } else if (i2 == 3) {
                 BattleActionsKt.setTranNumber(this.activity, 3);
-                ActivityLog.modifyCourage(this.activity, -4);
-                ActivityLog.modifyRecklessness(this.activity, -3);
-                ActivityLog.modifyWisdom(this.activity, -2);
-                ActivityLog.modifySelfishness(this.activity, 2);
+                GameActionsKt.modifyCourage(this.activity, -4);
+                GameActionsKt.modifyRecklessness(this.activity, -3);
+                GameActionsKt.modifyWisdom(this.activity, -2);
+                GameActionsKt.modifySelfishness(this.activity, 2);
             }
         } else {
             BattleActionsKt.setTranNumber(this.activity, 1);
-            ActivityLog.modifyCourage(this.activity, 3);
-            ActivityLog.modifyRecklessness(this.activity, 2);
-            ActivityLog.modifyWisdom(this.activity, -1);
-            ActivityLog.modifySelfishness(this.activity, -2);
+            GameActionsKt.modifyCourage(this.activity, 3);
+            GameActionsKt.modifyRecklessness(this.activity, 2);
+            GameActionsKt.modifyWisdom(this.activity, -1);
+            GameActionsKt.modifySelfishness(this.activity, -2);
         }
         // Runs on every path, so act seven opens even when no stats changed.
-        ActivityLog.launchChapter(this.activity, "SolsaRioActSevenActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter(this.activity, "SolsaRioActSevenActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

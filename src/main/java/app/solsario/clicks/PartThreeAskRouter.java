@@ -2,8 +2,8 @@ package app.solsario.clicks;
 
 import android.view.View;
 
-import app.game.core.ActivityLog;
-import app.game.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,14 +36,14 @@ public final class PartThreeAskRouter extends Lambda<Unit> implements Function1<
         // the launch.
         if (i2 == 1) {
             BattleActionsKt.setTranNumber(this.activity, 1);
-            ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeAskActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeAskActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else if (i2 == 2) {
             BattleActionsKt.setTranNumber(this.activity, 2);
-            ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeAskActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeAskActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else if (i2 == 3) {
             // Value 3 moves on to the after-ask screen without setting a tran number. Values
             // outside 1 to 3 do nothing.
-            ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeAfterAskActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeAfterAskActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.solsario.clicks;
 
 import android.view.View;
 
-import app.game.core.ActivityLog;
-import app.game.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -47,7 +47,7 @@ public final class PartThreeFightClick extends Lambda<Unit> implements Function1
                 try {
                     // Kotlin's random on an empty collection throws NoSuchElementException, which
                     // lands in the catch below.
-                    ActivityLog.enemyAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+                    GameActionsKt.enemyAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
                     // The first flag that is true wins, so tran numbers 1 to 4 follow the order of
                     // these checks.
                     if (GameState.instance.isVibrationEnabled()) {
@@ -59,7 +59,7 @@ public final class PartThreeFightClick extends Lambda<Unit> implements Function1
                     } else {
                         BattleActionsKt.setTranNumber(this.activity, 4);
                     }
-                    ActivityLog.defendAgainstAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.defendAgainstAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     int maxHealth = GameState.instance.getMaxHealth();
                     // Integer division by a random 2 to 5, then negated. For example, maxHealth 20
                     // gives -10, -6, -5 or -4.
@@ -71,10 +71,10 @@ public final class PartThreeFightClick extends Lambda<Unit> implements Function1
                         // than -2.
                         i2 = RangesKt.random(new IntRange(-3, -2), Random.Default);
                     }
-                    ActivityLog.defendAgainstAttack$default(this.activity, "", true, i2, false, false, 24, null);
+                    GameActionsKt.defendAgainstAttack$default(this.activity, "", true, i2, false, false, 24, null);
                     break;
                 } catch (Exception exception) {
-                    ActivityLog.logMessage$default(this.activity, "d", "Exception: " + exception, false, 4, null);
+                    GameActionsKt.logMessage$default(this.activity, "d", "Exception: " + exception, false, 4, null);
                     break;
                 }
             case 2:
@@ -103,7 +103,7 @@ public final class PartThreeFightClick extends Lambda<Unit> implements Function1
                     // entries or the [3] index throws, and no catch covers this case. If the first
                     // and last names are equal, the first range wins.
                     int damage = RangesKt.random(rankRange, Random.Default);
-                    ActivityLog.enemyAttack$default(this.activity, "low", true, damage, null, false, false, false, 120, null);
+                    GameActionsKt.enemyAttack$default(this.activity, "low", true, damage, null, false, false, false, 120, null);
                     BattleActionsKt.setTranNumber(this.activity, 7);
                     break;
                 } else {
@@ -122,7 +122,7 @@ public final class PartThreeFightClick extends Lambda<Unit> implements Function1
                         : Intrinsics.areEqual(lastSync2, ArraysKt.last(GameState.instance.getRankNames())) ? new IntRange(-12, -8)
                         : new IntRange(-10, -8);
                 int damage2 = RangesKt.random(rankRange, Random.Default);
-                ActivityLog.enemyAttack$default(this.activity, "", true, damage2, null, false, false, false, 120, null);
+                GameActionsKt.enemyAttack$default(this.activity, "", true, damage2, null, false, false, false, 120, null);
                 BattleActionsKt.setTranNumber(this.activity, 8);
                 break;
             case 6:
@@ -153,21 +153,21 @@ public final class PartThreeFightClick extends Lambda<Unit> implements Function1
         // fight.
         if (GameState.instance.getMaxHealth() <= 0) {
             BattleActionsKt.finishBattle(this.activity);
-            ActivityLog.modifyOffence(this.activity, 2);
-            ActivityLog.modifyDefence(this.activity, 1);
-            ActivityLog.addAgility(this.activity, 1);
-            ActivityLog.resetCounter();
-            ActivityLog.resetBattleState();
+            GameActionsKt.modifyOffence(this.activity, 2);
+            GameActionsKt.modifyDefence(this.activity, 1);
+            GameActionsKt.addAgility(this.activity, 1);
+            GameActionsKt.resetCounter();
+            GameActionsKt.resetBattleState();
             GameState gameState = GameState.instance;
             // Read and written after resetBattleState, so the 50 is added to whatever that reset
             // leaves.
             gameState.setMaxHealth(gameState.getMaxHealth() + 50);
-            ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeAfterFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 1020, null);
+            GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeAfterFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 1020, null);
             return;
         }
         // While getTargetFps is positive, the fight simply reopens.
         if (GameState.instance.getTargetFps() > 0) {
-            ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 1020, null);
+            GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 1020, null);
             return;
         }
         GameState gameState3 = GameState.instance;
@@ -175,6 +175,6 @@ public final class PartThreeFightClick extends Lambda<Unit> implements Function1
         // the branch above.
         gameState3.setTargetFps(gameState3.getTargetFps() + 500);
         BattleActionsKt.setTranNumber(this.activity, 25);
-        ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 1020, null);
+        GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 1020, null);
     }
 }

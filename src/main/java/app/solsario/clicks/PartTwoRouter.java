@@ -2,10 +2,10 @@ package app.solsario.clicks;
 
 import android.view.View;
 
-import app.game.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
 import app.game.core.FlagStore;
-import app.game.core.GameState;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,18 +36,18 @@ public final class PartTwoRouter extends Lambda<Unit> implements Function1<View,
         // than 1 or 2 returns without changes.
         if (i2 != 1) {
             if (i2 == 2) {
-                ActivityLog.modifyRecklessness(this.activity, 1);
-                ActivityLog.modifyCourage(this.activity, 2);
-                ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.modifyRecklessness(this.activity, 1);
+                GameActionsKt.modifyCourage(this.activity, 2);
+                GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             }
             return;
         }
-        ActivityLog.modifyRecklessness(this.activity, -2);
-        ActivityLog.modifyCourage(this.activity, -1);
+        GameActionsKt.modifyRecklessness(this.activity, -2);
+        GameActionsKt.modifyCourage(this.activity, -1);
         // The choice and the flag are written before the launch call, on the ask path only.
         EgyptApiKt.rememberChoice(this.activity, "askHim", 4);
         FlagStore.boolFlags.setEnabled(true);
-        ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeAskActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeAskActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

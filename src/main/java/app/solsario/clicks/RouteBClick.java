@@ -2,7 +2,7 @@ package app.solsario.clicks;
 
 import android.view.View;
 
-import app.game.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,6 +30,6 @@ public final class RouteBClick extends Lambda<Unit> implements Function1<View, U
 
     public final void onClick(View it) {
         BattleActionsKt.setTranNumber(this.activity, 1);
-        ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteBActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteBActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,7 +2,7 @@ package app.solsario.clicks;
 
 import android.view.View;
 
-import app.game.core.ActivityLog;
+import app.armor.GameActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,8 +27,8 @@ public final class RouteBPartFourClick extends Lambda<Unit> implements Function1
     public final void onClick(View it) {
         // Both resets run before entering the route A part three fight. Route B part four leads
         // into that fight, not into route B's own fight.
-        ActivityLog.resetBattleState();
-        ActivityLog.resetCounter();
-        ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.resetBattleState();
+        GameActionsKt.resetCounter();
+        GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

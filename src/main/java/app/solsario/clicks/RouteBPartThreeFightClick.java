@@ -2,8 +2,8 @@ package app.solsario.clicks;
 
 import android.view.View;
 
-import app.game.core.ActivityLog;
-import app.game.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -45,7 +45,7 @@ public final class RouteBPartThreeFightClick extends Lambda<Unit> implements Fun
                 try {
                     // Kotlin's random on an empty collection throws NoSuchElementException, which
                     // lands in the catch below.
-                    ActivityLog.enemyAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+                    GameActionsKt.enemyAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
                     if (GameState.instance.isVibrationEnabled()) {
                         BattleActionsKt.setTranNumber(this.activity, 1);
                     } else if (GameState.instance.isTutorialSeen()) {
@@ -55,13 +55,13 @@ public final class RouteBPartThreeFightClick extends Lambda<Unit> implements Fun
                     } else {
                         BattleActionsKt.setTranNumber(this.activity, 4);
                     }
-                    ActivityLog.defendAgainstAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.defendAgainstAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     // The relaunch sits inside the try, so a failure in launchChapter is caught
                     // and logged too.
-                    ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                    GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 } catch (Exception exception) {
-                    ActivityLog.logMessage$default(this.activity, "d", "Exception: " + exception, false, 4, null);
+                    GameActionsKt.logMessage$default(this.activity, "d", "Exception: " + exception, false, 4, null);
                     return;
                 }
             case 2:
@@ -86,9 +86,9 @@ public final class RouteBPartThreeFightClick extends Lambda<Unit> implements Fun
                 // unmatched lastSync gives -15 to -5. There is no gold or endurance gate here.
                 // getRankNames() needs at least four entries or the [3] index throws.
                 int damage = RangesKt.random(rankRange, Random.Default);
-                ActivityLog.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+                GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
                 BattleActionsKt.setTranNumber(this.activity, 7);
-                ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 5:
                 GameState.instance.setReviewPrompted(true);
@@ -102,29 +102,29 @@ public final class RouteBPartThreeFightClick extends Lambda<Unit> implements Fun
                 // Case 5 hits harder than case 4 for most ranks. The first rank gives -35 to -10,
                 // and an unmatched lastSync gives -25 to -10.
                 int damage2 = RangesKt.random(rankRange, Random.Default);
-                ActivityLog.enemyAttack$default(this.activity, "", true, damage2, null, false, false, false, 120, null);
+                GameActionsKt.enemyAttack$default(this.activity, "", true, damage2, null, false, false, false, 120, null);
                 BattleActionsKt.setTranNumber(this.activity, 8);
-                ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 6:
                 BattleActionsKt.setTranNumber(this.activity, 15);
                 BattleActionsKt.toggleHeartOfAKing(this.activity, true);
-                ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 7:
                 BattleActionsKt.setTranNumber(this.activity, 16);
                 BattleActionsKt.breathOfTheDragon(this.activity);
-                ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 8:
                 BattleActionsKt.setTranNumber(this.activity, 17);
                 BattleActionsKt.thunderboltAttack(this.activity);
-                ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 9:
                 BattleActionsKt.setTranNumber(this.activity, 18);
                 BattleActionsKt.laserBeamAttack(this.activity);
-                ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 10:
                 BattleActionsKt.setTranNumber(this.activity, 10);
@@ -135,6 +135,6 @@ public final class RouteBPartThreeFightClick extends Lambda<Unit> implements Fun
             default:
                 return;
         }
-        ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,7 +2,7 @@ package app.solsario.clicks;
 
 import android.view.View;
 
-import app.game.core.ActivityLog;
+import app.armor.GameActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +26,6 @@ public final class RouteBPartThreeTreasureClick extends Lambda<Unit> implements 
 
     public final void onClick(View it) {
         // Opens the treasure screen. This click changes no state; the launch is its only effect.
-        ActivityLog.launchChapter(this.activity, "SolsaRioTreasureActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter(this.activity, "SolsaRioTreasureActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

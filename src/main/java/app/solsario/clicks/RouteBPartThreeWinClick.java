@@ -2,7 +2,7 @@ package app.solsario.clicks;
 
 import android.view.View;
 
-import app.game.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,13 +31,13 @@ public final class RouteBPartThreeWinClick extends Lambda<Unit> implements Funct
 
     public final void onClick(View it) {
         BattleActionsKt.finishBattle(this.activity);
-        ActivityLog.resetBattleState();
+        GameActionsKt.resetBattleState();
         // The stat gains come after resetBattleState, so that reset cannot undo them.
-        ActivityLog.modifyOffence(this.activity, 2);
-        ActivityLog.modifyDefence(this.activity, 2);
-        ActivityLog.addAgility(this.activity, 1);
-        ActivityLog.addKa(this.activity, 1);
+        GameActionsKt.modifyOffence(this.activity, 2);
+        GameActionsKt.modifyDefence(this.activity, 2);
+        GameActionsKt.addAgility(this.activity, 1);
+        GameActionsKt.addKa(this.activity, 1);
         BattleActionsKt.setTranNumber(this.activity, 1);
-        ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteBPartFourActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteBPartFourActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -2,7 +2,7 @@ package app.solsario.clicks;
 
 import android.view.View;
 
-import app.game.core.ActivityLog;
+import app.armor.GameActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class RouteBPartTwoClick extends Lambda<Unit> implements Function1<
     public final void onClick(View it) {
         // Clears the counter before moving on to route B part two. No stats or tran number change
         // here.
-        ActivityLog.resetCounter();
-        ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteBPartTwoActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.resetCounter();
+        GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteBPartTwoActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

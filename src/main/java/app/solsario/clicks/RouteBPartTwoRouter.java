@@ -2,8 +2,8 @@ package app.solsario.clicks;
 
 import android.view.View;
 
-import app.game.core.ActivityLog;
-import app.game.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,11 +36,11 @@ public final class RouteBPartTwoRouter extends Lambda<Unit> implements Function1
             if (i2 != 2) {
                 return;
             }
-            ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
         }
         // Only the fight path costs selfishness, and the change is applied before the launch.
-        ActivityLog.modifySelfishness(this.activity, -2);
-        ActivityLog.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.modifySelfishness(this.activity, -2);
+        GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteBPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

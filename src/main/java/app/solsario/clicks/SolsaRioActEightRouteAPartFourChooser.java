@@ -5,7 +5,7 @@ import android.view.View;
 import app.armor.EgyptApiKt;
 import app.armor.FlagStoreD;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class SolsaRioActEightRouteAPartFourChooser extends Lambda implemen
       String param;
       // Values 1 to 5 all open the same answer screen and differ only in the tran number stored. 6
       // skips the answer and goes to act nine, and any other value does nothing.
-      switch(GameSettings.instance.getDifficulty()) {
+      switch(GameState.instance.getDifficulty()) {
       case 1:
          BattleActionsKt.setTranNumber(this.activity, 1);
          param = "SolsaRioActEightRouteAPartFourAnswerActivity";

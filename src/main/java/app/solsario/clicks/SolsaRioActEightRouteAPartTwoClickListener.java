@@ -11,7 +11,7 @@ import app.story.game.Character;
 import app.armor.FlagStore;
 import app.armor.GameActionsKt;
 import app.armor.GameFlags;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.solsaRio.SolsaRioActEightRouteAPartTwoActivity;
 
@@ -34,7 +34,7 @@ public final class SolsaRioActEightRouteAPartTwoClickListener
    * Other values do nothing.
    */
   public final void handleClick(View it) {
-    switch (((GameSettings)GameSettings.instance).getDifficulty()) {
+    switch (((GameState)GameState.instance).getDifficulty()) {
       case 3:
         GameActionsKt.modifyRelationship(activity, (String)Character.Companion.getNameMap().get(2), 5);
         GameActionsKt.addIntegrity(activity, 2);

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import app.armor.FlagStore;
 import app.armor.FlagsC;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ToggleFlags;
 import app.engine.ui.BattleActionsKt;
 
@@ -50,7 +50,7 @@ implements Function1 {
     
         // Coin counts other than 1, 2 or 3 change no stats, but the launch after the switch still
         // happens.
-        switch (GameSettings.Companion.getInstance().getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 3: {
                 // The defence bonus is given when flag one is set or sound is off. Otherwise
                 // recklessness drops and ka rises. IntRange bounds are inclusive, so the bonus is

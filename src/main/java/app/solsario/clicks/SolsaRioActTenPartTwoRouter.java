@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class SolsaRioActTenPartTwoRouter extends Lambda implements Functio
       GameActionsKt.resetCounter();
       GameActionsKt.resetBattleState();
       // With logging enabled the click goes straight to chapter five, passing 5 instead of 4.
-      if (GameSettings.instance.isLogEnabled()) {
+      if (GameState.instance.isLogEnabled()) {
          GameActionsKt.launchChapter(this.activity, "NorteNiaActOneActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
       } else {
          // The keys must match the names passed to rememberChoice, such as savePriest and

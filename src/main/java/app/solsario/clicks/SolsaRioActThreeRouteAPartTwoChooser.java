@@ -3,7 +3,7 @@ package app.solsario.clicks;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class SolsaRioActThreeRouteAPartTwoChooser extends Lambda implement
     * own tran number from 1 to 3.
     */
    public final void onClick(View view) {
-      switch(GameSettings.instance.getDifficulty()) {
+      switch(GameState.instance.getDifficulty()) {
       case 1:
          BattleActionsKt.setTranNumber(this.activity, 1);
          GameActionsKt.modifyCourage(this.activity, 2);

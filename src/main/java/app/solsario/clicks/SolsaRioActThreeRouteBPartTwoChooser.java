@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class SolsaRioActThreeRouteBPartTwoChooser extends Lambda implement
    public final SolsaRioActThreeRouteBActivity activity;
 
    public final void onClick(View view) {
-      switch(GameSettings.instance.getDifficulty()) {
+      switch(GameState.instance.getDifficulty()) {
       case 1:
          BattleActionsKt.setTranNumber(this.activity, 1);
          GameActionsKt.modifySelfishness(this.activity, -2);

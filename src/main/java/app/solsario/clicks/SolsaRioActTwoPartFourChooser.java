@@ -6,7 +6,7 @@ import app.armor.AchievementNames;
 import app.armor.EgyptApiKt;
 import app.armor.FlagStoreD;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class SolsaRioActTwoPartFourChooser extends Lambda implements Funct
       String param;
       // Only difficulty 1 or 2 leads on: 1 goes to route A and 2 to route B. Any other value
       // returns without navigating.
-      switch(GameSettings.instance.getDifficulty()) {
+      switch(GameState.instance.getDifficulty()) {
       case 1:
          GameActionsKt.modifySelfishness(this.activity, -2);
          // A null name at index 4 throws after the earlier stat changes have been applied, so the

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.engine.ui.BattleActionsKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.solsaRio.SolsaRioActTwoPartOneActivity;
 
@@ -34,7 +34,7 @@ public final class SolsaRioActTwoPartOneClickListener
    * above the value and reopen this same activity. Any other value does nothing.
    */
   public final void handleClick(View it) {
-    switch (((GameSettings)GameSettings.instance).getDifficulty()) {
+    switch (((GameState)GameState.instance).getDifficulty()) {
       default:
         return;
       case 4:

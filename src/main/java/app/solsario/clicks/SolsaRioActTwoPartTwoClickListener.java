@@ -10,7 +10,7 @@ import app.engine.ui.BattleActionsKt;
 import app.story.game.Character;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.story.game.StoryFlags;
 
 import story.com.selvifen.solsaRio.SolsaRioActTwoPartTwoActivity;
@@ -33,7 +33,7 @@ public final class SolsaRioActTwoPartTwoClickListener
    * three, even for values with no case.
    */
   public final void handleClick(View it) {
-    int difficulty = ((GameSettings)GameSettings.instance).getDifficulty();
+    int difficulty = ((GameState)GameState.instance).getDifficulty();
     // Starts at 2, which case 2 uses unchanged. Case 3 raises it to 3 and case 1 lowers it to 1.
     // Other values never store it.
     byte tranNumber = 2;

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.StatNames;
 
 import story.com.selvifen.R;
@@ -80,7 +80,7 @@ public final class SolsaRioEndFragment
     // gives -30.
     Integer storedCourage = courageActivity != null ? GameActionsKt.getIntPref(courageActivity, "chapterThreeEnd" + StatNames.INSTANCE.getStatCourage(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
     //Set our courage change
-    int courageChange = GameSettings.Companion.getInstance().getDefense() - storedCourage.intValue();
+    int courageChange = GameState.instance.getDefense() - storedCourage.intValue();
     // Each stat key is paired with a fixed getter: courage with defense, wisdom with vitality, and
     // so on. The chapter-four saves below use the same pairs, so the next comparison reads like
     // with like.
@@ -88,37 +88,37 @@ public final class SolsaRioEndFragment
     Integer storedSelfishness = selfishnessActivity != null ? GameActionsKt.getIntPref(selfishnessActivity, "chapterThreeEnd" + StatNames.INSTANCE.getStatSelfishness(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
     // The subtraction is reversed here, stored minus current. A drop in charisma therefore counts
     // as a gain: stored 40 and charisma 30 give +10 and an up arrow.
-    int selfishChange = storedSelfishness.intValue() - GameSettings.Companion.getInstance().getCharisma();
+    int selfishChange = storedSelfishness.intValue() - GameState.instance.getCharisma();
     FragmentActivity wisdomActivity = getActivity();
     Integer storedWisdom = wisdomActivity != null ? GameActionsKt.getIntPref(wisdomActivity, "chapterThreeEnd" + StatNames.INSTANCE.getStatWisdom(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
-    int wickedChange = GameSettings.Companion.getInstance().getVitality() - storedWisdom.intValue();
+    int wickedChange = GameState.instance.getVitality() - storedWisdom.intValue();
     FragmentActivity integrityActivity = getActivity();
     Integer storedIntegrity = integrityActivity != null ? GameActionsKt.getIntPref(integrityActivity, "chapterThreeEnd" + StatNames.INSTANCE.getStatIntegrity(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
-    int integChange = GameSettings.Companion.getInstance().getSpeed() - storedIntegrity.intValue();
+    int integChange = GameState.instance.getSpeed() - storedIntegrity.intValue();
     FragmentActivity recklessnessActivity = getActivity();
     Integer storedRecklessness = recklessnessActivity != null ? GameActionsKt.getIntPref(recklessnessActivity, "chapterThreeEnd" + StatNames.INSTANCE.getStatRecklessness(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
     // Reversed like selfishness. A fall in endurance gives a positive change.
-    int recChange = storedRecklessness.intValue() - GameSettings.Companion.getInstance().getEndurance();
+    int recChange = storedRecklessness.intValue() - GameState.instance.getEndurance();
     FragmentActivity offenceActivity = getActivity();
     Integer storedOffence = offenceActivity != null ? GameActionsKt.getIntPref(offenceActivity, "chapterThreeEnd" + StatNames.INSTANCE.getStatOffence(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
-    int offenceChange = GameSettings.Companion.getInstance().getStrength() - storedOffence.intValue();
+    int offenceChange = GameState.instance.getStrength() - storedOffence.intValue();
     FragmentActivity defenceActivity = getActivity();
     Integer storedDefence = defenceActivity != null ? GameActionsKt.getIntPref(defenceActivity, "chapterThreeEnd" + StatNames.INSTANCE.getStatDefence(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
-    int defenceChange = GameSettings.Companion.getInstance().getAgility() - storedDefence.intValue();
+    int defenceChange = GameState.instance.getAgility() - storedDefence.intValue();
     
     FragmentActivity goldActivity = getActivity();
     Integer storedGold = goldActivity != null ? GameActionsKt.getIntPref(goldActivity, "chapterThreeEnd" + StatNames.INSTANCE.getStatGold(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
     // Gold is the only change scaled by the save interval. Integer division truncates toward zero.
     // With max gold 250, stored 100 and interval 20, the result is 150 / 20 = 7. A difference of
     // -15 would give 0 and a flat line.
-    int goldChange = (GameSettings.Companion.getInstance().getMaxGold() - storedGold.intValue()) / GameSettings.Companion.getInstance().getSaveInterval();
+    int goldChange = (GameState.instance.getMaxGold() - storedGold.intValue()) / GameState.instance.getSaveInterval();
     
     FragmentActivity agilityActivity = getActivity();
     Integer storedAgility = agilityActivity != null ? GameActionsKt.getIntPref(agilityActivity, "chapterThreeEnd" + StatNames.INSTANCE.getStatAgility(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
-    int agilityChange = GameSettings.Companion.getInstance().getIntellect() - storedAgility.intValue();
+    int agilityChange = GameState.instance.getIntellect() - storedAgility.intValue();
     FragmentActivity kaActivity = getActivity();
     Integer storedKa = kaActivity != null ? GameActionsKt.getIntPref(kaActivity, "chapterThreeEnd" + StatNames.INSTANCE.getStatKa(), RangesKt.random(new IntRange(1, 100), Random.Default)) : null;
-    int kaChange = GameSettings.Companion.getInstance().getWisdom() - storedKa.intValue();
+    int kaChange = GameState.instance.getWisdom() - storedKa.intValue();
     // The grade below is based on this sum of all ten changes, including the two reversed ones and
     // the scaled gold.
     int total = courageChange + selfishChange + wickedChange + integChange + recChange + offenceChange + defenceChange + agilityChange + goldChange + kaChange;
@@ -128,54 +128,54 @@ public final class SolsaRioEndFragment
     // Each save is skipped when the fragment has no activity. The reads above used the
     // chapter-three keys, so writing the chapter-four keys cannot disturb them.
     if (activity1 != null) {
-      GameActionsKt.saveInt(activity1, "solsaRioEnd" + StatNames.INSTANCE.getStatCourage(), GameSettings.Companion.getInstance().getDefense());
+      GameActionsKt.saveInt(activity1, "solsaRioEnd" + StatNames.INSTANCE.getStatCourage(), GameState.instance.getDefense());
       Unit unit = Unit.INSTANCE;
     }
     FragmentActivity activity2 = getActivity();
     if (activity2 != null) {
-      GameActionsKt.saveInt(activity2, "solsaRioEnd" + StatNames.INSTANCE.getStatWisdom(), GameSettings.Companion.getInstance().getVitality());
+      GameActionsKt.saveInt(activity2, "solsaRioEnd" + StatNames.INSTANCE.getStatWisdom(), GameState.instance.getVitality());
       Unit unit = Unit.INSTANCE;
     }
     FragmentActivity activity3 = getActivity();
     if (activity3 != null) {
-      GameActionsKt.saveInt(activity3, "solsaRioEnd" + StatNames.INSTANCE.getStatRecklessness(), GameSettings.Companion.getInstance().getEndurance());
+      GameActionsKt.saveInt(activity3, "solsaRioEnd" + StatNames.INSTANCE.getStatRecklessness(), GameState.instance.getEndurance());
       Unit unit = Unit.INSTANCE;
     }
     FragmentActivity activity4 = getActivity();
     if (activity4 != null) {
-      GameActionsKt.saveInt(activity4, "solsaRioEnd" + StatNames.INSTANCE.getStatIntegrity(), GameSettings.Companion.getInstance().getSpeed());
+      GameActionsKt.saveInt(activity4, "solsaRioEnd" + StatNames.INSTANCE.getStatIntegrity(), GameState.instance.getSpeed());
       Unit unit = Unit.INSTANCE;
     }
     FragmentActivity activity5 = getActivity();
     if (activity5 != null) {
-      GameActionsKt.saveInt(activity5, "solsaRioEnd" + StatNames.INSTANCE.getStatSelfishness(), GameSettings.Companion.getInstance().getCharisma());
+      GameActionsKt.saveInt(activity5, "solsaRioEnd" + StatNames.INSTANCE.getStatSelfishness(), GameState.instance.getCharisma());
       Unit unit = Unit.INSTANCE;
     }
     FragmentActivity activity6 = getActivity();
     if (activity6 != null) {
-      GameActionsKt.saveInt(activity6, "solsaRioEnd" + StatNames.INSTANCE.getStatOffence(), GameSettings.Companion.getInstance().getStrength());
+      GameActionsKt.saveInt(activity6, "solsaRioEnd" + StatNames.INSTANCE.getStatOffence(), GameState.instance.getStrength());
       Unit unit = Unit.INSTANCE;
     }
     FragmentActivity activity7 = getActivity();
     if (activity7 != null) {
-      GameActionsKt.saveInt(activity7, "solsaRioEnd" + StatNames.INSTANCE.getStatDefence(), GameSettings.Companion.getInstance().getAgility());
+      GameActionsKt.saveInt(activity7, "solsaRioEnd" + StatNames.INSTANCE.getStatDefence(), GameState.instance.getAgility());
       Unit unit = Unit.INSTANCE;
     }
     FragmentActivity activity8 = getActivity();
     if (activity8 != null) {
-      GameActionsKt.saveInt(activity8, "solsaRioEnd" + StatNames.INSTANCE.getStatAgility(), GameSettings.Companion.getInstance().getIntellect());
+      GameActionsKt.saveInt(activity8, "solsaRioEnd" + StatNames.INSTANCE.getStatAgility(), GameState.instance.getIntellect());
       Unit unit = Unit.INSTANCE;
     }
     FragmentActivity activity9 = getActivity();
     if (activity9 != null) {
       // This stores the raw max gold, not the scaled change, so a later comparison gets an
       // unscaled baseline.
-      GameActionsKt.saveInt(activity9, "solsaRioEnd" + StatNames.INSTANCE.getStatGold(), GameSettings.Companion.getInstance().getMaxGold());
+      GameActionsKt.saveInt(activity9, "solsaRioEnd" + StatNames.INSTANCE.getStatGold(), GameState.instance.getMaxGold());
       Unit unit = Unit.INSTANCE;
     }
     FragmentActivity activity10 = getActivity();
     if (activity10 != null) {
-      GameActionsKt.saveInt(activity10, "solsaRioEnd" + StatNames.INSTANCE.getStatKa(), GameSettings.Companion.getInstance().getWisdom());
+      GameActionsKt.saveInt(activity10, "solsaRioEnd" + StatNames.INSTANCE.getStatKa(), GameState.instance.getWisdom());
       Unit unit = Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.solsario.clicks;
 
 import android.view.View;
 
-import app.game.armor.ActivityLog;
+import app.armor.GameActionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,6 +31,6 @@ public final class SolsaRioRouteAAfterAskToFight extends Lambda implements Funct
 
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        ActivityLog.launchChapter$default(this.this$0, "SolsaRioActSixRouteAPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.this$0, "SolsaRioActSixRouteAPartThreeFightActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

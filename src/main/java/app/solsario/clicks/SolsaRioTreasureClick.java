@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.solsaRio.SolsaRioTreasureActivity;
@@ -41,7 +41,7 @@ public final class SolsaRioTreasureClick
     public final void openTreasureRoute(@NotNull View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Difficulty values other than 1, 2 or 3 match no case, so the click then changes nothing.
-        switch (GameSettings.Companion.getInstance().getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 3: {
                 // Battle state is reset before the transition number is set and the next activity
                 // opens.
@@ -55,7 +55,7 @@ public final class SolsaRioTreasureClick
                 // The treasure screen repeats only when vitality is below 70 and either defense is
                 // below 75 or the weapon is still the default. For example, vitality 60, defense
                 // 80 and the default weapon repeat it. Vitality 70 always goes on to part two.
-                if (GameSettings.Companion.getInstance().getVitality() < 70 && (GameSettings.Companion.getInstance().getDefense() < 75 || GameActionsKt.isWeaponNotDefault() == false)) {
+                if (GameState.instance.getVitality() < 70 && (GameState.instance.getDefense() < 75 || GameActionsKt.isWeaponNotDefault() == false)) {
                     //Open Treasure
                     GameActionsKt.launchChapter(activity,"SolsaRioTreasureActivity",4,0,0,0,0,0,0,false, false,false,2044, null);
                 } else {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class TreasurePasswordClickHandler extends Lambda implements Functi
   public final void handleClick(View it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Only 1 and 2 are handled. Any other value does nothing, with no message and no launch.
-    switch (GameSettings.instance.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         // This throws if the view is not found through the activity's cache.
         EditText ET_input_pw = (EditText) activity.findCachedView(ResourceIds.ET_input_pw);

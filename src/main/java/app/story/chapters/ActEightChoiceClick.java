@@ -6,7 +6,7 @@ import app.armor.AchievementNames;
 import app.armor.EgyptApiKt;
 import app.armor.FlagStore;
 import app.armor.GameActionsKt;
-import app.story.game.GameState;
+import app.armor.GameState;
 import app.story.game.RouteState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;

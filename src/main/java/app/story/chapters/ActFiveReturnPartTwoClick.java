@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.FlagStore;
 import app.armor.GameActionsKt;
-import app.story.game.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

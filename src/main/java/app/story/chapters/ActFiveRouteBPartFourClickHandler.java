@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.GameActionsKt;
 import app.story.DragonState;
-import app.story.GameState;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import app.armor.BribeCalculator;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.story.game.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.story.game.RouteState;
 import app.engine.ui.BattleActionsKt;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.armor.BribeCalculator;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.story.game.GameState;
+import app.armor.GameState;
 import app.story.game.RouteState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.widget.RadioButton;
 
 import app.armor.GameActionsKt;
 import app.story.DragonState;
-import app.story.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

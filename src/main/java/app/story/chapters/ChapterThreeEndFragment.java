@@ -11,14 +11,14 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.story.game.GameState;
+import app.armor.GameState;
 import app.armor.StatNames;
 import b.k.a.Fragment;
 import b.k.a.FragmentActivity;
-import f.f.b.Intrinsics;
-import f.g.Random;
-import f.h.IntRange;
-import f.h.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import story.com.selvifen.R;
 
 /**
@@ -68,7 +68,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         View view = inflater.inflate(R.layout.fragment_chapter_three_end, container, false);
         ((Button) view.findViewById(R.id.BTN_chapter_three_fragment_next_btn)).setOnClickListener(this);
         // Compare the current stats with the values saved at the end of chapter two
-        int currentCourage = GameState.Companion.getDefense();
+        int currentCourage = GameState.instance.getDefense();
         // A missing chapter-two value falls back to a random 1..100, so the shown change is random
         // on a first run; a null activity throws instead of returning a view.
         FragmentActivity activity = getActivity();
@@ -83,7 +83,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         }
         // Delta is current minus saved: 40 now against 32 saved shows 8.
         int originalCourage = currentCourage - courage.intValue();
-        int currentSelfishness = GameState.Companion.getCharisma();
+        int currentSelfishness = GameState.instance.getCharisma();
         FragmentActivity activity2 = getActivity();
         if (activity2 != null) {
             integrity = GameActionsKt.getIntPref(activity2, "chapterTwoEnd" + StatNames.INSTANCE.getSelfishnessKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
@@ -97,7 +97,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         // Subtracted the other way round: saved 20 and now 15 shows +5, so a drop counts as a gain
         // here and in the total.
         int originalSelfishness = integrity.intValue() - currentSelfishness;
-        int currentWickedness = GameState.Companion.getVitality();
+        int currentWickedness = GameState.instance.getVitality();
         FragmentActivity activity3 = getActivity();
         if (activity3 != null) {
             offence = GameActionsKt.getIntPref(activity3, "chapterTwoEnd" + StatNames.INSTANCE.getWickednessKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
@@ -109,7 +109,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
             throw null;
         }
         int originalWickedness = currentWickedness - offence.intValue();
-        int currentIntegrity = GameState.Companion.getSpeed();
+        int currentIntegrity = GameState.instance.getSpeed();
         FragmentActivity activity4 = getActivity();
         if (activity4 != null) {
             agility = GameActionsKt.getIntPref(activity4, "chapterTwoEnd" + StatNames.INSTANCE.getIntegrityKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
@@ -121,7 +121,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
             throw null;
         }
         int originalIntegrity = currentIntegrity - agility.intValue();
-        int currentReckless = GameState.Companion.getEndurance();
+        int currentReckless = GameState.instance.getEndurance();
         FragmentActivity activity5 = getActivity();
         if (activity5 != null) {
             defence = GameActionsKt.getIntPref(activity5, "chapterTwoEnd" + StatNames.INSTANCE.getRecklessnessKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
@@ -135,7 +135,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         // Same reversed order as the selfishness delta: a fall in the current value gives a
         // positive change.
         int originalReckless = defence.intValue() - currentReckless;
-        int currentOffence = GameState.Companion.getStrength();
+        int currentOffence = GameState.instance.getStrength();
         FragmentActivity activity6 = getActivity();
         if (activity6 != null) {
             intellect = GameActionsKt.getIntPref(activity6, "chapterTwoEnd" + StatNames.INSTANCE.getOffenceKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
@@ -147,7 +147,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
             throw null;
         }
         int originalOffence = currentOffence - intellect.intValue();
-        int currentDefence = GameState.Companion.getAgility();
+        int currentDefence = GameState.instance.getAgility();
         FragmentActivity activity7 = getActivity();
         if (activity7 != null) {
             wickedness = GameActionsKt.getIntPref(activity7, "chapterTwoEnd" + StatNames.INSTANCE.getDefenceKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
@@ -159,7 +159,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
             throw null;
         }
         int originalDefence = currentDefence - wickedness.intValue();
-        int currentGold = GameState.Companion.getMaxGold();
+        int currentGold = GameState.instance.getMaxGold();
         FragmentActivity activity8 = getActivity();
         if (activity8 != null) {
             selfishness = GameActionsKt.getIntPref(activity8, "chapterTwoEnd" + StatNames.INSTANCE.getGoldKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
@@ -172,8 +172,8 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         }
         // Integer division truncates toward zero: (250 - 100) / 50 = 3 and (120 - 100) / 50 = 0. A
         // save interval of zero throws ArithmeticException.
-        int originalGold = (currentGold - selfishness.intValue()) / GameState.Companion.getSaveInterval();
-        int currentAgility = GameState.Companion.getIntellect();
+        int originalGold = (currentGold - selfishness.intValue()) / GameState.instance.getSaveInterval();
+        int currentAgility = GameState.instance.getIntellect();
         FragmentActivity activity9 = getActivity();
         if (activity9 != null) {
             gold = GameActionsKt.getIntPref(activity9, "chapterTwoEnd" + StatNames.INSTANCE.getAgilityKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
@@ -185,7 +185,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
             throw null;
         }
         int originalAgility = currentAgility - gold.intValue();
-        int currentIntellect = GameState.Companion.getWisdom();
+        int currentIntellect = GameState.instance.getWisdom();
         FragmentActivity activity10 = getActivity();
         if (activity10 != null) {
             ka = GameActionsKt.getIntPref(activity10, "chapterTwoEnd" + StatNames.INSTANCE.getKaKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
@@ -204,43 +204,43 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         // Each chapter-three key is written from the same getter its chapter-two key was compared
         // against above, so the next comparison lines up key for key.
         if (activity11 != null) {
-            GameActionsKt.saveInt(activity11, "chapterThreeEnd" + StatNames.INSTANCE.getCourageKey(), GameState.Companion.getDefense());
+            GameActionsKt.saveInt(activity11, "chapterThreeEnd" + StatNames.INSTANCE.getCourageKey(), GameState.instance.getDefense());
         }
         FragmentActivity activity12 = getActivity();
         if (activity12 != null) {
-            GameActionsKt.saveInt(activity12, "chapterThreeEnd" + StatNames.INSTANCE.getWickednessKey(), GameState.Companion.getVitality());
+            GameActionsKt.saveInt(activity12, "chapterThreeEnd" + StatNames.INSTANCE.getWickednessKey(), GameState.instance.getVitality());
         }
         FragmentActivity activity13 = getActivity();
         if (activity13 != null) {
-            GameActionsKt.saveInt(activity13, "chapterThreeEnd" + StatNames.INSTANCE.getRecklessnessKey(), GameState.Companion.getEndurance());
+            GameActionsKt.saveInt(activity13, "chapterThreeEnd" + StatNames.INSTANCE.getRecklessnessKey(), GameState.instance.getEndurance());
         }
         FragmentActivity activity14 = getActivity();
         if (activity14 != null) {
-            GameActionsKt.saveInt(activity14, "chapterThreeEnd" + StatNames.INSTANCE.getIntegrityKey(), GameState.Companion.getSpeed());
+            GameActionsKt.saveInt(activity14, "chapterThreeEnd" + StatNames.INSTANCE.getIntegrityKey(), GameState.instance.getSpeed());
         }
         FragmentActivity activity15 = getActivity();
         if (activity15 != null) {
-            GameActionsKt.saveInt(activity15, "chapterThreeEnd" + StatNames.INSTANCE.getSelfishnessKey(), GameState.Companion.getCharisma());
+            GameActionsKt.saveInt(activity15, "chapterThreeEnd" + StatNames.INSTANCE.getSelfishnessKey(), GameState.instance.getCharisma());
         }
         FragmentActivity activity16 = getActivity();
         if (activity16 != null) {
-            GameActionsKt.saveInt(activity16, "chapterThreeEnd" + StatNames.INSTANCE.getOffenceKey(), GameState.Companion.getStrength());
+            GameActionsKt.saveInt(activity16, "chapterThreeEnd" + StatNames.INSTANCE.getOffenceKey(), GameState.instance.getStrength());
         }
         FragmentActivity activity17 = getActivity();
         if (activity17 != null) {
-            GameActionsKt.saveInt(activity17, "chapterThreeEnd" + StatNames.INSTANCE.getDefenceKey(), GameState.Companion.getAgility());
+            GameActionsKt.saveInt(activity17, "chapterThreeEnd" + StatNames.INSTANCE.getDefenceKey(), GameState.instance.getAgility());
         }
         FragmentActivity activity18 = getActivity();
         if (activity18 != null) {
-            GameActionsKt.saveInt(activity18, "chapterThreeEnd" + StatNames.INSTANCE.getAgilityKey(), GameState.Companion.getIntellect());
+            GameActionsKt.saveInt(activity18, "chapterThreeEnd" + StatNames.INSTANCE.getAgilityKey(), GameState.instance.getIntellect());
         }
         FragmentActivity activity19 = getActivity();
         if (activity19 != null) {
-            GameActionsKt.saveInt(activity19, "chapterThreeEnd" + StatNames.INSTANCE.getGoldKey(), GameState.Companion.getMaxGold());
+            GameActionsKt.saveInt(activity19, "chapterThreeEnd" + StatNames.INSTANCE.getGoldKey(), GameState.instance.getMaxGold());
         }
         FragmentActivity activity20 = getActivity();
         if (activity20 != null) {
-            GameActionsKt.saveInt(activity20, "chapterThreeEnd" + StatNames.INSTANCE.getKaKey(), GameState.Companion.getWisdom());
+            GameActionsKt.saveInt(activity20, "chapterThreeEnd" + StatNames.INSTANCE.getKaKey(), GameState.instance.getWisdom());
         }
         ImageView arrowCourage = (ImageView) view.findViewById(R.id.IV_chapter_three_courageArrow);
         ImageView arrowWickedness = (ImageView) view.findViewById(R.id.IV_chapter_three_wickednessArrow);

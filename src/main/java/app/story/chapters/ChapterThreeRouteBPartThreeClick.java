@@ -3,12 +3,12 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.story.game.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
-import f.f.a.Function1;
-import f.f.b.Intrinsics;
-import f.f.b.Lambda;
-import f.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteBPartThreeActivity;
 
@@ -33,7 +33,7 @@ public final class ChapterThreeRouteBPartThreeClick extends Lambda implements Fu
     public final void navigate(View view) {
         Intrinsics.checkParameterIsNotNull(view, "it");
         // Only difficulties 1 to 3 change stats; any other value skips straight to the launch.
-        switch (GameState.Companion.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.addIntegrity(this.activity, 1);
                 // The number recorded here always equals the difficulty level of its branch.

@@ -3,10 +3,10 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import f.f.a.Function1;
-import f.f.b.Intrinsics;
-import f.f.b.Lambda;
-import f.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteBPartTwoActivity;
 

@@ -3,11 +3,11 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.story.game.GameState;
-import f.f.a.Function1;
-import f.f.b.Intrinsics;
-import f.f.b.Lambda;
-import f.Unit;
+import app.armor.GameState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import story.com.selvifen.chapterThree.ChapterThreeTreasureActivity;
 
@@ -31,11 +31,11 @@ public final class ChapterThreeTreasureClick extends Lambda implements Function1
 
     public final void navigate(View view) {
         Intrinsics.checkParameterIsNotNull(view, "it");
-        switch (GameState.Companion.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // Wisdom must be strictly above 160; exactly 160 shows the warning and stays on
                 // this screen.
-                if (GameState.Companion.getWisdom() <= 160) {
+                if (GameState.instance.getWisdom() <= 160) {
                     GameActionsKt.showMessage$default(this.activity, "The lid is too heavy to be lifted up.", false, "warning", 2, null);
                     return;
                 } else {

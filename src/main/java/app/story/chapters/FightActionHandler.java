@@ -3,7 +3,7 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.story.game.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -40,7 +40,7 @@ public final class FightOptionClick extends Lambda implements Function1<View, Un
                 // NoSuchElementException. The exception is logged and the screen is not
                 // relaunched.
                 try {
-                    ActivityLog.enemyAttack(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+                    GameActionsKt.enemyAttack(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
                     // The first enabled flag wins, checked in this order: vibration gives 1,
                     // tutorial seen gives 2, notifications give 3, otherwise 4.
                     if (GameState.instance.isVibrationEnabled()) {
@@ -54,22 +54,22 @@ public final class FightOptionClick extends Lambda implements Function1<View, Un
                     }
                     // A second quality level is drawn independently, so it may differ from the one
                     // passed to enemyAttack above.
-                    ActivityLog.attackRound(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
-                    ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                    GameActionsKt.attackRound(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 } catch (Exception e) {
-                    ActivityLog.logMessage(this.activity, "d", "Exception: " + e, false, 4, null);
+                    GameActionsKt.logMessage(this.activity, "d", "Exception: " + e, false, 4, null);
                     return;
                 }
             case 2:
                 BattleActionsKt.setSecondTranNumber(this.activity, 5);
                 BattleActionsKt.tailOfDragonAttack(this.activity, 10);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 3:
                 BattleActionsKt.setSecondTranNumber(this.activity, 6);
                 BattleActionsKt.performShieldOfAmun(this.activity, 10);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 4:
                 GameState.instance.setCloudSyncEnabled(true);
@@ -77,14 +77,14 @@ public final class FightOptionClick extends Lambda implements Function1<View, Un
                 // any exception here propagates to the caller.
                 String lastSync = GameState.instance.getLastSync();
                 // The damage range depends on which rank name matches the current value
-                ActivityLog.enemyAttack(this.activity, "", true, RangesKt.random((!Intrinsics.areEqual((Object) lastSync, (Object) ArraysKt.first(GameState.instance.getRankNames())) ? (!Intrinsics.areEqual((Object) lastSync, (Object) GameState.instance.getRankNames()[1]) ? (!Intrinsics.areEqual((Object) lastSync, (Object) GameState.instance.getRankNames()[2]) ? (!Intrinsics.areEqual((Object) lastSync, (Object) GameState.instance.getRankNames()[3]) ? (!Intrinsics.areEqual((Object) lastSync, (Object) ArraysKt.last(GameState.instance.getRankNames())) ? new IntRange(-30, -20) : new IntRange(-15, -10)) : new IntRange(-20, -15)) : new IntRange(-25, -20)) : new IntRange(-35, -25)) : new IntRange(-45, -35)), Random.Default), null, false, false, false, 120, null);
+                GameActionsKt.enemyAttack(this.activity, "", true, RangesKt.random((!Intrinsics.areEqual((Object) lastSync, (Object) ArraysKt.first(GameState.instance.getRankNames())) ? (!Intrinsics.areEqual((Object) lastSync, (Object) GameState.instance.getRankNames()[1]) ? (!Intrinsics.areEqual((Object) lastSync, (Object) GameState.instance.getRankNames()[2]) ? (!Intrinsics.areEqual((Object) lastSync, (Object) GameState.instance.getRankNames()[3]) ? (!Intrinsics.areEqual((Object) lastSync, (Object) ArraysKt.last(GameState.instance.getRankNames())) ? new IntRange(-30, -20) : new IntRange(-15, -10)) : new IntRange(-20, -15)) : new IntRange(-25, -20)) : new IntRange(-35, -25)) : new IntRange(-45, -35)), Random.Default), null, false, false, false, 120, null);
                 // The names are compared in order: first, [1], [2], [3], last. Inclusive ranges
                 // are -45..-35, -35..-25, -25..-20, -20..-15 and -15..-10, with -30..-20 when
                 // nothing matches. At least four rank names are needed or the indexing throws.
                 // With exactly four, index 3 is the last name, so the -15..-10 branch is never
                 // reached.
                 BattleActionsKt.setSecondTranNumber(this.activity, 7);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 5:
                 GameState.instance.setReviewPrompted(true);
@@ -94,35 +94,35 @@ public final class FightOptionClick extends Lambda implements Function1<View, Un
                 // no match gives -20..-10. For example, if lastSync equals rankNames[2], damage
                 // falls between -20 and -10 inclusive.
                 int damage = RangesKt.random((!Intrinsics.areEqual((Object) lastSync2, (Object) ArraysKt.first(GameState.instance.getRankNames())) ? (!Intrinsics.areEqual((Object) lastSync2, (Object) GameState.instance.getRankNames()[1]) ? (!Intrinsics.areEqual((Object) lastSync2, (Object) GameState.instance.getRankNames()[2]) ? (!Intrinsics.areEqual((Object) lastSync2, (Object) GameState.instance.getRankNames()[3]) ? (!Intrinsics.areEqual((Object) lastSync2, (Object) ArraysKt.last(GameState.instance.getRankNames())) ? new IntRange(-20, -10) : new IntRange(-10, -1)) : new IntRange(-15, -10)) : new IntRange(-20, -10)) : new IntRange(-25, -15)) : new IntRange(-30, -20)), Random.Default);
-                ActivityLog.logMessage(this.activity, "d", "Calculated damage is: " + damage, false, 4, null);
-                ActivityLog.enemyAttack(this.activity, "", true, damage, null, false, false, false, 120, null);
+                GameActionsKt.logMessage(this.activity, "d", "Calculated damage is: " + damage, false, 4, null);
+                GameActionsKt.enemyAttack(this.activity, "", true, damage, null, false, false, false, 120, null);
                 BattleActionsKt.setSecondTranNumber(this.activity, 8);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 10:
                 BattleActionsKt.setSecondTranNumber(this.activity, 10);
                 BattleActionsKt.swordArrowAttack(this.activity, 10);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 6:
                 BattleActionsKt.setSecondTranNumber(this.activity, 15);
                 BattleActionsKt.toggleHeartOfAKing(this.activity, true);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 7:
                 BattleActionsKt.setSecondTranNumber(this.activity, 16);
                 BattleActionsKt.breathOfTheDragon(this.activity);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 8:
                 BattleActionsKt.setSecondTranNumber(this.activity, 17);
                 BattleActionsKt.thunderboltAttack(this.activity);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 9:
                 BattleActionsKt.setSecondTranNumber(this.activity, 18);
                 BattleActionsKt.laserBeamAttack(this.activity);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             default:
                 return;

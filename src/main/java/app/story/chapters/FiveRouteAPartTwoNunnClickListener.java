@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class FiveRouteAPartTwoNunnClickListener extends Lambda implements 
         // The relationship gain scales with difficulty: 1 gives +5, 2 gives +10, 3 gives +15. The
         // second transition number equals the difficulty. Any other value changes nothing but
         // still launches part three.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // A null name at entry 4 throws NullPointerException, and the launch below never
                 // happens.

@@ -3,7 +3,7 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class FiveRouteBClickListener extends Lambda implements Function1 {
     public final void onClick(final View it) {
         // Difficulties 1 to 4 each adjust one trait and set the second transition number equal to
         // the difficulty. For other values neither happens, but route B part two still launches.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setSecondTranNumber(activity, 1);
                 GameActionsKt.modifyCourage(activity, 1);

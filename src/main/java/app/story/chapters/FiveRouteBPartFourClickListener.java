@@ -5,7 +5,7 @@ import android.view.View;
 import app.armor.EgyptApiKt;
 import app.armor.FlagsC;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class FiveRouteBPartFourClickListener extends Lambda implements Fun
     public final void onClick(final View it) {
         // Difficulties 1 to 3 adjust traits and set the second transition number to match. Any
         // other value skips straight to the relaunch of this same part four activity.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.addIntegrity(activity, 1);
                 GameActionsKt.modifyWisdom(activity, 1);

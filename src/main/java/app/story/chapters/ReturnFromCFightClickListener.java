@@ -3,7 +3,7 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -38,25 +38,25 @@ public final class ReturnFromCFightClickListener extends Lambda implements Funct
         int i;
 
         // A difficulty outside 1 to 10 returns with no action and no launch.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // A failure anywhere in this block is only logged, and the fight screen is not
                 // reopened.
                 try {
-                    GameActionsKt.enemyAttack(this.activity, f.a.q.a(GameSettings.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+                    GameActionsKt.enemyAttack(this.activity, f.a.q.a(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
                     // The first enabled flag wins, in this order: vibration, tutorial,
                     // notifications. Step 4 is used only when none are on.
-                    if (GameSettings.instance.isVibrationEnabled()) {
+                    if (GameState.instance.isVibrationEnabled()) {
                         BattleActionsKt.setSecondTranNumber(this.activity, 1);
-                    } else if (GameSettings.instance.isTutorialSeen()) {
+                    } else if (GameState.instance.isTutorialSeen()) {
                         BattleActionsKt.setSecondTranNumber(this.activity, 2);
-                    } else if (GameSettings.instance.isNotificationsEnabled()) {
+                    } else if (GameState.instance.isNotificationsEnabled()) {
                         BattleActionsKt.setSecondTranNumber(this.activity, 3);
                     } else {
                         BattleActionsKt.setSecondTranNumber(this.activity, 4);
                     }
                     // Defence draws its own quality level, independent of the attack's pick.
-                    GameActionsKt.defendAgainstAttack(this.activity, f.a.q.a(GameSettings.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.defendAgainstAttack(this.activity, f.a.q.a(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCReturnFromCFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 } catch (Exception e) {
@@ -73,19 +73,19 @@ public final class ReturnFromCFightClickListener extends Lambda implements Funct
                 BattleActionsKt.performShieldOfAmun(this.activity, 5);
                 break;
             case 4:
-                GameSettings.instance.setCloudSyncEnabled(true);
-                String lastSync = GameSettings.instance.getLastSync();
+                GameState.instance.setCloudSyncEnabled(true);
+                String lastSync = GameState.instance.getLastSync();
                 // The rank order is first, indexes 1 to 3, then last. The array needs enough
                 // entries for each index that is reached, or the lookup throws.
-                if (Intrinsics.areEqual(lastSync, ArraysKt.first(GameSettings.instance.getRankNames()))) {
+                if (Intrinsics.areEqual(lastSync, ArraysKt.first(GameState.instance.getRankNames()))) {
                     i = RangesKt.random(new IntRange(-45, -35), Random.Default);
-                } else if (Intrinsics.areEqual(lastSync, GameSettings.instance.getRankNames()[1])) {
+                } else if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[1])) {
                     i = RangesKt.random(new IntRange(-35, -25), Random.Default);
-                } else if (Intrinsics.areEqual(lastSync, GameSettings.instance.getRankNames()[2])) {
+                } else if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[2])) {
                     i = RangesKt.random(new IntRange(-25, -20), Random.Default);
-                } else if (Intrinsics.areEqual(lastSync, GameSettings.instance.getRankNames()[3])) {
+                } else if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[3])) {
                     i = RangesKt.random(new IntRange(-20, -15), Random.Default);
-                } else if (Intrinsics.areEqual(lastSync, ArraysKt.last(GameSettings.instance.getRankNames()))) {
+                } else if (Intrinsics.areEqual(lastSync, ArraysKt.last(GameState.instance.getRankNames()))) {
                     i = RangesKt.random(new IntRange(-15, -10), Random.Default);
                 } else {
                     // When lastSync matches no rank, the range is -30 to -20.
@@ -93,27 +93,27 @@ public final class ReturnFromCFightClickListener extends Lambda implements Funct
                 }
                 // A quarter of wisdom, truncated, is subtracted. For example, -25 with wisdom 10
                 // gives -25 - 2 = -27.
-                GameActionsKt.enemyAttack(this.activity, "", true, i - (GameSettings.instance.getWisdom() / 4), null, false, false, false, 120, null);
+                GameActionsKt.enemyAttack(this.activity, "", true, i - (GameState.instance.getWisdom() / 4), null, false, false, false, 120, null);
                 BattleActionsKt.setSecondTranNumber(this.activity, 7);
                 GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCReturnFromCFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 5:
-                GameSettings.instance.setReviewPrompted(true);
+                GameState.instance.setReviewPrompted(true);
                 // The thresholds differ from route C's fight: intellect up to 70 or defense up to
                 // 90 skips the attack and sets step 9.
-                if (GameSettings.instance.getIntellect() <= 70 || GameSettings.instance.getDefense() <= 90) {
+                if (GameState.instance.getIntellect() <= 70 || GameState.instance.getDefense() <= 90) {
                     BattleActionsKt.setSecondTranNumber(this.activity, 9);
                 } else {
-                    String lastSync2 = GameSettings.instance.getLastSync();
-                    if (Intrinsics.areEqual(lastSync2, ArraysKt.first(GameSettings.instance.getRankNames()))) {
+                    String lastSync2 = GameState.instance.getLastSync();
+                    if (Intrinsics.areEqual(lastSync2, ArraysKt.first(GameState.instance.getRankNames()))) {
                         i = RangesKt.random(new IntRange(-40, -35), Random.Default);
-                    } else if (Intrinsics.areEqual(lastSync2, GameSettings.instance.getRankNames()[1])) {
+                    } else if (Intrinsics.areEqual(lastSync2, GameState.instance.getRankNames()[1])) {
                         i = RangesKt.random(new IntRange(-35, -30), Random.Default);
-                    } else if (Intrinsics.areEqual(lastSync2, GameSettings.instance.getRankNames()[2])) {
+                    } else if (Intrinsics.areEqual(lastSync2, GameState.instance.getRankNames()[2])) {
                         i = RangesKt.random(new IntRange(-30, -25), Random.Default);
-                    } else if (Intrinsics.areEqual(lastSync2, GameSettings.instance.getRankNames()[3])) {
+                    } else if (Intrinsics.areEqual(lastSync2, GameState.instance.getRankNames()[3])) {
                         i = RangesKt.random(new IntRange(-25, -15), Random.Default);
-                    } else if (Intrinsics.areEqual(lastSync2, ArraysKt.last(GameSettings.instance.getRankNames()))) {
+                    } else if (Intrinsics.areEqual(lastSync2, ArraysKt.last(GameState.instance.getRankNames()))) {
                         // The last rank deals at most 15 and at least 1.
                         i = RangesKt.random(new IntRange(-15, -1), Random.Default);
                     } else {

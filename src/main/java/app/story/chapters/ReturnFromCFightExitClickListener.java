@@ -3,7 +3,7 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +33,8 @@ public final class ReturnFromCFightExitClickListener extends Lambda implements F
         // The reset comes before the flags and stats, so those changes are made after battle state
         // is cleared.
         BattleActionsKt.resetBattleSoft(this.activity);
-        GameSettings.instance.setRateShown(true);
-        GameSettings.instance.setPremiumUnlocked(true);
+        GameState.instance.setRateShown(true);
+        GameState.instance.setPremiumUnlocked(true);
         GameActionsKt.applyStatChanges(this.activity, 0, 0, 1, 1, false, 16, null);
         GameActionsKt.addKa(this.activity, 1);
         GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

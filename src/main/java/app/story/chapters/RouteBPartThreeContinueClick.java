@@ -2,7 +2,7 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +27,8 @@ public final class RouteBPartThreeContinueClick extends Lambda implements Functi
         // Battle state is cleared on the activity and in ActivityLog before the next chapter is
         // launched.
         BattleActionsKt.resetBattleSoft(this.activity);
-        ActivityLog.resetBattleState();
-        ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.resetBattleState();
+        GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     @Override

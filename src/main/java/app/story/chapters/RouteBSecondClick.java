@@ -2,8 +2,8 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,24 +33,24 @@ public final class RouteBSecondClick extends Lambda implements Function1<View, U
                 BattleActionsKt.setSecondTranNumber(this.activity, 1);
                 // The gold cost is the activity's step duration negated. For example, a step
                 // duration of 5 removes 5 gold.
-                ActivityLog.addGold(this.activity, -ChapterThreeActFiveRouteBSecondActivity.getStepDuration(this.activity));
-                ActivityLog.modifySelfishness(this.activity, -1);
+                GameActionsKt.addGold(this.activity, -ChapterThreeActFiveRouteBSecondActivity.getStepDuration(this.activity));
+                GameActionsKt.modifySelfishness(this.activity, -1);
                 break;
             case 2:
-                ActivityLog.modifyWisdom(this.activity, -2);
-                ActivityLog.modifyCourage(this.activity, 2);
-                ActivityLog.addIntegrity(this.activity, -2);
-                ActivityLog.modifyRecklessness(this.activity, 1);
+                GameActionsKt.modifyWisdom(this.activity, -2);
+                GameActionsKt.modifyCourage(this.activity, 2);
+                GameActionsKt.addIntegrity(this.activity, -2);
+                GameActionsKt.modifyRecklessness(this.activity, 1);
                 BattleActionsKt.setSecondTranNumber(this.activity, 2);
                 break;
             case 3:
-                ActivityLog.addIntegrity(this.activity, -2);
-                ActivityLog.modifyCourage(this.activity, 1);
-                ActivityLog.modifyWisdom(this.activity, -1);
+                GameActionsKt.addIntegrity(this.activity, -2);
+                GameActionsKt.modifyCourage(this.activity, 1);
+                GameActionsKt.modifyWisdom(this.activity, -1);
                 BattleActionsKt.setSecondTranNumber(this.activity, 3);
                 break;
         }
-        ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBSecondPartTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBSecondPartTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.story.chapters;
 import android.view.View;
 import android.widget.RadioButton;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
@@ -71,23 +71,23 @@ public final class RouteBSecondPartThreeChoiceClick extends Lambda implements Fu
         // For example, rb3 gives Offence +2 and transition 3.
         switch (GameState.instance.getDifficulty()) {
             case 1:
-                ActivityLog.modifyRecklessness(this.activity, -1);
+                GameActionsKt.modifyRecklessness(this.activity, -1);
                 BattleActionsKt.setSecondTranNumber(this.activity, 1);
                 break;
             case 2:
-                ActivityLog.addKa(this.activity, 2);
+                GameActionsKt.addKa(this.activity, 2);
                 BattleActionsKt.setSecondTranNumber(this.activity, 2);
                 break;
             case 3:
-                ActivityLog.modifyOffence(this.activity, 2);
+                GameActionsKt.modifyOffence(this.activity, 2);
                 BattleActionsKt.setSecondTranNumber(this.activity, 3);
                 break;
             case 4:
-                ActivityLog.modifyWisdom(this.activity, -1);
+                GameActionsKt.modifyWisdom(this.activity, -1);
                 BattleActionsKt.setSecondTranNumber(this.activity, 4);
                 break;
             case 5:
-                ActivityLog.modifyWisdom(this.activity, -2);
+                GameActionsKt.modifyWisdom(this.activity, -2);
                 BattleActionsKt.setSecondTranNumber(this.activity, 5);
                 break;
             case 6:
@@ -96,7 +96,7 @@ public final class RouteBSecondPartThreeChoiceClick extends Lambda implements Fu
         }
         // The launch target is this same activity class, so the scene reopens with the new
         // transition number.
-        ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBSecondPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBSecondPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.story.core.Character;
 import app.story.core.DragonState;
 import kotlin.Unit;
@@ -29,10 +29,10 @@ public final class RouteBSecondPartThreeNextClick extends Lambda implements Func
         if (DragonState.instance.isOfferShown()) {
             // These four stat changes are applied before the name lookup, so they remain even if
             // the lookup below throws.
-            ActivityLog.modifyWisdom(this.activity, 1);
-            ActivityLog.modifyRecklessness(this.activity, -1);
-            ActivityLog.modifyCourage(this.activity, 1);
-            ActivityLog.addIntegrity(this.activity, 1);
+            GameActionsKt.modifyWisdom(this.activity, 1);
+            GameActionsKt.modifyRecklessness(this.activity, -1);
+            GameActionsKt.modifyCourage(this.activity, 1);
+            GameActionsKt.addIntegrity(this.activity, 1);
             ChapterThreeActFiveRouteBSecondPartThreeActivity chapterThreeActFiveRouteBSecondPartThreeActivity = this.activity;
             // Key 3 must be present in the name map. A missing entry ends in a
             // NullPointerException and nothing is launched. Otherwise the relationship with that
@@ -40,14 +40,14 @@ public final class RouteBSecondPartThreeNextClick extends Lambda implements Func
             String str = Character.instance.getNameMap().get(3);
             if (str != null) {
                 Intrinsics.checkExpressionValueIsNotNull(str, "Character.nameMap[Character.ID.helen]!!");
-                ActivityLog.modifyRelationship(chapterThreeActFiveRouteBSecondPartThreeActivity, str, 3);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActSixActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.modifyRelationship(chapterThreeActFiveRouteBSecondPartThreeActivity, str, 3);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActSixActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             } else {
                 Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         }
     }
 

@@ -2,10 +2,10 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.story.core.Character;
 import app.story.core.DragonState;
-import app.story.core.GameState;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,32 +30,32 @@ public final class RouteBSecondPartTwoNextClick extends Lambda implements Functi
         if (GameState.instance.getPendingGems() != 2) {
             // Battle state is reset on every path before launching, both here and before the Part
             // Three launch.
-            ActivityLog.resetBattleState();
+            GameActionsKt.resetBattleState();
             if (DragonState.instance.isOfferShown()) {
                 // The stat changes are applied before the name lookup, so they remain even if key
                 // 3 is missing and the NullPointerException is thrown.
-                ActivityLog.modifyWisdom(this.activity, 1);
-                ActivityLog.modifyRecklessness(this.activity, -1);
-                ActivityLog.modifyCourage(this.activity, 1);
-                ActivityLog.addIntegrity(this.activity, 1);
+                GameActionsKt.modifyWisdom(this.activity, 1);
+                GameActionsKt.modifyRecklessness(this.activity, -1);
+                GameActionsKt.modifyCourage(this.activity, 1);
+                GameActionsKt.addIntegrity(this.activity, 1);
                 ChapterThreeActFiveRouteBSecondPartTwoActivity chapterThreeActFiveRouteBSecondPartTwoActivity = this.activity;
                 // Key 3 must be present in the name map, or no chapter is launched. When present,
                 // the relationship with that name rises by 3 before moving to Act Six.
                 String str = Character.instance.getNameMap().get(3);
                 if (str != null) {
                     Intrinsics.checkExpressionValueIsNotNull(str, "Character.nameMap[Character.ID.helen]!!");
-                    ActivityLog.modifyRelationship(chapterThreeActFiveRouteBSecondPartTwoActivity, str, 3);
-                    ActivityLog.launchChapter(this.activity, "ChapterThreeActSixActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                    GameActionsKt.modifyRelationship(chapterThreeActFiveRouteBSecondPartTwoActivity, str, 3);
+                    GameActionsKt.launchChapter(this.activity, "ChapterThreeActSixActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 }
                 Intrinsics.throwNpe();
                 throw null;
             }
-            ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
         }
-        ActivityLog.resetBattleState();
-        ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteBSecondPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.resetBattleState();
+        GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBSecondPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,10 +31,10 @@ public final class RouteCEastClick extends Lambda implements Function1<View, Uni
         if (pendingGems != 6) {
             if (pendingGems == 7 || pendingGems == 8) {
                 BattleActionsKt.setSecondTranNumber(this.activity, 3);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteCActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             }
         } else {
-            ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         }
     }
 

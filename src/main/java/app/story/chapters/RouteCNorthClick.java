@@ -2,8 +2,8 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,16 +32,16 @@ public final class RouteCNorthClick extends Lambda implements Function1<View, Un
             if (pendingGems != 5) {
                 if (pendingGems == 9) {
                     BattleActionsKt.setSecondTranNumber(this.activity, 3);
-                    ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteCActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                    GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 }
             } else {
                 // Only the fight path clears battle state, so the fight starts without leftovers
                 // from an earlier battle.
-                ActivityLog.resetBattleState();
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.resetBattleState();
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             }
         } else {
-            ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.DragonState;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class RouteCPartFourClickListener extends Lambda implements Functio
         // Difficulties 1 and 2 cost one wisdom, while 3 and 4 grant one. The potion bonus equals
         // the difficulty. Starting from level 0, difficulty 2 gives level 2, which is below the 3
         // that part five checks.
-        int difficulty = GameSettings.instance.getDifficulty();
+        int difficulty = GameState.instance.getDifficulty();
         if (difficulty != 1) {
             if (difficulty != 2) {
                 if (difficulty == 3) {

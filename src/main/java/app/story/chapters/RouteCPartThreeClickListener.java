@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.DragonState;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class RouteCPartThreeClickListener extends Lambda implements Functi
     }
 
     public final void onClick(View it) {
-        if (GameSettings.instance.getDifficulty() != 3) {
+        if (GameState.instance.getDifficulty() != 3) {
             GameActionsKt.modifyWisdom(this.activity, -2);
         } else {
             GameActionsKt.modifyWisdom(this.activity, 1);

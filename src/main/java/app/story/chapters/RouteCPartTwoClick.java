@@ -2,9 +2,9 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.story.core.DragonState;
-import app.story.core.GameState;
+import app.armor.GameState;
 import app.story.core.RouteState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
@@ -33,15 +33,15 @@ public final class RouteCPartTwoClick extends Lambda implements Function1<View, 
             case 1:
             default:
                 BattleActionsKt.setSecondTranNumber(this.activity, 1);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 2:
                 BattleActionsKt.setSecondTranNumber(this.activity, 2);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 3:
                 BattleActionsKt.setSecondTranNumber(this.activity, 3);
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 4:
                 // Case 4 unlocks premium and clears the offer-shown flag. Points are marked
@@ -54,10 +54,10 @@ public final class RouteCPartTwoClick extends Lambda implements Function1<View, 
                 // Act Five is chosen only when flagOne is false and flagSix is true. Every other
                 // combination goes to ChapterThreeActFiveReturnFromCActivity.
                 if (!RouteState.instance.getFlagOne() && RouteState.instance.getFlagSix()) {
-                    ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                    GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 }
-                ActivityLog.launchChapter(this.activity, "ChapterThreeActFiveReturnFromCActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveReturnFromCActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
         }
     }

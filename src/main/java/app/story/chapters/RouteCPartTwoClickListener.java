@@ -3,7 +3,7 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class RouteCPartTwoClickListener extends Lambda implements Function
     }
 
     public final void onClick(View it) {
-        int pendingGems = GameSettings.instance.getPendingGems();
+        int pendingGems = GameState.instance.getPendingGems();
         // Any other count, including 0, launches nothing, so the click leaves the player on this
         // screen.
         if (pendingGems != 4 && pendingGems != 5) {

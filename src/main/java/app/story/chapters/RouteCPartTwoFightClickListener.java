@@ -3,7 +3,7 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -38,26 +38,26 @@ public final class RouteCPartTwoFightClickListener extends Lambda implements Fun
         int i;
 
         // A value outside 1 to 10 returns without launching anything.
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // An exception from the attack, defence or launch is logged, and the turn ends
                 // without reopening the fight.
                 try {
-                    GameActionsKt.enemyAttack(this.activity, f.a.q.a(GameSettings.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+                    GameActionsKt.enemyAttack(this.activity, f.a.q.a(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
                     // Order matters here. Vibration wins over the tutorial flag, which wins over
                     // notifications, and 4 is set only when all three are off.
-                    if (GameSettings.instance.isVibrationEnabled()) {
+                    if (GameState.instance.isVibrationEnabled()) {
                         BattleActionsKt.setSecondTranNumber(this.activity, 1);
-                    } else if (GameSettings.instance.isTutorialSeen()) {
+                    } else if (GameState.instance.isTutorialSeen()) {
                         BattleActionsKt.setSecondTranNumber(this.activity, 2);
-                    } else if (GameSettings.instance.isNotificationsEnabled()) {
+                    } else if (GameState.instance.isNotificationsEnabled()) {
                         BattleActionsKt.setSecondTranNumber(this.activity, 3);
                     } else {
                         BattleActionsKt.setSecondTranNumber(this.activity, 4);
                     }
                     // This is a second random pick from the quality levels, separate from the one
                     // used for the attack.
-                    GameActionsKt.defendAgainstAttack(this.activity, f.a.q.a(GameSettings.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.defendAgainstAttack(this.activity, f.a.q.a(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 } catch (Exception e) {
@@ -75,20 +75,20 @@ public final class RouteCPartTwoFightClickListener extends Lambda implements Fun
                 BattleActionsKt.performShieldOfAmun(this.activity, 5);
                 break;
             case 4:
-                GameSettings.instance.setCloudSyncEnabled(true);
-                String lastSync = GameSettings.instance.getLastSync();
+                GameState.instance.setCloudSyncEnabled(true);
+                String lastSync = GameState.instance.getLastSync();
                 // The damage band depends on which rank name equals lastSync. Later indexes are
                 // read only when earlier ones fail, so a short or empty rank array throws at that
                 // point.
-                if (Intrinsics.areEqual(lastSync, ArraysKt.first(GameSettings.instance.getRankNames()))) {
+                if (Intrinsics.areEqual(lastSync, ArraysKt.first(GameState.instance.getRankNames()))) {
                     i = RangesKt.random(new IntRange(-45, -35), Random.Default);
-                } else if (Intrinsics.areEqual(lastSync, GameSettings.instance.getRankNames()[1])) {
+                } else if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[1])) {
                     i = RangesKt.random(new IntRange(-35, -25), Random.Default);
-                } else if (Intrinsics.areEqual(lastSync, GameSettings.instance.getRankNames()[2])) {
+                } else if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[2])) {
                     i = RangesKt.random(new IntRange(-25, -20), Random.Default);
-                } else if (Intrinsics.areEqual(lastSync, GameSettings.instance.getRankNames()[3])) {
+                } else if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[3])) {
                     i = RangesKt.random(new IntRange(-20, -15), Random.Default);
-                } else if (Intrinsics.areEqual(lastSync, ArraysKt.last(GameSettings.instance.getRankNames()))) {
+                } else if (Intrinsics.areEqual(lastSync, ArraysKt.last(GameState.instance.getRankNames()))) {
                     i = RangesKt.random(new IntRange(-15, -10), Random.Default);
                 } else {
                     // When no rank matches, the fallback range is -30 to -20.
@@ -96,27 +96,27 @@ public final class RouteCPartTwoFightClickListener extends Lambda implements Fun
                 }
                 // Wisdom makes the value more negative, using integer division. For example, -30
                 // with wisdom 20 gives -30 - 5 = -35, and any wisdom below 4 adds nothing.
-                GameActionsKt.enemyAttack(this.activity, "", true, i - (GameSettings.instance.getWisdom() / 4), null, false, false, false, 120, null);
+                GameActionsKt.enemyAttack(this.activity, "", true, i - (GameState.instance.getWisdom() / 4), null, false, false, false, 120, null);
                 BattleActionsKt.setSecondTranNumber(this.activity, 7);
                 GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 5:
-                GameSettings.instance.setReviewPrompted(true);
+                GameState.instance.setReviewPrompted(true);
                 // Vitality up to 65 or endurance up to 55 skips the attack, and only step 9 is
                 // set.
-                if (GameSettings.instance.getVitality() <= 65 || GameSettings.instance.getEndurance() <= 55) {
+                if (GameState.instance.getVitality() <= 65 || GameState.instance.getEndurance() <= 55) {
                     BattleActionsKt.setSecondTranNumber(this.activity, 9);
                 } else {
-                    String lastSync2 = GameSettings.instance.getLastSync();
-                    if (Intrinsics.areEqual(lastSync2, ArraysKt.first(GameSettings.instance.getRankNames()))) {
+                    String lastSync2 = GameState.instance.getLastSync();
+                    if (Intrinsics.areEqual(lastSync2, ArraysKt.first(GameState.instance.getRankNames()))) {
                         i = RangesKt.random(new IntRange(-40, -35), Random.Default);
-                    } else if (Intrinsics.areEqual(lastSync2, GameSettings.instance.getRankNames()[1])) {
+                    } else if (Intrinsics.areEqual(lastSync2, GameState.instance.getRankNames()[1])) {
                         i = RangesKt.random(new IntRange(-35, -30), Random.Default);
-                    } else if (Intrinsics.areEqual(lastSync2, GameSettings.instance.getRankNames()[2])) {
+                    } else if (Intrinsics.areEqual(lastSync2, GameState.instance.getRankNames()[2])) {
                         i = RangesKt.random(new IntRange(-30, -25), Random.Default);
-                    } else if (Intrinsics.areEqual(lastSync2, GameSettings.instance.getRankNames()[3])) {
+                    } else if (Intrinsics.areEqual(lastSync2, GameState.instance.getRankNames()[3])) {
                         i = RangesKt.random(new IntRange(-25, -15), Random.Default);
-                    } else if (Intrinsics.areEqual(lastSync2, ArraysKt.last(GameSettings.instance.getRankNames()))) {
+                    } else if (Intrinsics.areEqual(lastSync2, ArraysKt.last(GameState.instance.getRankNames()))) {
                         // The last rank's range ends at -1, so this value is never 0.
                         i = RangesKt.random(new IntRange(-15, -1), Random.Default);
                     } else {

@@ -5,7 +5,7 @@ import android.widget.RadioButton;
 
 import app.story.game.DragonState;
 import app.armor.GameActionsKt;
-import app.story.game.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 
 import kotlin.Unit;

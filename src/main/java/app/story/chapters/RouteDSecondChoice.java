@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import app.armor.GameActionsKt;
-import app.story.game.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 
 import kotlin.Unit;

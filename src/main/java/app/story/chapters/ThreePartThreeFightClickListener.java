@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import app.armor.GameActionsKt;
 import app.armor.GameData;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ThreePartThreeFightClickListener extends Lambda implements Fu
     }
 
     public final void onClick(final View it) {
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
             case 1:
                 // Only this branch is guarded. Any exception here is logged, and the relaunch
                 // below is skipped. One example is an empty getQualityLevels() array, which makes
@@ -58,25 +58,25 @@ public final class ThreePartThreeFightClickListener extends Lambda implements Fu
                         // In the one-in-four case there are two defend calls: a fixed -20 one,
                         // then one with a random quality level. Transition 10 is set after both.
                         GameActionsKt.defendAgainstAttack(activity, "", true, -20, false, false, 24, null);
-                        GameActionsKt.defendAgainstAttack(activity, ArraysKt.random(GameSettings.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                        GameActionsKt.defendAgainstAttack(activity, ArraysKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                         BattleActionsKt.setTranNumber(activity, 10);
                     } else {
-                        GameActionsKt.enemyAttack(activity, ArraysKt.random(GameSettings.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+                        GameActionsKt.enemyAttack(activity, ArraysKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
                         // The settings are checked in order: vibration, then tutorial, then
                         // notifications. The first one that is true picks transition 1, 2 or 3,
                         // and 4 is used when none is true.
-                        if (GameSettings.instance.isVibrationEnabled()) {
+                        if (GameState.instance.isVibrationEnabled()) {
                             BattleActionsKt.setTranNumber(activity, 1);
                         } else {
-                            if (GameSettings.instance.isTutorialSeen()) {
+                            if (GameState.instance.isTutorialSeen()) {
                                 BattleActionsKt.setTranNumber(activity, 2);
-                            } else if (GameSettings.instance.isNotificationsEnabled()) {
+                            } else if (GameState.instance.isNotificationsEnabled()) {
                                 BattleActionsKt.setTranNumber(activity, 3);
                             } else {
                                 BattleActionsKt.setTranNumber(activity, 4);
                             }
                         }
-                        GameActionsKt.defendAgainstAttack(activity, ArraysKt.random(GameSettings.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                        GameActionsKt.defendAgainstAttack(activity, ArraysKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     }
                     GameActionsKt.launchChapter(activity, "ChapterThreeActThreePartThreeFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 } catch (final Exception exception) {
@@ -96,11 +96,11 @@ public final class ThreePartThreeFightClickListener extends Lambda implements Fu
             case 4: {
                 // Cloud sync is switched on for every click in this branch, before the rank
                 // lookup.
-                GameSettings.instance.setCloudSyncEnabled(true);
-                final String lastSync = GameSettings.instance.getLastSync();
+                GameState.instance.setCloudSyncEnabled(true);
+                final String lastSync = GameState.instance.getLastSync();
                 int damage;
                 // Damage range depends on which entry of getRankNames() matches getLastSync()
-                if (Intrinsics.areEqual(lastSync, ArraysKt.first(GameSettings.instance.getRankNames()))) {
+                if (Intrinsics.areEqual(lastSync, ArraysKt.first(GameState.instance.getRankNames()))) {
                     // Earlier rank names hit harder: the first gives -45..-35 and the last gives
                     // -15..-10, with the ends of neighbouring tiers shared. Damage is always
                     // negative.
@@ -109,13 +109,13 @@ public final class ThreePartThreeFightClickListener extends Lambda implements Fu
                     // Indexes 1 to 3 need at least four rank names. If the array is shorter,
                     // reaching these lookups throws. Duplicate names resolve to the earliest
                     // match.
-                    if (Intrinsics.areEqual(lastSync, GameSettings.instance.getRankNames()[1])) {
+                    if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[1])) {
                         damage = RangesKt.random(new IntRange(-35, -25), Random.Default);
-                    } else if (Intrinsics.areEqual(lastSync, GameSettings.instance.getRankNames()[2])) {
+                    } else if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[2])) {
                         damage = RangesKt.random(new IntRange(-25, -20), Random.Default);
-                    } else if (Intrinsics.areEqual(lastSync, GameSettings.instance.getRankNames()[3])) {
+                    } else if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[3])) {
                         damage = RangesKt.random(new IntRange(-20, -15), Random.Default);
-                    } else if (Intrinsics.areEqual(lastSync, ArraysKt.last(GameSettings.instance.getRankNames()))) {
+                    } else if (Intrinsics.areEqual(lastSync, ArraysKt.last(GameState.instance.getRankNames()))) {
                         damage = (RangesKt.random(new IntRange(-15, -10), Random.Default));
                     } else {
                         // A lastSync that matches no rank name, including null, gets -30..-20.
@@ -130,27 +130,27 @@ public final class ThreePartThreeFightClickListener extends Lambda implements Fu
             case 5: {
                 // The review flag is set on every click here, even when the stat check below
                 // fails.
-                GameSettings.instance.setReviewPrompted(true);
+                GameState.instance.setReviewPrompted(true);
                 // Both bounds are strict. For example, vitality 65 or defense 75 goes to
                 // transition 9.
-                if (GameSettings.instance.getVitality() > 65 && GameSettings.instance.getDefense() > 75) {
+                if (GameState.instance.getVitality() > 65 && GameState.instance.getDefense() > 75) {
                     // If skill entry 20 is null, requireNonNull throws NullPointerException and
                     // nothing after it runs.
                     GameActionsKt.learnSkill(activity, (String) Objects.requireNonNull(GameData.getSkillNames().get(20)), false, 2, null);
-                    final String lastSync = GameSettings.instance.getLastSync();
+                    final String lastSync = GameState.instance.getLastSync();
                     int damage;
                     // Same tiers as difficulty 4 but 5 points harsher. The last tier is -10..-1,
                     // so the damage is never 0.
-                    if (Intrinsics.areEqual(lastSync, ArraysKt.first(GameSettings.instance.getRankNames()))) {
+                    if (Intrinsics.areEqual(lastSync, ArraysKt.first(GameState.instance.getRankNames()))) {
                         damage = (RangesKt.random(new IntRange(-50, -40), Random.Default));
                     } else {
-                        if (Intrinsics.areEqual(lastSync, GameSettings.instance.getRankNames()[1])) {
+                        if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[1])) {
                             damage = RangesKt.random(new IntRange(-40, -30), Random.Default);
-                        } else if (Intrinsics.areEqual(lastSync, GameSettings.instance.getRankNames()[2])) {
+                        } else if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[2])) {
                             damage = RangesKt.random(new IntRange(-30, -20), Random.Default);
-                        } else if (Intrinsics.areEqual(lastSync, GameSettings.instance.getRankNames()[3])) {
+                        } else if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[3])) {
                             damage = RangesKt.random(new IntRange(-20, -10), Random.Default);
-                        } else if (Intrinsics.areEqual(lastSync, ArraysKt.last(GameSettings.instance.getRankNames()))) {
+                        } else if (Intrinsics.areEqual(lastSync, ArraysKt.last(GameState.instance.getRankNames()))) {
                             damage = (RangesKt.random(new IntRange(-10, -1), Random.Default));
                         } else {
                             damage = (RangesKt.random(new IntRange(-30, -20), Random.Default));

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
-import app.story.game.R;
+import app.armor.GameState;
+import story.com.selvifen.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,18 +32,18 @@ public final class TwoActivityChoiceClickListener extends Lambda implements Func
         // checked, the stored value stays as it was. So the warning below shows only when that
         // value is still 0.
         if (((RadioButton) activity.findCachedView(R.id.RB_chapter_three_act_two_rb1)).isChecked()) {
-            GameSettings.instance.setPendingCoins(1);
+            GameState.instance.setPendingCoins(1);
         } else if (((RadioButton) activity.findCachedView(R.id.RB_chapter_three_act_two_rb2)).isChecked()) {
-            GameSettings.instance.setPendingCoins(2);
+            GameState.instance.setPendingCoins(2);
         } else if (((RadioButton) activity.findCachedView(R.id.RB_chapter_three_act_two_rb3)).isChecked()) {
-            GameSettings.instance.setPendingCoins(3);
+            GameState.instance.setPendingCoins(3);
         } else if (((RadioButton) activity.findCachedView(R.id.RB_chapter_three_act_two_rb4)).isChecked()) {
-            GameSettings.instance.setPendingCoins(4);
+            GameState.instance.setPendingCoins(4);
         }
         // The stored value is also what the act three part two screen reads later, where 2 and 3
         // lead to the fight. Values 1 to 4 apply trait deltas and move on. 0 only warns and stays
         // here. Any other value does nothing.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 0:
                 GameActionsKt.showMessage(activity, "Please make a choice", false, "warning", 2, null);
                 break;

@@ -3,12 +3,12 @@ package app.ui.prologue;
 import android.content.DialogInterface;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
-import f.g.Random;
+import kotlin.random.Random;
 
-import f.h.IntRange;
-import f.h.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Begin button of the final prologue dialog. It starts chapter one and grants a random trait bonus
@@ -25,7 +25,7 @@ public final class ChapterOneStartListener implements DialogInterface.OnClickLis
    public final void onClick(DialogInterface dialog, int id) {
       // The chapter is launched before the bonus is applied and before the dialog is dismissed.
       GameActionsKt.launchChapter(this.owner.activity, "ChapterOneActOneActivity", 1, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
-      switch(GameSettings.instance.getDifficulty()) {
+      switch(GameState.instance.getDifficulty()) {
          case 1:
             GameActionsKt.modifyWisdom(this.owner.activity, RangesKt.random((IntRange)(new IntRange(5, 8)), Random.c));
             break;

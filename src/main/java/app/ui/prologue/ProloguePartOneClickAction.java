@@ -3,19 +3,19 @@ package app.ui.prologue;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
-import f.Unit;
+import kotlin.Unit;
 
-import f.f.a.Function1;
+import kotlin.jvm.functions.Function1;
 
-import f.f.b.Intrinsics;
-import f.f.b.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f.g.Random;
+import kotlin.random.Random;
 
-import f.h.IntRange;
-import f.h.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import story.com.selvifen.prologue.ProloguePartOneActivity;
 
@@ -33,10 +33,10 @@ public final class ProloguePartOneClickAction extends Lambda implements Function
     }
 
     public final void applyProgress(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // Difficulties 1 to 4 each get fixed trait changes plus random stat gains. Any other value
         // applies nothing and goes straight to the launch.
-        switch(GameSettings.instance.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             case 1:
                 GameActionsKt.modifyCourage(ProloguePartOneClickAction.this.activity, 5);
                 GameActionsKt.modifyRecklessness(ProloguePartOneClickAction.this.activity, 2);

@@ -4,12 +4,12 @@ import android.view.View;
 
 import c.f.a.Dialog;
 
-import f.Unit;
+import kotlin.Unit;
 
-import f.f.a.Function1;
+import kotlin.jvm.functions.Function1;
 
-import f.f.b.Intrinsics;
-import f.f.b.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.prologue.ProloguePartTwoActivity;
 
@@ -26,7 +26,7 @@ public final class ProloguePartTwoBeginAction extends Lambda implements Function
     }
 
     public final void showBeginDialog(View it) {
-        Intrinsics.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         Dialog.Builder dialogBuilder = new Dialog.Builder(this.activity);
         dialogBuilder.setType(Dialog.Type.ALERT);
         dialogBuilder.setTitle("Begin your journey");

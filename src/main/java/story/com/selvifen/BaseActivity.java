@@ -2,11 +2,11 @@ package story.com.selvifen;
 
 import android.os.Bundle;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import f.a.e_2;
-import f.f.b.Intrinsics;
-import f.h.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
@@ -15,7 +15,7 @@ import app.armor.GameState;
  * Base for game screens. It sets up the window, loads the difficulty and checks achievements on
  * every create.
  */
-public class BaseActivity extends m_2 {
+public class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
@@ -145,16 +145,16 @@ public class BaseActivity extends m_2 {
         GameActionsKt.logMessage(this, "d", "Loaded difficulty: " + difficulty, false, 4, null);
 
         // Level range grows with the chosen difficulty
-        if (Intrinsics.a((Object) difficulty, (Object) (String) e_2.b(GameState.instance.getRankNames()))) {
-            GameState.instance.setLevelRange(new d_2(1, 10));
-        } else if (Intrinsics.a((Object) difficulty, (Object) GameState.instance.getRankNames()[1])) {
-            GameState.instance.setLevelRange(new d_2(1, 14));
-        } else if (Intrinsics.a((Object) difficulty, (Object) GameState.instance.getRankNames()[2])) {
-            GameState.instance.setLevelRange(new d_2(1, 18));
-        } else if (Intrinsics.a((Object) difficulty, (Object) GameState.instance.getRankNames()[3])) {
-            GameState.instance.setLevelRange(new d_2(1, 23));
-        } else if (Intrinsics.a((Object) difficulty, (Object) (String) e_2.d(GameState.instance.getRankNames()))) {
-            GameState.instance.setLevelRange(new d_2(1, 30));
+        if (Intrinsics.areEqual((Object) difficulty, (Object) (String) e_2.b(GameState.instance.getRankNames()))) {
+            GameState.instance.setLevelRange(new IntRange(1, 10));
+        } else if (Intrinsics.areEqual((Object) difficulty, (Object) GameState.instance.getRankNames()[1])) {
+            GameState.instance.setLevelRange(new IntRange(1, 14));
+        } else if (Intrinsics.areEqual((Object) difficulty, (Object) GameState.instance.getRankNames()[2])) {
+            GameState.instance.setLevelRange(new IntRange(1, 18));
+        } else if (Intrinsics.areEqual((Object) difficulty, (Object) GameState.instance.getRankNames()[3])) {
+            GameState.instance.setLevelRange(new IntRange(1, 23));
+        } else if (Intrinsics.areEqual((Object) difficulty, (Object) (String) e_2.d(GameState.instance.getRankNames()))) {
+            GameState.instance.setLevelRange(new IntRange(1, 30));
         }
 
         GameActionsKt.logMessage(this, "d", "Updated difficulty int range: " + GameState.instance.getLevelRange(), false, 4, null);

@@ -4,21 +4,21 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 
-public class BaseFAIActivity extends m_2 {
+public class BaseFAIActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back returns to the saved last activity, or to MainActivity when none was saved, instead
         // of closing this screen.
         SharedPreferences pref = getSharedPreferences(GameState.instance.getPrefsName(), Context.MODE_PRIVATE);
         if (pref == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         String lastActivity = pref.getString("last_activity", null);

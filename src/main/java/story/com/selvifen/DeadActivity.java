@@ -6,15 +6,15 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.f.a.l_2;
 import c.i.b.a_2;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f.g.e_2;
-import f.h.d_2;
-import f.h.g_2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import g.a.F;
 import g.a.b_2;
@@ -44,7 +44,7 @@ public final class DeadActivity extends BaseActivity {
      * onCreate passes this screen. c() is called on the callback before the coroutine is launched
      * with it.
      */
-    public final void launchAsync(m_2 activity) {
+    public final void launchAsync(AppCompatActivity activity) {
         a_2 callback = a_2.a.a(activity);
         callback.c();
         b_2.a(u.a(F.b()), null, null, new ShowLoadingCoroutine(activity, callback, null), 3, null);
@@ -77,10 +77,10 @@ public final class DeadActivity extends BaseActivity {
         TextView textView;
         // Only a result of 10 from the range 1 to 20 gives the free revive. Every other result
         // shows the paid option instead.
-        if (g_2.a(new d_2(1, 20), e_2.c) == 10) {
+        if (RangesKt.a(new IntRange(1, 20), e_2.c) == 10) {
             GameActionsKt.unlockAchievement(this, "Rise From The Grave");
             Button button = (Button) findCachedView(ResourceIds.reviveBtn);
-            Intrinsics.a(button, "reviveBtn");
+            Intrinsics.checkExpressionValueIsNotNull(button, "reviveBtn");
             button.setVisibility(View.VISIBLE);
             bindReviveButton();
             showReviveDialog();
@@ -88,19 +88,19 @@ public final class DeadActivity extends BaseActivity {
         } else {
             bindPurchaseButton();
             Button button = (Button) findCachedView(ResourceIds.purchaseReviveBtn);
-            Intrinsics.a(button, "purchaseReviveBtn");
+            Intrinsics.checkExpressionValueIsNotNull(button, "purchaseReviveBtn");
             button.setVisibility(View.VISIBLE);
             button = (Button) findCachedView(ResourceIds.purchaseReviveBtn);
-            Intrinsics.a(button, "purchaseReviveBtn");
+            Intrinsics.checkExpressionValueIsNotNull(button, "purchaseReviveBtn");
             button.setText((CharSequence) "Revive (3500 Points)");
         }
         final ScrollView deadLayout = (ScrollView) findCachedView(ResourceIds.dead_layout);
-        Intrinsics.a(deadLayout, "dead_layout");
+        Intrinsics.checkExpressionValueIsNotNull(deadLayout, "dead_layout");
         GameActionsKt.applyThemeBackground(this, deadLayout);
         // A missing "activityToGo" extra gives null, and a switch on a null String throws
         // NullPointerException.
         String activityToGo = getIntent().getStringExtra("activityToGo");
-        Intrinsics.a(activityToGo, "intent.getStringExtra(\"activityToGo\")");
+        Intrinsics.checkExpressionValueIsNotNull(activityToGo, "intent.getStringExtra(\"activityToGo\")");
         GameActionsKt.logMessage(this, "d", "activityToGo in Dead Activity: " + activityToGo, false, 4, null);
         // Death message depends on the activity the player died in
         switch (activityToGo) {
@@ -220,20 +220,20 @@ public final class DeadActivity extends BaseActivity {
 
     public final void bindNextButton() {
         final Button nextBtn = (Button) findCachedView(ResourceIds.dead_next_btn);
-        Intrinsics.a(nextBtn, "dead_next_btn");
-        ViewExtKt.onClick(nextBtn, new MainMenuClickHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(nextBtn, "dead_next_btn");
+        ViewExtKt.setOnSafeClickListener(nextBtn, new MainMenuClickHandler(this));
     }
 
     public final void bindPurchaseButton() {
         final Button purchaseReviveBtn = (Button) findCachedView(ResourceIds.purchaseReviveBtn);
-        Intrinsics.a(purchaseReviveBtn, "purchaseReviveBtn");
-        ViewExtKt.onClick(purchaseReviveBtn, new ShowReviveDialogHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(purchaseReviveBtn, "purchaseReviveBtn");
+        ViewExtKt.setOnSafeClickListener(purchaseReviveBtn, new ShowReviveDialogHandler(this));
     }
 
     public final void bindReviveButton() {
         final Button reviveBtn = (Button) findCachedView(ResourceIds.reviveBtn);
-        Intrinsics.a(reviveBtn, "reviveBtn");
-        ViewExtKt.onClick(reviveBtn, new ConfirmClickHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(reviveBtn, "reviveBtn");
+        ViewExtKt.setOnSafeClickListener(reviveBtn, new ConfirmClickHandler(this));
     }
 
     public final void showReviveDialog() {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -46,7 +46,7 @@ public final class FinalActivity extends BaseActivity {
         // no button is tapped.
         GameActionsKt.saveProgress$default(this, false, false, 3, null);
         final ScrollView finalActivityLayout = (ScrollView) findCachedView(ResourceIds.final_activity_layout);
-        Intrinsics.a(finalActivityLayout, "final_activity_layout");
+        Intrinsics.checkExpressionValueIsNotNull(finalActivityLayout, "final_activity_layout");
         GameActionsKt.applyThemeBackground(this, finalActivityLayout);
         bindNextButton();
         bindCommentNextButton();
@@ -56,13 +56,13 @@ public final class FinalActivity extends BaseActivity {
 
     public final void bindCommentNextButton() {
         final Button finalActivityCommentNextBtn = (Button) findCachedView(ResourceIds.BTN_final_activity_comment_next_btn);
-        Intrinsics.a(finalActivityCommentNextBtn, "BTN_final_activity_comment_next_btn");
-        ViewExtKt.onClick(finalActivityCommentNextBtn, new FinalCommentNextHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(finalActivityCommentNextBtn, "BTN_final_activity_comment_next_btn");
+        ViewExtKt.setOnSafeClickListener(finalActivityCommentNextBtn, new FinalCommentNextHandler(this));
     }
 
     public final void bindNextButton() {
         final Button finalActivityNextBtn = (Button) findCachedView(ResourceIds.BTN_final_activity_next_btn);
-        Intrinsics.a(finalActivityNextBtn, "BTN_final_activity_next_btn");
-        ViewExtKt.onClick(finalActivityNextBtn, new FinalNextHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(finalActivityNextBtn, "BTN_final_activity_next_btn");
+        ViewExtKt.setOnSafeClickListener(finalActivityNextBtn, new FinalNextHandler(this));
     }
 }

@@ -15,7 +15,7 @@ import c.b.a.a.s;
 import c.b.a.a.u;
 import c.f.a.l_2;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class MainActivity extends BaseActivity implements u {
     public static final d_2 getBillingClient() {
         d_2 client = MainActivity.billingClient;
         if (client == null) {
-            Intrinsics.c("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         return client;
@@ -74,7 +74,7 @@ public final class MainActivity extends BaseActivity implements u {
                 if (client != null) {
                     client.a(purchase.b(), new PurchaseConsumeHandler(this, responseCode, purchase));
                 } else {
-                    Intrinsics.c("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
             }
@@ -87,7 +87,7 @@ public final class MainActivity extends BaseActivity implements u {
                 client.a("inapp", new PurchaseQueryListener(this));
                 return;
             }
-            Intrinsics.c("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         } else {
             GameState.instance.setDebugMode(false);
@@ -124,7 +124,7 @@ public final class MainActivity extends BaseActivity implements u {
             showAccountPicker();
         }
         final ScrollView mainLayout = (ScrollView) findCachedView(ResourceIds.main_layout);
-        Intrinsics.a(mainLayout, "main_layout");
+        Intrinsics.checkExpressionValueIsNotNull(mainLayout, "main_layout");
         GameActionsKt.applyThemeBackground(this, mainLayout);
         bindStartButton();
     }
@@ -138,15 +138,15 @@ public final class MainActivity extends BaseActivity implements u {
         // OK result with any other request code takes the device-id branch below.
         if (requestCode == GameState.instance.getDataVersion() && resultCode == Activity.RESULT_OK) {
             if (data == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             String accountName = data.getStringExtra("authAccount");
-            Intrinsics.a(accountName, "accountName");
+            Intrinsics.checkExpressionValueIsNotNull(accountName, "accountName");
             GameActionsKt.saveString(this, "emailAddress", accountName);
             GameActionsKt.logMessage(this, "d", "Email: " + GameActionsKt.getEmailAddress(this), false, 4, null);
             // An existing unique ID is updated; otherwise a new one is requested.
-            if (!Intrinsics.a((Object) GameActionsKt.getUniqueId(this), (Object) "")) {
+            if (!Intrinsics.areEqual((Object) GameActionsKt.getUniqueId(this), (Object) "")) {
                 EgyptApiKt.updateUniqueId(this);
             } else {
                 EgyptApiKt.requestUniqueId(this);
@@ -171,11 +171,11 @@ public final class MainActivity extends BaseActivity implements u {
             // Other results fall back to android_id, saved as "rawUniqueId". A unique ID is
             // requested only when none is stored yet.
             final Context applicationContext = getApplicationContext();
-            Intrinsics.a(applicationContext, "applicationContext");
+            Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
             deviceID = Settings.Secure.getString(applicationContext.getContentResolver(), "android_id");
-            Intrinsics.a(deviceID, "deviceID");
+            Intrinsics.checkExpressionValueIsNotNull(deviceID, "deviceID");
             GameActionsKt.saveString(this, "rawUniqueId", deviceID);
-            if (Intrinsics.a((Object) GameActionsKt.getUniqueId(this), (Object) "")) {
+            if (Intrinsics.areEqual((Object) GameActionsKt.getUniqueId(this), (Object) "")) {
                 EgyptApiKt.requestUniqueId(this);
             }
         }
@@ -185,8 +185,8 @@ public final class MainActivity extends BaseActivity implements u {
     public final void showAccountPicker() {
         try {
             // Only for a fresh player: no saved email, no last activity, and logging off.
-            if (Intrinsics.a((Object) GameActionsKt.getEmailAddress(this), (Object) "")
-                    && Intrinsics.a((Object) GameActionsKt.getStringPref(this, "last_activity", ""), (Object) "")
+            if (Intrinsics.areEqual((Object) GameActionsKt.getEmailAddress(this), (Object) "")
+                    && Intrinsics.areEqual((Object) GameActionsKt.getStringPref(this, "last_activity", ""), (Object) "")
                     && !GameState.instance.isLogEnabled()) {
                 startActivityForResult(c.j.a.a.c.a_2.a(null, null, new String[]{"com.google"}, false, null, null, null, null), GameState.instance.getDataVersion());
             }
@@ -197,8 +197,8 @@ public final class MainActivity extends BaseActivity implements u {
 
     public final void bindStartButton() {
         final Button startGameBtn = (Button) findCachedView(ResourceIds.start_game_btn);
-        Intrinsics.a(startGameBtn, "start_game_btn");
-        ViewExtKt.onClick(startGameBtn, new DifficultyDialogHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(startGameBtn, "start_game_btn");
+        ViewExtKt.setOnSafeClickListener(startGameBtn, new DifficultyDialogHandler(this));
     }
 
     public final void setupBilling() {
@@ -207,14 +207,14 @@ public final class MainActivity extends BaseActivity implements u {
         d_2.a_2 builder = d_2.a(this);
         builder.a(this);
         d_2 build = builder.a();
-        Intrinsics.a(build, "BillingClient\n          \u2026\n                .build()");
+        Intrinsics.checkExpressionValueIsNotNull(build, "BillingClient\n          \u2026\n                .build()");
         billingClient = build;
         d_2 client = billingClient;
         if (client != null) {
             client.a(new BillingStateListener(this));
             return;
         }
-        Intrinsics.c("billingClient");
+        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
         throw null;
     }
 

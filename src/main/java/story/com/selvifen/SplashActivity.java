@@ -2,7 +2,7 @@ package story.com.selvifen;
 
 import android.os.Bundle;
 
-import support.compat.app.GameActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ui.splash.dialog.DialogBuilder;
 
@@ -17,7 +17,7 @@ import app.armor.SplashFinishedCallback;
  * then shows the intro dialog.
  */
 public final class SplashActivity extends BaseActivity {
-    public final void showIntroDialog(GameActivity activity) {
+    public final void showIntroDialog(AppCompatActivity activity) {
         DialogBuilder act = new DialogBuilder(activity);
         act.setIcon(R.drawable.icon_256);
         act.setTitle("Wuxia of Egypt I");

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.UnlockFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class ActFourRouteAPartThreeClick extends Lambda implements Functio
     public final void handleClick(View it) {
         // Only value 1 records the choice and sets flag D. Other values change no stats but still
         // navigate.
-        switch(GameSettings.instance.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             case 1:
                 EgyptApiKt.rememberChoice(activity, "letManIn", 7);
                 UnlockFlags.instance.setFlagD(true);

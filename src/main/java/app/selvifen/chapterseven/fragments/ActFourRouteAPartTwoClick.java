@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.UnlockFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,11 +32,11 @@ public final class ActFourRouteAPartTwoClick extends Lambda implements Function1
     }
 
     public final void handleClick(View it) {
-        switch(GameSettings.instance.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             case 1:
                 // Pending coins outside 1 to 3 leave stats unchanged, but for difficulty value 1
                 // the choice below is still recorded and flag C still set.
-                switch(GameSettings.instance.getPendingCoins()) {
+                switch(GameState.instance.getPendingCoins()) {
                     case 1:
                         GameActionsKt.modifyWisdom(activity, 2);
                         GameActionsKt.modifyCourage(activity, 3);
@@ -56,7 +56,7 @@ public final class ActFourRouteAPartTwoClick extends Lambda implements Function1
             case 2:
                 // Same pending-coins split with different amounts. Nothing is remembered or
                 // flagged on this path.
-                switch(GameSettings.instance.getPendingCoins()) {
+                switch(GameState.instance.getPendingCoins()) {
                     case 1:
                         GameActionsKt.modifyWisdom(activity, -1);
                         GameActionsKt.modifyCourage(activity, -2);

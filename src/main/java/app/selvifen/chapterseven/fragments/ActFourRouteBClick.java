@@ -3,7 +3,7 @@ package app.selvifen.chapterseven.fragments;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class ActFourRouteBClick extends Lambda implements Function1 {
     }
 
     public final void handleClick(View it) {
-        switch(GameSettings.instance.getDifficulty())
+        switch(GameState.instance.getDifficulty())
         {
             case 1:
                 BattleActionsKt.setTranNumber(activity, 1);

@@ -3,7 +3,7 @@ package app.selvifen.chapterseven.fragments;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class ActOneClick extends Lambda implements Function1 {
     }
 
     public final void handleClick(View it) {
-        int difficulty = GameSettings.instance.getDifficulty();
+        int difficulty = GameState.instance.getDifficulty();
         if (difficulty != 1) {
             if (difficulty != 2) {
                 if (difficulty != 3) return;

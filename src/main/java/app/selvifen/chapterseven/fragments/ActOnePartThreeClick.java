@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.StatNames;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ActOnePartThreeClick extends Lambda implements Function1 {
     }
 
     public final void handleClick(View it) {
-        switch(GameSettings.instance.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setTranNumber(activity,1);
                 // Index 5 of the names list must exist, otherwise get throws before the launch

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ActOnePartTwoClick extends Lambda implements Function1 {
     }
     public final void handleClick(View it) {
 
-        switch (GameSettings.instance.getDifficulty()) {
+        switch (GameState.instance.getDifficulty()) {
 
             case 1:
                 BattleActionsKt.setTranNumber(activity, 1);

@@ -1,8 +1,9 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteCFightActivity;
@@ -10,7 +11,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteCFightActivity;
 /**
  * Click handler that ends the route C fight and moves on to act seven.
  */
-public final class ActSevenClick extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActSevenClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActSixRouteCFightActivity $this_with;
 
    public ActSevenClick(ChapterSevenActSixRouteCFightActivity activity) {
@@ -21,22 +22,22 @@ public final class ActSevenClick extends f.f.b.g_2 implements f.f.a.b_2 {
    @Override
    public Object a(Object view) {
       this.handleClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // The battle is finished, progress saved and the act completed before any stat gain, so the
       // four gains below come after saveProgress is called.
       BattleActionsKt.finishBattle(this.$this_with);
-      ActivityLog.saveProgress();
-      ActivityLog.completeAct();
+      GameActionsKt.saveProgress();
+      GameActionsKt.completeAct();
       // Pairs passed per stat: attack and defense 3 and 5, agility 2 and 4, max health 2 and 3.
-      ActivityLog.addAttack(this.$this_with, f.h.g_2.a(new f.h.d_2(3, 5), f.g.e_2.c));
-      ActivityLog.addDefense(this.$this_with, f.h.g_2.a(new f.h.d_2(3, 5), f.g.e_2.c));
-      ActivityLog.addAgility(this.$this_with, f.h.g_2.a(new f.h.d_2(2, 4), f.g.e_2.c));
-      ActivityLog.addMaxHealth(this.$this_with, f.h.g_2.a(new f.h.d_2(2, 3), f.g.e_2.c));
-      ActivityLog.openActivity(
+      GameActionsKt.addAttack(this.$this_with, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(3, 5), kotlin.random.Random.Default));
+      GameActionsKt.addDefense(this.$this_with, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(3, 5), kotlin.random.Random.Default));
+      GameActionsKt.addAgility(this.$this_with, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(2, 4), kotlin.random.Random.Default));
+      GameActionsKt.addMaxHealth(this.$this_with, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(2, 3), kotlin.random.Random.Default));
+      GameActionsKt.openActivity(
          this.$this_with,
          "ChapterSevenActSevenActivity",
          7,

@@ -3,7 +3,7 @@ package app.selvifen.chapterseven.fragments;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class ActSevenClick2 extends Lambda implements Function1 {
     }
 
     public final void handleClick(View it) {
-        switch(GameSettings.instance.getDifficulty())
+        switch(GameState.instance.getDifficulty())
         {
             case 1:
                 BattleActionsKt.setTranNumber(activity, 1);

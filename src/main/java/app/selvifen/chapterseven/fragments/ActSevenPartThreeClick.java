@@ -3,7 +3,7 @@ package app.selvifen.chapterseven.fragments;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class ActSevenPartThreeClick extends Lambda implements Function1 {
     }
 
     public final void handleClick(View it) {
-        switch(GameSettings.instance.getDifficulty()) {
+        switch(GameState.instance.getDifficulty()) {
             case 1:
                 BattleActionsKt.setTranNumber(activity, 1);
                 GameActionsKt.modifyCourage(activity, 2);
@@ -42,7 +42,7 @@ public final class ActSevenPartThreeClick extends Lambda implements Function1 {
                 BattleActionsKt.setTranNumber(activity, 2);
                 // The defend call with 10 runs only when intellect is below 65: an intellect of 64
                 // triggers it, 65 does not. The stat changes below apply either way.
-                if (GameSettings.instance.getIntellect() < 65) {
+                if (GameState.instance.getIntellect() < 65) {
                     GameActionsKt.defendAgainstAttack$default(activity, "", true, 10, false, false, 24, null);
                 }
 

@@ -1,17 +1,18 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActTenActivity;
 
 /**
  * Click handler that closes chapter seven.
  */
-public final class ActTenClick extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActTenClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActTenActivity $this_with;
 
    public ActTenClick(ChapterSevenActTenActivity activity) {
@@ -22,17 +23,17 @@ public final class ActTenClick extends f.f.b.g_2 implements f.f.a.b_2 {
    @Override
    public Object a(Object view) {
       this.handleClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
-      f.f.b.f_2.b(it, "it");
-      ActivityLog.saveProgress();
-      ActivityLog.completeAct();
+      Intrinsics.checkParameterIsNotNull(it, "it");
+      GameActionsKt.saveProgress();
+      GameActionsKt.completeAct();
       // With the log flag on, chapter eight opens, and the 8 below matches it. Otherwise the
       // choices are submitted and no activity is opened from here.
       if (GameState.instance.isLogEnabled()) {
-         ActivityLog.openActivity(
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterEightActOneActivity",
             8,

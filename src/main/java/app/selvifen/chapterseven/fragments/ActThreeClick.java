@@ -1,14 +1,15 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActThreeActivity;
 
-public final class ActThreeClick extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActThreeClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActThreeActivity $this_with;
 
    public ActThreeClick(ChapterSevenActThreeActivity activity) {
@@ -19,11 +20,11 @@ public final class ActThreeClick extends f.f.b.g_2 implements f.f.a.b_2 {
    @Override
    public Object a(Object view) {
       this.handleClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // There is no default, so difficulties outside 1 to 3 change nothing here but part two still
       // opens.
       switch(GameState.instance.getDifficulty()) {
@@ -35,24 +36,24 @@ public final class ActThreeClick extends f.f.b.g_2 implements f.f.a.b_2 {
             ChapterSevenActThreeActivity activity = this.$this_with;
             // The gold cost is getDelayMillis read a second time and negated, so a value of 40
             // becomes a change of -40.
-            ActivityLog.changeGold(activity, -ChapterSevenActThreeActivity.getDelayMillis(activity));
-            ActivityLog.changeWisdom(this.$this_with, -1);
-            ActivityLog.changeKarma(this.$this_with, 1);
+            GameActionsKt.changeGold(activity, -ChapterSevenActThreeActivity.getDelayMillis(activity));
+            GameActionsKt.changeWisdom(this.$this_with, -1);
+            GameActionsKt.changeKarma(this.$this_with, 1);
          } else {
             BattleActionsKt.showOutcome(this.$this_with, 2);
-            ActivityLog.changeMorale(this.$this_with, -3);
+            GameActionsKt.changeMorale(this.$this_with, -3);
          }
          break;
       case 2:
          BattleActionsKt.showOutcome(this.$this_with, 3);
-         ActivityLog.changeMorale(this.$this_with, 1);
+         GameActionsKt.changeMorale(this.$this_with, 1);
          break;
       case 3:
          BattleActionsKt.showOutcome(this.$this_with, 4);
-         ActivityLog.changeMorale(this.$this_with, -3);
+         GameActionsKt.changeMorale(this.$this_with, -3);
       }
 
-      ActivityLog.openActivity(
+      GameActionsKt.openActivity(
          this.$this_with,
          "ChapterSevenActThreePartTwoActivity",
          7,

@@ -1,9 +1,10 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActThreePartThreeActivity;
 
@@ -11,7 +12,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActThreePartThreeActivity;
  * Click handler choosing the route after act three: 1 leads to act four route A, 2 to act four
  * route B, and 3 to the treasure activity with three stat gains.
  */
-public final class ActThreePartThreeClick extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActThreePartThreeClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActThreePartThreeActivity $this_with;
 
    public ActThreePartThreeClick(ChapterSevenActThreePartThreeActivity activity) {
@@ -22,17 +23,17 @@ public final class ActThreePartThreeClick extends f.f.b.g_2 implements f.f.a.b_2
    @Override
    public Object a(Object view) {
       this.handleClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // Each case opens its own target and there is no default, so any other difficulty applies no
       // change and opens nothing.
       switch(GameState.instance.getDifficulty()) {
       case 1:
-         ActivityLog.changeHonor(this.$this_with, 2);
-         ActivityLog.openActivity(
+         GameActionsKt.changeHonor(this.$this_with, 2);
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActFourRouteAActivity",
             7,
@@ -50,8 +51,8 @@ public final class ActThreePartThreeClick extends f.f.b.g_2 implements f.f.a.b_2
          );
          break;
       case 2:
-         ActivityLog.changeKarma(this.$this_with, -2);
-         ActivityLog.openActivity(
+         GameActionsKt.changeKarma(this.$this_with, -2);
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActFourRouteBActivity",
             7,
@@ -69,10 +70,10 @@ public final class ActThreePartThreeClick extends f.f.b.g_2 implements f.f.a.b_2
          );
          break;
       case 3:
-         ActivityLog.changeCourage(this.$this_with, 2);
-         ActivityLog.changeMorale(this.$this_with, 2);
-         ActivityLog.changeWisdom(this.$this_with, 1);
-         ActivityLog.openActivity(
+         GameActionsKt.changeCourage(this.$this_with, 2);
+         GameActionsKt.changeMorale(this.$this_with, 2);
+         GameActionsKt.changeWisdom(this.$this_with, 1);
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenTreasureActivity",
             7,

@@ -1,8 +1,9 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActThreePartTwoActivity;
 
@@ -10,7 +11,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActThreePartTwoActivity;
  * Click handler for act three part two. It has no choice branches and always moves on to part
  * three.
  */
-public final class ActThreePartTwoClick extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActThreePartTwoClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActThreePartTwoActivity $this_with;
 
    public ActThreePartTwoClick(ChapterSevenActThreePartTwoActivity activity) {
@@ -21,14 +22,14 @@ public final class ActThreePartTwoClick extends f.f.b.g_2 implements f.f.a.b_2 {
    @Override
    public Object a(Object view) {
       this.handleClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // saveProgress is called before part three is opened.
-      ActivityLog.saveProgress();
-      ActivityLog.openActivity(
+      GameActionsKt.saveProgress();
+      GameActionsKt.openActivity(
          this.$this_with,
          "ChapterSevenActThreePartThreeActivity",
          7,

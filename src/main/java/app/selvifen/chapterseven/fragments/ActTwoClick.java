@@ -1,9 +1,10 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActTwoActivity;
 
@@ -11,7 +12,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActTwoActivity;
  * Click handler for the act two choice. Choice 1 raises wisdom, honor, karma and morale and takes
  * route A; choice 2 lowers wisdom, morale and karma and takes route B.
  */
-public final class ActTwoClick extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActTwoClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActTwoActivity $this_with;
 
    public ActTwoClick(ChapterSevenActTwoActivity activity) {
@@ -22,19 +23,19 @@ public final class ActTwoClick extends f.f.b.g_2 implements f.f.a.b_2 {
    @Override
    public Object a(Object view) {
       this.handleClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // There is no default, so other difficulties change nothing and open no route.
       switch(GameState.instance.getDifficulty()) {
       case 1:
-         ActivityLog.changeWisdom(this.$this_with, 2);
-         ActivityLog.changeHonor(this.$this_with, 1);
-         ActivityLog.changeKarma(this.$this_with, 1);
-         ActivityLog.changeMorale(this.$this_with, 2);
-         ActivityLog.openActivity(
+         GameActionsKt.changeWisdom(this.$this_with, 2);
+         GameActionsKt.changeHonor(this.$this_with, 1);
+         GameActionsKt.changeKarma(this.$this_with, 1);
+         GameActionsKt.changeMorale(this.$this_with, 2);
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActTwoRouteAActivity",
             7,
@@ -52,10 +53,10 @@ public final class ActTwoClick extends f.f.b.g_2 implements f.f.a.b_2 {
          );
          break;
       case 2:
-         ActivityLog.changeWisdom(this.$this_with, -1);
-         ActivityLog.changeMorale(this.$this_with, -1);
-         ActivityLog.changeKarma(this.$this_with, -2);
-         ActivityLog.openActivity(
+         GameActionsKt.changeWisdom(this.$this_with, -1);
+         GameActionsKt.changeMorale(this.$this_with, -1);
+         GameActionsKt.changeKarma(this.$this_with, -2);
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActTwoRouteBActivity",
             7,

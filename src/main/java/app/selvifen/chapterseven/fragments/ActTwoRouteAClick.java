@@ -1,10 +1,11 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameState;
 import app.armor.UnlockFlags;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActTwoRouteAActivity;
@@ -12,7 +13,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActTwoRouteAActivity;
 /**
  * Click handler inside act two route A. Both choices leave, but only the second stays on route A.
  */
-public final class ActTwoRouteAClick extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActTwoRouteAClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActTwoRouteAActivity $this_with;
 
    public ActTwoRouteAClick(ChapterSevenActTwoRouteAActivity activity) {
@@ -23,18 +24,18 @@ public final class ActTwoRouteAClick extends f.f.b.g_2 implements f.f.a.b_2 {
    @Override
    public Object a(Object view) {
       this.handleClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       switch(GameState.instance.getDifficulty()) {
       // Case 1 leaves for route B and skips the rest of route A, with no choice recorded and no
       // flag set.
       case 1:
-         ActivityLog.changeKarma(this.$this_with, -2);
-         ActivityLog.changeHonor(this.$this_with, -2);
-         ActivityLog.openActivity(
+         GameActionsKt.changeKarma(this.$this_with, -2);
+         GameActionsKt.changeHonor(this.$this_with, -2);
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActTwoRouteBActivity",
             7,
@@ -56,9 +57,9 @@ public final class ActTwoRouteAClick extends f.f.b.g_2 implements f.f.a.b_2 {
          // stat changes and the move to route A part two.
          EgyptApiKt.recordChoice(this.$this_with, "findTheBlessedFruit", 7);
          UnlockFlags.instance.setFlagA(true);
-         ActivityLog.changeHonor(this.$this_with, 5);
-         ActivityLog.changeKarma(this.$this_with, 4);
-         ActivityLog.openActivity(
+         GameActionsKt.changeHonor(this.$this_with, 5);
+         GameActionsKt.changeKarma(this.$this_with, 4);
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActTwoRouteAPartTwoActivity",
             7,

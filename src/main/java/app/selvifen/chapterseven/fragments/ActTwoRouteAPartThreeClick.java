@@ -1,8 +1,9 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActTwoRouteAPartThreeActivity;
 
@@ -10,7 +11,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActTwoRouteAPartThreeActivity
  * Click handler ending act two route A. It joins route B, the same target that ActTwoClick case 2
  * and ActTwoRouteAClick case 1 reach.
  */
-public final class ActTwoRouteAPartThreeClick extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActTwoRouteAPartThreeClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActTwoRouteAPartThreeActivity $this_with;
 
    public ActTwoRouteAPartThreeClick(ChapterSevenActTwoRouteAPartThreeActivity activity) {
@@ -21,14 +22,14 @@ public final class ActTwoRouteAPartThreeClick extends f.f.b.g_2 implements f.f.a
    @Override
    public Object a(Object view) {
       this.handleClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // Progress is saved before the move to route B.
-      ActivityLog.saveProgress();
-      ActivityLog.openActivity(
+      GameActionsKt.saveProgress();
+      GameActionsKt.openActivity(
          this.$this_with,
          "ChapterSevenActTwoRouteBActivity",
          7,

@@ -1,10 +1,11 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 import app.selvifen.chapterseven.Character;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActTwoRouteBActivity;
@@ -13,7 +14,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActTwoRouteBActivity;
  * Click handler in act two route B. Each choice raises a relationship by 10 for a different
  * character key, then part two opens.
  */
-public final class ActTwoRouteBClick extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ActTwoRouteBClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActTwoRouteBActivity $this_with;
 
    public ActTwoRouteBClick(ChapterSevenActTwoRouteBActivity activity) {
@@ -24,11 +25,11 @@ public final class ActTwoRouteBClick extends f.f.b.g_2 implements f.f.a.b_2 {
    @Override
    public Object a(Object view) {
       this.handleClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // There is no default, so other difficulties skip straight to part two.
       switch(GameState.instance.getDifficulty()) {
       case 1: {
@@ -38,15 +39,15 @@ public final class ActTwoRouteBClick extends f.f.b.g_2 implements f.f.a.b_2 {
          // A missing name for key 0 ends the click in a throw, so no stat changes follow and part
          // two does not open.
          if (zuName == null) {
-            f.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
          }
 
-         f.f.b.f_2.a(zuName, "Character.nameMap[Character.ID.zu]!!");
+         Intrinsics.checkExpressionValueIsNotNull(zuName, "Character.nameMap[Character.ID.zu]!!");
          // The cast needs a String in the name map; otherwise it throws ClassCastException.
-         ActivityLog.changeRelationship(activity, (String)zuName, 10);
-         ActivityLog.changeCourage(this.$this_with, -1);
-         ActivityLog.changeHonor(this.$this_with, 1);
+         GameActionsKt.changeRelationship(activity, (String)zuName, 10);
+         GameActionsKt.changeCourage(this.$this_with, -1);
+         GameActionsKt.changeHonor(this.$this_with, 1);
          break;
       }
       case 2: {
@@ -56,17 +57,17 @@ public final class ActTwoRouteBClick extends f.f.b.g_2 implements f.f.a.b_2 {
          // This is the same guard for key 3: a missing name ends the click before the morale
          // change and before part two opens.
          if (helenName == null) {
-            f.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
          }
 
-         f.f.b.f_2.a(helenName, "Character.nameMap[Character.ID.helen]!!");
-         ActivityLog.changeRelationship(activity, (String)helenName, 10);
-         ActivityLog.changeMorale(this.$this_with, 1);
+         Intrinsics.checkExpressionValueIsNotNull(helenName, "Character.nameMap[Character.ID.helen]!!");
+         GameActionsKt.changeRelationship(activity, (String)helenName, 10);
+         GameActionsKt.changeMorale(this.$this_with, 1);
       }
       }
 
-      ActivityLog.openActivity(
+      GameActionsKt.openActivity(
          this.$this_with,
          "ChapterSevenActTwoRouteBPartTwoActivity",
          7,

@@ -2,9 +2,9 @@ package app.selvifen.chapterseven.fragments;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 import app.selvifen.chapterseven.Character;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,9 +44,9 @@ public final class ChapterSevenActEightRouteAClick extends Lambda implements Fun
       switch(choice) {
       case 1:
          BattleActionsKt.setTranNumber(this.activity, 1);
-         ActivityLog.modifyWisdom(this.activity, 2);
-         ActivityLog.modifyRecklessness(this.activity, 1);
-         ActivityLog.modifySelfishness(this.activity, -3);
+         GameActionsKt.modifyWisdom(this.activity, 2);
+         GameActionsKt.modifyRecklessness(this.activity, 1);
+         GameActionsKt.modifySelfishness(this.activity, -3);
          target = this.activity;
          // Key 1 must be present in nameMap. A missing name throws here, after the stat changes
          // above are already applied and before the launch, so the screen does not advance.
@@ -60,12 +60,12 @@ public final class ChapterSevenActEightRouteAClick extends Lambda implements Fun
          characterName = (String)name;
          // The relationship change depends on the option: +10 for 1, +5 for 2 and -20 for 3.
          amount = 10;
-         ActivityLog.modifyRelationship(target, characterName, amount);
+         GameActionsKt.modifyRelationship(target, characterName, amount);
          break;
       case 2:
          BattleActionsKt.setTranNumber(this.activity, 2);
-         ActivityLog.modifyWisdom(this.activity, 1);
-         ActivityLog.modifyRecklessness(this.activity, -1);
+         GameActionsKt.modifyWisdom(this.activity, 1);
+         GameActionsKt.modifyRecklessness(this.activity, -1);
          target = this.activity;
          name = Character.Companion.getNameMap().get(1);
          if (name == null) {
@@ -76,13 +76,13 @@ public final class ChapterSevenActEightRouteAClick extends Lambda implements Fun
          Intrinsics.checkExpressionValueIsNotNull(name, "Character.nameMap[Character.ID.lapis]!!");
          characterName = (String)name;
          amount = 5;
-         ActivityLog.modifyRelationship(target, characterName, amount);
+         GameActionsKt.modifyRelationship(target, characterName, amount);
          break;
       case 3:
          BattleActionsKt.setTranNumber(this.activity, 3);
-         ActivityLog.modifyRecklessness(this.activity, 2);
-         ActivityLog.modifyWisdom(this.activity, -1);
-         ActivityLog.modifySelfishness(this.activity, 2);
+         GameActionsKt.modifyRecklessness(this.activity, 2);
+         GameActionsKt.modifyWisdom(this.activity, -1);
+         GameActionsKt.modifySelfishness(this.activity, 2);
          target = this.activity;
          name = Character.Companion.getNameMap().get(1);
          if (name == null) {
@@ -93,9 +93,9 @@ public final class ChapterSevenActEightRouteAClick extends Lambda implements Fun
          Intrinsics.checkExpressionValueIsNotNull(name, "Character.nameMap[Character.ID.lapis]!!");
          characterName = (String)name;
          amount = -20;
-         ActivityLog.modifyRelationship(target, characterName, amount);
+         GameActionsKt.modifyRelationship(target, characterName, amount);
       }
 
-      ActivityLog.launchChapter$default(this.activity, "ChapterSevenActEightRouteAPartTwoActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteAPartTwoActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

@@ -2,7 +2,7 @@ package app.selvifen.chapterseven.fragments;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class ChapterSevenActEightRouteAPartTwoClick extends Lambda impleme
    public final void invoke(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
       // The counter is cleared before the launch, so it is already reset when route B starts.
-      ActivityLog.resetCounter();
-      ActivityLog.launchChapter$default(this.activity, "ChapterSevenActEightRouteBActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.resetCounter();
+      GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteBActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

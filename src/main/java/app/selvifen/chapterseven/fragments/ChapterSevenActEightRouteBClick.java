@@ -2,8 +2,8 @@ package app.selvifen.chapterseven.fragments;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,17 +38,17 @@ public final class ChapterSevenActEightRouteBClick extends Lambda implements Fun
       switch(GameState.instance.getDifficulty()) {
       case 1:
          BattleActionsKt.setTranNumber(this.activity, 1);
-         ActivityLog.modifyCourage(this.activity, 2);
-         ActivityLog.modifyRecklessness(this.activity, -2);
-         ActivityLog.modifyWisdom(this.activity, 1);
+         GameActionsKt.modifyCourage(this.activity, 2);
+         GameActionsKt.modifyRecklessness(this.activity, -2);
+         GameActionsKt.modifyWisdom(this.activity, 1);
          break;
       case 2:
          BattleActionsKt.setTranNumber(this.activity, 2);
-         ActivityLog.modifyWisdom(this.activity, 2);
-         ActivityLog.modifyRecklessness(this.activity, -3);
-         ActivityLog.modifyCourage(this.activity, -1);
+         GameActionsKt.modifyWisdom(this.activity, 2);
+         GameActionsKt.modifyRecklessness(this.activity, -3);
+         GameActionsKt.modifyCourage(this.activity, -1);
       }
 
-      ActivityLog.launchChapter$default(this.activity, "ChapterSevenActEightRouteBPartTwoActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteBPartTwoActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

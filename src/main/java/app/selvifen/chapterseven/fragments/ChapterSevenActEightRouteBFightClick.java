@@ -2,8 +2,8 @@ package app.selvifen.chapterseven.fragments;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -47,7 +47,7 @@ public final class ChapterSevenActEightRouteBFightClick extends Lambda implement
          // The try covers the whole turn. An exception from any step, such as random() on an empty
          // getQualityLevels(), is logged and the rest is skipped, including the relaunch.
          try {
-            ActivityLog.enemyAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+            GameActionsKt.enemyAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
             // The first enabled flag in this order wins: vibration gives 1, tutorial seen gives 2,
             // notifications give 3, and none of them gives 4.
             if (GameState.instance.isVibrationEnabled()) {
@@ -60,10 +60,10 @@ public final class ChapterSevenActEightRouteBFightClick extends Lambda implement
                BattleActionsKt.setTranNumber(this.activity, 4);
             }
 
-            ActivityLog.defendAgainstAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
-            ActivityLog.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.defendAgainstAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+            GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
          } catch (Exception e) {
-            ActivityLog.logMessage$default(this.activity, "d", "Exception: " + e, false, 4, null);
+            GameActionsKt.logMessage$default(this.activity, "d", "Exception: " + e, false, 4, null);
          }
 
          return;
@@ -102,11 +102,11 @@ public final class ChapterSevenActEightRouteBFightClick extends Lambda implement
 
          // The damage is negative and is passed with the flag true and an empty string in place of
          // a quality level.
-         ActivityLog.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+         GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
          target = this.activity;
          tranNumber = 7;
          BattleActionsKt.setTranNumber(target, tranNumber);
-         ActivityLog.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+         GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
          return;
       }
       case 5: {
@@ -120,54 +120,54 @@ public final class ChapterSevenActEightRouteBFightClick extends Lambda implement
          if (isFirstRank) {
             range = new IntRange(-40, -35);
             int damage = RangesKt.random(range, Random.Default);
-            ActivityLog.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+            GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
          } else if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[1])) {
             range = new IntRange(-35, -30);
             int damage = RangesKt.random(range, Random.Default);
-            ActivityLog.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+            GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
          } else if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[2])) {
             range = new IntRange(-30, -25);
             int damage = RangesKt.random(range, Random.Default);
-            ActivityLog.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+            GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
          } else if (Intrinsics.areEqual(lastSync, GameState.instance.getRankNames()[3])) {
             range = new IntRange(-25, -20);
             int damage = RangesKt.random(range, Random.Default);
-            ActivityLog.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+            GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
          } else if (Intrinsics.areEqual(lastSync, ArraysKt.last(GameState.instance.getRankNames()))) {
             range = new IntRange(-20, -15);
             int damage = RangesKt.random(range, Random.Default);
-            ActivityLog.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+            GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
          } else {
             range = new IntRange(-30, -10);
             int damage = RangesKt.random(range, Random.Default);
-            ActivityLog.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+            GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
          }
 
          target = this.activity;
          tranNumber = 8;
          BattleActionsKt.setTranNumber(target, tranNumber);
-         ActivityLog.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+         GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
          return;
       }
       case 6:
          BattleActionsKt.setTranNumber(this.activity, 15);
          BattleActionsKt.abilityDamageScale(this.activity, true);
-         ActivityLog.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+         GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
          return;
       case 7:
          BattleActionsKt.setTranNumber(this.activity, 16);
          BattleActionsKt.breathOfTheDragon(this.activity);
-         ActivityLog.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+         GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
          return;
       case 8:
          BattleActionsKt.setTranNumber(this.activity, 17);
          BattleActionsKt.thunderboltAttack(this.activity);
-         ActivityLog.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+         GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
          return;
       case 9:
          BattleActionsKt.setTranNumber(this.activity, 18);
          BattleActionsKt.laserBeamAttack(this.activity);
-         ActivityLog.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+         GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
          return;
       case 10:
          // Option 10 sets tranNumber 10, while options 6 to 9 set 15 to 18.
@@ -178,6 +178,6 @@ public final class ChapterSevenActEightRouteBFightClick extends Lambda implement
          return;
       }
 
-      ActivityLog.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

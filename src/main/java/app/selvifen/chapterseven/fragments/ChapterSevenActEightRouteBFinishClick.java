@@ -2,7 +2,7 @@ package app.selvifen.chapterseven.fragments;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,14 +37,14 @@ public final class ChapterSevenActEightRouteBFinishClick extends Lambda implemen
       Intrinsics.checkParameterIsNotNull(it, "it");
       // The three resets run before any reward is applied.
       BattleActionsKt.resetBattleSoft(this.activity);
-      ActivityLog.resetCounter();
-      ActivityLog.resetBattleState();
+      GameActionsKt.resetCounter();
+      GameActionsKt.resetBattleState();
       // Each range is inclusive at both ends: offence 3–5, defence 3–5, agility 2–4 and ka 2–3.
       // The combined gain is therefore 10 to 17.
-      ActivityLog.modifyOffence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
-      ActivityLog.modifyDefence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
-      ActivityLog.addAgility(this.activity, RangesKt.random(new IntRange(2, 4), Random.Default));
-      ActivityLog.addKa(this.activity, RangesKt.random(new IntRange(2, 3), Random.Default));
-      ActivityLog.launchChapter$default(this.activity, "ChapterSevenActNineActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.modifyOffence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
+      GameActionsKt.modifyDefence(this.activity, RangesKt.random(new IntRange(3, 5), Random.Default));
+      GameActionsKt.addAgility(this.activity, RangesKt.random(new IntRange(2, 4), Random.Default));
+      GameActionsKt.addKa(this.activity, RangesKt.random(new IntRange(2, 3), Random.Default));
+      GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActNineActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

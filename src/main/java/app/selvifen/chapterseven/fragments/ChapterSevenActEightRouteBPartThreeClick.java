@@ -2,8 +2,8 @@ package app.selvifen.chapterseven.fragments;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,24 +34,24 @@ public final class ChapterSevenActEightRouteBPartThreeClick extends Lambda imple
       Intrinsics.checkParameterIsNotNull(it, "it");
       // The counter is reset before the switch, so it is cleared even when the value matches no
       // option.
-      ActivityLog.resetCounter();
+      GameActionsKt.resetCounter();
       // Option 1 gives recklessness +2, wisdom -2 and courage +3. Option 2 gives courage -1,
       // recklessness -2 and wisdom +1. Other values still launch the fight.
       switch(GameState.instance.getDifficulty()) {
       case 1:
          // This screen records its choice with setSecondTranNumber, not setTranNumber.
          BattleActionsKt.setSecondTranNumber(this.activity, 1);
-         ActivityLog.modifyRecklessness(this.activity, 2);
-         ActivityLog.modifyWisdom(this.activity, -2);
-         ActivityLog.modifyCourage(this.activity, 3);
+         GameActionsKt.modifyRecklessness(this.activity, 2);
+         GameActionsKt.modifyWisdom(this.activity, -2);
+         GameActionsKt.modifyCourage(this.activity, 3);
          break;
       case 2:
          BattleActionsKt.setSecondTranNumber(this.activity, 2);
-         ActivityLog.modifyCourage(this.activity, -1);
-         ActivityLog.modifyRecklessness(this.activity, -2);
-         ActivityLog.modifyWisdom(this.activity, 1);
+         GameActionsKt.modifyCourage(this.activity, -1);
+         GameActionsKt.modifyRecklessness(this.activity, -2);
+         GameActionsKt.modifyWisdom(this.activity, 1);
       }
 
-      ActivityLog.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

@@ -2,7 +2,7 @@ package app.selvifen.chapterseven.fragments;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class ChapterSevenActEightRouteBPartTwoClick extends Lambda impleme
 
    public final void invoke(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      ActivityLog.resetCounter();
-      ActivityLog.launchChapter$default(this.activity, "ChapterSevenActEightRouteBPartThreeActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.resetCounter();
+      GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteBPartThreeActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

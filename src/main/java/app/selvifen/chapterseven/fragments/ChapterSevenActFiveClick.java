@@ -2,10 +2,10 @@ package app.selvifen.chapterseven.fragments;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.AchievementManager;
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.EgyptApiKt;
+import app.armor.GameActionsKt;
 import app.selvifen.chapterseven.Character;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameState;
 import app.armor.UnlockFlags;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
@@ -53,13 +53,13 @@ public final class ChapterSevenActFiveClick extends Lambda implements Function1 
 
          nullCheckMessage = "Character.nameMap[Character.ID.achilles]!!";
          Intrinsics.checkExpressionValueIsNotNull(name, nullCheckMessage);
-         ActivityLog.modifyRelationship(target, (String)name, 5);
+         GameActionsKt.modifyRelationship(target, (String)name, 5);
          break;
       case 2:
          BattleActionsKt.setTranNumber(this.activity, 2);
          // The choice is remembered and setJoinedZu is set before the name lookup. If key 0 is
          // missing from nameMap, the throw leaves both recorded and the screen does not advance.
-         AchievementManager.rememberChoice(this.activity, "joinZu", 7);
+         EgyptApiKt.rememberChoice(this.activity, "joinZu", 7);
          UnlockFlags.instance.setJoinedZu(true);
          target = this.activity;
          name = Character.Companion.getNameMap().get(0);
@@ -70,9 +70,9 @@ public final class ChapterSevenActFiveClick extends Lambda implements Function1 
 
          nullCheckMessage = "Character.nameMap[Character.ID.zu]!!";
          Intrinsics.checkExpressionValueIsNotNull(name, nullCheckMessage);
-         ActivityLog.modifyRelationship(target, (String)name, 5);
+         GameActionsKt.modifyRelationship(target, (String)name, 5);
       }
 
-      ActivityLog.launchChapter$default(this.activity, "ChapterSevenActFivePartTwoActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActFivePartTwoActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

@@ -2,10 +2,10 @@ package app.selvifen.chapterseven.fragments;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.AchievementManager;
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.EgyptApiKt;
+import app.armor.GameActionsKt;
 import app.selvifen.chapterseven.Character;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameState;
 import app.armor.UnlockFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class ChapterSevenActFivePartTwoClick extends Lambda implements Fun
       Intrinsics.checkParameterIsNotNull(it, "it");
       // The counter is reset before the switch, so it stays reset even when the default branch
       // returns.
-      ActivityLog.resetCounter();
+      GameActionsKt.resetCounter();
       ChapterSevenActFivePartTwoActivity target;
       String nextActivity;
       Object name;
@@ -45,7 +45,7 @@ public final class ChapterSevenActFivePartTwoClick extends Lambda implements Fun
       // changing stats or launching anything.
       switch(GameState.instance.getDifficulty()) {
       case 1:
-         ActivityLog.modifyCourage(this.activity, 2);
+         GameActionsKt.modifyCourage(this.activity, 2);
          target = this.activity;
          name = Character.Companion.getNameMap().get(2);
          if (name == null) {
@@ -54,17 +54,17 @@ public final class ChapterSevenActFivePartTwoClick extends Lambda implements Fun
          }
 
          Intrinsics.checkExpressionValueIsNotNull(name, "Character.nameMap[Character.ID.achilles]!!");
-         ActivityLog.modifyRelationship(target, (String)name, 5);
+         GameActionsKt.modifyRelationship(target, (String)name, 5);
          // The choice and its UnlockFlags flag are set only after the relationship change, so a
          // missing name leaves neither set.
-         AchievementManager.rememberChoice(this.activity, "frontArmy", 7);
+         EgyptApiKt.rememberChoice(this.activity, "frontArmy", 7);
          UnlockFlags.instance.setFrontArmy(true);
          target = this.activity;
          nextActivity = "ChapterSevenActSixRouteAActivity";
          break;
       case 2:
-         ActivityLog.modifyRecklessness(this.activity, -2);
-         ActivityLog.modifyWisdom(this.activity, 1);
+         GameActionsKt.modifyRecklessness(this.activity, -2);
+         GameActionsKt.modifyWisdom(this.activity, 1);
          target = this.activity;
          name = Character.Companion.getNameMap().get(0);
          if (name == null) {
@@ -73,7 +73,7 @@ public final class ChapterSevenActFivePartTwoClick extends Lambda implements Fun
          }
 
          Intrinsics.checkExpressionValueIsNotNull(name, "Character.nameMap[Character.ID.zu]!!");
-         ActivityLog.modifyRelationship(target, (String)name, 5);
+         GameActionsKt.modifyRelationship(target, (String)name, 5);
          target = this.activity;
          // Option 2 changes two relationships. If key 4 is missing, the throw comes after the key
          // 0 change was applied and before the choice is recorded.
@@ -84,15 +84,15 @@ public final class ChapterSevenActFivePartTwoClick extends Lambda implements Fun
          }
 
          Intrinsics.checkExpressionValueIsNotNull(name, "Character.nameMap[Character.ID.nunn]!!");
-         ActivityLog.modifyRelationship(target, (String)name, 5);
-         AchievementManager.rememberChoice(this.activity, "middleArmy", 7);
+         GameActionsKt.modifyRelationship(target, (String)name, 5);
+         EgyptApiKt.rememberChoice(this.activity, "middleArmy", 7);
          UnlockFlags.instance.setMiddleArmy(true);
          target = this.activity;
          nextActivity = "ChapterSevenActSixRouteBActivity";
          break;
       case 3:
-         ActivityLog.modifyCourage(this.activity, 3);
-         ActivityLog.modifyRecklessness(this.activity, -1);
+         GameActionsKt.modifyCourage(this.activity, 3);
+         GameActionsKt.modifyRecklessness(this.activity, -1);
          target = this.activity;
          name = Character.Companion.getNameMap().get(1);
          if (name == null) {
@@ -101,8 +101,8 @@ public final class ChapterSevenActFivePartTwoClick extends Lambda implements Fun
          }
 
          Intrinsics.checkExpressionValueIsNotNull(name, "Character.nameMap[Character.ID.lapis]!!");
-         ActivityLog.modifyRelationship(target, (String)name, 5);
-         AchievementManager.rememberChoice(this.activity, "rearArmy", 7);
+         GameActionsKt.modifyRelationship(target, (String)name, 5);
+         EgyptApiKt.rememberChoice(this.activity, "rearArmy", 7);
          UnlockFlags.instance.setRearArmy(true);
          target = this.activity;
          nextActivity = "ChapterSevenActSixRouteCActivity";
@@ -111,6 +111,6 @@ public final class ChapterSevenActFivePartTwoClick extends Lambda implements Fun
          return;
       }
 
-      ActivityLog.launchChapter$default(target, nextActivity, 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.launchChapter$default(target, nextActivity, 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

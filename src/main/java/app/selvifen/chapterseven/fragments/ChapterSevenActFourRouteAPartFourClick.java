@@ -2,7 +2,7 @@ package app.selvifen.chapterseven.fragments;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ChapterSevenActFourRouteAPartFourClick extends Lambda impleme
       Intrinsics.checkParameterIsNotNull(it, "it");
       // The counter is reset before the launch, as in the treasure part two handler that also
       // leads to act five.
-      ActivityLog.resetCounter();
-      ActivityLog.launchChapter$default(this.activity, "ChapterSevenActFiveActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.resetCounter();
+      GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActFiveActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

@@ -1,9 +1,10 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.selvifen.armor.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteAActivity;
@@ -12,7 +13,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteAActivity;
  * Click handler for ChapterSevenActSixRouteAActivity. The difficulty value picks the tran number
  * and trait changes, and the launch afterwards is shared.
  */
-public final class ChapterSevenActSixRouteAClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ChapterSevenActSixRouteAClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActSixRouteAActivity $activity;
 
    public ChapterSevenActSixRouteAClickHandler(ChapterSevenActSixRouteAActivity activity) {
@@ -23,11 +24,11 @@ public final class ChapterSevenActSixRouteAClickHandler extends f.f.b.g_2 implem
    @Override
    public Object a(Object view) {
       this.onClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onClick(View view) {
-      f.f.b.f_2.b(view, "it");
+      Intrinsics.checkParameterIsNotNull(view, "it");
       int difficulty = GameState.instance.getDifficulty();
       if(difficulty != 1) {
          if(difficulty != 2) {

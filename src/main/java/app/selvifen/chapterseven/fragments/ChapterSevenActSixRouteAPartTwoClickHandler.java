@@ -1,4 +1,5 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -10,7 +11,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteAPartTwoActivity;
  * Click handler for ChapterSevenActSixRouteAPartTwoActivity. It resets the counter, then continues
  * to act seven for every difficulty value.
  */
-public final class ChapterSevenActSixRouteAPartTwoClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ChapterSevenActSixRouteAPartTwoClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActSixRouteAPartTwoActivity $activity;
 
    public ChapterSevenActSixRouteAPartTwoClickHandler(ChapterSevenActSixRouteAPartTwoActivity activity) {
@@ -21,11 +22,11 @@ public final class ChapterSevenActSixRouteAPartTwoClickHandler extends f.f.b.g_2
    @Override
    public Object a(Object view) {
       this.onClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onClick(View view) {
-      f.f.b.f_2.b(view, "it");
+      Intrinsics.checkParameterIsNotNull(view, "it");
       GameActionsKt.resetCounter();
       GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSevenActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
    }

@@ -1,10 +1,11 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
-import app.selvifen.armor.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteBActivity;
@@ -13,7 +14,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteBActivity;
  * Click handler for ChapterSevenActSixRouteBActivity. Difficulty 3 goes to the fight, while 1 and
  * 2 go to part two with a relationship change.
  */
-public final class ChapterSevenActSixRouteBClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ChapterSevenActSixRouteBClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActSixRouteBActivity $activity;
 
    public ChapterSevenActSixRouteBClickHandler(ChapterSevenActSixRouteBActivity activity) {
@@ -24,11 +25,11 @@ public final class ChapterSevenActSixRouteBClickHandler extends f.f.b.g_2 implem
    @Override
    public Object a(Object view) {
       this.onClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onClick(View view) {
-      f.f.b.f_2.b(view, "it");
+      Intrinsics.checkParameterIsNotNull(view, "it");
       int difficulty = GameState.instance.getDifficulty();
       String name;
       if(difficulty != 1) {
@@ -49,21 +50,21 @@ public final class ChapterSevenActSixRouteBClickHandler extends f.f.b.g_2 implem
          // applied with a non-null name.
          name = (String)AchievementNames.instance.getNames().get(Integer.valueOf(4));
          if(name == null) {
-            f.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
          }
 
-         f.f.b.f_2.a(name, "Character.nameMap[Character.ID.nunn]!!");
+         Intrinsics.checkExpressionValueIsNotNull(name, "Character.nameMap[Character.ID.nunn]!!");
       } else {
          BattleActionsKt.setTranNumber(this.$activity, 1);
          GameActionsKt.modifySelfishness(this.$activity, -2);
          name = (String)AchievementNames.instance.getNames().get(Integer.valueOf(0));
          if(name == null) {
-            f.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
          }
 
-         f.f.b.f_2.a(name, "Character.nameMap[Character.ID.zu]!!");
+         Intrinsics.checkExpressionValueIsNotNull(name, "Character.nameMap[Character.ID.zu]!!");
       }
 
       GameActionsKt.modifyRelationship(this.$activity, name, 5);

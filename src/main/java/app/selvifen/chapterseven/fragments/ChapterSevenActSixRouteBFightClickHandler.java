@@ -1,9 +1,10 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.selvifen.armor.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteBFightActivity;
@@ -12,7 +13,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteBFightActivity;
  * Click handler for ChapterSevenActSixRouteBFightActivity. Each case from 1 to 10 sets a tran
  * number, runs one action and relaunches this same activity. Any other value does nothing.
  */
-public final class ChapterSevenActSixRouteBFightClickHandler extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class ChapterSevenActSixRouteBFightClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActSixRouteBFightActivity $activity;
 
    public ChapterSevenActSixRouteBFightClickHandler(ChapterSevenActSixRouteBFightActivity activity) {
@@ -23,11 +24,11 @@ public final class ChapterSevenActSixRouteBFightClickHandler extends f.f.b.g_2 i
    @Override
    public Object a(Object view) {
       this.onClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void onClick(View view) {
-      f.f.b.f_2.b(view, "it");
+      Intrinsics.checkParameterIsNotNull(view, "it");
       int difficulty = GameState.instance.getDifficulty();
       switch(difficulty) {
       case 1:
@@ -36,7 +37,7 @@ public final class ChapterSevenActSixRouteBFightClickHandler extends f.f.b.g_2 i
          try {
             // The quality-level argument is evaluated separately for this call and again for
             // defendAgainstAttack below.
-            GameActionsKt.enemyAttack(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), f.g.e_2.c), false, 0, (String)null, false, false, false, 126, (Object)null);
+            GameActionsKt.enemyAttack(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default), false, 0, (String)null, false, false, false, 126, (Object)null);
             // The first enabled flag wins, checked in this order. With all three off, the tran
             // number is 4.
             if(GameState.instance.isVibrationEnabled()) {
@@ -49,7 +50,7 @@ public final class ChapterSevenActSixRouteBFightClickHandler extends f.f.b.g_2 i
                BattleActionsKt.setTranNumber(this.$activity, 4);
             }
 
-            GameActionsKt.defendAgainstAttack(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), f.g.e_2.c), false, 0, false, false, 30, (Object)null);
+            GameActionsKt.defendAgainstAttack(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default), false, 0, false, false, 30, (Object)null);
             GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
             break;
          } catch (Exception e) {
@@ -73,20 +74,20 @@ public final class ChapterSevenActSixRouteBFightClickHandler extends f.f.b.g_2 i
          String rankGained = GameState.instance.getLastSync();
          int damage;
          // damage range depends on the current rank; casts select the equality check
-         if(f.f.b.f_2.a((Object)rankGained, (Object)f.a.e_2.b(GameState.instance.getRankNames()))) {
-            damage = f.h.g_2.a(new f.h.d_2(-30, -20), f.g.e_2.c);
-         } else if(f.f.b.f_2.a((Object)rankGained, (Object)GameState.instance.getRankNames()[1])) {
-            damage = f.h.g_2.a(new f.h.d_2(-25, -18), f.g.e_2.c);
-         } else if(f.f.b.f_2.a((Object)rankGained, (Object)GameState.instance.getRankNames()[2])) {
-            damage = f.h.g_2.a(new f.h.d_2(-20, -15), f.g.e_2.c);
-         } else if(f.f.b.f_2.a((Object)rankGained, (Object)GameState.instance.getRankNames()[3])) {
-            damage = f.h.g_2.a(new f.h.d_2(-15, -10), f.g.e_2.c);
-         } else if(f.f.b.f_2.a((Object)rankGained, (Object)f.a.e_2.d(GameState.instance.getRankNames()))) {
-            damage = f.h.g_2.a(new f.h.d_2(-12, -10), f.g.e_2.c);
+         if(Intrinsics.areEqual((Object)rankGained, (Object)kotlin.collections.ArraysKt.first(GameState.instance.getRankNames()))) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-30, -20), kotlin.random.Random.Default);
+         } else if(Intrinsics.areEqual((Object)rankGained, (Object)GameState.instance.getRankNames()[1])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-25, -18), kotlin.random.Random.Default);
+         } else if(Intrinsics.areEqual((Object)rankGained, (Object)GameState.instance.getRankNames()[2])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-20, -15), kotlin.random.Random.Default);
+         } else if(Intrinsics.areEqual((Object)rankGained, (Object)GameState.instance.getRankNames()[3])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-15, -10), kotlin.random.Random.Default);
+         } else if(Intrinsics.areEqual((Object)rankGained, (Object)kotlin.collections.ArraysKt.last(GameState.instance.getRankNames()))) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-12, -10), kotlin.random.Random.Default);
          } else {
             // When getLastSync() matches none of the rank names, the widest range of -30 to -10
             // applies. Case 5 uses the same fallback.
-            damage = f.h.g_2.a(new f.h.d_2(-30, -10), f.g.e_2.c);
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-30, -10), kotlin.random.Random.Default);
          }
 
          // Damage is negative in every range. For example, a match on getRankNames()[1] draws from
@@ -103,23 +104,23 @@ public final class ChapterSevenActSixRouteBFightClickHandler extends f.f.b.g_2 i
          // This is the same rank lookup as case 4, but each matched range lies wholly below its
          // case 4 counterpart. For example, index 1 gives -35 to -30 here against -25 to -18
          // there.
-         if(f.f.b.f_2.a((Object)rankGained, (Object)f.a.e_2.b(GameState.instance.getRankNames()))) {
-            damage = f.h.g_2.a(new f.h.d_2(-40, -35), f.g.e_2.c);
+         if(Intrinsics.areEqual((Object)rankGained, (Object)kotlin.collections.ArraysKt.first(GameState.instance.getRankNames()))) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-40, -35), kotlin.random.Random.Default);
          } else {
-            f.h.d_2 range;
-            if(f.f.b.f_2.a((Object)rankGained, (Object)GameState.instance.getRankNames()[1])) {
-               range = new f.h.d_2(-35, -30);
-            } else if(f.f.b.f_2.a((Object)rankGained, (Object)GameState.instance.getRankNames()[2])) {
-               range = new f.h.d_2(-30, -25);
-            } else if(f.f.b.f_2.a((Object)rankGained, (Object)GameState.instance.getRankNames()[3])) {
-               range = new f.h.d_2(-25, -20);
-            } else if(f.f.b.f_2.a((Object)rankGained, (Object)f.a.e_2.d(GameState.instance.getRankNames()))) {
-               range = new f.h.d_2(-20, -15);
+            kotlin.ranges.IntRange range;
+            if(Intrinsics.areEqual((Object)rankGained, (Object)GameState.instance.getRankNames()[1])) {
+               range = new kotlin.ranges.IntRange(-35, -30);
+            } else if(Intrinsics.areEqual((Object)rankGained, (Object)GameState.instance.getRankNames()[2])) {
+               range = new kotlin.ranges.IntRange(-30, -25);
+            } else if(Intrinsics.areEqual((Object)rankGained, (Object)GameState.instance.getRankNames()[3])) {
+               range = new kotlin.ranges.IntRange(-25, -20);
+            } else if(Intrinsics.areEqual((Object)rankGained, (Object)kotlin.collections.ArraysKt.last(GameState.instance.getRankNames()))) {
+               range = new kotlin.ranges.IntRange(-20, -15);
             } else {
-               range = new f.h.d_2(-30, -10);
+               range = new kotlin.ranges.IntRange(-30, -10);
             }
 
-            damage = f.h.g_2.a(range, f.g.e_2.c);
+            damage = kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
          }
 
          GameActionsKt.enemyAttack(this.$activity, "", true, damage, (String)null, false, false, false, 120, (Object)null);

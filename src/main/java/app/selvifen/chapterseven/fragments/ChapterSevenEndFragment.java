@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameState;
 import app.armor.StatNames;
 
 import kotlin.random.Random;

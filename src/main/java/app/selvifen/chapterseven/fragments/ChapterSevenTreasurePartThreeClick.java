@@ -2,7 +2,7 @@ package app.selvifen.chapterseven.fragments;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,6 +32,6 @@ public final class ChapterSevenTreasurePartThreeClick extends Lambda implements 
       Intrinsics.checkParameterIsNotNull(it, "it");
       // Unlike the other handlers that reach act five, this one does not call resetCounter before
       // the launch.
-      ActivityLog.launchChapter$default(this.activity, "ChapterSevenActFiveActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActFiveActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

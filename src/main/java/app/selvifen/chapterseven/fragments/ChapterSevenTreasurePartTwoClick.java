@@ -2,8 +2,8 @@ package app.selvifen.chapterseven.fragments;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,12 +36,12 @@ public final class ChapterSevenTreasurePartTwoClick extends Lambda implements Fu
       // launches nothing, so the click has no effect.
       switch(GameState.instance.getPendingCoins()) {
       case 1:
-         ActivityLog.resetCounter();
-         ActivityLog.launchChapter$default(this.activity, "ChapterSevenTreasurePartThreeActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+         GameActionsKt.resetCounter();
+         GameActionsKt.launchChapter$default(this.activity, "ChapterSevenTreasurePartThreeActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
          break;
       case 2:
-         ActivityLog.resetCounter();
-         ActivityLog.launchChapter$default(this.activity, "ChapterSevenActFiveActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+         GameActionsKt.resetCounter();
+         GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActFiveActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
       }
 
    }

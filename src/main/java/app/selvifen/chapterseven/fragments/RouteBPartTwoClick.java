@@ -1,9 +1,10 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteBPartTwoActivity;
@@ -12,7 +13,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteBPartTwoActivity;
  * Click handler for act six route B part two. The chosen outcome sets the stat changes, then part
  * three opens.
  */
-public final class RouteBPartTwoClick extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteBPartTwoClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActSixRouteBPartTwoActivity $this_with;
 
    public RouteBPartTwoClick(ChapterSevenActSixRouteBPartTwoActivity activity) {
@@ -23,28 +24,28 @@ public final class RouteBPartTwoClick extends f.f.b.g_2 implements f.f.a.b_2 {
    @Override
    public Object a(Object view) {
       this.handleClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // There is no default branch, so a difficulty other than 1 or 2 changes no stats but still
       // opens part three below.
       switch(GameState.instance.getDifficulty()) {
       case 1:
          BattleActionsKt.showOutcome(this.$this_with, 1);
-         ActivityLog.changeCourage(this.$this_with, 3);
-         ActivityLog.changeWisdom(this.$this_with, -2);
-         ActivityLog.changeHonor(this.$this_with, -2);
+         GameActionsKt.changeCourage(this.$this_with, 3);
+         GameActionsKt.changeWisdom(this.$this_with, -2);
+         GameActionsKt.changeHonor(this.$this_with, -2);
          break;
       case 2:
          BattleActionsKt.showOutcome(this.$this_with, 2);
-         ActivityLog.changeCourage(this.$this_with, -2);
-         ActivityLog.changeWisdom(this.$this_with, 1);
-         ActivityLog.changeHonor(this.$this_with, 1);
+         GameActionsKt.changeCourage(this.$this_with, -2);
+         GameActionsKt.changeWisdom(this.$this_with, 1);
+         GameActionsKt.changeHonor(this.$this_with, 1);
       }
 
-      ActivityLog.openActivity(
+      GameActionsKt.openActivity(
          this.$this_with,
          "ChapterSevenActSixRouteBPartThreeActivity",
          7,

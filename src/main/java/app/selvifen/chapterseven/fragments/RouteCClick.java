@@ -1,10 +1,11 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 import app.selvifen.chapterseven.Character;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteCActivity;
@@ -13,7 +14,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteCActivity;
  * Click handler for act six route C. It applies one of two encounter outcomes, each with a
  * relationship change, then opens ChapterSevenActSixRouteCActivity.
  */
-public final class RouteCClick extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteCClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActSixRouteCActivity $this_with;
 
    public RouteCClick(ChapterSevenActSixRouteCActivity activity) {
@@ -24,11 +25,11 @@ public final class RouteCClick extends f.f.b.g_2 implements f.f.a.b_2 {
    @Override
    public Object a(Object view) {
       this.handleClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       switch(GameState.instance.getDifficulty()) {
       case 1: {
          BattleActionsKt.showEncounterOutcome(this.$this_with, 1);
@@ -37,16 +38,16 @@ public final class RouteCClick extends f.f.b.g_2 implements f.f.a.b_2 {
          // If key 1 has no name, this branch ends in a throw. The relationship, honor and karma
          // changes and the activity launch are all skipped.
          if (lapisName == null) {
-            f.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
          }
 
-         f.f.b.f_2.a(lapisName, "Character.nameMap[Character.ID.lapis]!!");
+         Intrinsics.checkExpressionValueIsNotNull(lapisName, "Character.nameMap[Character.ID.lapis]!!");
          // The cast needs a String value in the name map; any other type throws ClassCastException
          // here.
-         ActivityLog.changeRelationship(activity, (String)lapisName, 5);
-         ActivityLog.changeHonor(this.$this_with, 3);
-         ActivityLog.changeKarma(this.$this_with, 2);
+         GameActionsKt.changeRelationship(activity, (String)lapisName, 5);
+         GameActionsKt.changeHonor(this.$this_with, 3);
+         GameActionsKt.changeKarma(this.$this_with, 2);
          break;
       }
       case 2: {
@@ -54,20 +55,20 @@ public final class RouteCClick extends f.f.b.g_2 implements f.f.a.b_2 {
          ChapterSevenActSixRouteCActivity activity = this.$this_with;
          Object lapisName = Character.Companion.getNameMap().get(1);
          if (lapisName == null) {
-            f.f.b.f_2.a();
+            Intrinsics.throwNpe();
             throw null;
          }
 
-         f.f.b.f_2.a(lapisName, "Character.nameMap[Character.ID.lapis]!!");
+         Intrinsics.checkExpressionValueIsNotNull(lapisName, "Character.nameMap[Character.ID.lapis]!!");
          // This is the same key 1 lookup as case 1, with the opposite relationship sign: +5 there,
          // -5 here.
-         ActivityLog.changeRelationship(activity, (String)lapisName, -5);
-         ActivityLog.changeCourage(this.$this_with, 2);
-         ActivityLog.changeKarma(this.$this_with, -3);
+         GameActionsKt.changeRelationship(activity, (String)lapisName, -5);
+         GameActionsKt.changeCourage(this.$this_with, 2);
+         GameActionsKt.changeKarma(this.$this_with, -3);
       }
       }
 
-      ActivityLog.openActivity(
+      GameActionsKt.openActivity(
          this.$this_with,
          "ChapterSevenActSixRouteCActivity",
          7,

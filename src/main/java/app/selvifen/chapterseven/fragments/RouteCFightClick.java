@@ -1,9 +1,10 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
-import app.selvifen.chapterseven.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteCFightActivity;
@@ -13,7 +14,7 @@ import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteCFightActivity;
  * activity, so the fight repeats. ActSevenClick, built on the same fight activity, is the handler
  * that moves on to act seven.
  */
-public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActSixRouteCFightActivity $this_with;
 
    public RouteCFightClick(ChapterSevenActSixRouteCFightActivity activity) {
@@ -24,11 +25,11 @@ public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
    @Override
    public Object a(Object view) {
       this.handleClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // Only values 1 to 10 are handled. Any other difficulty does nothing, and the fight activity
       // is not reopened.
       switch(GameState.instance.getDifficulty()) {
@@ -36,7 +37,7 @@ public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
          // Any Exception in this block is logged and swallowed. Steps after the throwing call,
          // including reopening the fight activity, are skipped.
          try {
-            ActivityLog.showMessage(this.$this_with, f.a.q.a(GameState.instance.getChapterEightActOneQuotes(), f.g.e_2.c), false, 0, null, false, false, false, 126, null);
+            GameActionsKt.showMessage(this.$this_with, f.a.q.a(GameState.instance.getChapterEightActOneQuotes(), kotlin.random.Random.Default), false, 0, null, false, false, false, 126, null);
             // The first enabled flag wins, in the order vibration, tutorial seen, notifications.
             // With none set, outcome 4 is shown.
             if (GameState.instance.isVibrationEnabled()) {
@@ -49,9 +50,9 @@ public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
                BattleActionsKt.showOutcome(this.$this_with, 4);
             }
 
-            ActivityLog.showNotice(
+            GameActionsKt.showNotice(
                this.$this_with,
-               f.a.q.a(GameState.instance.getChapterEightActOneQuotes(), f.g.e_2.c),
+               f.a.q.a(GameState.instance.getChapterEightActOneQuotes(), kotlin.random.Random.Default),
                false,
                0,
                false,
@@ -59,7 +60,7 @@ public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
                30,
                null
             );
-            ActivityLog.openActivity(
+            GameActionsKt.openActivity(
                this.$this_with,
                "ChapterSevenActSixRouteCFightActivity",
                7,
@@ -76,13 +77,13 @@ public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
                null
             );
          } catch (Exception e) {
-            ActivityLog.log(this.$this_with, "d", "Exception: " + e, false, 4, null);
+            GameActionsKt.log(this.$this_with, "d", "Exception: " + e, false, 4, null);
          }
          break;
       case 2:
          BattleActionsKt.showOutcome(this.$this_with, 5);
          BattleActionsKt.strike(this.$this_with, 10);
-         ActivityLog.openActivity(
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
             7,
@@ -102,7 +103,7 @@ public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
       case 3:
          BattleActionsKt.showOutcome(this.$this_with, 6);
          BattleActionsKt.guard(this.$this_with, 10);
-         ActivityLog.openActivity(
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
             7,
@@ -129,26 +130,26 @@ public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
          // Checks run top to bottom and the first match wins, so if two rank entries are equal,
          // the earlier pair applies. Index 3 is read only when the earlier checks fail, and it
          // needs at least four rank names.
-         if (f.f.b.f_2.a((Object)lastSync, (Object)(String)f.a.e_2.b(GameState.instance.getRankNames()))) {
-            damage = f.h.g_2.a(new f.h.d_2(-30, -20), f.g.e_2.c);
-         } else if (f.f.b.f_2.a((Object)lastSync, (Object)GameState.instance.getRankNames()[1])) {
-            damage = f.h.g_2.a(new f.h.d_2(-25, -18), f.g.e_2.c);
-         } else if (f.f.b.f_2.a((Object)lastSync, (Object)GameState.instance.getRankNames()[2])) {
-            damage = f.h.g_2.a(new f.h.d_2(-20, -15), f.g.e_2.c);
-         } else if (f.f.b.f_2.a((Object)lastSync, (Object)GameState.instance.getRankNames()[3])) {
-            damage = f.h.g_2.a(new f.h.d_2(-15, -10), f.g.e_2.c);
-         } else if (f.f.b.f_2.a((Object)lastSync, (Object)(String)f.a.e_2.d(GameState.instance.getRankNames()))) {
-            damage = f.h.g_2.a(new f.h.d_2(-12, -10), f.g.e_2.c);
+         if (Intrinsics.areEqual((Object)lastSync, (Object)(String)kotlin.collections.ArraysKt.first(GameState.instance.getRankNames()))) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-30, -20), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object)lastSync, (Object)GameState.instance.getRankNames()[1])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-25, -18), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object)lastSync, (Object)GameState.instance.getRankNames()[2])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-20, -15), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object)lastSync, (Object)GameState.instance.getRankNames()[3])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-15, -10), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object)lastSync, (Object)(String)kotlin.collections.ArraysKt.last(GameState.instance.getRankNames()))) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-12, -10), kotlin.random.Random.Default);
          } else {
             // No rank matched, so the widest pair, -30 and -10, is used.
-            damage = f.h.g_2.a(new f.h.d_2(-30, -10), f.g.e_2.c);
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-30, -10), kotlin.random.Random.Default);
          }
 
          // Every damage pair passed above is negative, for example -30 and -20 for the first
          // check.
-         ActivityLog.showMessage(this.$this_with, "", true, damage, null, false, false, false, 120, null);
+         GameActionsKt.showMessage(this.$this_with, "", true, damage, null, false, false, false, 120, null);
          BattleActionsKt.showOutcome(this.$this_with, 7);
-         ActivityLog.openActivity(
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
             7,
@@ -173,23 +174,23 @@ public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
          GameState.instance.setReviewPrompted(true);
          String lastSync = GameState.instance.getLastSync();
          int damage;
-         if (f.f.b.f_2.a((Object)lastSync, (Object)(String)f.a.e_2.b(GameState.instance.getRankNames()))) {
-            damage = f.h.g_2.a(new f.h.d_2(-40, -35), f.g.e_2.c);
-         } else if (f.f.b.f_2.a((Object)lastSync, (Object)GameState.instance.getRankNames()[1])) {
-            damage = f.h.g_2.a(new f.h.d_2(-35, -30), f.g.e_2.c);
-         } else if (f.f.b.f_2.a((Object)lastSync, (Object)GameState.instance.getRankNames()[2])) {
-            damage = f.h.g_2.a(new f.h.d_2(-30, -25), f.g.e_2.c);
-         } else if (f.f.b.f_2.a((Object)lastSync, (Object)GameState.instance.getRankNames()[3])) {
-            damage = f.h.g_2.a(new f.h.d_2(-25, -20), f.g.e_2.c);
-         } else if (f.f.b.f_2.a((Object)lastSync, (Object)(String)f.a.e_2.d(GameState.instance.getRankNames()))) {
-            damage = f.h.g_2.a(new f.h.d_2(-20, -15), f.g.e_2.c);
+         if (Intrinsics.areEqual((Object)lastSync, (Object)(String)kotlin.collections.ArraysKt.first(GameState.instance.getRankNames()))) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-40, -35), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object)lastSync, (Object)GameState.instance.getRankNames()[1])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-35, -30), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object)lastSync, (Object)GameState.instance.getRankNames()[2])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-30, -25), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object)lastSync, (Object)GameState.instance.getRankNames()[3])) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-25, -20), kotlin.random.Random.Default);
+         } else if (Intrinsics.areEqual((Object)lastSync, (Object)(String)kotlin.collections.ArraysKt.last(GameState.instance.getRankNames()))) {
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-20, -15), kotlin.random.Random.Default);
          } else {
-            damage = f.h.g_2.a(new f.h.d_2(-30, -10), f.g.e_2.c);
+            damage = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(-30, -10), kotlin.random.Random.Default);
          }
 
-         ActivityLog.showMessage(this.$this_with, "", true, damage, null, false, false, false, 120, null);
+         GameActionsKt.showMessage(this.$this_with, "", true, damage, null, false, false, false, 120, null);
          BattleActionsKt.showOutcome(this.$this_with, 8);
-         ActivityLog.openActivity(
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
             7,
@@ -210,7 +211,7 @@ public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
       case 6:
          BattleActionsKt.showOutcome(this.$this_with, 15);
          BattleActionsKt.setShielded(this.$this_with, true);
-         ActivityLog.openActivity(
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
             7,
@@ -230,7 +231,7 @@ public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
       case 7:
          BattleActionsKt.showOutcome(this.$this_with, 16);
          BattleActionsKt.useItem(this.$this_with);
-         ActivityLog.openActivity(
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
             7,
@@ -250,7 +251,7 @@ public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
       case 8:
          BattleActionsKt.showOutcome(this.$this_with, 17);
          BattleActionsKt.retreat(this.$this_with);
-         ActivityLog.openActivity(
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
             7,
@@ -270,7 +271,7 @@ public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
       case 9:
          BattleActionsKt.showOutcome(this.$this_with, 18);
          BattleActionsKt.pray(this.$this_with);
-         ActivityLog.openActivity(
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
             7,
@@ -292,7 +293,7 @@ public final class RouteCFightClick extends f.f.b.g_2 implements f.f.a.b_2 {
       case 10:
          BattleActionsKt.showOutcome(this.$this_with, 10);
          BattleActionsKt.charge(this.$this_with, 10);
-         ActivityLog.openActivity(
+         GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
             7,

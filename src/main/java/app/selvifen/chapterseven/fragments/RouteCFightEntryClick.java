@@ -1,15 +1,16 @@
 package app.selvifen.chapterseven.fragments;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import app.selvifen.chapterseven.ActivityLog;
+import app.armor.GameActionsKt;
 
 import story.com.selvifen.chapterSeven.ChapterSevenActSixRouteCActivity;
 
 /**
  * Click handler that enters the act six route C fight.
  */
-public final class RouteCFightEntryClick extends f.f.b.g_2 implements f.f.a.b_2 {
+public final class RouteCFightEntryClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ChapterSevenActSixRouteCActivity $this_with;
 
    public RouteCFightEntryClick(ChapterSevenActSixRouteCActivity activity) {
@@ -20,14 +21,14 @@ public final class RouteCFightEntryClick extends f.f.b.g_2 implements f.f.a.b_2 
    @Override
    public Object a(Object view) {
       this.handleClick((View)view);
-      return f.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
-      f.f.b.f_2.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       // saveProgress is called before the fight activity is opened, not after.
-      ActivityLog.saveProgress();
-      ActivityLog.openActivity(
+      GameActionsKt.saveProgress();
+      GameActionsKt.openActivity(
          this.$this_with,
          "ChapterSevenActSixRouteCFightActivity",
          7,

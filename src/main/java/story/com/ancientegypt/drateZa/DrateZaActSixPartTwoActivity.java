@@ -6,11 +6,11 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import story.com.ancientegypt.BaseActivity;
-import story.com.ancientegypt.ClickUtils;
-import story.com.ancientegypt.GameState;
-import story.com.ancientegypt.GameUtils;
-import story.com.ancientegypt.R;
+import story.com.selvifen.BaseActivity;
+import app.armor.ViewExtKt;
+import app.armor.GameState;
+import app.armor.GameActionsKt;
+import story.com.selvifen.R;
 
 /**
  * A class representing dialog part of act six in chapter ten.
@@ -27,14 +27,14 @@ public final class DrateZaActSixPartTwoActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chapter_ten_act_six_part_two);
 
-    GameUtils.saveGame(this, false, false, 3, null);
+    GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView drateZaActSixPartTwoLayout = findViewById(R.id.chapter_ten_act_six_part_two_layout);
-    GameUtils.setBackground(this, drateZaActSixPartTwoLayout);
+    GameActionsKt.setBackground(this, drateZaActSixPartTwoLayout);
     setupNextButton();
 
     // This reads the shared GameState singleton, so the value is whatever an earlier screen stored
     // last.
-    switch (GameState.INSTANCE.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         ((TextView) findViewById(R.id.TV_chapter_ten_act_six_part_two_p1)).setText(R.string.STR_chapter_ten_act_six_part_two_p1_1);
         break;
@@ -53,7 +53,7 @@ public final class DrateZaActSixPartTwoActivity extends BaseActivity {
    */
   public final void setupNextButton() {
     Button nextButton = findViewById(R.id.BTN_chapter_ten_act_six_part_two_next_btn);
-    ClickUtils.setOnClick(nextButton, view -> {
+    ViewExtKt.setOnSafeClickListener(nextButton, view -> {
       Intent intent = new Intent(DrateZaActSixPartTwoActivity.this, DrateZaActEightActivity.class);
       startActivity(intent);
       // Calling finish() keeps this screen off the back stack, so Back from act eight does not

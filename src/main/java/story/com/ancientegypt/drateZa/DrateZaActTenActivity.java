@@ -6,11 +6,11 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import story.com.ancientegypt.BaseActivity;
-import story.com.ancientegypt.ClickUtils;
-import story.com.ancientegypt.GameState;
-import story.com.ancientegypt.GameUtils;
-import story.com.ancientegypt.R;
+import story.com.selvifen.BaseActivity;
+import app.armor.ViewExtKt;
+import app.armor.GameState;
+import app.armor.GameActionsKt;
+import story.com.selvifen.R;
 
 /**
  * A class representing dialog part of act ten in chapter ten.
@@ -27,14 +27,14 @@ public final class DrateZaActTenActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chapter_ten_act_ten);
 
-    GameUtils.saveGame(this, false, false, 3, null);
+    GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView drateZaActTenLayout = findViewById(R.id.chapter_ten_act_ten_layout);
-    GameUtils.setBackground(this, drateZaActTenLayout);
+    GameActionsKt.setBackground(this, drateZaActTenLayout);
     setupNextButton();
 
     // The level may still hold a value written by the act two fight, whose radio handler stores 1
     // to 10.
-    switch (GameState.INSTANCE.getDifficulty()) {
+    switch (GameState.instance.getDifficulty()) {
       case 1:
         ((TextView) findViewById(R.id.TV_chapter_ten_act_ten_p1)).setText(R.string.STR_chapter_ten_act_ten_p1_1);
         break;
@@ -53,7 +53,7 @@ public final class DrateZaActTenActivity extends BaseActivity {
    */
   public final void setupNextButton() {
     Button nextButton = findViewById(R.id.BTN_chapter_ten_act_ten_next_btn);
-    ClickUtils.setOnClick(nextButton, view -> {
+    ViewExtKt.setOnSafeClickListener(nextButton, view -> {
       // This screen leads straight to the chapter end screen, and finish() drops it from the back
       // stack.
       Intent intent = new Intent(DrateZaActTenActivity.this, DrateZaEndActivity.class);

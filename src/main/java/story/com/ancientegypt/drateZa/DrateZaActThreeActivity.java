@@ -7,11 +7,11 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import story.com.ancientegypt.BaseActivity;
-import story.com.ancientegypt.ClickUtils;
-import story.com.ancientegypt.GameState;
-import story.com.ancientegypt.GameUtils;
-import story.com.ancientegypt.R;
+import story.com.selvifen.BaseActivity;
+import app.armor.ViewExtKt;
+import app.armor.GameState;
+import app.armor.GameActionsKt;
+import story.com.selvifen.R;
 
 /**
  * A class representing act three in chapter ten.
@@ -24,9 +24,9 @@ public final class DrateZaActThreeActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chapter_ten_act_three);
 
-    GameUtils.saveGame(this, false, false, 3, null);
+    GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView drateZaActThreeLayout = findViewById(R.id.chapter_ten_act_three_layout);
-    GameUtils.setBackground(this, drateZaActThreeLayout);
+    GameActionsKt.setBackground(this, drateZaActThreeLayout);
     setupNextButton();
   }
 
@@ -41,11 +41,11 @@ public final class DrateZaActThreeActivity extends BaseActivity {
       switch (id) {
         case R.id.RB_chapter_ten_act_three_rb1:
           if (checked)
-            GameState.INSTANCE.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
           break;
         case R.id.RB_chapter_ten_act_three_rb2:
           if (checked)
-            GameState.INSTANCE.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
           break;
       }
     }
@@ -57,11 +57,11 @@ public final class DrateZaActThreeActivity extends BaseActivity {
    */
   public final void setupNextButton() {
     Button nextButton = findViewById(R.id.BTN_chapter_ten_act_three_next_btn);
-    ClickUtils.setOnClick(nextButton, view -> {
+    ViewExtKt.setOnSafeClickListener(nextButton, view -> {
       Intent intent;
       // Zero means no level is held, as after the act two fight header click, and that path goes
       // to part two. Any nonzero value, even one left over from the fight, goes to part three.
-      if (GameState.INSTANCE.getDifficulty() != 0)
+      if (GameState.instance.getDifficulty() != 0)
         intent = new Intent(DrateZaActThreeActivity.this, DrateZaActThreePartThreeActivity.class);
       else
         intent = new Intent(DrateZaActThreeActivity.this, DrateZaActThreePartTwoActivity.class);

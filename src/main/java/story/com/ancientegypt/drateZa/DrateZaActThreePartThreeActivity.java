@@ -7,11 +7,11 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import story.com.ancientegypt.BaseActivity;
-import story.com.ancientegypt.ClickUtils;
-import story.com.ancientegypt.GameState;
-import story.com.ancientegypt.GameUtils;
-import story.com.ancientegypt.R;
+import story.com.selvifen.BaseActivity;
+import app.armor.ViewExtKt;
+import app.armor.GameState;
+import app.armor.GameActionsKt;
+import story.com.selvifen.R;
 
 /**
  * A class representing act three part three in chapter ten.
@@ -28,9 +28,9 @@ public final class DrateZaActThreePartThreeActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chapter_ten_act_three_part_three);
 
-    GameUtils.saveGame(this, false, false, 3, null);
+    GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView drateZaActThreePartThreeLayout = findViewById(R.id.chapter_ten_act_three_part_three_layout);
-    GameUtils.setBackground(this, drateZaActThreePartThreeLayout);
+    GameActionsKt.setBackground(this, drateZaActThreePartThreeLayout);
     setupNextButton();
   }
 
@@ -47,11 +47,11 @@ public final class DrateZaActThreePartThreeActivity extends BaseActivity {
       switch (id) {
         case R.id.RB_chapter_ten_act_three_part_three_rb1:
           if (checked)
-            GameState.INSTANCE.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
           break;
         case R.id.RB_chapter_ten_act_three_part_three_rb2:
           if (checked)
-            GameState.INSTANCE.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
           break;
       }
     }
@@ -63,7 +63,7 @@ public final class DrateZaActThreePartThreeActivity extends BaseActivity {
    */
   public final void setupNextButton() {
     Button nextButton = findViewById(R.id.BTN_chapter_ten_act_three_part_three_next_btn);
-    ClickUtils.setOnClick(nextButton, view -> {
+    ViewExtKt.setOnSafeClickListener(nextButton, view -> {
       Intent intent = new Intent(DrateZaActThreePartThreeActivity.this, DrateZaActThreePartFourActivity.class);
       startActivity(intent);
       // Calling finish() keeps this screen off the back stack, so Back cannot reopen it to change

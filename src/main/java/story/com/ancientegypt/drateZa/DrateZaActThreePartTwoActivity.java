@@ -7,11 +7,11 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import story.com.ancientegypt.BaseActivity;
-import story.com.ancientegypt.ClickUtils;
-import story.com.ancientegypt.GameState;
-import story.com.ancientegypt.GameUtils;
-import story.com.ancientegypt.R;
+import story.com.selvifen.BaseActivity;
+import app.armor.ViewExtKt;
+import app.armor.GameState;
+import app.armor.GameActionsKt;
+import story.com.selvifen.R;
 
 /**
  * A class representing act three part two in chapter ten.
@@ -28,9 +28,9 @@ public final class DrateZaActThreePartTwoActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chapter_ten_act_three_part_two);
 
-    GameUtils.saveGame(this, false, false, 3, null);
+    GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView drateZaActThreePartTwoLayout = findViewById(R.id.chapter_ten_act_three_part_two_layout);
-    GameUtils.setBackground(this, drateZaActThreePartTwoLayout);
+    GameActionsKt.setBackground(this, drateZaActThreePartTwoLayout);
     setupNextButton();
   }
 
@@ -47,11 +47,11 @@ public final class DrateZaActThreePartTwoActivity extends BaseActivity {
       switch (id) {
         case R.id.RB_chapter_ten_act_three_part_two_rb1:
           if (checked)
-            GameState.INSTANCE.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
           break;
         case R.id.RB_chapter_ten_act_three_part_two_rb2:
           if (checked)
-            GameState.INSTANCE.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
           break;
       }
     }
@@ -63,7 +63,7 @@ public final class DrateZaActThreePartTwoActivity extends BaseActivity {
    */
   public final void setupNextButton() {
     Button nextButton = findViewById(R.id.BTN_chapter_ten_act_three_part_two_next_btn);
-    ClickUtils.setOnClick(nextButton, view -> {
+    ViewExtKt.setOnSafeClickListener(nextButton, view -> {
       Intent intent = new Intent(DrateZaActThreePartTwoActivity.this, DrateZaActThreePartFourActivity.class);
       startActivity(intent);
       // Calling finish() removes this screen so the back stack does not return to a choice already

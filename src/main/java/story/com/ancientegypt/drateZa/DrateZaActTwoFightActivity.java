@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import kotlin.ranges.IntRange;
 
-import story.com.ancientegypt.BaseActivity;
-import story.com.ancientegypt.ClickUtils;
-import story.com.ancientegypt.GameState;
-import story.com.ancientegypt.GameUtils;
-import story.com.ancientegypt.R;
-import story.com.ancientegypt.fight.FightUtils;
+import story.com.selvifen.BaseActivity;
+import app.armor.ViewExtKt;
+import app.armor.GameState;
+import app.armor.GameActionsKt;
+import story.com.selvifen.R;
+import app.engine.ui.BattleActionsKt;
 
 /**
  * A class representing fight in act two of chapter ten.
@@ -32,25 +32,25 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chapter_ten_act_two_fight);
 
-    GameUtils.saveGame(this, false, false, 3, null);
+    GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView drateZaActTwoFightLayout = findViewById(R.id.chapter_ten_act_two_fight_layout);
-    GameUtils.setBackground(this, drateZaActTwoFightLayout);
+    GameActionsKt.setBackground(this, drateZaActTwoFightLayout);
 
-    FightUtils.setupFightAnimation(this, findViewById(R.id.chapter_ten_act_two_fight_animation_view),
+    BattleActionsKt.setupFightAnimation(this, findViewById(R.id.chapter_ten_act_two_fight_animation_view),
         findViewById(R.id.STR_chapter_ten_act_two_fight_header));
-    FightUtils.setupHeartAnimation(this, findViewById(R.id.chapter_ten_act_two_fight_heart_animation),
+    BattleActionsKt.setupHeartAnimation(this, findViewById(R.id.chapter_ten_act_two_fight_heart_animation),
         findViewById(R.id.myHealthIcon), findViewById(R.id.enemyHealthIcon));
-    FightUtils.setEnemyStats(this, 1000,1000);
+    BattleActionsKt.setEnemyStats(this, 1000,1000);
     setupHeaderClick();
 
-    GameUtils.setHealthBarFeatures(this, findViewById(R.id.enemy_life_bar), true);
-    GameUtils.setHealthBarFeatures(this, findViewById(R.id.character_life_bar), false);
+    GameActionsKt.setHealthBarFeatures(this, findViewById(R.id.enemy_life_bar), true);
+    GameActionsKt.setHealthBarFeatures(this, findViewById(R.id.character_life_bar), false);
 
     // If character beat the dragon
-    if (GameState.INSTANCE.getEnemyHealth() <= 0) {
+    if (GameState.instance.getEnemyHealth() <= 0) {
       ((TextView) findViewById(R.id.STR_chapter_ten_act_two_fight_header)).setText(R.string.victory);
-      FightUtils.hideView(findViewById(R.id.RG_chapter_ten_act_two_fight));
-      FightUtils.hideView(findViewById(R.id.table_health_bars));
+      BattleActionsKt.hideView(findViewById(R.id.RG_chapter_ten_act_two_fight));
+      BattleActionsKt.hideView(findViewById(R.id.table_health_bars));
 
       ((TextView) findViewById(R.id.TV_chapter_ten_act_two_fight_p1)).setText(R.string.STR_chapter_ten_act_two_fight_after_winning);
       // The victory and fight buttons share one view id. Only one of setupVictoryButton and
@@ -63,34 +63,34 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
 
       // A Kotlin IntRange is inclusive at both ends, so this range covers 1, 2 and 3.
       IntRange rangeDamage = new IntRange(1, 3);
-      GameUtils.setHealthBarDamage(this, 800, rangeDamage, 0.1, findViewById(R.id.enemy_life_bar));
+      GameActionsKt.setHealthBarDamage(this, 800, rangeDamage, 0.1, findViewById(R.id.enemy_life_bar));
       RadioButton RBTailOfDragonP1 = findViewById(R.id.RB_chapter_ten_act_two_fight_rb2);
-      FightUtils.setupTailOfDragon(this, RBTailOfDragonP1, R.string.STR_the_tail_of_dragon_rb);
+      BattleActionsKt.setupTailOfDragon(this, RBTailOfDragonP1, R.string.STR_the_tail_of_dragon_rb);
       RadioButton RBShieldOfAmunP1 = findViewById(R.id.RB_chapter_ten_act_two_fight_rb3);
-      FightUtils.setupShieldOfAmun(this, RBShieldOfAmunP1, R.string.STR_shield_of_amun_rb);
+      BattleActionsKt.setupShieldOfAmun(this, RBShieldOfAmunP1, R.string.STR_shield_of_amun_rb);
 
       RadioButton RBIntelligentSwordArrowP1 = findViewById(R.id.RB_chapter_ten_act_two_fight_rb10);
-      FightUtils.setupSwordArrow(this, RBIntelligentSwordArrowP1, R.string.STR_sword_arrow_rb);
+      BattleActionsKt.setupSwordArrow(this, RBIntelligentSwordArrowP1, R.string.STR_sword_arrow_rb);
       RadioButton RBHeartOfAHeroP1 = findViewById(R.id.RB_chapter_ten_act_two_fight_rb4);
       // Buttons rb4 and rb5 share setupHeartOfAHero and differ only by the number passed, 1 or 2.
-      FightUtils.setupHeartOfAHero(this, 1, RBHeartOfAHeroP1);
+      BattleActionsKt.setupHeartOfAHero(this, 1, RBHeartOfAHeroP1);
       RadioButton RBHeartOfAHero = findViewById(R.id.RB_chapter_ten_act_two_fight_rb5);
-      FightUtils.setupHeartOfAHero(this, 2, RBHeartOfAHero);
+      BattleActionsKt.setupHeartOfAHero(this, 2, RBHeartOfAHero);
       RadioButton RBHeartOfAKingRB = findViewById(R.id.RB_chapter_ten_act_two_fight_rb6);
-      FightUtils.setupHeartOfAKing(this, RBHeartOfAKingRB, R.string.STR_heart_of_a_king_rb);
+      BattleActionsKt.setupHeartOfAKing(this, RBHeartOfAKingRB, R.string.STR_heart_of_a_king_rb);
       RadioButton RBBreathOfTheDragon = findViewById(R.id.RB_chapter_ten_act_two_fight_rb7);
-      FightUtils.setupBreathOfTheDragon(this, RBBreathOfTheDragon, R.string.STR_breathOfTheDragon_rb);
+      BattleActionsKt.setupBreathOfTheDragon(this, RBBreathOfTheDragon, R.string.STR_breathOfTheDragon_rb);
       RadioButton RBThunderbolt = findViewById(R.id.RB_chapter_ten_act_two_fight_rb8);
-      FightUtils.setupThunderbolt(this, RBThunderbolt, R.string.STR_thunderbolt_rb);
+      BattleActionsKt.setupThunderbolt(this, RBThunderbolt, R.string.STR_thunderbolt_rb);
       RadioButton RBLaserBeam = findViewById(R.id.RB_chapter_ten_act_two_fight_rb9);
-      FightUtils.setupLaserBeam(this, RBLaserBeam, R.string.STR_laser_beam_rb);
+      BattleActionsKt.setupLaserBeam(this, RBLaserBeam, R.string.STR_laser_beam_rb);
 
       TextView TVFightActTwoP1 = findViewById(R.id.TV_chapter_ten_act_two_fight_p1);
       // In this fight the difficulty field holds the chosen option rather than a level, because
       // radio button rbN stores N. For example, rb10 (sword arrow) stores 10 and shows
       // STR_sword_arrow_p1. Values with no case, including 0, keep the layout's own text. Cases 15
       // to 18 are not written by this class's radio handler.
-      switch (GameState.INSTANCE.getDifficulty()) {
+      switch (GameState.instance.getDifficulty()) {
         case 1:
           TVFightActTwoP1.setText(R.string.STR_chapter_ten_act_two_fight_p1_low);
           break;
@@ -146,43 +146,43 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
       switch (id) {
         case R.id.RB_chapter_ten_act_two_fight_rb1:
           if (checked)
-            GameState.INSTANCE.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb2:
           if (checked)
-            GameState.INSTANCE.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb3:
           if (checked)
-            GameState.INSTANCE.setDifficulty(3);
+            GameState.instance.setDifficulty(3);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb4:
           if (checked)
-            GameState.INSTANCE.setDifficulty(4);
+            GameState.instance.setDifficulty(4);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb5:
           if (checked)
-            GameState.INSTANCE.setDifficulty(5);
+            GameState.instance.setDifficulty(5);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb6:
           if (checked)
-            GameState.INSTANCE.setDifficulty(6);
+            GameState.instance.setDifficulty(6);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb7:
           if (checked)
-            GameState.INSTANCE.setDifficulty(7);
+            GameState.instance.setDifficulty(7);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb8:
           if (checked)
-            GameState.INSTANCE.setDifficulty(8);
+            GameState.instance.setDifficulty(8);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb9:
           if (checked)
-            GameState.INSTANCE.setDifficulty(9);
+            GameState.instance.setDifficulty(9);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb10:
           if (checked)
-            GameState.INSTANCE.setDifficulty(10);
+            GameState.instance.setDifficulty(10);
           break;
       }
     }
@@ -194,11 +194,11 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
    */
   public final void setupHeaderClick() {
     TextView headerText = findViewById(R.id.STR_chapter_ten_act_two_fight_header);
-    ClickUtils.setOnClick(headerText, view -> {
+    ViewExtKt.setOnSafeClickListener(headerText, view -> {
       // Resetting to 0 drops any chosen option before leaving. It happens before saveGame, so that
       // call already sees 0. The act three screen treats 0 as no level set.
-      GameState.INSTANCE.setDifficulty(0);
-      GameUtils.saveGame(this, false, false, 3, null);
+      GameState.instance.setDifficulty(0);
+      GameActionsKt.saveGame(this, false, false, 3, null);
 
       Intent intent = new Intent(DrateZaActTwoFightActivity.this, DrateZaActTwoPartFourActivity.class);
       startActivity(intent);
@@ -212,7 +212,7 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
    */
   public final void setupFightNextButton() {
     Button nextButton = findViewById(R.id.BTN_chapter_ten_act_two_fight_next_btn);
-    ClickUtils.setOnClick(nextButton, view -> {
+    ViewExtKt.setOnSafeClickListener(nextButton, view -> {
       // Unlike the header click, this path keeps the stored option when moving to act two part
       // four.
       Intent intent = new Intent(DrateZaActTwoFightActivity.this, DrateZaActTwoPartFourActivity.class);
@@ -227,7 +227,7 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
    */
   public final void setupVictoryButton() {
     Button victoryButton = findViewById(R.id.BTN_chapter_ten_act_two_fight_next_btn);
-    ClickUtils.setOnClick(victoryButton, view -> {
+    ViewExtKt.setOnSafeClickListener(victoryButton, view -> {
       Intent intent = new Intent(DrateZaActTwoFightActivity.this, DrateZaEndActivity.class);
       startActivity(intent);
       finish();

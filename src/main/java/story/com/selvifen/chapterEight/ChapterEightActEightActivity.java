@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
@@ -56,7 +56,7 @@ public final class ChapterEightActEightActivity extends BaseActivity {
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       String statName = StatNames.INSTANCE.getStatRecklessness();
-      int endurance = GameSettings.instance.getEndurance();
+      int endurance = GameState.instance.getEndurance();
       RadioButton button = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_eight_act_eight_rb2);
       Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_eight_act_eight_rb2");
       // Only rb2 is limited, using the recklessness stat name, current endurance and the threshold
@@ -73,12 +73,12 @@ public final class ChapterEightActEightActivity extends BaseActivity {
          switch (view.getId()) {
             case R.id.RB_chapter_eight_act_eight_rb1:
                if (checked) {
-                  GameSettings.instance.setDifficulty(1);
+                  GameState.instance.setDifficulty(1);
                }
                break;
             case R.id.RB_chapter_eight_act_eight_rb2:
                if (checked) {
-                  GameSettings.instance.setDifficulty(2);
+                  GameState.instance.setDifficulty(2);
                }
          }
       }
@@ -88,6 +88,6 @@ public final class ChapterEightActEightActivity extends BaseActivity {
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_eight_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_eight_next_btn");
-      ViewExtKt.setOnClick(button, new ActEightClickHandler(this));
+      ViewExtKt.setOnSafeClickListener(button, new ActEightClickHandler(this));
    }
 }

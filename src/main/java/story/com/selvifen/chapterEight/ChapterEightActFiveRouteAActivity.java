@@ -14,7 +14,7 @@ import app.armor.GameActionsKt;
 import app.chapter.ActFiveRouteAClickHandler;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
@@ -62,17 +62,17 @@ public final class ChapterEightActFiveRouteAActivity extends BaseActivity {
          switch (view.getId()) {
             case R.id.RB_chapter_eight_act_five_route_a_rb1:
                if (checked) {
-                  GameSettings.instance.setDifficulty(1);
+                  GameState.instance.setDifficulty(1);
                }
                break;
             case R.id.RB_chapter_eight_act_five_route_a_rb2:
                if (checked) {
-                  GameSettings.instance.setDifficulty(2);
+                  GameState.instance.setDifficulty(2);
                }
                break;
             case R.id.RB_chapter_eight_act_five_route_a_rb3:
                if (checked) {
-                  GameSettings.instance.setDifficulty(3);
+                  GameState.instance.setDifficulty(3);
                }
          }
       }
@@ -83,6 +83,6 @@ public final class ChapterEightActFiveRouteAActivity extends BaseActivity {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_five_route_a_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_five_route_a_next_btn");
       // ActFiveRouteAClickHandler receives this activity to move on from the screen.
-      ViewExtKt.setOnClick(button, new ActFiveRouteAClickHandler(this));
+      ViewExtKt.setOnSafeClickListener(button, new ActFiveRouteAClickHandler(this));
    }
 }

@@ -23,7 +23,7 @@ import app.chapter.ChapterEightActSixClickHandler;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.engine.ui.BattleActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import org.ogasimli.healthbarview.HealthBarView;
 
@@ -31,7 +31,7 @@ import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 /**
- * One turn of the route A fight. Every entry rebuilds the screen from GameSettings: opening text
+ * One turn of the route A fight. Every entry rebuilds the screen from GameState: opening text
  * and enemy stats from getPendingGems, victory when getTargetFps is zero or below, otherwise the
  * move list and the outcome of the last move from getKeep.
  */
@@ -78,7 +78,7 @@ public final class ChapterEightActFiveRouteAPartTwoFightActivity extends BaseAct
       BattleActionsKt.animateHealthBars(this, heartAnimation, myHealthIcon, enemyHealthIcon);
 
       // Opening text and enemy stats depend on the stored fight setup.
-      switch (GameSettings.instance.getPendingGems()) {
+      switch (GameState.instance.getPendingGems()) {
          // Enemy stats per value: 1 gives 600 and 600, 2 gives 600 and 300, 3 gives 100 and 100.
          case 1:
             ((TextView)this.findCachedView(ResourceIds.TV_chapter_eight_act_five_route_a_part_two_fight_p1))
@@ -110,7 +110,7 @@ public final class ChapterEightActFiveRouteAPartTwoFightActivity extends BaseAct
       GameActionsKt.updateHealthBar(this, characterLifeBar, false);
       // Zero or below counts as a win: the choice group and health bars are hidden and the button
       // leads to ChapterEightActSixClickHandler instead of the next turn.
-      if (GameSettings.instance.getTargetFps() <= 0) {
+      if (GameState.instance.getTargetFps() <= 0) {
          // Called on every entry that reaches this branch, not only the first.
          GameActionsKt.unlockAchievement(this, "First Kill");
          ((TextView)this.findCachedView(ResourceIds.STR_chapter_eight_act_five_route_a_part_two_fight_header)).setText(R.string.victory);
@@ -156,7 +156,7 @@ public final class ChapterEightActFiveRouteAPartTwoFightActivity extends BaseAct
          Intrinsics.checkExpressionValueIsNotNull(laserButton, "RB_chapter_eight_act_fiv…oute_a_part_two_fight_rb9");
          BattleActionsKt.showCriticalSkill(this, laserButton, R.string.STR_laser_beam_rb);
          String kaStat = StatNames.INSTANCE.getStatKa();
-         int wisdom = GameSettings.instance.getWisdom();
+         int wisdom = GameState.instance.getWisdom();
          // Same id as firstOption, so the cache returns the same view.
          RadioButton kaButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_eight_act_five_route_a_part_two_fight_rb4);
          Intrinsics.checkExpressionValueIsNotNull(kaButton, "RB_chapter_eight_act_fiv…oute_a_part_two_fight_rb4");
@@ -164,7 +164,7 @@ public final class ChapterEightActFiveRouteAPartTwoFightActivity extends BaseAct
          // one argument takes its default.
          GameActionsKt.setLimitButton$default(this, kaStat, wisdom, 130, kaButton, R.string.STR_chapter_eight_act_five_route_a_part_two_fight_rb4, false, 32, null);
          String offenceStat = StatNames.INSTANCE.getStatOffence();
-         int strength = GameSettings.instance.getStrength();
+         int strength = GameState.instance.getStrength();
          RadioButton offenceButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_eight_act_five_route_a_part_two_fight_rb5);
          Intrinsics.checkExpressionValueIsNotNull(offenceButton, "RB_chapter_eight_act_fiv…oute_a_part_two_fight_rb5");
          // Offence is limited against strength with 150, using the same one-bit default mask.
@@ -174,7 +174,7 @@ public final class ChapterEightActFiveRouteAPartTwoFightActivity extends BaseAct
          TextView text;
          // Each listed getKeep value picks one outcome string for the p1 text.
          int textRes;
-         switch (GameSettings.instance.getKeep()) {
+         switch (GameState.instance.getKeep()) {
             case 1:
                text = (TextView)this.findCachedView(ResourceIds.TV_chapter_eight_act_five_route_a_part_two_fight_p1);
                textRes = R.string.STR_chapter_eight_act_five_route_a_part_two_fight_p1_low;
@@ -247,52 +247,52 @@ public final class ChapterEightActFiveRouteAPartTwoFightActivity extends BaseAct
          switch (view.getId()) {
             case R.id.RB_chapter_eight_act_five_route_a_part_two_fight_rb1:
                if (checked) {
-                  GameSettings.instance.setDifficulty(1);
+                  GameState.instance.setDifficulty(1);
                }
                break;
             case R.id.RB_chapter_eight_act_five_route_a_part_two_fight_rb10:
                if (checked) {
-                  GameSettings.instance.setDifficulty(10);
+                  GameState.instance.setDifficulty(10);
                }
                break;
             case R.id.RB_chapter_eight_act_five_route_a_part_two_fight_rb2:
                if (checked) {
-                  GameSettings.instance.setDifficulty(2);
+                  GameState.instance.setDifficulty(2);
                }
                break;
             case R.id.RB_chapter_eight_act_five_route_a_part_two_fight_rb3:
                if (checked) {
-                  GameSettings.instance.setDifficulty(3);
+                  GameState.instance.setDifficulty(3);
                }
                break;
             case R.id.RB_chapter_eight_act_five_route_a_part_two_fight_rb4:
                if (checked) {
-                  GameSettings.instance.setDifficulty(4);
+                  GameState.instance.setDifficulty(4);
                }
                break;
             case R.id.RB_chapter_eight_act_five_route_a_part_two_fight_rb5:
                if (checked) {
-                  GameSettings.instance.setDifficulty(5);
+                  GameState.instance.setDifficulty(5);
                }
                break;
             case R.id.RB_chapter_eight_act_five_route_a_part_two_fight_rb6:
                if (checked) {
-                  GameSettings.instance.setDifficulty(6);
+                  GameState.instance.setDifficulty(6);
                }
                break;
             case R.id.RB_chapter_eight_act_five_route_a_part_two_fight_rb7:
                if (checked) {
-                  GameSettings.instance.setDifficulty(7);
+                  GameState.instance.setDifficulty(7);
                }
                break;
             case R.id.RB_chapter_eight_act_five_route_a_part_two_fight_rb8:
                if (checked) {
-                  GameSettings.instance.setDifficulty(8);
+                  GameState.instance.setDifficulty(8);
                }
                break;
             case R.id.RB_chapter_eight_act_five_route_a_part_two_fight_rb9:
                if (checked) {
-                  GameSettings.instance.setDifficulty(9);
+                  GameState.instance.setDifficulty(9);
                }
          }
       }
@@ -303,7 +303,7 @@ public final class ChapterEightActFiveRouteAPartTwoFightActivity extends BaseAct
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_five_route_a_part_two_fight_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_fi…a_part_two_fight_next_btn");
       // Used while the fight goes on: FightPartTwoClickHandler handles the next turn.
-      ViewExtKt.setOnClick(button, new FightPartTwoClickHandler(this));
+      ViewExtKt.setOnSafeClickListener(button, new FightPartTwoClickHandler(this));
    }
 
    /**
@@ -313,6 +313,6 @@ public final class ChapterEightActFiveRouteAPartTwoFightActivity extends BaseAct
    public final void setupVictoryButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_five_route_a_part_two_fight_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_fi…a_part_two_fight_next_btn");
-      ViewExtKt.setOnClick(button, new ChapterEightActSixClickHandler(this));
+      ViewExtKt.setOnSafeClickListener(button, new ChapterEightActSixClickHandler(this));
    }
 }

@@ -16,7 +16,7 @@ import app.armor.StatNames;
 import app.chapter.ChapterEightRouteBClickHandler;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
@@ -58,7 +58,7 @@ public final class ChapterEightActFiveRouteBActivity extends BaseActivity {
       int textRes;
       // Below 50 shows the plain text, 50 or more the dodge text: 49 gives the first, 50 the
       // second.
-      if (GameSettings.instance.getIntellect() < 50) {
+      if (GameState.instance.getIntellect() < 50) {
          text = (TextView)this.findCachedView(ResourceIds.TV_chapter_eight_act_five_route_b_p1);
          textRes = R.string.STR_chapter_eight_act_five_route_b_p1;
       } else {
@@ -68,7 +68,7 @@ public final class ChapterEightActFiveRouteBActivity extends BaseActivity {
 
       text.setText(textRes);
       String statName = StatNames.INSTANCE.getStatRecklessness();
-      int endurance = GameSettings.instance.getEndurance();
+      int endurance = GameState.instance.getEndurance();
       RadioButton button = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_eight_act_five_route_b_rb2);
       Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_eight_act_five_route_b_rb2");
       // Same limit check as act eight but with threshold 15 instead of 5.
@@ -84,17 +84,17 @@ public final class ChapterEightActFiveRouteBActivity extends BaseActivity {
          switch (view.getId()) {
             case R.id.RB_chapter_eight_act_five_route_b_rb1:
                if (checked) {
-                  GameSettings.instance.setDifficulty(1);
+                  GameState.instance.setDifficulty(1);
                }
                break;
             case R.id.RB_chapter_eight_act_five_route_b_rb2:
                if (checked) {
-                  GameSettings.instance.setDifficulty(2);
+                  GameState.instance.setDifficulty(2);
                }
                break;
             case R.id.RB_chapter_eight_act_five_route_b_rb3:
                if (checked) {
-                  GameSettings.instance.setDifficulty(3);
+                  GameState.instance.setDifficulty(3);
                }
          }
       }
@@ -105,6 +105,6 @@ public final class ChapterEightActFiveRouteBActivity extends BaseActivity {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_five_route_b_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_five_route_b_next_btn");
       // ChapterEightRouteBClickHandler receives this activity to move on from route B.
-      ViewExtKt.setOnClick(button, new ChapterEightRouteBClickHandler(this));
+      ViewExtKt.setOnSafeClickListener(button, new ChapterEightRouteBClickHandler(this));
    }
 }

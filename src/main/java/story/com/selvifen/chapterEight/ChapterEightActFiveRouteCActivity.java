@@ -6,13 +6,13 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.FeatureFlags;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.ActFiveRouteCClickHandler;
@@ -34,7 +34,7 @@ public final class ChapterEightActFiveRouteCActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_eight_act_five_route_c);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView chapter_eight_act_five_route_c_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_eight_act_five_route_c_layout);
-        Intrinsics.a(chapter_eight_act_five_route_c_layout, "chapter_eight_act_five_route_c_layout");
+        Intrinsics.checkExpressionValueIsNotNull(chapter_eight_act_five_route_c_layout, "chapter_eight_act_five_route_c_layout");
         GameActionsKt.applyThemeBackground(this, chapter_eight_act_five_route_c_layout);
         // Bound before the flag check, so the button works on both paths.
         bindNextButton();
@@ -42,12 +42,12 @@ public final class ChapterEightActFiveRouteCActivity extends BaseActivity {
         // right here. So it holds 2 even if the player presses next without touching the options.
         if (FeatureFlags.INSTANCE.getFlag1()) {
             RadioButton RB_chapter_eight_act_five_route_c_rb1 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_eight_act_five_route_c_rb1);
-            Intrinsics.a(RB_chapter_eight_act_five_route_c_rb1, "RB_chapter_eight_act_five_route_c_rb1");
+            Intrinsics.checkExpressionValueIsNotNull(RB_chapter_eight_act_five_route_c_rb1, "RB_chapter_eight_act_five_route_c_rb1");
             BattleActionsKt.showUnchecked(RB_chapter_eight_act_five_route_c_rb1);
-            GameSettings gameSettings = GameSettings.instance;
+            GameState gameSettings = GameState.instance;
             gameSettings.setDifficulty(2);
             RadioButton RB_chapter_eight_act_five_route_c_rb2 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_eight_act_five_route_c_rb2);
-            Intrinsics.a(RB_chapter_eight_act_five_route_c_rb2, "RB_chapter_eight_act_five_route_c_rb2");
+            Intrinsics.checkExpressionValueIsNotNull(RB_chapter_eight_act_five_route_c_rb2, "RB_chapter_eight_act_five_route_c_rb2");
             BattleActionsKt.checkOption(RB_chapter_eight_act_five_route_c_rb2);
         }
     }
@@ -70,20 +70,20 @@ public final class ChapterEightActFiveRouteCActivity extends BaseActivity {
      * onCreate stands until the player picks again.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
                 case R.id.RB_chapter_eight_act_five_route_c_rb1:
                     if (isChecked) {
-                        GameSettings gameSettings = GameSettings.instance;
+                        GameState gameSettings = GameState.instance;
                         gameSettings.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_five_route_c_rb2:
                     if (isChecked) {
-                        GameSettings gameSettings2 = GameSettings.instance;
+                        GameState gameSettings2 = GameState.instance;
                         gameSettings2.setDifficulty(2);
                         return;
                     }
@@ -96,7 +96,7 @@ public final class ChapterEightActFiveRouteCActivity extends BaseActivity {
 
     public final void bindNextButton() {
         Button BTN_chapter_eight_act_five_route_c_next_btn = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_eight_act_five_route_c_next_btn);
-        Intrinsics.a(BTN_chapter_eight_act_five_route_c_next_btn, "BTN_chapter_eight_act_five_route_c_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_eight_act_five_route_c_next_btn, new ActFiveRouteCClickHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_eight_act_five_route_c_next_btn, "BTN_chapter_eight_act_five_route_c_next_btn");
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_eight_act_five_route_c_next_btn, new ActFiveRouteCClickHandler(this));
     }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.ActFiveRouteCPartFiveClickHandler;
@@ -32,7 +32,7 @@ public final class ChapterEightActFiveRouteCPartFiveActivity extends BaseActivit
         setContentView(R.layout.activity_chapter_eight_act_five_route_cpart_five);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView chapter_eight_act_five_route_c_part_five_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_eight_act_five_route_c_part_five_layout);
-        Intrinsics.a(chapter_eight_act_five_route_c_part_five_layout, "chapter_eight_act_five_route_c_part_five_layout");
+        Intrinsics.checkExpressionValueIsNotNull(chapter_eight_act_five_route_c_part_five_layout, "chapter_eight_act_five_route_c_part_five_layout");
         GameActionsKt.applyThemeBackground(this, chapter_eight_act_five_route_c_part_five_layout);
         // Unlocked on every entry, whatever the wisdom check gives.
         GameActionsKt.unlockAchievement(this, "Learn Ki");
@@ -40,7 +40,7 @@ public final class ChapterEightActFiveRouteCPartFiveActivity extends BaseActivit
         bindNextButton();
         // Strictly above 65 passes: 66 gets the strong text and the extra achievement, while 65
         // gets the plain text.
-        if (GameSettings.instance.getWisdom() > 65) {
+        if (GameState.instance.getWisdom() > 65) {
             GameActionsKt.unlockAchievement(this, "The Truth Of Ki");
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_eight_act_five_route_c_part_five_p1)).setText(R.string.STR_chapter_eight_act_five_route_c_part_five_p1_strong);
             return;
@@ -63,7 +63,7 @@ public final class ChapterEightActFiveRouteCPartFiveActivity extends BaseActivit
 
     public final void bindNextButton() {
         Button BTN_chapter_eight_act_five_route_c_part_five_next_btn = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_eight_act_five_route_c_part_five_next_btn);
-        Intrinsics.a(BTN_chapter_eight_act_five_route_c_part_five_next_btn, "BTN_chapter_eight_act_fi…oute_c_part_five_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_eight_act_five_route_c_part_five_next_btn, new ActFiveRouteCPartFiveClickHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_eight_act_five_route_c_part_five_next_btn, "BTN_chapter_eight_act_fi…oute_c_part_five_next_btn");
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_eight_act_five_route_c_part_five_next_btn, new ActFiveRouteCPartFiveClickHandler(this));
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.PartTwoBranchListener;
@@ -22,7 +22,7 @@ import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 /**
- * Story screen whose paragraph text and available options follow the shared GameSettings state.
+ * Story screen whose paragraph text and available options follow the shared GameState state.
  * The option the player picks is written back to that state.
  */
 public final class ChapterEightActFourPartTwoActivity extends BaseActivity {
@@ -47,27 +47,27 @@ public final class ChapterEightActFourPartTwoActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_four_part_two);
-        ActivityLog.setupWindow(this, false, false, 3, null);
+        GameActionsKt.setupWindow(this, false, false, 3, null);
         ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_four_part_two_layout);
         // If the layout has no such view, this fails at once and names the view, before
         // setupLayout receives a null.
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_four_part_two_layout");
-        ActivityLog.setupLayout(this, view);
+        GameActionsKt.setupLayout(this, view);
         // The Next button is wired before the conditional changes below, so it works whichever
         // branches run.
         setupNextButton();
-        if (GameSettings.instance.getRouteChoice() == 1) {
+        if (GameState.instance.getRouteChoice() == 1) {
             ((TextView) findCachedView(ResourceIds.TV_chapter_eight_act_four_part_two_p1))
                     .setText(R.string.STR_chapter_eight_act_four_part_two_p1_back);
         }
         // The two checks are independent. Both options can end up disabled, leaving only the first
         // one selectable.
-        if (GameSettings.instance.isThirdOptionDisabled()) {
+        if (GameState.instance.isThirdOptionDisabled()) {
             RadioButton button = (RadioButton) findCachedView(ResourceIds.RB_chapter_eight_act_four_part_two_rb3);
             Intrinsics.checkNotNullExpressionValue(button, "RB_chapter_eight_act_four_part_two_rb3");
             BattleActionsKt.disableButton(button);
         }
-        if (GameSettings.instance.isSecondOptionDisabled()) {
+        if (GameState.instance.isSecondOptionDisabled()) {
             RadioButton button = (RadioButton) findCachedView(ResourceIds.RB_chapter_eight_act_four_part_two_rb2);
             Intrinsics.checkNotNullExpressionValue(button, "RB_chapter_eight_act_four_part_two_rb2");
             BattleActionsKt.disableButton(button);
@@ -83,26 +83,26 @@ public final class ChapterEightActFourPartTwoActivity extends BaseActivity {
         if (view instanceof RadioButton) {
             RadioButton button = (RadioButton) view;
             boolean checked = button.isChecked();
-            GameSettings settings;
+            GameState settings;
             int choice;
             switch (button.getId()) {
                 case R.id.RB_chapter_eight_act_four_part_two_rb1:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 1;
                         break;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_four_part_two_rb2:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 2;
                         break;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_four_part_two_rb3:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 3;
                         break;
                     }
@@ -117,6 +117,6 @@ public final class ChapterEightActFourPartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedView(ResourceIds.BTN_chapter_eight_act_four_part_two_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_eight_act_four_part_two_next_btn");
-        ViewExtKt.setClickListener(button, new PartTwoBranchListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new PartTwoBranchListener(this));
     }
 }

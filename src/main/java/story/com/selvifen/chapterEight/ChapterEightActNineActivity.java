@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.ActNineListener;
@@ -44,16 +44,16 @@ public final class ChapterEightActNineActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_nine);
-        ActivityLog.setupWindow(this, false, false, 3, null);
+        GameActionsKt.setupWindow(this, false, false, 3, null);
         ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_nine_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_nine_layout");
-        ActivityLog.setupLayout(this, view);
+        GameActionsKt.setupLayout(this, view);
         setupNextButton();
         TextView paragraph;
         int textRes;
         // The comparison is strict. A vitality of 181 shows the success paragraph, while exactly
         // 180 shows the plain one.
-        if (GameSettings.instance.getVitality() > 180) {
+        if (GameState.instance.getVitality() > 180) {
             paragraph = (TextView) findCachedView(ResourceIds.TV_chapter_eight_act_nine_p1);
             textRes = R.string.STR_chapter_eight_act_nine_p1_success;
         } else {
@@ -66,6 +66,6 @@ public final class ChapterEightActNineActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedView(ResourceIds.BTN_chapter_eight_act_nine_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_eight_act_nine_next_btn");
-        ViewExtKt.setClickListener(button, new ActNineListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActNineListener(this));
     }
 }

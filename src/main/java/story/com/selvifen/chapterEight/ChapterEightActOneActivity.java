@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -45,27 +45,27 @@ public final class ChapterEightActOneActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_one);
-        ActivityLog.setupWindow(this, false, false, 3, null);
-        ActivityLog.setChapter(this, 7);
+        GameActionsKt.setupWindow(this, false, false, 3, null);
+        GameActionsKt.setChapter(this, 7);
         ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_layout");
-        ActivityLog.setupLayout(this, view);
+        GameActionsKt.setupLayout(this, view);
         // The Next button is wired before the options are configured, so it does not depend on the
         // limit setup below.
         setupNextButton();
         String vitalityLabel = StatNames.INSTANCE.getVitalityLabel();
-        int vitality = GameSettings.instance.getVitality();
+        int vitality = GameState.instance.getVitality();
         RadioButton vitalityButton = (RadioButton) findCachedView(ResourceIds.RB_chapter_eight_act_one_rb2);
         Intrinsics.checkNotNullExpressionValue(vitalityButton, "RB_chapter_eight_act_one_rb2");
         // The current vitality and the limit 95 go to setLimitButton together with the second
         // option and its text. The call below does the same for defense, the limit 90 and the
         // third option, passing the same trailing arguments.
-        ActivityLog.setLimitButton(this, vitalityLabel, vitality, 95, vitalityButton, R.string.STR_chapter_eight_act_one_rb2, false, 32, null);
+        GameActionsKt.setLimitButton(this, vitalityLabel, vitality, 95, vitalityButton, R.string.STR_chapter_eight_act_one_rb2, false, 32, null);
         String defenseLabel = StatNames.INSTANCE.getDefenseLabel();
-        int defense = GameSettings.instance.getDefense();
+        int defense = GameState.instance.getDefense();
         RadioButton defenseButton = (RadioButton) findCachedView(ResourceIds.RB_chapter_eight_act_one_rb3);
         Intrinsics.checkNotNullExpressionValue(defenseButton, "RB_chapter_eight_act_one_rb3");
-        ActivityLog.setLimitButton(this, defenseLabel, defense, 90, defenseButton, R.string.STR_chapter_eight_act_one_rb3, false, 32, null);
+        GameActionsKt.setLimitButton(this, defenseLabel, defense, 90, defenseButton, R.string.STR_chapter_eight_act_one_rb3, false, 32, null);
     }
 
     /**
@@ -77,26 +77,26 @@ public final class ChapterEightActOneActivity extends BaseActivity {
         if (view instanceof RadioButton) {
             RadioButton button = (RadioButton) view;
             boolean checked = button.isChecked();
-            GameSettings settings;
+            GameState settings;
             int choice;
             switch (button.getId()) {
                 case R.id.RB_chapter_eight_act_one_rb1:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 1;
                         break;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_one_rb2:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 2;
                         break;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_one_rb3:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 3;
                         break;
                     }
@@ -111,6 +111,6 @@ public final class ChapterEightActOneActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedView(ResourceIds.BTN_chapter_eight_act_one_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_eight_act_one_next_btn");
-        ViewExtKt.setClickListener(button, new ActOneListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActOneListener(this));
     }
 }

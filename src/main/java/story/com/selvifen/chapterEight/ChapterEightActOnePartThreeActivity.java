@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.SettingsFlags;
 import app.armor.ViewExtKt;
@@ -46,10 +46,10 @@ public final class ChapterEightActOnePartThreeActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_one_part_three);
-        ActivityLog.setupWindow(this, false, false, 3, null);
+        GameActionsKt.setupWindow(this, false, false, 3, null);
         ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_part_three_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_part_three_layout");
-        ActivityLog.setupLayout(this, view);
+        GameActionsKt.setupLayout(this, view);
         // This must run before the band checks, because they can return early and would otherwise
         // skip wiring the Next button.
         setupNextButton();
@@ -89,26 +89,26 @@ public final class ChapterEightActOnePartThreeActivity extends BaseActivity {
         if (view instanceof RadioButton) {
             RadioButton button = (RadioButton) view;
             boolean checked = button.isChecked();
-            GameSettings settings;
+            GameState settings;
             int choice;
             switch (button.getId()) {
                 case R.id.RB_chapter_eight_act_one_part_three_rb1:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 1;
                         break;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_one_part_three_rb2:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 2;
                         break;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_one_part_three_rb3:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 3;
                         break;
                     }
@@ -123,6 +123,6 @@ public final class ChapterEightActOnePartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedView(ResourceIds.BTN_chapter_eight_act_one_part_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_eight_act_one_part_three_next_btn");
-        ViewExtKt.setClickListener(button, new ActOnePartThreeListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActOnePartThreeListener(this));
     }
 }

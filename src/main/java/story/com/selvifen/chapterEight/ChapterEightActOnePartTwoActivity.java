@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.ActOnePartTwoRouteListener;
@@ -20,7 +20,7 @@ import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 /**
- * Screen whose first paragraph depends on the last choice stored in GameSettings.
+ * Screen whose first paragraph depends on the last choice stored in GameState.
  */
 public final class ChapterEightActOnePartTwoActivity extends BaseActivity {
     public HashMap viewCache;
@@ -44,13 +44,13 @@ public final class ChapterEightActOnePartTwoActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_one_part_two);
-        ActivityLog.setupWindow(this, false, false, 3, null);
+        GameActionsKt.setupWindow(this, false, false, 3, null);
         ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_part_two_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_part_two_layout");
-        ActivityLog.setupLayout(this, view);
+        GameActionsKt.setupLayout(this, view);
         // The Next button is wired before the branch, because the branch can return early.
         setupNextButton();
-        int lastChoice = GameSettings.instance.getLastChoice();
+        int lastChoice = GameState.instance.getLastChoice();
         TextView paragraph;
         int textRes;
         // Last choices 1, 2 and 3 select p1_1, p1_2 and p1_3 in that order.
@@ -77,6 +77,6 @@ public final class ChapterEightActOnePartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedView(ResourceIds.BTN_chapter_eight_act_one_part_two_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_eight_act_one_part_two_next_btn");
-        ViewExtKt.setClickListener(button, new ActOnePartTwoRouteListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActOnePartTwoRouteListener(this));
     }
 }

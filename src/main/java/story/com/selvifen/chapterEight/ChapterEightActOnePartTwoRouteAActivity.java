@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.ActOnePartTwoRouteAListener;
@@ -46,14 +46,14 @@ public final class ChapterEightActOnePartTwoRouteAActivity extends BaseActivity 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_one_part_two_route_a);
-        ActivityLog.setupWindow(this, false, false, 3, null);
+        GameActionsKt.setupWindow(this, false, false, 3, null);
         ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_part_two_route_a_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_part_two_route_a_layout");
-        ActivityLog.setupLayout(this, view);
+        GameActionsKt.setupLayout(this, view);
         // The Next button is wired before the text check, so it works whatever the route choice
         // is.
         setupNextButton();
-        int routeChoice = GameSettings.instance.getRouteChoice();
+        int routeChoice = GameState.instance.getRouteChoice();
         // Route choices 1 and 2 both get the _wrong paragraph. Every other value, 3 included,
         // keeps the layout text.
         if (routeChoice == 1 || routeChoice == 2) {
@@ -71,26 +71,26 @@ public final class ChapterEightActOnePartTwoRouteAActivity extends BaseActivity 
         if (view instanceof RadioButton) {
             RadioButton button = (RadioButton) view;
             boolean checked = button.isChecked();
-            GameSettings settings;
+            GameState settings;
             int choice;
             switch (button.getId()) {
                 case R.id.RB_chapter_eight_act_one_part_two_route_a_rb1:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 1;
                         break;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_one_part_two_route_a_rb2:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 2;
                         break;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_one_part_two_route_a_rb3:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 3;
                         break;
                     }
@@ -105,6 +105,6 @@ public final class ChapterEightActOnePartTwoRouteAActivity extends BaseActivity 
     public final void setupNextButton() {
         Button button = (Button) findCachedView(ResourceIds.BTN_chapter_eight_act_one_part_two_route_a_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_eight_act_on\u2026part_two_route_a_next_btn");
-        ViewExtKt.setClickListener(button, new ActOnePartTwoRouteAListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActOnePartTwoRouteAListener(this));
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.ActOnePartTwoRouteCListener;
@@ -20,7 +20,7 @@ import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 /**
- * Route screen with fixed text and two options. The picked option is stored in GameSettings.
+ * Route screen with fixed text and two options. The picked option is stored in GameState.
  */
 public final class ChapterEightActOnePartTwoRouteCActivity extends BaseActivity {
     public HashMap viewCache;
@@ -44,10 +44,10 @@ public final class ChapterEightActOnePartTwoRouteCActivity extends BaseActivity 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_one_part_two_route_c);
-        ActivityLog.setupWindow(this, false, false, 3, null);
+        GameActionsKt.setupWindow(this, false, false, 3, null);
         ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_part_two_route_c_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_part_two_route_c_layout");
-        ActivityLog.setupLayout(this, view);
+        GameActionsKt.setupLayout(this, view);
         setupNextButton();
     }
 
@@ -60,19 +60,19 @@ public final class ChapterEightActOnePartTwoRouteCActivity extends BaseActivity 
         if (view instanceof RadioButton) {
             RadioButton button = (RadioButton) view;
             boolean checked = button.isChecked();
-            GameSettings settings;
+            GameState settings;
             int choice;
             switch (button.getId()) {
                 case R.id.RB_chapter_eight_act_one_part_two_route_c_rb1:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 1;
                         break;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_one_part_two_route_c_rb2:
                     if (checked) {
-                        settings = GameSettings.instance;
+                        settings = GameState.instance;
                         choice = 2;
                         break;
                     }
@@ -87,6 +87,6 @@ public final class ChapterEightActOnePartTwoRouteCActivity extends BaseActivity 
     public final void setupNextButton() {
         Button button = (Button) findCachedView(ResourceIds.BTN_chapter_eight_act_one_part_two_route_c_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_eight_act_on\u2026part_two_route_c_next_btn");
-        ViewExtKt.setClickListener(button, new ActOnePartTwoRouteCListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActOnePartTwoRouteCListener(this));
     }
 }

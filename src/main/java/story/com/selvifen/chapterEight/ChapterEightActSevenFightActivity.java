@@ -14,8 +14,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.PrefKeys;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
@@ -31,8 +31,8 @@ import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 /**
- * Fight screen. GameSettings.getTargetFps() chooses between a finished-fight view and the full set
- * of skill choices. On the second path, GameSettings.getPendingCoins() picks the intro text.
+ * Fight screen. GameState.getTargetFps() chooses between a finished-fight view and the full set
+ * of skill choices. On the second path, GameState.getPendingCoins() picks the intro text.
  */
 public final class ChapterEightActSevenFightActivity extends BaseActivity {
     /**
@@ -61,9 +61,9 @@ public final class ChapterEightActSevenFightActivity extends BaseActivity {
         super.onCreate(bundle);
         // Must run before any lookup, because findViewById finds nothing until the layout is set.
         setContentView(R.layout.activity_chapter_eight_act_seven_fight);
-        ActivityLog.configureScreen$default(this, false, false, 3, null);
+        GameActionsKt.configureScreen$default(this, false, false, 3, null);
         ScrollView findViewById = (ScrollView) findCachedViewById(ResourceIds.chapter_eight_act_seven_fight_layout);
-        ActivityLog.applyThemeBackground(this, findViewById);
+        GameActionsKt.applyThemeBackground(this, findViewById);
         View findViewById2 = findCachedViewById(ResourceIds.chapter_eight_act_seven_fight_animation_view);
         View findViewById3 = findCachedViewById(ResourceIds.STR_chapter_eight_act_seven_fight_header);
         BattleActionsKt.animateHeader(this, (LottieAnimationView) findViewById2, (TextView) findViewById3);
@@ -73,13 +73,13 @@ public final class ChapterEightActSevenFightActivity extends BaseActivity {
         BattleActionsKt.animateHealthBars(this, (LottieAnimationView) findViewById4, (ImageView) findViewById5, (ImageView) findViewById6);
         BattleActionsKt.setEnemyStats(this, 500, 500);
         View findViewById7 = findCachedViewById(ResourceIds.enemy_life_bar);
-        ActivityLog.updateHealthBar(this, (HealthBarView) findViewById7, true);
+        GameActionsKt.updateHealthBar(this, (HealthBarView) findViewById7, true);
         View findViewById8 = findCachedViewById(ResourceIds.character_life_bar);
-        ActivityLog.updateHealthBar(this, (HealthBarView) findViewById8, false);
+        GameActionsKt.updateHealthBar(this, (HealthBarView) findViewById8, false);
         // At zero or below, the screen shows the win text and hides the choices and the health
         // table. It then returns before the skill options and the pendingCoins text are set up.
         // The health bars above are updated on both paths.
-        if (GameSettings.INSTANCE.getTargetFps() <= 0) {
+        if (GameState.instance.getTargetFps() <= 0) {
             ((TextView) findCachedViewById(ResourceIds.STR_chapter_eight_act_seven_fight_header)).setText(R.string.victory);
             RadioGroup radioGroup = (RadioGroup) findCachedViewById(ResourceIds.RG_chapter_eight_act_seven_fight);
             BattleActionsKt.hideView(radioGroup);
@@ -95,7 +95,7 @@ public final class ChapterEightActSevenFightActivity extends BaseActivity {
         // Kotlin IntRange is inclusive at both ends, so this covers 1, 2, 3 and 4.
         IntRange levelRange = new IntRange(1, 4);
         View findViewById9 = findCachedViewById(ResourceIds.enemy_life_bar);
-        ActivityLog.useEnemyHealthPotion(this, 400, levelRange, 0.15d, (HealthBarView) findViewById9);
+        GameActionsKt.useEnemyHealthPotion(this, 400, levelRange, 0.15d, (HealthBarView) findViewById9);
         RadioButton radioButton = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_eight_act_seven_fight_rb2);
         BattleActionsKt.updateSwordSkill(this, radioButton, R.string.STR_the_tail_of_dragon_rb);
         RadioButton radioButton2 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_eight_act_seven_fight_rb3);
@@ -117,14 +117,14 @@ public final class ChapterEightActSevenFightActivity extends BaseActivity {
         RadioButton radioButton9 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_eight_act_seven_fight_rb9);
         BattleActionsKt.showCriticalSkill(this, radioButton9, R.string.STR_laser_beam_rb);
         String keyName = PrefKeys.INSTANCE.getKeyName();
-        int intellect = GameSettings.INSTANCE.getIntellect();
+        int intellect = GameState.instance.getIntellect();
         RadioButton radioButton10 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_eight_act_seven_fight_rb4);
-        ActivityLog.setLimitButton$default(this, keyName, intellect, 160, radioButton10, R.string.STR_chapter_eight_act_seven_fight_rb4, false, 32, null);
+        GameActionsKt.setLimitButton$default(this, keyName, intellect, 160, radioButton10, R.string.STR_chapter_eight_act_seven_fight_rb4, false, 32, null);
         TextView textView = (TextView) findCachedViewById(ResourceIds.TV_chapter_eight_act_seven_fight_p1);
         int i;
         // Values 1–10 and 15–18 each select one intro string. 0, 11–14, negatives and anything
         // else return early and leave the layout's own text in place.
-        switch (GameSettings.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 i = R.string.STR_chapter_eight_act_seven_fight_p1_low;
                 break;
@@ -185,61 +185,61 @@ public final class ChapterEightActSevenFightActivity extends BaseActivity {
             switch (radioButton.getId()) {
                 case R.id.RB_chapter_eight_act_seven_fight_rb1:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_fight_rb10:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(10);
+                        GameState.instance.setDifficulty(10);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_fight_rb2:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_fight_rb3:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_fight_rb4:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(4);
+                        GameState.instance.setDifficulty(4);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_fight_rb5:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(5);
+                        GameState.instance.setDifficulty(5);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_fight_rb6:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(6);
+                        GameState.instance.setDifficulty(6);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_fight_rb7:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(7);
+                        GameState.instance.setDifficulty(7);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_fight_rb8:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(8);
+                        GameState.instance.setDifficulty(8);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_fight_rb9:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(9);
+                        GameState.instance.setDifficulty(9);
                         return;
                     }
                     return;
@@ -254,7 +254,7 @@ public final class ChapterEightActSevenFightActivity extends BaseActivity {
      */
     public final void bindDefaultNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_eight_act_seven_fight_next_btn);
-        ViewExtKt.onClick(button, new ChapterEightActSevenFightClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterEightActSevenFightClick(this));
     }
 
     /**
@@ -262,6 +262,6 @@ public final class ChapterEightActSevenFightActivity extends BaseActivity {
      */
     public final void bindVictoryNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_eight_act_seven_fight_next_btn);
-        ViewExtKt.onClick(button, new ChapterEightActSevenFightToPartThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterEightActSevenFightToPartThreeClick(this));
     }
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.ChapterEightActSevenFightPartTwoBackClick;
@@ -22,7 +22,7 @@ import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 /**
- * Second part of the fight. GameSettings.getPendingGems() values 1–4 select a stat check and its
+ * Second part of the fight. GameState.getPendingGems() values 1–4 select a stat check and its
  * result text. Any other value keeps the choices on screen.
  */
 public final class ChapterEightActSevenFightPartTwoActivity extends BaseActivity {
@@ -45,13 +45,13 @@ public final class ChapterEightActSevenFightPartTwoActivity extends BaseActivity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_seven_fight_part_two);
-        ActivityLog.configureScreen$default(this, false, false, 3, null);
+        GameActionsKt.configureScreen$default(this, false, false, 3, null);
         ScrollView findViewById = (ScrollView) findCachedViewById(ResourceIds.chapter_eight_act_seven_fight_part_two_layout);
-        ActivityLog.applyThemeBackground(this, findViewById);
+        GameActionsKt.applyThemeBackground(this, findViewById);
         // Bound first on every path. The 1–4 branch then binds the choice handler to the same
         // button afterwards, and other values bind the default handler again at the end.
         bindDefaultNextButton();
-        int pendingGems = GameSettings.INSTANCE.getPendingGems();
+        int pendingGems = GameState.instance.getPendingGems();
         if (pendingGems == 1 || pendingGems == 2 || pendingGems == 3 || pendingGems == 4) {
             TextView textView;
             int i;
@@ -59,35 +59,35 @@ public final class ChapterEightActSevenFightPartTwoActivity extends BaseActivity
             RadioGroup radioGroup = (RadioGroup) findCachedViewById(ResourceIds.RG_chapter_eight_act_seven_fight_part_two);
             BattleActionsKt.hideView(radioGroup);
             // Read a second time, so the final else only runs if this read no longer falls in 1–4.
-            int pendingGems2 = GameSettings.INSTANCE.getPendingGems();
+            int pendingGems2 = GameState.instance.getPendingGems();
             if (pendingGems2 == 1) {
                 // Thresholds are strict: agility 65 fails and 66 passes. The same holds for
                 // intellect above 75, strength above 65 and wisdom above 90.
-                if (GameSettings.INSTANCE.getAgility() > 65) {
+                if (GameState.instance.getAgility() > 65) {
                     ((TextView) findCachedViewById(ResourceIds.TV_chapter_eight_act_seven_fight_part_two_p1)).setText(R.string.STR_chapter_eight_act_seven_fight_part_two_p1_1_success);
                     return;
                 }
                 textView = (TextView) findCachedViewById(ResourceIds.TV_chapter_eight_act_seven_fight_part_two_p1);
                 i = R.string.STR_chapter_eight_act_seven_fight_part_two_p1_1;
             } else if (pendingGems2 == 2) {
-                if (GameSettings.INSTANCE.getIntellect() > 75) {
+                if (GameState.instance.getIntellect() > 75) {
                     ((TextView) findCachedViewById(ResourceIds.TV_chapter_eight_act_seven_fight_part_two_p1)).setText(R.string.STR_chapter_eight_act_seven_fight_part_two_p1_2_success);
                     return;
                 }
                 textView = (TextView) findCachedViewById(ResourceIds.TV_chapter_eight_act_seven_fight_part_two_p1);
                 i = R.string.STR_chapter_eight_act_seven_fight_part_two_p1_2;
             } else if (pendingGems2 == 3) {
-                if (GameSettings.INSTANCE.getStrength() > 65) {
+                if (GameState.instance.getStrength() > 65) {
                     ((TextView) findCachedViewById(ResourceIds.TV_chapter_eight_act_seven_fight_part_two_p1)).setText(R.string.STR_chapter_eight_act_seven_fight_part_two_p1_3_success);
                     return;
                 }
                 textView = (TextView) findCachedViewById(ResourceIds.TV_chapter_eight_act_seven_fight_part_two_p1);
                 i = R.string.STR_chapter_eight_act_seven_fight_part_two_p1_3;
             } else if (pendingGems2 == 4) {
-                if (GameSettings.INSTANCE.getWisdom() > 90) {
+                if (GameState.instance.getWisdom() > 90) {
                     // The achievement is unlocked before the success text is set, and only on the
                     // wisdom branch.
-                    ActivityLog.unlockAchievement(this, "Overpower Moise");
+                    GameActionsKt.unlockAchievement(this, "Overpower Moise");
                     ((TextView) findCachedViewById(ResourceIds.TV_chapter_eight_act_seven_fight_part_two_p1)).setText(R.string.STR_chapter_eight_act_seven_fight_part_two_p1_4_success);
                     return;
                 }
@@ -115,25 +115,25 @@ public final class ChapterEightActSevenFightPartTwoActivity extends BaseActivity
             switch (radioButton.getId()) {
                 case R.id.RB_chapter_eight_act_seven_fight_part_two_rb1:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_fight_part_two_rb2:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_fight_part_two_rb3:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_fight_part_two_rb4:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(4);
+                        GameState.instance.setDifficulty(4);
                         return;
                     }
                     return;
@@ -145,11 +145,11 @@ public final class ChapterEightActSevenFightPartTwoActivity extends BaseActivity
 
     public final void bindDefaultNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_eight_act_seven_fight_part_two_next_btn);
-        ViewExtKt.onClick(button, new ChapterEightActSevenFightPartTwoClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterEightActSevenFightPartTwoClick(this));
     }
 
     public final void bindChoiceNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_eight_act_seven_fight_part_two_next_btn);
-        ViewExtKt.onClick(button, new ChapterEightActSevenFightPartTwoBackClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterEightActSevenFightPartTwoBackClick(this));
     }
 }

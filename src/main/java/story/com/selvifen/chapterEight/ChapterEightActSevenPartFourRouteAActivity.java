@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.ChapterEightActSevenPartFourRouteAClick;
@@ -45,17 +45,17 @@ public final class ChapterEightActSevenPartFourRouteAActivity extends BaseActivi
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_seven_part_four_route_a);
-        ActivityLog.configureScreen$default(this, false, false, 3, null);
+        GameActionsKt.configureScreen$default(this, false, false, 3, null);
         ScrollView findViewById = (ScrollView) findCachedViewById(ResourceIds.chapter_eight_act_seven_part_four_route_a_layout);
-        ActivityLog.applyThemeBackground(this, findViewById);
-        int pendingCoins = GameSettings.INSTANCE.getPendingCoins();
+        GameActionsKt.applyThemeBackground(this, findViewById);
+        int pendingCoins = GameState.instance.getPendingCoins();
         // Only this branch hides the choice group. Each path binds the next button exactly once.
         if (pendingCoins == 1 || pendingCoins == 2 || pendingCoins == 3) {
             RadioGroup radioGroup = (RadioGroup) findCachedViewById(ResourceIds.RG_chapter_eight_act_seven_part_four_route_a);
             BattleActionsKt.hideView(radioGroup);
             bindChoiceNextButton();
             // Re-read, so the final else only runs if this value differs from the first read.
-            int pendingCoins2 = GameSettings.INSTANCE.getPendingCoins();
+            int pendingCoins2 = GameState.instance.getPendingCoins();
             TextView textView;
             int i;
             if (pendingCoins2 == 1) {
@@ -86,19 +86,19 @@ public final class ChapterEightActSevenPartFourRouteAActivity extends BaseActivi
             switch (radioButton.getId()) {
                 case R.id.RB_chapter_eight_act_seven_part_four_route_a_rb1:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_part_four_route_a_rb2:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_act_seven_part_four_route_a_rb3:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                         return;
                     }
                     return;
@@ -110,11 +110,11 @@ public final class ChapterEightActSevenPartFourRouteAActivity extends BaseActivi
 
     public final void bindDefaultNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_eight_act_seven_part_four_route_a_next_btn);
-        ViewExtKt.onClick(button, new ChapterEightActSevenPartFourRouteAClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterEightActSevenPartFourRouteAClick(this));
     }
 
     public final void bindChoiceNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_eight_act_seven_part_four_route_a_next_btn);
-        ViewExtKt.onClick(button, new ChapterEightActSevenPartFourRouteAEndClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterEightActSevenPartFourRouteAEndClick(this));
     }
 }

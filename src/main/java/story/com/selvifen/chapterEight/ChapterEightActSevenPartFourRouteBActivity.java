@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.ChapterEightActSevenPartFourRouteBEndClick;
@@ -40,14 +40,14 @@ public final class ChapterEightActSevenPartFourRouteBActivity extends BaseActivi
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_seven_part_four_route_b);
-        ActivityLog.configureScreen$default(this, false, false, 3, null);
+        GameActionsKt.configureScreen$default(this, false, false, 3, null);
         ScrollView findViewById = (ScrollView) findCachedViewById(ResourceIds.chapter_eight_act_seven_part_four_route_b_layout);
-        ActivityLog.applyThemeBackground(this, findViewById);
+        GameActionsKt.applyThemeBackground(this, findViewById);
         bindDefaultNextButton();
     }
 
     public final void bindDefaultNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_eight_act_seven_part_four_route_b_next_btn);
-        ViewExtKt.onClick(button, new ChapterEightActSevenPartFourRouteBEndClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterEightActSevenPartFourRouteBEndClick(this));
     }
 }

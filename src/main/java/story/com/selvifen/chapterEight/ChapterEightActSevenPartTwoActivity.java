@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import game.core.common.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.ChapterEightActSevenPartTwoBackClick;
@@ -48,7 +48,7 @@ public void onCreate(Bundle savedInstanceState) {
 
         // Pending coins 1 and 2 each choose their own paragraph. Any other value keeps the text
         // from the layout.
-        switch (GameState.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 TV_chapter_eight_act_seven_part_two_p1.setText(R.string.STR_chapter_eight_act_seven_part_two_p1_1);
                 break;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import game.core.common.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.ChapterEightActSixClick;
@@ -45,7 +45,7 @@ public void onCreate(Bundle savedInstanceState) {
 
         // Pending coins 1 and 3 both show the same back paragraph. A value of 2, or any other
         // value, keeps the layout text.
-        switch (GameState.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:((TextView) getCachedView(ResourceIds.TV_chapter_eight_act_six_p1)).setText(R.string.STR_chapter_eight_act_six_p1_back);
                 break;
             case 3:((TextView) getCachedView(ResourceIds.TV_chapter_eight_act_six_p1)).setText(R.string.STR_chapter_eight_act_six_p1_back);
@@ -64,13 +64,13 @@ public final void onRadioButtonClicked(View view) {
             boolean checked = pressedButton.isChecked();
             switch(pressedID) {
                 case R.id.RB_chapter_eight_act_six_rb1:
-                    if(checked) GameState.INSTANCE.setDifficulty(1);
+                    if(checked) GameState.instance.setDifficulty(1);
                     break;
                 case R.id.RB_chapter_eight_act_six_rb2:
-                    if(checked) GameState.INSTANCE.setDifficulty(2);
+                    if(checked) GameState.instance.setDifficulty(2);
                     break;
                 case R.id.RB_chapter_eight_act_six_rb3:
-                    if(checked) GameState.INSTANCE.setDifficulty(3);
+                    if(checked) GameState.instance.setDifficulty(3);
                     break;
             }
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import game.core.common.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.ChapterEightActSixPartFourClick;
@@ -44,9 +44,9 @@ public void onCreate(Bundle savedInstanceState) {
         // strict: strength 91 passes and 90 fails; wisdom 81 passes and 80 fails. For endurance a
         // lower value wins: 24 passes and 25 fails. Any other coin value sets no listener on the
         // next button and keeps the layout text.
-        switch (GameState.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
-                if(GameState.INSTANCE.getStrength()>90) {
+                if(GameState.instance.getStrength()>90) {
                     setupPassNextButton();
                     TV_chapter_eight_act_six_part_four_p1.setText(R.string.STR_chapter_eight_act_six_part_four_p1_1);
                 }
@@ -56,7 +56,7 @@ public void onCreate(Bundle savedInstanceState) {
                 }
                 break;
             case 2:
-                if(GameState.INSTANCE.getWisdom()>80) {
+                if(GameState.instance.getWisdom()>80) {
                     setupPassNextButton();
                     TV_chapter_eight_act_six_part_four_p1.setText(R.string.STR_chapter_eight_act_six_part_four_p1_2);
                 }
@@ -66,7 +66,7 @@ public void onCreate(Bundle savedInstanceState) {
                 }
                 break;
             case 3:
-                if(GameState.INSTANCE.getEndurance()<25) {
+                if(GameState.instance.getEndurance()<25) {
                     setupPassNextButton();
                     TV_chapter_eight_act_six_part_four_p1.setText(R.string.STR_chapter_eight_act_six_part_four_p1_3);
                 }

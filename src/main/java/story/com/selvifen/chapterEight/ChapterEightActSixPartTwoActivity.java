@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.armor.EgyptApiKt;
 import app.armor.FeatureFlags;
 import app.armor.GameActionsKt;
-import game.core.common.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -44,14 +44,14 @@ public void onCreate(Bundle savedInstanceState) {
         setupNextButton();
 
         // Pending coins 2, or any unlisted value, leaves the layout text unchanged.
-        switch (GameState.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:((TextView) getCachedView(ResourceIds.TV_chapter_eight_act_six_part_two_p1)).setText(R.string.STR_chapter_eight_act_six_part_two_p1_1);
                 break;
 
             case 3:
                 // The check is strictly above 130: vitality 131 gets the lucky branch, and 130
                 // does not. The saveGame call above runs before these effects.
-                if(GameState.INSTANCE.getVitality()>130){
+                if(GameState.instance.getVitality()>130){
                     // The choice is recorded before the flag is set and before the potion is
                     // applied.
                     EgyptApiKt.rememberChoice(this,"findSpecialPotion",8);

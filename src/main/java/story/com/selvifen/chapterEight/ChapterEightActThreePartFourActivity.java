@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.game.core.ViewIds;
 import app.chapter.ActThreePartFourClickHandler;
@@ -49,11 +49,11 @@ public final class ChapterEightActThreePartFourActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_eight_act_three_part_four);
       GameActionsKt.initScreen(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_eight_act_three_part_four_layout);
-      Intrinsics.a(layout, "chapter_eight_act_three_part_four_layout");
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_eight_act_three_part_four_layout");
       GameActionsKt.setupScrollView(this, layout);
       // Wired before the text switch, so the button works even when the switch returns early.
       this.setupNextButton();
-      int value = GameSettings.instance.getPendingCoins();
+      int value = GameState.instance.getPendingCoins();
       TextView textView;
       // Only counts 1 and 2 replace the text; any other count keeps the layout's own wording.
       switch(value) {
@@ -74,7 +74,7 @@ public final class ChapterEightActThreePartFourActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ViewIds.BTN_chapter_eight_act_three_part_four_next_btn);
-      Intrinsics.a(button, "BTN_chapter_eight_act_three_part_four_next_btn");
-      ViewExtKt.setClickHandler(button, new ActThreePartFourClickHandler(this));
+      Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_three_part_four_next_btn");
+      ViewExtKt.setOnSafeClickListener(button, new ActThreePartFourClickHandler(this));
    }
 }

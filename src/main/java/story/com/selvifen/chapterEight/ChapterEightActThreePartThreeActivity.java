@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.game.core.ViewIds;
 import app.chapter.ActThreePartThreeClickHandler;
@@ -48,13 +48,13 @@ public final class ChapterEightActThreePartThreeActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_eight_act_three_part_three);
       GameActionsKt.initScreen(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_eight_act_three_part_three_layout);
-      Intrinsics.a(layout, "chapter_eight_act_three_part_three_layout");
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_eight_act_three_part_three_layout");
       GameActionsKt.setupScrollView(this, layout);
       this.setupNextButton();
    }
 
    public final void onRadioButtonClicked(View view) {
-      Intrinsics.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       // Clicks from views that are not radio buttons are ignored.
       if (view instanceof RadioButton) {
          boolean checked = ((RadioButton)view).isChecked();
@@ -64,12 +64,12 @@ public final class ChapterEightActThreePartThreeActivity extends BaseActivity {
             // Only the button that becomes checked writes; an uncheck event leaves the difficulty
             // unchanged.
             if (checked) {
-               GameSettings.instance.setDifficulty(1);
+               GameState.instance.setDifficulty(1);
             }
             break;
          case R.id.RB_chapter_eight_act_three_part_three_rb2:
             if (checked) {
-               GameSettings.instance.setDifficulty(2);
+               GameState.instance.setDifficulty(2);
             }
          }
       }
@@ -78,7 +78,7 @@ public final class ChapterEightActThreePartThreeActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ViewIds.BTN_chapter_eight_act_three_part_three_next_btn);
-      Intrinsics.a(button, "BTN_chapter_eight_act_three_part_three_next_btn");
-      ViewExtKt.setClickHandler(button, new ActThreePartThreeClickHandler(this));
+      Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_three_part_three_next_btn");
+      ViewExtKt.setOnSafeClickListener(button, new ActThreePartThreeClickHandler(this));
    }
 }

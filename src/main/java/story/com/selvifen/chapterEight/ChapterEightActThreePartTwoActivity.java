@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.game.core.ViewIds;
 import app.chapter.ActThreePartTwoClickHandler;
@@ -46,14 +46,14 @@ public final class ChapterEightActThreePartTwoActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_eight_act_three_part_two);
       GameActionsKt.initScreen(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_eight_act_three_part_two_layout);
-      Intrinsics.a(layout, "chapter_eight_act_three_part_two_layout");
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_eight_act_three_part_two_layout");
       GameActionsKt.setupScrollView(this, layout);
       // The button is wired first, so an early return in the switch cannot leave it without a
       // handler.
       this.setupNextButton();
       // value first holds the coin count and is then reused for the string resource id passed to
       // setText.
-      int value = GameSettings.instance.getPendingCoins();
+      int value = GameState.instance.getPendingCoins();
       TextView textView;
       // Counts 1 to 3 choose a text; 0, negatives and anything above 3 return and keep the
       // layout's default.
@@ -79,7 +79,7 @@ public final class ChapterEightActThreePartTwoActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ViewIds.BTN_chapter_eight_act_three_part_two_next_btn);
-      Intrinsics.a(button, "BTN_chapter_eight_act_three_part_two_next_btn");
-      ViewExtKt.setClickHandler(button, new ActThreePartTwoClickHandler(this));
+      Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_three_part_two_next_btn");
+      ViewExtKt.setOnSafeClickListener(button, new ActThreePartTwoClickHandler(this));
    }
 }

@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.game.core.ViewIds;
 import app.chapter.ActTwoClickHandler;
@@ -48,11 +48,11 @@ public final class ChapterEightActTwoActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_eight_act_two);
       GameActionsKt.initScreen(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_eight_act_two_layout);
-      Intrinsics.a(layout, "chapter_eight_act_two_layout");
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_eight_act_two_layout");
       GameActionsKt.setupScrollView(this, layout);
       this.setupNextButton();
       // Only exactly 3 counts; fewer or more leave the default paragraph and unlock nothing.
-      if (GameSettings.instance.getPendingGems() == 3) {
+      if (GameState.instance.getPendingGems() == 3) {
          // This call is made on every creation of the screen while the gem count is 3.
          GameActionsKt.unlockAchievement(this, "Passcode");
          ((TextView)this.findCachedView(ViewIds.TV_chapter_eight_act_two_p1)).setText(R.string.STR_chapter_eight_act_two_p1_successful_code);
@@ -61,7 +61,7 @@ public final class ChapterEightActTwoActivity extends BaseActivity {
    }
 
    public final void onRadioButtonClicked(View view) {
-      Intrinsics.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       if (view instanceof RadioButton) {
          boolean checked = ((RadioButton)view).isChecked();
          // Unknown ids are ignored, so extra buttons in the layout change nothing.
@@ -70,17 +70,17 @@ public final class ChapterEightActTwoActivity extends BaseActivity {
             // Each button stores its own number as the difficulty, and only when it becomes
             // checked.
             if (checked) {
-               GameSettings.instance.setDifficulty(1);
+               GameState.instance.setDifficulty(1);
             }
             break;
          case R.id.RB_chapter_eight_act_two_rb2:
             if (checked) {
-               GameSettings.instance.setDifficulty(2);
+               GameState.instance.setDifficulty(2);
             }
             break;
          case R.id.RB_chapter_eight_act_two_rb3:
             if (checked) {
-               GameSettings.instance.setDifficulty(3);
+               GameState.instance.setDifficulty(3);
             }
          }
       }
@@ -89,7 +89,7 @@ public final class ChapterEightActTwoActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ViewIds.BTN_chapter_eight_act_two_next_btn);
-      Intrinsics.a(button, "BTN_chapter_eight_act_two_next_btn");
-      ViewExtKt.setClickHandler(button, new ActTwoClickHandler(this));
+      Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_two_next_btn");
+      ViewExtKt.setOnSafeClickListener(button, new ActTwoClickHandler(this));
    }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.game.core.ViewIds;
 import app.chapter.ActTwoPartTwoClickHandler;
@@ -47,12 +47,12 @@ public final class ChapterEightActTwoPartTwoActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_eight_act_two_part_two);
       GameActionsKt.initScreen(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_eight_act_two_part_two_layout);
-      Intrinsics.a(layout, "chapter_eight_act_two_part_two_layout");
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_eight_act_two_part_two_layout");
       GameActionsKt.setupScrollView(this, layout);
       // Attached before the switch, so every count, including unmatched ones, leaves a working
       // button.
       this.setupNextButton();
-      int value = GameSettings.instance.getPendingCoins();
+      int value = GameState.instance.getPendingCoins();
       TextView textView;
       // Counts 1 to 3 each map to their own string; anything else returns and keeps the layout's
       // default text.
@@ -79,7 +79,7 @@ public final class ChapterEightActTwoPartTwoActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ViewIds.BTN_chapter_eight_act_two_part_two_next_btn);
-      Intrinsics.a(button, "BTN_chapter_eight_act_two_part_two_next_btn");
-      ViewExtKt.setClickHandler(button, new ActTwoPartTwoClickHandler(this));
+      Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_two_part_two_next_btn");
+      ViewExtKt.setOnSafeClickListener(button, new ActTwoPartTwoClickHandler(this));
    }
 }

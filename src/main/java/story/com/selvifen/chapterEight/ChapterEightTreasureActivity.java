@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.ViewIds;
 import app.chapter.TreasureActivityClickHandler;
@@ -20,7 +20,7 @@ import story.com.selvifen.R;
 
 /**
  * Treasure scene. The opening paragraph and the chosen difficulty both go through the shared
- * GameSettings.
+ * GameState.
  */
 public final class ChapterEightTreasureActivity extends BaseActivity {
     public HashMap _$_findViewCache;
@@ -52,10 +52,10 @@ public final class ChapterEightTreasureActivity extends BaseActivity {
         setupNextButton();
         // A pendingGems value of 1 swaps in the after-fight paragraph, and 2 swaps in the return
         // paragraph. Any other value keeps the text from the layout.
-        if (GameSettings.INSTANCE.getPendingGems() == 1) {
+        if (GameState.instance.getPendingGems() == 1) {
             ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_p1)).setText(R.string.STR_chapter_eight_treasure_p1_after_fight);
         }
-        if (GameSettings.INSTANCE.getPendingGems() == 2) {
+        if (GameState.instance.getPendingGems() == 2) {
             ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_p1)).setText(R.string.STR_chapter_eight_treasure_p1_back);
         }
     }
@@ -71,25 +71,25 @@ public final class ChapterEightTreasureActivity extends BaseActivity {
             switch (radioButton.getId()) {
                 case R.id.RB_chapter_eight_treasure_rb1:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_treasure_rb2:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_treasure_rb3:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_eight_treasure_rb4:
                     if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(4);
+                        GameState.instance.setDifficulty(4);
                         return;
                     }
                     return;
@@ -101,6 +101,6 @@ public final class ChapterEightTreasureActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_eight_treasure_next_btn);
-        ViewExtKt.setClickListener(button, new TreasureActivityClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(button, new TreasureActivityClickHandler(this));
     }
 }

@@ -52,6 +52,6 @@ public final class ChapterEightTreasurePartThreeActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_eight_treasure_part_three_next_btn);
-        ViewExtKt.setClickListener(button, new TreasurePartThreeClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(button, new TreasurePartThreeClickHandler(this));
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.SettingsFlags;
 import app.armor.ViewExtKt;
 import app.armor.ViewIds;
@@ -45,11 +45,11 @@ public final class ChapterEightTreasureRouteAActivity extends BaseActivity {
         setupNextButton();
         // A pendingCoins value of 1 shows the first paragraph. A value of 2 shows either the
         // success text or the plain second paragraph. Any other value keeps the layout text.
-        int pendingCoins = GameSettings.INSTANCE.getPendingCoins();
+        int pendingCoins = GameState.instance.getPendingCoins();
         if (pendingCoins != 1) {
             if (pendingCoins == 2) {
                 // The success text is shown only once
-                if (GameSettings.INSTANCE.getEndurance() < 25 && !SettingsFlags.INSTANCE.isRouteASuccessShown()) {
+                if (GameState.instance.getEndurance() < 25 && !SettingsFlags.INSTANCE.isRouteASuccessShown()) {
                     ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_route_a_p1)).setText(R.string.STR_chapter_eight_treasure_route_a_p1_2_success);
                     // Setting the flag right after showing the text sends later visits to the
                     // plain paragraph, even when endurance is still low. Endurance must be
@@ -77,19 +77,19 @@ public final class ChapterEightTreasureRouteAActivity extends BaseActivity {
             if (id != R.id.RB_chapter_eight_treasure_route_a_rb1) {
                 if (id != R.id.RB_chapter_eight_treasure_route_a_rb2) {
                     if (id == R.id.RB_chapter_eight_treasure_route_a_rb3 && isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     }
                 } else if (isChecked) {
-                    GameSettings.INSTANCE.setDifficulty(2);
+                    GameState.instance.setDifficulty(2);
                 }
             } else if (isChecked) {
-                GameSettings.INSTANCE.setDifficulty(1);
+                GameState.instance.setDifficulty(1);
             }
         }
     }
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_eight_treasure_route_a_next_btn);
-        ViewExtKt.setClickListener(button, new TreasureRouteAClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(button, new TreasureRouteAClickHandler(this));
     }
 }

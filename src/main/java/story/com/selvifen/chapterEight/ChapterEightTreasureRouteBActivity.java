@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.SettingsFlags;
 import app.armor.ViewExtKt;
 import app.armor.ViewIds;
@@ -49,14 +49,14 @@ public final class ChapterEightTreasureRouteBActivity extends BaseActivity {
         setupNextButton();
         // A pendingCoins value of 1 or 2 picks a fixed paragraph. A value of 3 picks the success
         // text or the plain third paragraph. Other values keep the layout text.
-        int pendingCoins = GameSettings.INSTANCE.getPendingCoins();
+        int pendingCoins = GameState.instance.getPendingCoins();
         if (pendingCoins != 1) {
             if (pendingCoins == 2) {
                 ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_route_b_p1)).setText(R.string.STR_chapter_eight_treasure_route_b_p1_2);
                 return;
             } else if (pendingCoins == 3) {
                 // The success text is shown only once
-                if (GameSettings.INSTANCE.getWisdom() > 70 && !SettingsFlags.INSTANCE.isRouteBSuccessShown()) {
+                if (GameState.instance.getWisdom() > 70 && !SettingsFlags.INSTANCE.isRouteBSuccessShown()) {
                     ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_route_b_p1)).setText(R.string.STR_chapter_eight_treasure_route_b_p1_3_success);
                     // The flag is set after the first success display, so later visits with value
                     // 3 get the plain paragraph. Wisdom must exceed 70, so exactly 70 shows the
@@ -86,22 +86,22 @@ public final class ChapterEightTreasureRouteBActivity extends BaseActivity {
                 if (id != R.id.RB_chapter_eight_treasure_route_b_rb2) {
                     if (id != R.id.RB_chapter_eight_treasure_route_b_rb3) {
                         if (id == R.id.RB_chapter_eight_treasure_route_b_rb4 && isChecked) {
-                            GameSettings.INSTANCE.setDifficulty(4);
+                            GameState.instance.setDifficulty(4);
                         }
                     } else if (isChecked) {
-                        GameSettings.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     }
                 } else if (isChecked) {
-                    GameSettings.INSTANCE.setDifficulty(2);
+                    GameState.instance.setDifficulty(2);
                 }
             } else if (isChecked) {
-                GameSettings.INSTANCE.setDifficulty(1);
+                GameState.instance.setDifficulty(1);
             }
         }
     }
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_eight_treasure_route_b_next_btn);
-        ViewExtKt.setClickListener(button, new TreasureRouteBClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(button, new TreasureRouteBClickHandler(this));
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ActEightClickListener;
@@ -59,17 +59,17 @@ public final class ChapterNineActEightActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_nine_act_eight);
-    ActivityLog.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
     ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_eight_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_eight_layout");
-    ActivityLog.applyThemeBackground(this, localScrollView);
+    GameActionsKt.applyThemeBackground(this, localScrollView);
     
     // This must stay before the coin check, because unmatched counts return early and would
     // otherwise leave the button without a listener.
     setupNextButton();
     
-    int i = GameState.INSTANCE.getPendingCoins();
+    int i = GameState.instance.getPendingCoins();
     TextView localTextView;
     if (i != 1)
     {
@@ -99,6 +99,6 @@ public final class ChapterNineActEightActivity
   {
     Button localButton = (Button)findCachedView(ResourceIds.BTN_chapter_nine_act_one_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "BTN_chapter_nine_act_one_next_btn");
-    ViewExtKt.setClickListener(localButton, new ActEightClickListener(this));
+    ViewExtKt.setOnSafeClickListener(localButton, new ActEightClickListener(this));
   }
 }

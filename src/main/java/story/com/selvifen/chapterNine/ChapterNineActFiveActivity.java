@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ActFiveClickListener;
@@ -59,17 +59,17 @@ public final class ChapterNineActFiveActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_nine_act_five);
-    ActivityLog.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
     ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_five_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_five_layout");
-    ActivityLog.applyThemeBackground(this, localScrollView);
+    GameActionsKt.applyThemeBackground(this, localScrollView);
     
     setupNextButton();
     
     // onCreate also runs on recreation, for example after rotation, so the unlock call repeats
     // then.
-    ActivityLog.unlockAchievement(this, "Solve This Maze");
+    GameActionsKt.unlockAchievement(this, "Solve This Maze");
   }
   
   /**
@@ -89,19 +89,19 @@ public final class ChapterNineActFiveActivity
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(1);
+        GameState.instance.setDifficulty(1);
         break;
       case R.id.RB_chapter_nine_act_five_rb2: 
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(2);
+        GameState.instance.setDifficulty(2);
         break;
       case R.id.RB_chapter_nine_act_five_rb3: 
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(3);
+        GameState.instance.setDifficulty(3);
       }
     }
   }
@@ -110,6 +110,6 @@ public final class ChapterNineActFiveActivity
   {
     final Button localButton = (Button)findCachedView(ResourceIds.BTN_chapter_nine_act_five_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "BTN_chapter_nine_act_five_next_btn");
-    ViewExtKt.setClickListener(localButton, new ActFiveClickListener(this));
+    ViewExtKt.setOnSafeClickListener(localButton, new ActFiveClickListener(this));
   }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ActFivePartTwoClickListener;
@@ -59,17 +59,17 @@ public final class ChapterNineActFivePartTwoActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_nine_act_five_part_two);
-    ActivityLog.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
     ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_five_part_two_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_five_part_two_layout");
-    ActivityLog.applyThemeBackground(this, localScrollView);
+    GameActionsKt.applyThemeBackground(this, localScrollView);
     
     // This must stay before the coin check, because unmatched counts return early and would
     // otherwise skip wiring the button.
     setupNextButton();
     
-    int i = GameState.INSTANCE.getPendingCoins();
+    int i = GameState.instance.getPendingCoins();
     TextView localTextView;
     if (i != 1)
     {
@@ -99,6 +99,6 @@ public final class ChapterNineActFivePartTwoActivity
   {
     Button localButton = (Button)findCachedView(ResourceIds.BTN_chapter_nine_act_five_part_two_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "BTN_chapter_nine_act_five_part_two_next_btn");
-    ViewExtKt.setClickListener(localButton, new ActFivePartTwoClickListener(this));
+    ViewExtKt.setOnSafeClickListener(localButton, new ActFivePartTwoClickListener(this));
   }
 }

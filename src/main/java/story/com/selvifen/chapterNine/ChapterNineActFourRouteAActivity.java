@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -60,20 +60,20 @@ public final class ChapterNineActFourRouteAActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_nine_act_four_route_a);
-    ActivityLog.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
     ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_a_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_a_layout");
-    ActivityLog.applyThemeBackground(this, localScrollView);
+    GameActionsKt.applyThemeBackground(this, localScrollView);
     setupNextButton();
     
     String str = StatNames.INSTANCE.getStatRecklessness();
     // Endurance is read once at creation, so the option reflects its value then and does not
     // follow later changes on this screen.
-    int i = GameState.INSTANCE.getEndurance();
+    int i = GameState.instance.getEndurance();
     RadioButton localView = (RadioButton)findCachedView(ResourceIds.RB_chapter_nine_act_four_route_a_rb2);
     Intrinsics.checkExpressionValueIsNotNull(localView, "RB_chapter_nine_act_four_route_a_rb2");
-    ActivityLog.showRouteOption(this, str, i, 90, localView, R.string.STR_chapter_nine_act_four_route_a_rb2, false, 32, null);
+    GameActionsKt.showRouteOption(this, str, i, 90, localView, R.string.STR_chapter_nine_act_four_route_a_rb2, false, 32, null);
   }
   
   /**
@@ -93,13 +93,13 @@ public final class ChapterNineActFourRouteAActivity
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(1);
+        GameState.instance.setDifficulty(1);
         break;
       case R.id.RB_chapter_nine_act_four_route_a_rb2: 
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(2);
+        GameState.instance.setDifficulty(2);
       }
     }
   }
@@ -108,6 +108,6 @@ public final class ChapterNineActFourRouteAActivity
   {
     final Button localButton = (Button)findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_a_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "BTN_chapter_nine_act_four_route_a_next_btn");
-    ViewExtKt.setClickListener(localButton, new ActFourRouteAClickListener(this));
+    ViewExtKt.setOnSafeClickListener(localButton, new ActFourRouteAClickListener(this));
   }
 }

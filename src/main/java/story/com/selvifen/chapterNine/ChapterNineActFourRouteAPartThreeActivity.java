@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ActFourRouteAPartThreeClickListener;
@@ -58,10 +58,10 @@ public final class ChapterNineActFourRouteAPartThreeActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_nine_act_four_route_apart_three);
-    ActivityLog.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.setupScreen$default(this, false, false, 3, null);
     ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_a_part_three_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_a_part_three_layout");
-    ActivityLog.applyThemeBackground(this, localScrollView);
+    GameActionsKt.applyThemeBackground(this, localScrollView);
     setupNextButton();
   }
   
@@ -82,13 +82,13 @@ public final class ChapterNineActFourRouteAPartThreeActivity
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(1);
+        GameState.instance.setDifficulty(1);
         break;
       case R.id.RB_chapter_nine_act_four_route_a_part_three_rb2: 
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(2);
+        GameState.instance.setDifficulty(2);
       }
     }
   }
@@ -97,6 +97,6 @@ public final class ChapterNineActFourRouteAPartThreeActivity
   {
     Button localButton = (Button)findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_a_part_three_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "BTN_chapter_nine_act_fou\u2026ute_a_part_three_next_btn");
-    ViewExtKt.setClickListener(localButton, new ActFourRouteAPartThreeClickListener(this));
+    ViewExtKt.setOnSafeClickListener(localButton, new ActFourRouteAPartThreeClickListener(this));
   }
 }

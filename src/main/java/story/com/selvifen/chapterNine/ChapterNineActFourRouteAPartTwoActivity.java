@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ActFourRouteAPartTwoClickListener;
@@ -56,10 +56,10 @@ public final class ChapterNineActFourRouteAPartTwoActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_nine_act_four_route_apart_two);
-    ActivityLog.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.setupScreen$default(this, false, false, 3, null);
     ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_a_part_two_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_a_part_two_layout");
-    ActivityLog.applyThemeBackground(this, localScrollView);
+    GameActionsKt.applyThemeBackground(this, localScrollView);
     setupNextButton();
   }
   
@@ -67,6 +67,6 @@ public final class ChapterNineActFourRouteAPartTwoActivity
   {
     Button localButton = (Button)findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_a_part_two_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "BTN_chapter_nine_act_fou\u2026route_a_part_two_next_btn");
-    ViewExtKt.setClickListener(localButton, new ActFourRouteAPartTwoClickListener(this));
+    ViewExtKt.setOnSafeClickListener(localButton, new ActFourRouteAPartTwoClickListener(this));
   }
 }

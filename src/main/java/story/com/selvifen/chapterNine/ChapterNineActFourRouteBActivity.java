@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ActFourRouteBClickListener;
@@ -60,15 +60,15 @@ public final class ChapterNineActFourRouteBActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_nine_act_four_route_b);
-    ActivityLog.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
     ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_b_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_b_layout");
-    ActivityLog.applyThemeBackground(this, localScrollView);
+    GameActionsKt.applyThemeBackground(this, localScrollView);
     
     setupNextButton();
     // Only exactly 1 swaps in the _back text. Every other count keeps the layout's paragraph.
-    if (GameState.INSTANCE.getPendingGems() == 1) {
+    if (GameState.instance.getPendingGems() == 1) {
       ((TextView)findCachedView(ResourceIds.TV_chapter_nine_act_four_route_b_p1)).setText(R.string.STR_chapter_nine_act_four_route_b_p1_back);
     }
   }
@@ -90,13 +90,13 @@ public final class ChapterNineActFourRouteBActivity
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(1);
+        GameState.instance.setDifficulty(1);
         break;
       case R.id.RB_chapter_nine_act_four_route_b_rb2: 
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(2);
+        GameState.instance.setDifficulty(2);
       }
     }
   }
@@ -105,6 +105,6 @@ public final class ChapterNineActFourRouteBActivity
   {
     final Button localButton = (Button)findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_b_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "BTN_chapter_nine_act_four_route_b_next_btn");
-    ViewExtKt.setClickListener(localButton, new ActFourRouteBClickListener(this));
+    ViewExtKt.setOnSafeClickListener(localButton, new ActFourRouteBClickListener(this));
   }
 }

@@ -8,12 +8,12 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.StatNames;
 import app.story.core.ViewIds;
 import app.chapter.nine.ActFourRouteBRouteAChoiceClickListener;
@@ -58,21 +58,21 @@ public final class ChapterNineActFourRouteBRouteAActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_nine_act_four_route_broute_a);
       GameActionsKt.setupScreen$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_nine_act_four_route_b_route_a_layout);
-      Intrinsics.a(layout, "chapter_nine_act_four_route_b_route_a_layout");
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_nine_act_four_route_b_route_a_layout");
       GameActionsKt.applyThemeBackground(this, layout);
       String stat = StatNames.INSTANCE.getSelectedStat();
-      int limitPts = GameSettings.INSTANCE.getEndurance();
+      int limitPts = GameState.instance.getEndurance();
       RadioButton limitButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_nine_act_four_route_b_route_a_rb2);
-      Intrinsics.a(limitButton, "RB_chapter_nine_act_four_route_b_route_a_rb2");
+      Intrinsics.checkExpressionValueIsNotNull(limitButton, "RB_chapter_nine_act_four_route_b_route_a_rb2");
       // This runs before the gem check, so the second option is set up even when the group is then
       // hidden.
       GameActionsKt.setLimitButton$default(this, stat, limitPts, 130, limitButton, R.string.STR_chapter_nine_act_four_route_b_route_a_rb2, false, 32, null);
       // With exactly two pending gems the choice is skipped: the group is hidden, the first
       // paragraph text is swapped and the next button gets the reset listener. Any other count
       // keeps the choice and binds the choice listener.
-      if (GameSettings.INSTANCE.getPendingGems() == 2) {
+      if (GameState.instance.getPendingGems() == 2) {
          RadioGroup group = (RadioGroup)this.findCachedView(ViewIds.RG_chapter_nine_act_four_route_b_route_a);
-         Intrinsics.a(group, "RG_chapter_nine_act_four_route_b_route_a");
+         Intrinsics.checkExpressionValueIsNotNull(group, "RG_chapter_nine_act_four_route_b_route_a");
          BattleActionsKt.hideView(group);
          ((TextView)this.findCachedView(ViewIds.TV_chapter_nine_act_four_route_b_route_a_p1)).setText(R.string.STR_chapter_nine_act_four_route_b_route_a_p1_next);
          this.bindNextButton();
@@ -87,18 +87,18 @@ public final class ChapterNineActFourRouteBRouteAActivity extends BaseActivity {
     * Unchecked events, other ids and non-radio views leave it unchanged.
     */
    public final void onRadioButtonClicked(View view) {
-      Intrinsics.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       if (view instanceof RadioButton) {
          boolean checked = ((RadioButton)view).isChecked();
          switch(((RadioButton)view).getId()) {
          case R.id.RB_chapter_nine_act_four_route_b_route_a_rb1:
             if (checked) {
-               GameSettings.INSTANCE.setDifficulty(1);
+               GameState.instance.setDifficulty(1);
             }
             break;
          case R.id.RB_chapter_nine_act_four_route_b_route_a_rb2:
             if (checked) {
-               GameSettings.INSTANCE.setDifficulty(2);
+               GameState.instance.setDifficulty(2);
             }
          }
       }
@@ -111,13 +111,13 @@ public final class ChapterNineActFourRouteBRouteAActivity extends BaseActivity {
     */
    public final void bindNextButton() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_b_route_a_next_btn);
-      Intrinsics.a(nextButton, "BTN_chapter_nine_act_four_route_b_route_a_next_btn");
-      ViewExtKt.setClickAction(nextButton, new ActFourRouteBRouteAResetClickListener(this));
+      Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_four_route_b_route_a_next_btn");
+      ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteAResetClickListener(this));
    }
 
    public final void bindAltNextButton() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_b_route_a_next_btn);
-      Intrinsics.a(nextButton, "BTN_chapter_nine_act_four_route_b_route_a_next_btn");
-      ViewExtKt.setClickAction(nextButton, new ActFourRouteBRouteAChoiceClickListener(this));
+      Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_four_route_b_route_a_next_btn");
+      ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteAChoiceClickListener(this));
    }
 }

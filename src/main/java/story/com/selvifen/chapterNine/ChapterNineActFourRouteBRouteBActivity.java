@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.story.core.ViewIds;
 import app.chapter.nine.ActFourRouteBRouteBClickListener;
 import app.armor.ViewExtKt;
@@ -52,7 +52,7 @@ public final class ChapterNineActFourRouteBRouteBActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_nine_act_four_route_broute_b);
       GameActionsKt.setupScreen$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_nine_act_four_route_b_route_b_layout);
-      Intrinsics.a(layout, "chapter_nine_act_four_route_b_route_b_layout");
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_nine_act_four_route_b_route_b_layout");
       GameActionsKt.applyThemeBackground(this, layout);
       this.bindNextButton();
    }
@@ -62,18 +62,18 @@ public final class ChapterNineActFourRouteBRouteBActivity extends BaseActivity {
     * non-radio views are ignored.
     */
    public final void onRadioButtonClicked(View view) {
-      Intrinsics.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       if (view instanceof RadioButton) {
          boolean checked = ((RadioButton)view).isChecked();
          switch(((RadioButton)view).getId()) {
          case R.id.RB_chapter_nine_act_four_route_b_route_b_rb1:
             if (checked) {
-               GameSettings.INSTANCE.setDifficulty(1);
+               GameState.instance.setDifficulty(1);
             }
             break;
          case R.id.RB_chapter_nine_act_four_route_b_route_b_rb2:
             if (checked) {
-               GameSettings.INSTANCE.setDifficulty(2);
+               GameState.instance.setDifficulty(2);
             }
          }
       }
@@ -82,7 +82,7 @@ public final class ChapterNineActFourRouteBRouteBActivity extends BaseActivity {
 
    public final void bindNextButton() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_b_route_b_next_btn);
-      Intrinsics.a(nextButton, "BTN_chapter_nine_act_four_route_b_route_b_next_btn");
-      ViewExtKt.setClickAction(nextButton, new ActFourRouteBRouteBClickListener(this));
+      Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_four_route_b_route_b_next_btn");
+      ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteBClickListener(this));
    }
 }

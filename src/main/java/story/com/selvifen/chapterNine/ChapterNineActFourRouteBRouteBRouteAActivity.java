@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.story.core.ViewIds;
 import app.chapter.nine.ActFourRouteBRouteBRouteAClickListener;
 import app.armor.ViewExtKt;
@@ -54,7 +54,7 @@ public final class ChapterNineActFourRouteBRouteBRouteAActivity extends BaseActi
       this.setContentView(R.layout.activity_chapter_nine_act_four_route_broute_broute_a);
       GameActionsKt.setupScreen$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_nine_act_four_route_b_route_b_route_a_layout);
-      Intrinsics.a(layout, "chapter_nine_act_four_ro…_b_route_b_route_a_layout");
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_nine_act_four_ro…_b_route_b_route_a_layout");
       GameActionsKt.applyThemeBackground(this, layout);
       this.bindNextButton();
    }
@@ -64,18 +64,18 @@ public final class ChapterNineActFourRouteBRouteBRouteAActivity extends BaseActi
     * changes nothing.
     */
    public final void onRadioButtonClicked(View view) {
-      Intrinsics.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       if (view instanceof RadioButton) {
          boolean checked = ((RadioButton)view).isChecked();
          switch(((RadioButton)view).getId()) {
          case R.id.RB_chapter_nine_act_four_route_b_route_b_route_a_rb1:
             if (checked) {
-               GameSettings.INSTANCE.setDifficulty(1);
+               GameState.instance.setDifficulty(1);
             }
             break;
          case R.id.RB_chapter_nine_act_four_route_b_route_b_route_a_rb2:
             if (checked) {
-               GameSettings.INSTANCE.setDifficulty(2);
+               GameState.instance.setDifficulty(2);
             }
          }
       }
@@ -84,7 +84,7 @@ public final class ChapterNineActFourRouteBRouteBRouteAActivity extends BaseActi
 
    public final void bindNextButton() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_b_route_b_route_a_next_btn);
-      Intrinsics.a(nextButton, "BTN_chapter_nine_act_fou…_route_b_route_a_next_btn");
-      ViewExtKt.setClickAction(nextButton, new ActFourRouteBRouteBRouteAClickListener(this));
+      Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_fou…_route_b_route_a_next_btn");
+      ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteBRouteAClickListener(this));
    }
 }

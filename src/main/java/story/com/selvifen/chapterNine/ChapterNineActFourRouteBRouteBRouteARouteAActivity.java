@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.story.core.ViewIds;
 import app.chapter.nine.ActFourRouteBRouteBRouteARouteAClickListener;
 import app.armor.ViewExtKt;
@@ -53,11 +53,11 @@ public final class ChapterNineActFourRouteBRouteBRouteARouteAActivity extends Ba
       this.setContentView(R.layout.activity_chapter_nine_act_four_route_broute_broute_aroute_a);
       GameActionsKt.setupScreen$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_nine_act_four_route_b_route_b_route_a_route_a_layout);
-      Intrinsics.a(layout, "chapter_nine_act_four_ro…_b_route_a_route_a_layout");
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_nine_act_four_ro…_b_route_a_route_a_layout");
       GameActionsKt.applyThemeBackground(this, layout);
       // The button is bound before the gem check, so the next action is the same in both branches.
       this.bindNextButton();
-      int pendingGems = GameSettings.INSTANCE.getPendingGems();
+      int pendingGems = GameState.instance.getPendingGems();
       // Exactly three pending gems swaps in the alternate first paragraph and leaves the third
       // option as laid out. Any other count hides the third option, so difficulty 3 cannot be
       // picked here.
@@ -66,7 +66,7 @@ public final class ChapterNineActFourRouteBRouteBRouteARouteAActivity extends Ba
          firstParagraph.setText(R.string.STR_chapter_nine_act_four_route_b_route_b_route_a_route_a_back_p1);
       } else {
          RadioButton thirdOption = (RadioButton)this.findCachedView(ViewIds.RB_chapter_nine_act_four_route_b_route_b_route_a_route_a_rb3);
-         Intrinsics.a(thirdOption, "RB_chapter_nine_act_four…ute_b_route_a_route_a_rb3");
+         Intrinsics.checkExpressionValueIsNotNull(thirdOption, "RB_chapter_nine_act_four…ute_b_route_a_route_a_rb3");
          BattleActionsKt.hideView((View)thirdOption);
       }
 
@@ -77,23 +77,23 @@ public final class ChapterNineActFourRouteBRouteBRouteARouteAActivity extends Ba
     * and views are ignored.
     */
    public final void onRadioButtonClicked(View view) {
-      Intrinsics.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       if (view instanceof RadioButton) {
          boolean checked = ((RadioButton)view).isChecked();
          switch(((RadioButton)view).getId()) {
          case R.id.RB_chapter_nine_act_four_route_b_route_b_route_a_route_a_rb1:
             if (checked) {
-               GameSettings.INSTANCE.setDifficulty(1);
+               GameState.instance.setDifficulty(1);
             }
             break;
          case R.id.RB_chapter_nine_act_four_route_b_route_b_route_a_route_a_rb2:
             if (checked) {
-               GameSettings.INSTANCE.setDifficulty(2);
+               GameState.instance.setDifficulty(2);
             }
             break;
          case R.id.RB_chapter_nine_act_four_route_b_route_b_route_a_route_a_rb3:
             if (checked) {
-               GameSettings.INSTANCE.setDifficulty(3);
+               GameState.instance.setDifficulty(3);
             }
          }
       }
@@ -102,7 +102,7 @@ public final class ChapterNineActFourRouteBRouteBRouteARouteAActivity extends Ba
 
    public final void bindNextButton() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_b_route_b_route_a_route_a_next_btn);
-      Intrinsics.a(nextButton, "BTN_chapter_nine_act_fou…_route_a_route_a_next_btn");
-      ViewExtKt.setClickAction(nextButton, new ActFourRouteBRouteBRouteARouteAClickListener(this));
+      Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_fou…_route_a_route_a_next_btn");
+      ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteBRouteARouteAClickListener(this));
    }
 }

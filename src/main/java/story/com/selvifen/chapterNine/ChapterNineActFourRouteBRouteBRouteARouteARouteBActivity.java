@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -50,14 +50,14 @@ public final class ChapterNineActFourRouteBRouteBRouteARouteARouteBActivity exte
       this.setContentView(R.layout.activity_chapter_nine_act_four_route_broute_broute_aroute_aroute_b);
       GameActionsKt.setupScreen$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_nine_act_four_route_b_route_b_route_a_route_a_route_b_layout);
-      Intrinsics.a(layout, "chapter_nine_act_four_ro…_a_route_a_route_b_layout");
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_nine_act_four_ro…_a_route_a_route_b_layout");
       GameActionsKt.applyThemeBackground(this, layout);
       this.bindNextButton();
    }
 
    public final void bindNextButton() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_b_route_b_route_a_route_a_route_b_next_btn);
-      Intrinsics.a(nextButton, "BTN_chapter_nine_act_fou…_route_a_route_b_next_btn");
-      ViewExtKt.setClickAction(nextButton, new ActFourRouteBRouteBRouteARouteARouteBClickListener(this));
+      Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_fou…_route_a_route_b_next_btn");
+      ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteBRouteARouteARouteBClickListener(this));
    }
 }

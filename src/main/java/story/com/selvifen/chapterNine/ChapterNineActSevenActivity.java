@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ChapterNineActSevenToPartTwo;
@@ -51,12 +51,12 @@ public final class ChapterNineActSevenActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_seven_layout);
-        Intrinsics.a(scrollView, "chapter_nine_act_seven_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_seven_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // This is wired before the text branch, so the early return below cannot leave the screen
         // without a working next button.
         setupNextButton();
-        int pendingCoins = GameSettings.instance.getPendingCoins();
+        int pendingCoins = GameState.instance.getPendingCoins();
         // Counts 1 to 4 each pick their own string. Any other value returns and leaves the
         // paragraph as the layout defines it.
         if (pendingCoins != 1) {
@@ -85,7 +85,7 @@ public final class ChapterNineActSevenActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_act_seven_next_btn);
-        Intrinsics.a(button, "BTN_chapter_nine_act_seven_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterNineActSevenToPartTwo(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_act_seven_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActSevenToPartTwo(this));
     }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ChapterNineActSevenPartTwoToEight;
@@ -49,7 +49,7 @@ public final class ChapterNineActSevenPartTwoActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_seven_part_two_layout);
-        Intrinsics.a(scrollView, "chapter_nine_act_seven_part_two_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_seven_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
     }
@@ -59,16 +59,16 @@ public final class ChapterNineActSevenPartTwoActivity extends BaseActivity {
      * stored number is the last one chosen: 1, 2 or 3.
      */
     public final void onRadioButtonClicked(View view) {
-        GameSettings gameSettings;
+        GameState gameSettings;
         int i;
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         // Views that are not radio buttons, and ids outside the three choices, change nothing.
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
                 case R.id.RB_chapter_nine_act_seven_part_two_rb1:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 1;
                         break;
                     } else {
@@ -76,7 +76,7 @@ public final class ChapterNineActSevenPartTwoActivity extends BaseActivity {
                     }
                 case R.id.RB_chapter_nine_act_seven_part_two_rb2:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 2;
                         break;
                     } else {
@@ -84,7 +84,7 @@ public final class ChapterNineActSevenPartTwoActivity extends BaseActivity {
                     }
                 case R.id.RB_chapter_nine_act_seven_part_two_rb3:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 3;
                         break;
                     } else {
@@ -99,7 +99,7 @@ public final class ChapterNineActSevenPartTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_act_seven_part_two_next_btn);
-        Intrinsics.a(button, "BTN_chapter_nine_act_seven_part_two_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterNineActSevenPartTwoToEight(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_act_seven_part_two_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActSevenPartTwoToEight(this));
     }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ChapterNineActSixToSeven;
@@ -49,7 +49,7 @@ public final class ChapterNineActSixActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_six_layout);
-        Intrinsics.a(scrollView, "chapter_nine_act_six_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_six_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
     }
@@ -59,15 +59,15 @@ public final class ChapterNineActSixActivity extends BaseActivity {
      * without writing, so the earlier choice is not cleared.
      */
     public final void onRadioButtonClicked(View view) {
-        GameSettings gameSettings;
+        GameState gameSettings;
         int i;
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
                 case R.id.RB_chapter_nine_act_six_rb1:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 1;
                         break;
                     } else {
@@ -75,7 +75,7 @@ public final class ChapterNineActSixActivity extends BaseActivity {
                     }
                 case R.id.RB_chapter_nine_act_six_rb2:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 2;
                         break;
                     } else {
@@ -83,7 +83,7 @@ public final class ChapterNineActSixActivity extends BaseActivity {
                     }
                 case R.id.RB_chapter_nine_act_six_rb3:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 3;
                         break;
                     } else {
@@ -93,7 +93,7 @@ public final class ChapterNineActSixActivity extends BaseActivity {
                 // chapter, so the stored value can be 4 after this screen.
                 case R.id.RB_chapter_nine_act_six_rb4:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 4;
                         break;
                     } else {
@@ -108,7 +108,7 @@ public final class ChapterNineActSixActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_act_six_next_btn);
-        Intrinsics.a(button, "BTN_chapter_nine_act_six_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterNineActSixToSeven(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_act_six_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActSixToSeven(this));
     }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ChapterNineActTenToDrateZa;
@@ -50,12 +50,12 @@ public final class ChapterNineActTenActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_ten_layout);
-        Intrinsics.a(scrollView, "chapter_nine_act_ten_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_ten_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // Button wiring comes first, so the return below for an unexpected coin count still leaves
         // the way forward in place.
         setupNextButton();
-        int pendingCoins = GameSettings.instance.getPendingCoins();
+        int pendingCoins = GameState.instance.getPendingCoins();
         // Counts 1 to 4 choose strings p1_1 to p1_4. A count of 0, a negative count or anything
         // above 4 keeps the layout's own text.
         if (pendingCoins != 1) {
@@ -84,7 +84,7 @@ public final class ChapterNineActTenActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_act_ten_next_btn);
-        Intrinsics.a(button, "BTN_chapter_nine_act_ten_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterNineActTenToDrateZa(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_act_ten_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActTenToDrateZa(this));
     }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ChapterNineActThreeToPartTwo;
@@ -50,10 +50,10 @@ public final class ChapterNineActThreeActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_three_layout);
-        Intrinsics.a(scrollView, "chapter_nine_act_three_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
-        int pendingGems = GameSettings.instance.getPendingGems();
+        int pendingGems = GameState.instance.getPendingGems();
         // Gem counts 1 to 3 each pick a string. Other counts return early and keep the layout
         // text, with the next button already wired.
         if (pendingGems != 1) {
@@ -76,7 +76,7 @@ public final class ChapterNineActThreeActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_act_three_next_btn);
-        Intrinsics.a(button, "BTN_chapter_nine_act_three_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterNineActThreeToPartTwo(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_act_three_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActThreeToPartTwo(this));
     }
 }

@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.SessionState;
 import app.armor.ViewExtKt;
@@ -50,12 +50,12 @@ public final class ChapterNineActThreePartThreeActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_three_part_three_layout);
-        Intrinsics.a(scrollView, "chapter_nine_act_three_part_three_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_three_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // The increment happens every time onCreate runs with one gem, so recreating this activity
         // counts again.
-        if (GameSettings.instance.getPendingGems() == 1) {
+        if (GameState.instance.getPendingGems() == 1) {
             SessionState sessionState = SessionState.INSTANCE;
             sessionState.setStageIndex(sessionState.getStageIndex() + 1);
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_nine_act_three_part_three_p1)).setText(R.string.STR_chapter_nine_act_three_part_three_p1_back);
@@ -72,15 +72,15 @@ public final class ChapterNineActThreePartThreeActivity extends BaseActivity {
      * are ignored.
      */
     public final void onRadioButtonClicked(View view) {
-        GameSettings gameSettings;
+        GameState gameSettings;
         int i;
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
                 case R.id.RB_chapter_nine_act_three_part_three_rb1:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 1;
                         break;
                     } else {
@@ -88,7 +88,7 @@ public final class ChapterNineActThreePartThreeActivity extends BaseActivity {
                     }
                 case R.id.RB_chapter_nine_act_three_part_three_rb2:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 2;
                         break;
                     } else {
@@ -96,7 +96,7 @@ public final class ChapterNineActThreePartThreeActivity extends BaseActivity {
                     }
                 case R.id.RB_chapter_nine_act_three_part_three_rb3:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 3;
                         break;
                     } else {
@@ -111,7 +111,7 @@ public final class ChapterNineActThreePartThreeActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_act_three_part_three_next_btn);
-        Intrinsics.a(button, "BTN_chapter_nine_act_three_part_three_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterNineActThreePartThreeRouteSelect(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_act_three_part_three_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActThreePartThreeRouteSelect(this));
     }
 }

@@ -8,12 +8,12 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ChapterNineActThreePartTwoSetup;
@@ -54,17 +54,17 @@ public final class ChapterNineActThreePartTwoActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_three_part_two_layout);
-        Intrinsics.a(scrollView, "chapter_nine_act_three_part_two_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_three_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
-        int pendingCoins = GameSettings.instance.getPendingCoins();
+        int pendingCoins = GameState.instance.getPendingCoins();
         // Coin counts 1 to 3 take the narrative branch. The radio group is passed to hideView, and
         // the button goes to ChapterNineActThreePartTwoToThree instead of the setup route.
         if (pendingCoins == 1 || pendingCoins == 2 || pendingCoins == 3) {
             setupSecondaryNextButton();
             RadioGroup radioGroup = (RadioGroup) _$_findCachedViewById(ResourceIds.RG_chapter_nine_act_three_part_two);
-            Intrinsics.a(radioGroup, "RG_chapter_nine_act_three_part_two");
+            Intrinsics.checkExpressionValueIsNotNull(radioGroup, "RG_chapter_nine_act_three_part_two");
             BattleActionsKt.hideView(radioGroup);
-            int pendingCoins2 = GameSettings.instance.getPendingCoins();
+            int pendingCoins2 = GameState.instance.getPendingCoins();
             // Each of 1, 2 and 3 picks its own paragraph string.
             if (pendingCoins2 != 1) {
                 if (pendingCoins2 == 2) {
@@ -95,15 +95,15 @@ public final class ChapterNineActThreePartTwoActivity extends BaseActivity {
      * not radio buttons change nothing.
      */
     public final void onRadioButtonClicked(View view) {
-        GameSettings gameSettings;
+        GameState gameSettings;
         int i;
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
                 case R.id.RB_chapter_nine_act_three_part_two_rb1:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 1;
                         break;
                     } else {
@@ -111,7 +111,7 @@ public final class ChapterNineActThreePartTwoActivity extends BaseActivity {
                     }
                 case R.id.RB_chapter_nine_act_three_part_two_rb2:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 2;
                         break;
                     } else {
@@ -119,7 +119,7 @@ public final class ChapterNineActThreePartTwoActivity extends BaseActivity {
                     }
                 case R.id.RB_chapter_nine_act_three_part_two_rb3:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 3;
                         break;
                     } else {
@@ -138,13 +138,13 @@ public final class ChapterNineActThreePartTwoActivity extends BaseActivity {
      */
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_act_three_part_two_next_btn);
-        Intrinsics.a(button, "BTN_chapter_nine_act_three_part_two_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterNineActThreePartTwoSetup(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_act_three_part_two_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActThreePartTwoSetup(this));
     }
 
     public final void setupSecondaryNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_act_three_part_two_next_btn);
-        Intrinsics.a(button, "BTN_chapter_nine_act_three_part_two_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterNineActThreePartTwoToThree(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_act_three_part_two_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActThreePartTwoToThree(this));
     }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -49,23 +49,23 @@ public final class ChapterNineActTwoActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_two_layout);
-        Intrinsics.a(scrollView, "chapter_nine_act_two_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // rb2 is passed the name from getStatKa, the current wisdom value and the threshold 130.
         // What the button then shows or allows is decided inside setLimitButton.
         String statKa = StatNames.INSTANCE.getStatKa();
-        int wisdom = GameSettings.instance.getWisdom();
+        int wisdom = GameState.instance.getWisdom();
         RadioButton radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_nine_act_two_rb2);
-        Intrinsics.a(radioButton, "RB_chapter_nine_act_two_rb2");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_nine_act_two_rb2");
         // mask 32: the trailing flag takes its default value
         GameActionsKt.setLimitButton$default(this, statKa, wisdom, 130, radioButton, R.string.STR_chapter_nine_act_two_rb2, false, 32, null);
         // rb3 gets the name from getStatWisdom, the current vitality value and 145. The ints
         // passed are those read during onCreate.
         String statWisdom = StatNames.INSTANCE.getStatWisdom();
-        int vitality = GameSettings.instance.getVitality();
+        int vitality = GameState.instance.getVitality();
         RadioButton radioButton2 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_nine_act_two_rb3);
-        Intrinsics.a(radioButton2, "RB_chapter_nine_act_two_rb3");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton2, "RB_chapter_nine_act_two_rb3");
         GameActionsKt.setLimitButton$default(this, statWisdom, vitality, 145, radioButton2, R.string.STR_chapter_nine_act_two_rb3, false, 32, null);
     }
 
@@ -74,15 +74,15 @@ public final class ChapterNineActTwoActivity extends BaseActivity {
      * are ignored.
      */
     public final void onRadioButtonClicked(View view) {
-        GameSettings gameSettings;
+        GameState gameSettings;
         int i;
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
                 case R.id.RB_chapter_nine_act_two_rb1:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 1;
                         break;
                     } else {
@@ -90,7 +90,7 @@ public final class ChapterNineActTwoActivity extends BaseActivity {
                     }
                 case R.id.RB_chapter_nine_act_two_rb2:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 2;
                         break;
                     } else {
@@ -98,7 +98,7 @@ public final class ChapterNineActTwoActivity extends BaseActivity {
                     }
                 case R.id.RB_chapter_nine_act_two_rb3:
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 3;
                         break;
                     } else {
@@ -113,7 +113,7 @@ public final class ChapterNineActTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_next_btn);
-        Intrinsics.a(button, "BTN_chapter_nine_act_two_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterNineActTwoToPartTwo(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_act_two_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActTwoToPartTwo(this));
     }
 }

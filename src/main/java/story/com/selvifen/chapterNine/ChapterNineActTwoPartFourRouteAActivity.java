@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ChapterNineActTwoPartFourRouteAChoice;
@@ -48,7 +48,7 @@ public final class ChapterNineActTwoPartFourRouteAActivity extends BaseActivity 
         // mask 3: both flags take their default values
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_a_layout);
-        Intrinsics.a(scrollView, "chapter_nine_act_two_part_four_route_a_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_two_part_four_route_a_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
     }
@@ -59,16 +59,16 @@ public final class ChapterNineActTwoPartFourRouteAActivity extends BaseActivity 
      * return without writing.
      */
     public final void onRadioButtonClicked(View view) {
-        GameSettings gameSettings;
+        GameState gameSettings;
         int i;
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             int id = view.getId();
             if (id != R.id.RB_chapter_nine_act_two_part_four_route_a_rb1) {
                 if (id == R.id.RB_chapter_nine_act_two_part_four_route_a_rb2) {
                     if (isChecked) {
-                        gameSettings = GameSettings.instance;
+                        gameSettings = GameState.instance;
                         i = 2;
                     } else {
                         return;
@@ -77,7 +77,7 @@ public final class ChapterNineActTwoPartFourRouteAActivity extends BaseActivity 
                     return;
                 }
             } else if (isChecked) {
-                gameSettings = GameSettings.instance;
+                gameSettings = GameState.instance;
                 i = 1;
             } else {
                 return;
@@ -88,7 +88,7 @@ public final class ChapterNineActTwoPartFourRouteAActivity extends BaseActivity 
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_part_four_route_a_next_btn);
-        Intrinsics.a(button, "BTN_chapter_nine_act_two\u2026art_four_route_a_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterNineActTwoPartFourRouteAChoice(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_act_two\u2026art_four_route_a_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActTwoPartFourRouteAChoice(this));
     }
 }

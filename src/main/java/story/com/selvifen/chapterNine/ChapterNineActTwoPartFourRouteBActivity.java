@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ChapterNineActTwoPartFourRouteBChoice;
@@ -42,11 +42,11 @@ public final class ChapterNineActTwoPartFourRouteBActivity extends BaseActivity 
         super.onCreate(savedInstanceState);
         // This must come before any view lookup, or the lookups find nothing.
         setContentView(R.layout.activity_chapter_nine_act_two_part_four_route_b);
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
 
 
         ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_b_layout);
-        ActivityLog.applyThemeBackground(this, layout);
+        GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
 
     }
@@ -64,23 +64,23 @@ public final class ChapterNineActTwoPartFourRouteBActivity extends BaseActivity 
                 case R.id.RB_chapter_nine_act_two_part_four_route_b_rb1:
                     if (checked) {
 
-                        GameState.INSTANCE.setDifficulty(1); }
+                        GameState.instance.setDifficulty(1); }
 
                     break;
                 case R.id.RB_chapter_nine_act_two_part_four_route_b_rb2:
                     if (checked) {
 
-                        GameState.INSTANCE.setDifficulty(2); }
+                        GameState.instance.setDifficulty(2); }
                     break;
                 case R.id.RB_chapter_nine_act_two_part_four_route_b_rb3:
                     if (checked) {
 
-                        GameState.INSTANCE.setDifficulty(3); }
+                        GameState.instance.setDifficulty(3); }
                     break;
                 case R.id.RB_chapter_nine_act_two_part_four_route_b_rb4:
                     if (checked) {
 
-                        GameState.INSTANCE.setDifficulty(4); }
+                        GameState.instance.setDifficulty(4); }
                     break;
             }
         }
@@ -90,7 +90,7 @@ public final class ChapterNineActTwoPartFourRouteBActivity extends BaseActivity 
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_part_four_route_b_next_btn);
 
-        ViewExtKt.setSafeClickListener(button, new ChapterNineActTwoPartFourRouteBChoice(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActTwoPartFourRouteBChoice(this));
     }
 
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ChapterNineActTwoPartFourRouteBPartTwoExit;
@@ -42,15 +42,15 @@ public final class ChapterNineActTwoPartFourRouteBPartTwoActivity extends BaseAc
         super.onCreate(savedInstanceState);
         // Set before any lookup, or the lookups return null and the casts below fail.
         setContentView(R.layout.activity_chapter_nine_act_two_part_four_route_bpart_two);
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
 
 
         ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_b_part_two_layout);
-        ActivityLog.applyThemeBackground(this, layout);
+        GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         // Values 1 to 4 each pick their own paragraph. Any other value keeps the text from the
         // layout.
-        switch (GameState.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_four_route_b_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_four_route_b_part_two_p1_1);
                 break;
@@ -72,7 +72,7 @@ public final class ChapterNineActTwoPartFourRouteBPartTwoActivity extends BaseAc
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_part_four_route_b_part_two_next_btn);
 
-        ViewExtKt.setSafeClickListener(button, new ChapterNineActTwoPartFourRouteBPartTwoExit(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActTwoPartFourRouteBPartTwoExit(this));
     }
 
 }

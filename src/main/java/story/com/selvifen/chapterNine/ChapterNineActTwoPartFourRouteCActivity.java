@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ChapterNineActTwoPartFourRouteCChoice;
@@ -41,11 +41,11 @@ public final class ChapterNineActTwoPartFourRouteCActivity extends BaseActivity 
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_nine_act_two_part_four_route_c);
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
 
 
         ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_c_layout);
-        ActivityLog.applyThemeBackground(this, layout);
+        GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
 
     }
@@ -62,11 +62,11 @@ public final class ChapterNineActTwoPartFourRouteCActivity extends BaseActivity 
             switch(view.getId()) {
                 case R.id.RB_chapter_nine_act_two_part_four_route_c_rb1:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(1); }
+                        GameState.instance.setDifficulty(1); }
                     break;
                 case R.id.RB_chapter_nine_act_two_part_four_route_c_rb2:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(2); }
+                        GameState.instance.setDifficulty(2); }
                     break;
             }
         }
@@ -76,7 +76,7 @@ public final class ChapterNineActTwoPartFourRouteCActivity extends BaseActivity 
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_part_four_route_c_next_btn);
 
-        ViewExtKt.setSafeClickListener(button, new ChapterNineActTwoPartFourRouteCChoice(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActTwoPartFourRouteCChoice(this));
     }
 
 }

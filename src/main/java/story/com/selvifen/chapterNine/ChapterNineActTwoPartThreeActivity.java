@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.story.core.EnemyState;
-import app.story.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.ChapterNineActTwoPartThreeChoice;
@@ -46,11 +46,11 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_nine_act_two_part_three);
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
 
 
         ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_three_layout);
-        ActivityLog.applyThemeBackground(this, layout);
+        GameActionsKt.applyThemeBackground(this, layout);
         // The third option is passed to showUnchecked only while EnemyState is not complete.
         // Otherwise it keeps its state from the layout.
         if (!EnemyState.INSTANCE.isComplete()) {
@@ -62,19 +62,19 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
         // For 1, 2 or 3, the radio group is hidden, the matching paragraph is set and the button
         // goes to PartThreeRouteClick. Every other value keeps the choices and uses
         // ChapterNineActTwoPartThreeChoice.
-        int choice = GameState.INSTANCE.getPendingCoins();
+        int choice = GameState.instance.getPendingCoins();
         if (choice != 1 && choice != 2 && choice != 3) {
             setupNextButton();
             // Only 4 swaps in the _back text. Zero, negatives and larger values keep the layout
             // text.
-            if (GameState.INSTANCE.getPendingCoins() == 4) {
+            if (GameState.instance.getPendingCoins() == 4) {
                 ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_back);
             }
         } else {
             setupAltNextButton();
             RadioGroup group = (RadioGroup) findCachedViewById(ResourceIds.RG_chapter_nine_act_two_part_three);
             BattleActionsKt.hideLyt(group);
-            switch (GameState.INSTANCE.getPendingCoins()) {
+            switch (GameState.instance.getPendingCoins()) {
                 case 1:
                     ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_1);
                     break;
@@ -102,16 +102,16 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
             switch(view.getId()) {
                 case R.id.RB_chapter_nine_act_two_part_three_rb1:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(1); }
+                        GameState.instance.setDifficulty(1); }
 
                     break;
                 case R.id.RB_chapter_nine_act_two_part_three_rb2:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(2); }
+                        GameState.instance.setDifficulty(2); }
                     break;
                 case R.id.RB_chapter_nine_act_two_part_three_rb3:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(3); }
+                        GameState.instance.setDifficulty(3); }
                     break;
             }
         }
@@ -121,7 +121,7 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_part_three_next_btn);
 
-        ViewExtKt.setSafeClickListener(button, new ChapterNineActTwoPartThreeChoice(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActTwoPartThreeChoice(this));
     }
 
 
@@ -132,7 +132,7 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
     public final void setupAltNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_part_three_next_btn);
 
-        ViewExtKt.setSafeClickListener(button, new PartThreeRouteClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new PartThreeRouteClick(this));
     }
 
 }

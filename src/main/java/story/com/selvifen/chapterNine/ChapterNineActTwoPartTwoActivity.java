@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.nine.PartTwoNextClick;
@@ -41,15 +41,15 @@ public final class ChapterNineActTwoPartTwoActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_nine_act_two_part_two);
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
 
 
         ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_two_layout);
-        ActivityLog.applyThemeBackground(this, layout);
+        GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         // Values 1 to 3 replace the paragraph. Value 4, or any other value, leaves the layout text
         // unchanged.
-        switch (GameState.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_two_p1_1);
                 break;
@@ -68,6 +68,6 @@ public final class ChapterNineActTwoPartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_part_two_next_btn);
 
-        ViewExtKt.setSafeClickListener(button, new PartTwoNextClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new PartTwoNextClick(this));
     }
 }

@@ -11,7 +11,7 @@ import com.ramotion.paperonboarding.PaperOnboardingPage;
 
 import java.util.ArrayList;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.story.core.ChapterNineEndData;
 import app.story.core.ChapterNineEndFragmentData;
 import app.chapter.nine.ChapterNineFragmentLoader;
@@ -28,16 +28,16 @@ public final class ChapterNineEndActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_nine_end);
-        ActivityLog.saveGame(this, false, false, 2, null);
+        GameActionsKt.saveGame(this, false, false, 2, null);
 
         // Retrieve percentage stats, with defaults
-        String destroy = ActivityLog.getStringPref(this, "chapterNinedestroyPartition", "39%");
+        String destroy = GameActionsKt.getStringPref(this, "chapterNinedestroyPartition", "39%");
         // Each stored value is appended as-is before " of other players…", so it must carry its
         // own percent sign, like the fallbacks "39%", "61%" and "72%".
         ChapterNineEndFragmentData.INSTANCE.setSelect1(destroy);
-        String talk    = ActivityLog.getStringPref(this, "chapterNinefirstTalkToMannest", "61%");
+        String talk    = GameActionsKt.getStringPref(this, "chapterNinefirstTalkToMannest", "61%");
         ChapterNineEndFragmentData.INSTANCE.setSelect2(talk);
-        String love    = ActivityLog.getStringPref(this, "chapterNinesayLove", "72%");
+        String love    = GameActionsKt.getStringPref(this, "chapterNinesayLove", "72%");
         ChapterNineEndFragmentData.INSTANCE.setSelect3(love);
 
         // Show the pages in the onboarding fragment

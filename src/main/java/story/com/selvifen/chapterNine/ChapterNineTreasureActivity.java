@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.story.core.TimerState;
 import app.armor.ViewExtKt;
@@ -44,15 +44,15 @@ public final class ChapterNineTreasureActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_nine_treasure);
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
 
 
         ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_treasure_layout);
-        ActivityLog.applyThemeBackground(this, layout);
+        GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         // Values 2 and 3 both show the same _back text. A value of 1, or any other value, keeps
         // the layout text.
-        switch (GameState.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 2:
                 ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_treasure_p1)).setText(R.string.STR_chapter_nine_treasure_p1_back);
                 break;
@@ -83,16 +83,16 @@ public final class ChapterNineTreasureActivity extends BaseActivity {
             switch(view.getId()) {
                 case R.id.RB_chapter_nine_treasure_rb1:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(1); }
+                        GameState.instance.setDifficulty(1); }
 
                     break;
                 case R.id.RB_chapter_nine_treasure_rb2:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(2); }
+                        GameState.instance.setDifficulty(2); }
                     break;
                 case R.id.RB_chapter_nine_treasure_rb3:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(3); }
+                        GameState.instance.setDifficulty(3); }
                     break;
             }
         }
@@ -102,7 +102,7 @@ public final class ChapterNineTreasureActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_treasure_next_btn);
 
-        ViewExtKt.setSafeClickListener(button, new TreasureClickListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new TreasureClickListener(this));
     }
 
 }

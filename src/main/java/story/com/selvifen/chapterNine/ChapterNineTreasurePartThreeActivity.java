@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
@@ -39,18 +39,18 @@ public final class ChapterNineTreasurePartThreeActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_nine_treasure_part_three);
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
 
 
         // Apply themed background
         ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_treasure_part_three_layout);
-        ActivityLog.applyThemeBackground(this, layout);
+        GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         // Both unlock calls run on every onCreate, including each time the activity is recreated,
         // so they are reached repeatedly for the same player.
         EgyptApiKt.unlockSecretArmor(this, 18);
 
-        ActivityLog.unlockAchievement(this, "Find Your Way");
+        GameActionsKt.unlockAchievement(this, "Find Your Way");
 
     }
 
@@ -58,7 +58,7 @@ public final class ChapterNineTreasurePartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_treasure_part_two_next_btn);
 
-        ViewExtKt.setSafeClickListener(button, new TreasurePartThreeClickListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new TreasurePartThreeClickListener(this));
     }
 
 }

@@ -8,12 +8,12 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.chapter.nine.TreasurePartTwoClickListener;
@@ -50,10 +50,10 @@ public final class ChapterNineTreasurePartTwoActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_nine_treasure_part_two);
-        ActivityLog.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_nine_treasure_part_two_layout);
-        f_2.a(scrollView, "chapter_nine_treasure_part_two_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_treasure_part_two_layout");
+        GameActionsKt.applyThemeBackground(this, scrollView);
         // Only 2 and 3 are handled. Any other count leaves the layout text unchanged and attaches
         // no click listener to the next button.
         int pendingCoins = GameState.instance.getPendingCoins();
@@ -66,7 +66,7 @@ public final class ChapterNineTreasurePartTwoActivity extends BaseActivity {
             setupAlternateNextButton();
             ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_nine_treasure_part_two_p1)).setText(R.string.STR_chapter_nine_treasure_part_two_p1_3);
             RadioGroup radioGroup = (RadioGroup) _$_findCachedViewById(ViewIds.RG_chapter_nine_treasure_part_two);
-            f_2.a(radioGroup, "RG_chapter_nine_treasure_part_two");
+            Intrinsics.checkExpressionValueIsNotNull(radioGroup, "RG_chapter_nine_treasure_part_two");
             BattleActionsKt.hideView(radioGroup);
         }
     }
@@ -75,7 +75,7 @@ public final class ChapterNineTreasurePartTwoActivity extends BaseActivity {
      * Unchecked events and ids other than rb1 and rb2 leave the difficulty unchanged.
      */
     public final void onRadioButtonClicked(View view) {
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             int id = view.getId();
@@ -91,13 +91,13 @@ public final class ChapterNineTreasurePartTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_nine_treasure_part_two_next_btn);
-        f_2.a(button, "BTN_chapter_nine_treasure_part_two_next_btn");
-        ViewExtKt.setClickListener(button, new TreasurePartTwoClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_treasure_part_two_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new TreasurePartTwoClickListener(this));
     }
 
     public final void setupAlternateNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_nine_treasure_part_two_next_btn);
-        f_2.a(button, "BTN_chapter_nine_treasure_part_two_next_btn");
-        ViewExtKt.setClickListener(button, new TreasurePartTwoExitClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_treasure_part_two_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new TreasurePartTwoExitClickListener(this));
     }
 }

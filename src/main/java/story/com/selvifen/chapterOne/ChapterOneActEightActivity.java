@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.oblelin.ChapterOneActEightClickListener;
@@ -41,10 +41,10 @@ public final class ChapterOneActEightActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_one_act_eight);
-        ActivityLog.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_eight_layout);
-        f_2.a(scrollView, "chapter_one_act_eight_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_eight_layout");
+        GameActionsKt.applyThemeBackground(this, scrollView);
         // Wired before the branching so the next button works on every path, including the early
         // returns and the error case.
         setupNextButton();
@@ -54,35 +54,35 @@ public final class ChapterOneActEightActivity extends BaseActivity {
         if (GameState.instance.getPendingCoins() == 1) {
             if (GameState.instance.getPendingGems() == 1) {
                 TextView textView = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_eight_p1);
-                f_2.a(textView, "TV_chapter_one_act_eight_p1");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "TV_chapter_one_act_eight_p1");
                 textView.setText(getString(R.string.STR_chapter_one_act_eight_not_understand) + " " + getString(R.string.STR_chapter_one_act_eight_p1_1));
                 return;
             }
             TextView textView2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_eight_p1);
-            f_2.a(textView2, "TV_chapter_one_act_eight_p1");
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "TV_chapter_one_act_eight_p1");
             textView2.setText(getString(R.string.STR_chapter_one_act_eight_p1_1));
         } else if (GameState.instance.getPendingCoins() == 2) {
             if (GameState.instance.getPendingGems() == 1) {
                 TextView textView3 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_eight_p1);
-                f_2.a(textView3, "TV_chapter_one_act_eight_p1");
+                Intrinsics.checkExpressionValueIsNotNull(textView3, "TV_chapter_one_act_eight_p1");
                 textView3.setText(getString(R.string.STR_chapter_one_act_eight_not_understand) + " " + getString(R.string.STR_chapter_one_act_eight_p1_2));
                 return;
             }
             TextView textView4 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_eight_p1);
-            f_2.a(textView4, "TV_chapter_one_act_eight_p1");
+            Intrinsics.checkExpressionValueIsNotNull(textView4, "TV_chapter_one_act_eight_p1");
             textView4.setText(getString(R.string.STR_chapter_one_act_eight_p1_2));
         } else if (GameState.instance.getPendingCoins() == 3) {
             TextView textView5 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_eight_p1);
-            f_2.a(textView5, "TV_chapter_one_act_eight_p1");
+            Intrinsics.checkExpressionValueIsNotNull(textView5, "TV_chapter_one_act_eight_p1");
             textView5.setVisibility(8);
         } else {
-            ActivityLog.showMessage(this, "Something went wrong! Please restart!", true, "error");
+            GameActionsKt.showMessage(this, "Something went wrong! Please restart!", true, "error");
         }
     }
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_one_act_eight_next_btn);
-        f_2.a(button, "BTN_chapter_one_act_eight_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterOneActEightClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_eight_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterOneActEightClickListener(this));
     }
 }

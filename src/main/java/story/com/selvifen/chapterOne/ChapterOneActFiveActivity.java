@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.oblelin.ChapterOneBeforeActSixClickListener;
@@ -43,10 +43,10 @@ public final class ChapterOneActFiveActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_one_act_five);
-        ActivityLog.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_five_layout);
-        f_2.a(scrollView, "chapter_one_act_five_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_five_layout");
+        GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
     }
 
@@ -56,7 +56,7 @@ public final class ChapterOneActFiveActivity extends BaseActivity {
      */
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_one_act_five_next_btn);
-        f_2.a(button, "BTN_chapter_one_act_five_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterOneBeforeActSixClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_five_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterOneBeforeActSixClickListener(this));
     }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.oblelin.ChapterOneActFourClickListener;
@@ -41,10 +41,10 @@ public final class ChapterOneActFourActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_one_act_four);
-        ActivityLog.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_four_layout);
-        f_2.a(scrollView, "chapter_one_act_four_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_four_layout");
+        GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
     }
 
@@ -54,7 +54,7 @@ public final class ChapterOneActFourActivity extends BaseActivity {
      * entry.
      */
     public final void onRadioButtonClicked(View view) {
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             int id = view.getId();
@@ -74,7 +74,7 @@ public final class ChapterOneActFourActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_one_act_four_next_btn);
-        f_2.a(button, "BTN_chapter_one_act_four_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterOneActFourClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_four_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterOneActFourClickListener(this));
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.oblelin.ChapterOneActFourChoiceOneClickListener;
@@ -39,10 +39,10 @@ public final class ChapterOneActFourChoiceOnePartOneActivity extends BaseActivit
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_one_act_four_choice_one_part_one);
-        ActivityLog.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_four_choice_one_part_one_layout);
-        f_2.a(scrollView, "chapter_one_act_four_choice_one_part_one_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_four_choice_one_part_one_layout");
+        GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
     }
 
@@ -52,7 +52,7 @@ public final class ChapterOneActFourChoiceOnePartOneActivity extends BaseActivit
      */
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_one_act_four_choice_one_part_one_next_btn);
-        f_2.a(button, "BTN_chapter_one_act_four\u2026ice_one_part_one_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterOneActFourChoiceOneClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_four\u2026ice_one_part_one_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterOneActFourChoiceOneClickListener(this));
     }
 }

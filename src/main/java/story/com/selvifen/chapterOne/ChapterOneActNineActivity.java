@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.core.PrefKeys;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
@@ -43,10 +43,10 @@ public final class ChapterOneActNineActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_one_act_nine);
-        ActivityLog.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_nine_layout);
-        f_2.a(scrollView, "chapter_one_act_nine_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_nine_layout");
+        GameActionsKt.applyThemeBackground(this, scrollView);
         // Wired first, so the next button is set no matter which options the gating below leaves
         // available.
         setupNextButton();
@@ -55,18 +55,18 @@ public final class ChapterOneActNineActivity extends BaseActivity {
         String keyName = PrefKeys.INSTANCE.getKeyName();
         int intellect = GameState.instance.getIntellect();
         RadioButton radioButton = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_one_act_nine_rb4);
-        f_2.a(radioButton, "RB_chapter_one_act_nine_rb4");
-        ActivityLog.setLimitButton$default(this, keyName, intellect, 65, radioButton, R.string.STR_chapter_one_act_nine_rb4, false, 32, null);
+        Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_one_act_nine_rb4");
+        GameActionsKt.setLimitButton$default(this, keyName, intellect, 65, radioButton, R.string.STR_chapter_one_act_nine_rb4, false, 32, null);
         // rb2 and rb3 go through setRequiredSkillButton with a display name, a GameState flag and
         // a label string. rb2 gets the music flag and rb3 the sound flag.
         boolean isMusicEnabled = GameState.instance.isMusicEnabled();
         RadioButton radioButton2 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_one_act_nine_rb2);
-        f_2.a(radioButton2, "RB_chapter_one_act_nine_rb2");
-        ActivityLog.setRequiredSkillButton(this, "The Tail of Dragon", isMusicEnabled, radioButton2, R.string.STR_chapter_one_act_nine_rb2);
+        Intrinsics.checkExpressionValueIsNotNull(radioButton2, "RB_chapter_one_act_nine_rb2");
+        GameActionsKt.setRequiredSkillButton(this, "The Tail of Dragon", isMusicEnabled, radioButton2, R.string.STR_chapter_one_act_nine_rb2);
         boolean isSoundEnabled = GameState.instance.isSoundEnabled();
         RadioButton radioButton3 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_one_act_nine_rb3);
-        f_2.a(radioButton3, "RB_chapter_one_act_nine_rb3");
-        ActivityLog.setRequiredSkillButton(this, "Shield of Amun", isSoundEnabled, radioButton3, R.string.STR_chapter_one_act_nine_rb3);
+        Intrinsics.checkExpressionValueIsNotNull(radioButton3, "RB_chapter_one_act_nine_rb3");
+        GameActionsKt.setRequiredSkillButton(this, "Shield of Amun", isSoundEnabled, radioButton3, R.string.STR_chapter_one_act_nine_rb3);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class ChapterOneActNineActivity extends BaseActivity {
      * rb4 by exclusion and handles each in the matching else.
      */
     public final void onRadioButtonClicked(View view) {
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             int id = view.getId();
@@ -102,7 +102,7 @@ public final class ChapterOneActNineActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_one_act_nine_next_btn);
-        f_2.a(button, "BTN_chapter_one_act_nine_next_btn");
-        ViewExtKt.setClickListener(button, new NineActClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_nine_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new NineActClick(this));
     }
 }

@@ -6,15 +6,15 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import f.g.e_2;
-import f.h.d_2;
-import f.h.g_2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.core.ViewIds;
 import app.oblelin.ChoiceClickListener;
 
@@ -47,19 +47,19 @@ public final class ChapterOneActOneActivity extends BaseActivity {
         // Wired before setupScreen, unlike the other screens. The button lookup only needs
         // setContentView to have run.
         setupNextButton();
-        ActivityLog.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_one_layout);
-        f_2.a(scrollView, "chapter_one_act_one_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_one_layout");
+        GameActionsKt.applyThemeBackground(this, scrollView);
         // The seventh choice only shows up on a 1-in-20 roll
-        int intValue = g_2.a(new d_2(1, 20), e_2.c);
+        int intValue = RangesKt.a(new IntRange(1, 20), e_2.c);
         // Each roll is logged, so whether choice_7 was offered can be traced afterwards.
-        ActivityLog.logMessage$default(this, "d", "Chance chosen: " + intValue, false, 4, null);
+        GameActionsKt.logMessage$default(this, "d", "Chance chosen: " + intValue, false, 4, null);
         // Only a roll of 10 keeps choice_7; every other value removes it with GONE. onCreate runs
         // again on recreation, so a new roll can show or hide it, for example after a rotation.
         if (intValue != 10) {
             RadioButton radioButton = (RadioButton) _$_findCachedViewById(ViewIds.choice_7);
-            f_2.a(radioButton, "choice_7");
+            Intrinsics.checkExpressionValueIsNotNull(radioButton, "choice_7");
             radioButton.setVisibility(8);
         }
     }
@@ -69,7 +69,7 @@ public final class ChapterOneActOneActivity extends BaseActivity {
      * return without writing, so the previous difficulty stays.
      */
     public final void onRadioButtonClicked(View view) {
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             switch (view.getId()) {

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameData;
-import app.armor.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ResourceKeys;
 import app.armor.ViewExtKt;
@@ -41,16 +41,16 @@ public final class ChapterOneActSevenChoiceTwoPartTwoActivity extends BaseActivi
         setContentView(R.layout.activity_chapter_one_act_seven_choice_two_part_two);
         setupNextButton();
         // The text names the kind of weapon currently equipped
-        if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(2))||
-                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(17))||
-                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(9))||
-                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(18))||
-                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(4))||
-                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(8))||
-                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(13))||
-                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(10))||
-                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(6))||
-                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(12))) {
+        if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(2))||
+                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(17))||
+                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(9))||
+                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(18))||
+                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(4))||
+                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(8))||
+                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(13))||
+                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(10))||
+                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(6))||
+                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(12))) {
             // Ten list indices share the word "sword". The branches below map 3, 11 and 15 to
             // "ax", 5 to "dagger", and 19, 16, 14 and 7 to "weapon".
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
@@ -58,35 +58,35 @@ public final class ChapterOneActSevenChoiceTwoPartTwoActivity extends BaseActivi
             // The format string takes one argument, and only the substituted word differs between
             // branches.
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "sword"));
-        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(3))){
+        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(3))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "ax"));
-        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(19))){
+        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(19))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
-        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(5))){
+        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(5))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "dagger"));
-        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(16))){
+        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(16))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
-        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(14))){
+        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(14))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
-        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(11))){
+        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(11))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "ax"));
-        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(7))){
+        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(7))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
-        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(15))){
+        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(15))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "ax"));
@@ -99,10 +99,10 @@ public final class ChapterOneActSevenChoiceTwoPartTwoActivity extends BaseActivi
 
         // ChapterOneActTenActivity picks its first paragraph from this count; 2 selects its
         // STR_chapter_one_act_ten_p1_2 text.
-        GameState.INSTANCE.setPendingCoins(2);
+        GameState.instance.setPendingCoins(2);
         // This default matches the first radio button. onRadioButtonClicked overwrites it with 1,
         // 2 or 3 when the player checks an option.
-        GameState.INSTANCE.setPendingGems(1);
+        GameState.instance.setPendingGems(1);
         String skillName = GameData.getSkillNames().get(2);
         // Throws NullPointerException here instead of passing a null skill name to learnSkill.
         if (skillName==null){
@@ -169,19 +169,19 @@ public final class ChapterOneActSevenChoiceTwoPartTwoActivity extends BaseActivi
             switch (view.getId()) {
                 case R.id.RB_chapter_one_act_seven_part_two_rb1:
                     if (checked) {
-                        GameState.INSTANCE.setPendingGems(1);
+                        GameState.instance.setPendingGems(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_one_act_seven_part_two_rb2:
                     if (checked) {
-                        GameState.INSTANCE.setPendingGems(2);
+                        GameState.instance.setPendingGems(2);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_one_act_seven_part_two_rb3:
                     if (checked) {
-                        GameState.INSTANCE.setPendingGems(3);
+                        GameState.instance.setPendingGems(3);
                         return;
                     }
                     return;
@@ -199,6 +199,6 @@ public final class ChapterOneActSevenChoiceTwoPartTwoActivity extends BaseActivi
         // The second argument only names the view in the exception thrown when the lookup returned
         // null.
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_one_act_seven_choice_two_part_two_next_btn, "BTN_chapter_one_act_seve\u2026ice_two_part_two_next_btn");
-        ViewExtKt.setOnClick(BTN_chapter_one_act_seven_choice_two_part_two_next_btn, new SevenChoiceTwoPartTwoClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_one_act_seven_choice_two_part_two_next_btn, new SevenChoiceTwoPartTwoClick(this));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.oblelin.SixActClick;
@@ -73,13 +73,13 @@ public final class ChapterOneActSixActivity extends BaseActivity {
             switch (view.getId()) {
                 case R.id.RB_chapter_one_act_six_rb1:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_one_act_six_rb2:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
@@ -92,6 +92,6 @@ public final class ChapterOneActSixActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_one_act_six_next_btn = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_six_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_one_act_six_next_btn, "BTN_chapter_one_act_six_next_btn");
-        ViewExtKt.setOnClick(BTN_chapter_one_act_six_next_btn, new SixActClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_one_act_six_next_btn, new SixActClick(this));
     }
 }

@@ -65,6 +65,6 @@ public final class ChapterOneActSixChoiceOneFailActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_one_act_six_choice_one_fail_next_btn = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_six_choice_one_fail_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_one_act_six_choice_one_fail_next_btn, "BTN_chapter_one_act_six_choice_one_fail_next_btn");
-        ViewExtKt.setOnClick(BTN_chapter_one_act_six_choice_one_fail_next_btn, new SixChoiceOneFailClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_one_act_six_choice_one_fail_next_btn, new SixChoiceOneFailClick(this));
     }
 }

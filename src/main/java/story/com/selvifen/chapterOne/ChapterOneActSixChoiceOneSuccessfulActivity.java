@@ -67,6 +67,6 @@ public final class ChapterOneActSixChoiceOneSuccessfulActivity extends BaseActiv
     public final void setupNextButton() {
         Button BTN_chapter_one_act_six_choice_one_successful_next_btn = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_six_choice_one_successful_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_one_act_six_choice_one_successful_next_btn, "BTN_chapter_one_act_six_\u2026e_one_successful_next_btn");
-        ViewExtKt.setOnClick(BTN_chapter_one_act_six_choice_one_successful_next_btn, new SixChoiceOneSuccessClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_one_act_six_choice_one_successful_next_btn, new SixChoiceOneSuccessClick(this));
     }
 }

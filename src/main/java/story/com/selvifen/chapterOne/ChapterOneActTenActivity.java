@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -40,7 +40,7 @@ public final class ChapterOneActTenActivity extends BaseActivity {
         GameActionsKt.applyThemeBackground(this, chapter_one_act_ten_layout);
         // Counts 1 to 5 each select their own paragraph. Any other value, including 0, leaves the
         // layout's default text. Act seven choice two part two sets 2.
-        switch (GameState.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 TextView TV_chapter_one_act_ten_p1 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_ten_p1);
                 Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_ten_p1, "TV_chapter_one_act_ten_p1");
@@ -71,7 +71,7 @@ public final class ChapterOneActTenActivity extends BaseActivity {
         String statCourage = StatNames.INSTANCE.getStatCourage();
         // The value checked against 70 is GameState's defense, passed together with the courage
         // stat name. Mask 32 is bit 5, so the false argument takes its default.
-        int defense = GameState.INSTANCE.getDefense();
+        int defense = GameState.instance.getDefense();
         RadioButton RB_chapter_one_act_ten_rb2 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_act_ten_rb2);
         Intrinsics.checkExpressionValueIsNotNull(RB_chapter_one_act_ten_rb2, "RB_chapter_one_act_ten_rb2");
         GameActionsKt.setLimitButton$default(this,
@@ -109,26 +109,26 @@ public final class ChapterOneActTenActivity extends BaseActivity {
             switch (view.getId()) {
                 case R.id.RB_chapter_one_act_ten_rb1:
                     if (checked) {
-                        GameState.INSTANCE.setPendingGems(1);
+                        GameState.instance.setPendingGems(1);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_one_act_ten_rb2:
                     if (checked) {
-                        GameState.INSTANCE.setPendingGems(2);
+                        GameState.instance.setPendingGems(2);
                         break;
                     }
                     break;
             }
             // Written on every radio click, so the stored "transitionNumber2" always equals the
             // in-memory pending gems afterwards.
-            GameActionsKt.saveInt(this, "transitionNumber2", GameState.INSTANCE.getPendingGems());
+            GameActionsKt.saveInt(this, "transitionNumber2", GameState.instance.getPendingGems());
         }
     }
 
     public final void setupNextButton() {
         Button BTN_chapter_one_act_ten_next_btn = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_ten_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_one_act_ten_next_btn, "BTN_chapter_one_act_ten_next_btn");
-        ViewExtKt.setOnClick(BTN_chapter_one_act_ten_next_btn, new TenActClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_one_act_ten_next_btn, new TenActClick(this));
     }
 }

@@ -63,6 +63,6 @@ public final class ChapterOneActThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_one_act_three_next_btn = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_one_act_three_next_btn, "BTN_chapter_one_act_three_next_btn");
-        ViewExtKt.setOnClick(BTN_chapter_one_act_three_next_btn, new ThreeActClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_one_act_three_next_btn, new ThreeActClick(this));
     }
 }

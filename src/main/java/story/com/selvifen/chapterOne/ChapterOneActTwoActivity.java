@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.oblelin.ChapterOneActTwoClickHandler;
@@ -85,25 +85,25 @@ public final class ChapterOneActTwoActivity extends BaseActivity {
             switch (view.getId()) {
                 case R.id.COATWO_choice_1:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.COATWO_choice_2:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
                 case R.id.COATWO_choice_3:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                         return;
                     }
                     return;
                 case R.id.COATWO_choice_4:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(4);
+                        GameState.instance.setDifficulty(4);
                         return;
                     }
                     return;
@@ -119,6 +119,6 @@ public final class ChapterOneActTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button COATWO_next_btn = (Button) _$_findCachedViewById(ResourceIds.COATWO_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(COATWO_next_btn, "COATWO_next_btn");
-        ViewExtKt.setOnClick(COATWO_next_btn, new ChapterOneActTwoClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(COATWO_next_btn, new ChapterOneActTwoClickHandler(this));
     }
 }

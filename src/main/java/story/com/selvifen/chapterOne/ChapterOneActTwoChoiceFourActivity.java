@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.oblelin.ChapterOneActTwoChoiceFourClickHandler;
@@ -37,12 +37,12 @@ public final class ChapterOneActTwoChoiceFourActivity extends BaseActivity {
         // By Kotlin's default-argument convention, mask 3 marks both boolean arguments as
         // defaulted, so the two false values passed here are not used. This runs on every
         // onCreate, including when the activity is recreated.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         // This lookup must come after setContentView, because before it findViewById has no layout
         // to search.
         ScrollView chapter_one_act_two_choice_four = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_four);
-        Intrinsics.a(chapter_one_act_two_choice_four, "chapter_one_act_two_choice_four");
-        ActivityLog.applyThemeBackground(this, chapter_one_act_two_choice_four);
+        Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_four, "chapter_one_act_two_choice_four");
+        GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_four);
         this.setupNextButton();
     }
 
@@ -52,7 +52,7 @@ public final class ChapterOneActTwoChoiceFourActivity extends BaseActivity {
      * 1 and rb4 gives 4.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean checked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
@@ -88,8 +88,8 @@ public final class ChapterOneActTwoChoiceFourActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button COATWO_choice_four_next_btn = (Button) this.getCachedView(ResourceIds.COATWO_choice_four_next_btn);
-        Intrinsics.a(COATWO_choice_four_next_btn, "COATWO_choice_four_next_btn");
-        ViewExtKt.setClickHandler(COATWO_choice_four_next_btn, new ChapterOneActTwoChoiceFourClickHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(COATWO_choice_four_next_btn, "COATWO_choice_four_next_btn");
+        ViewExtKt.setOnSafeClickListener(COATWO_choice_four_next_btn, new ChapterOneActTwoChoiceFourClickHandler(this));
     }
 
     // Looks up a view by id once and keeps it for later calls.

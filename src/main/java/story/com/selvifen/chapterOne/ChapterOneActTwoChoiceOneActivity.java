@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.oblelin.ChapterOneActTwoChoiceOneClickHandler;
@@ -31,16 +31,16 @@ public final class ChapterOneActTwoChoiceOneActivity extends BaseActivity {
         this.setupNextButton();
         // Mask 3 makes both boolean arguments take their defaults, so the false values are
         // ignored.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView chapter_one_act_two_choice_one = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_one);
-        Intrinsics.a(chapter_one_act_two_choice_one, "chapter_one_act_two_choice_one");
-        ActivityLog.applyThemeBackground(this, chapter_one_act_two_choice_one);
+        Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_one, "chapter_one_act_two_choice_one");
+        GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_one);
     }
 
     public final void setupNextButton() {
         Button COATWO_choiceOne_next_btn = (Button) this.getCachedView(ResourceIds.COATWO_choiceOne_next_btn);
-        Intrinsics.a(COATWO_choiceOne_next_btn, "COATWO_choiceOne_next_btn");
-        ViewExtKt.setClickHandler(COATWO_choiceOne_next_btn, new ChapterOneActTwoChoiceOneClickHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(COATWO_choiceOne_next_btn, "COATWO_choiceOne_next_btn");
+        ViewExtKt.setOnSafeClickListener(COATWO_choiceOne_next_btn, new ChapterOneActTwoChoiceOneClickHandler(this));
     }
 
     // Looks up a view by id once and keeps it for later calls.

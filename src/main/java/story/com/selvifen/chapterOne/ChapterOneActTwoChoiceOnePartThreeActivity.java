@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.oblelin.ChapterOneActTwoChoiceOnePartThreeClickHandler;
@@ -21,7 +21,7 @@ import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 /**
- * One story screen whose first paragraph is filled through ActivityLog.showLoadedName. Its four
+ * One story screen whose first paragraph is filled through GameActionsKt.showLoadedName. Its four
  * radio options store a difficulty from 1 to 4 in GameState, and
  * ChapterOneActTwoChoiceOnePartThreeClickHandler is attached to the next button.
  */
@@ -33,17 +33,17 @@ public final class ChapterOneActTwoChoiceOnePartThreeActivity extends BaseActivi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_one_act_two_choice_one_part_three);
         TextView COATWO_choiceOne_part_three_p1_text_id = (TextView) this.getCachedView(ResourceIds.COATWO_choiceOne_part_three_p1_text_id);
-        Intrinsics.a(COATWO_choiceOne_part_three_p1_text_id, "COATWO_choiceOne_part_three_p1_text_id");
+        Intrinsics.checkExpressionValueIsNotNull(COATWO_choiceOne_part_three_p1_text_id, "COATWO_choiceOne_part_three_p1_text_id");
         // This runs right after setContentView, so the paragraph text is in place before the save
         // and the theme step.
-        ActivityLog.showLoadedName(this, COATWO_choiceOne_part_three_p1_text_id, R.string.COATWO_afterChoiceOnePartThree);
+        GameActionsKt.showLoadedName(this, COATWO_choiceOne_part_three_p1_text_id, R.string.COATWO_afterChoiceOnePartThree);
         this.setupNextButton();
         // Mask 3 makes both boolean arguments take their defaults, so the false values passed are
         // not used.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView chapter_one_act_two_choice_one_part_three = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_one_part_three);
-        Intrinsics.a(chapter_one_act_two_choice_one_part_three, "chapter_one_act_two_choice_one_part_three");
-        ActivityLog.applyThemeBackground(this, chapter_one_act_two_choice_one_part_three);
+        Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_one_part_three, "chapter_one_act_two_choice_one_part_three");
+        GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_one_part_three);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class ChapterOneActTwoChoiceOnePartThreeActivity extends BaseActivi
      * Unchecking, or a view that is not a RadioButton, keeps the previous difficulty.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean checked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
@@ -87,8 +87,8 @@ public final class ChapterOneActTwoChoiceOnePartThreeActivity extends BaseActivi
 
     public final void setupNextButton() {
         Button COATWO_choiceOne_part_three_next_btn = (Button) this.getCachedView(ResourceIds.COATWO_choiceOne_part_three_next_btn);
-        Intrinsics.a(COATWO_choiceOne_part_three_next_btn, "COATWO_choiceOne_part_three_next_btn");
-        ViewExtKt.setClickHandler(COATWO_choiceOne_part_three_next_btn, new ChapterOneActTwoChoiceOnePartThreeClickHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(COATWO_choiceOne_part_three_next_btn, "COATWO_choiceOne_part_three_next_btn");
+        ViewExtKt.setOnSafeClickListener(COATWO_choiceOne_part_three_next_btn, new ChapterOneActTwoChoiceOnePartThreeClickHandler(this));
     }
 
     // Looks up a view by id once and keeps it for later calls.

@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.oblelin.ChapterOneActTwoChoiceThreeClickHandler;
@@ -33,10 +33,10 @@ public final class ChapterOneActTwoChoiceThreeActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_one_act_two_choice_three);
         // Mask 3 makes both boolean arguments take their defaults, so the false values passed are
         // not used.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView chapter_one_act_two_choice_three_layout = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_three_layout);
-        Intrinsics.a(chapter_one_act_two_choice_three_layout, "chapter_one_act_two_choice_three_layout");
-        ActivityLog.applyThemeBackground(this, chapter_one_act_two_choice_three_layout);
+        Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_three_layout, "chapter_one_act_two_choice_three_layout");
+        GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_three_layout);
         this.setupNextButton();
         // Max health from 21 to 60 shows afterChoiceThree_2, and 20 or less shows
         // afterChoiceThree_3. Above 60 the layout's own text stays. For example, 45 picks _2, 20
@@ -56,7 +56,7 @@ public final class ChapterOneActTwoChoiceThreeActivity extends BaseActivity {
      * that are not RadioButtons leave the difficulty unchanged.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean checked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
@@ -93,8 +93,8 @@ public final class ChapterOneActTwoChoiceThreeActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button COATWO_choice_three_next_btn = (Button) this.getCachedView(ResourceIds.COATWO_choice_three_next_btn);
-        Intrinsics.a(COATWO_choice_three_next_btn, "COATWO_choice_three_next_btn");
-        ViewExtKt.setClickHandler(COATWO_choice_three_next_btn, new ChapterOneActTwoChoiceThreeClickHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(COATWO_choice_three_next_btn, "COATWO_choice_three_next_btn");
+        ViewExtKt.setOnSafeClickListener(COATWO_choice_three_next_btn, new ChapterOneActTwoChoiceThreeClickHandler(this));
     }
 
     // Looks up a view by id once and keeps it for later calls.

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.oblelin.ChapterOneActTwoChoiceTwoClickHandler;
@@ -33,10 +33,10 @@ public final class ChapterOneActTwoChoiceTwoActivity extends BaseActivity {
         this.setupNextButton();
         // Mask 3 makes both boolean arguments take their defaults, so the two false values are
         // ignored. This runs on every onCreate, including recreation.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView chapter_one_act_two_choice_two = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_two);
-        Intrinsics.a(chapter_one_act_two_choice_two, "chapter_one_act_two_choice_two");
-        ActivityLog.applyThemeBackground(this, chapter_one_act_two_choice_two);
+        Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_two, "chapter_one_act_two_choice_two");
+        GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_two);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ChapterOneActTwoChoiceTwoActivity extends BaseActivity {
      * views that are not RadioButtons keep the previous difficulty.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean checked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
@@ -81,8 +81,8 @@ public final class ChapterOneActTwoChoiceTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button COATWO_choiceTwo_next_btn = (Button) this.getCachedView(ResourceIds.COATWO_choiceTwo_next_btn);
-        Intrinsics.a(COATWO_choiceTwo_next_btn, "COATWO_choiceTwo_next_btn");
-        ViewExtKt.setClickHandler(COATWO_choiceTwo_next_btn, new ChapterOneActTwoChoiceTwoClickHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(COATWO_choiceTwo_next_btn, "COATWO_choiceTwo_next_btn");
+        ViewExtKt.setOnSafeClickListener(COATWO_choiceTwo_next_btn, new ChapterOneActTwoChoiceTwoClickHandler(this));
     }
 
     // Looks up a view by id once and keeps it for later calls.

@@ -57,7 +57,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
             // For 5 to 8, rb5 is shown and one button is hidden: 5 hides rb1, 6 hides rb2, 7 hides
             // rb3 and 8 hides rb4. These are the values rb1 to rb4 store when pending gems is 6.
             // The second paragraph is hidden in all four cases.
-            switch (GameState.INSTANCE.getPendingCoins()) {
+            switch (GameState.instance.getPendingCoins()) {
                 case 5:
                     radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb5);
                     radioButton.setVisibility(View.VISIBLE);
@@ -116,10 +116,10 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
         // This runs after the switch and overrides its visibility. With 5 pending gems, rb1 to rb4
         // are hidden whatever the coins were. The visibility of rb5 and of the second paragraph
         // stays as the switch set it.
-        if (GameState.INSTANCE.getPendingGems() == 5) {
+        if (GameState.instance.getPendingGems() == 5) {
             // 9 is the value the next branch checks for. A later visit with 6 pending gems and 9
             // pending coins shows the four choices again.
-            GameState.INSTANCE.setPendingCoins(9);
+            GameState.instance.setPendingCoins(9);
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1)).setText(R.string.STR_chapter_one_before_act_six_p1_2);
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_2);
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_2);
@@ -133,7 +133,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
             radioButton.setVisibility(View.GONE);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb4);
             radioButton.setVisibility(View.GONE);
-        } else if (GameState.INSTANCE.getPendingGems() == 6 && GameState.INSTANCE.getPendingCoins() == 9) {
+        } else if (GameState.instance.getPendingGems() == 6 && GameState.instance.getPendingCoins() == 9) {
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb1);
             radioButton.setChecked(true);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb1);
@@ -146,7 +146,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
             radioButton.setVisibility(View.VISIBLE);
             // 5 is what a click on rb1 stores when pending gems is 6. Storing it here keeps the
             // stored value in line with the pre-checked rb1 even if the player never clicks.
-            GameState.INSTANCE.setPendingCoins(5);
+            GameState.instance.setPendingCoins(5);
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1)).setText(R.string.STR_chapter_one_before_act_six_p1_3);
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_3);
             ((RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb1)).setText(R.string.RB_chapter_one_before_act_six_rb1_3);
@@ -169,10 +169,10 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
             switch (button.getId()) {
                 case R.id.RB_chapter_one_before_act_six_rb1:
                     if (checked) {
-                        if (GameState.INSTANCE.getPendingGems() == 6) {
-                            GameState.INSTANCE.setPendingCoins(5);
+                        if (GameState.instance.getPendingGems() == 6) {
+                            GameState.instance.setPendingCoins(5);
                         } else {
-                            GameState.INSTANCE.setPendingCoins(1);
+                            GameState.instance.setPendingCoins(1);
                         }
                     }
                     break;
@@ -180,28 +180,28 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                     if (checked) {
                         // Example: with 6 pending gems, picking rb2 stores 6. The next onCreate
                         // then shows rb5, hides rb2 and shows the p1_6 text.
-                        if (GameState.INSTANCE.getPendingGems() == 6) {
-                            GameState.INSTANCE.setPendingCoins(6);
+                        if (GameState.instance.getPendingGems() == 6) {
+                            GameState.instance.setPendingCoins(6);
                         } else {
-                            GameState.INSTANCE.setPendingCoins(2);
+                            GameState.instance.setPendingCoins(2);
                         }
                     }
                     break;
                 case R.id.RB_chapter_one_before_act_six_rb3:
                     if (checked) {
-                        if (GameState.INSTANCE.getPendingGems() == 6) {
-                            GameState.INSTANCE.setPendingCoins(7);
+                        if (GameState.instance.getPendingGems() == 6) {
+                            GameState.instance.setPendingCoins(7);
                         } else {
-                            GameState.INSTANCE.setPendingCoins(3);
+                            GameState.instance.setPendingCoins(3);
                         }
                     }
                     break;
                 case R.id.RB_chapter_one_before_act_six_rb4:
                     if (checked) {
-                        if (GameState.INSTANCE.getPendingGems() == 6) {
-                            GameState.INSTANCE.setPendingCoins(8);
+                        if (GameState.instance.getPendingGems() == 6) {
+                            GameState.instance.setPendingCoins(8);
                         } else {
-                            GameState.INSTANCE.setPendingCoins(4);
+                            GameState.instance.setPendingCoins(4);
                         }
                     }
                     break;
@@ -209,7 +209,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                     if (checked) {
                         // 10 is outside 5 to 8 and is not 9. Neither the switch nor the gems-6
                         // branch acts on it when the screen is built again.
-                        GameState.INSTANCE.setPendingCoins(10);
+                        GameState.instance.setPendingCoins(10);
                     }
                     break;
                 default:
@@ -220,7 +220,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_before_act_six_next_btn);
-        ViewExtKt.setClickListener(button, new ChapterOneBeforeActSixClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterOneBeforeActSixClickHandler(this));
     }
 
 }

@@ -82,7 +82,7 @@ public final class ChapterOneTreasureActivity extends BaseActivity {
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         RadioButton radioButton;
-        if (GameState.INSTANCE.getPendingGems() == 20) {
+        if (GameState.instance.getPendingGems() == 20) {
             TextView textView = (TextView) _$_findCachedViewById(ResourceIds.treasureTitle);
             textView.setVisibility(View.VISIBLE);
             textView = (TextView) _$_findCachedViewById(ResourceIds.tvAngle1);
@@ -123,18 +123,18 @@ public final class ChapterOneTreasureActivity extends BaseActivity {
             radioButton.setChecked(true);
             // Stored directly so the difficulty matches the pre-checked rb3 even if the player
             // never clicks.
-            GameState.INSTANCE.setDifficulty(3);
+            GameState.instance.setDifficulty(3);
             ((TextView) _$_findCachedViewById(ResourceIds.chapter_one_treasue_p1)).setText(R.string.STR_chapter_one_treasure_p1_treasure);
             // Listeners are attached last, after the wheels hold their stored angles. The wheels
             // get listeners only in this branch.
             attachWheelListeners();
-        } else if (GameState.INSTANCE.getPendingGems() == 30) {
+        } else if (GameState.instance.getPendingGems() == 30) {
             TextView title = (TextView) _$_findCachedViewById(ResourceIds.treasureTitle);
             title.setVisibility(View.VISIBLE);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_treasue_rb2);
             radioButton.setChecked(true);
             // Stored directly so the difficulty matches the pre-checked rb2 without a click.
-            GameState.INSTANCE.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_treasue_rb1);
             radioButton.setVisibility(View.GONE);
             ((TextView) _$_findCachedViewById(ResourceIds.chapter_one_treasue_p1)).setText(R.string.STR_chapter_one_treasure_p1_successful);
@@ -156,17 +156,17 @@ public final class ChapterOneTreasureActivity extends BaseActivity {
             switch (button.getId()) {
                 case R.id.RB_chapter_one_treasue_rb1:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_one_treasue_rb2:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
                     break;
                 case R.id.RB_chapter_one_treasue_rb3:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     }
                     break;
                 default:
@@ -177,7 +177,7 @@ public final class ChapterOneTreasureActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.chapter_one_treasue_next_btn);
-        ViewExtKt.setClickListener(button, new ChapterOneTreasureClickListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterOneTreasureClickListener(this));
     }
 
     public final void attachWheelListeners() {

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.GameActions;
-import app.game.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ChapterSevenActEightClickAction;
@@ -34,11 +34,11 @@ public final class ChapterSevenActEightActivity extends BaseActivity {
 
         // Mask 3 leaves both boolean arguments at their declared defaults, so the two false values
         // are not used. This runs on every onCreate, including when the screen is recreated.
-        GameActions.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         ScrollView layout = (ScrollView)this.getCachedView(ResourceIds.chapter_seven_act_eight_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_seven_act_eight_layout");
-        GameActions.applyThemeBackground(this, layout);
+        GameActionsKt.applyThemeBackground(this, layout);
 
         this.setupNextButton();
     }

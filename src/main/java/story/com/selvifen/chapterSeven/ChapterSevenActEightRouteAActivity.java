@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.GameActions;
-import app.game.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
@@ -35,11 +35,11 @@ public final class ChapterSevenActEightRouteAActivity extends BaseActivity {
 
         // Mask 3 leaves both boolean arguments at their declared defaults, so the false values are
         // not used. This saves again whenever onCreate runs, including on recreation.
-        GameActions.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         ScrollView layout = (ScrollView)this.getCachedView(ResourceIds.chapter_seven_act_eight_route_a_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_seven_act_eight_route_a_layout");
-        GameActions.applyThemeBackground(this, layout);
+        GameActionsKt.applyThemeBackground(this, layout);
 
         this.setupNextButton();
 
@@ -49,7 +49,7 @@ public final class ChapterSevenActEightRouteAActivity extends BaseActivity {
         int charisma = GameState.instance.getCharisma();
         RadioButton optionThreeButton = (RadioButton)this.getCachedView(ResourceIds.RB_chapter_seven_act_eight_route_a_rb3);
         Intrinsics.checkNotNullExpressionValue(optionThreeButton, "RB_chapter_seven_act_eight_route_a_rb3");
-        GameActions.setLimitButton$default(this, selfishnessStat, charisma, 90, optionThreeButton, R.string.STR_chapter_seven_act_eight_route_a_rb3, false, 32, (Object)null);
+        GameActionsKt.setLimitButton$default(this, selfishnessStat, charisma, 90, optionThreeButton, R.string.STR_chapter_seven_act_eight_route_a_rb3, false, 32, (Object)null);
     }
 
     public final void setupNextButton() {

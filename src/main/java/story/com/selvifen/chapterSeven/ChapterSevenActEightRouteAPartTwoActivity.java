@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.GameActions;
-import app.game.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ChapterSevenActEightRouteAPartTwoClick;
@@ -33,11 +33,11 @@ public final class ChapterSevenActEightRouteAPartTwoActivity extends BaseActivit
 
         // Mask 3 leaves both boolean arguments at their declared defaults. This runs on every
         // onCreate, including recreation.
-        GameActions.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         ScrollView layout = (ScrollView)this.getCachedView(ResourceIds.chapter_seven_act_eight_route_a_part_two_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_seven_act_eight_route_a_part_two_layout");
-        GameActions.applyThemeBackground(this, layout);
+        GameActionsKt.applyThemeBackground(this, layout);
 
         this.setupNextButton();
 
@@ -55,7 +55,7 @@ public final class ChapterSevenActEightRouteAPartTwoActivity extends BaseActivit
             // This runs on every onCreate while the value is 3, so recreating the screen calls
             // unlockAchievement again.
             case 3:
-                GameActions.unlockAchievement(this, "It Is His Fault");
+                GameActionsKt.unlockAchievement(this, "It Is His Fault");
                 TextView paragraphThree = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_a_part_two_p1);
                 paragraphThree.setText(R.string.STR_chapter_seven_act_eight_route_a_part_two_p1_3);
         }

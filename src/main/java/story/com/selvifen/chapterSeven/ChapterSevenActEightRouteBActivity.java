@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.game.core.EnemyState;
-import app.armor.GameActions;
-import app.game.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ChapterSevenActEightRouteBClick;
@@ -36,11 +36,11 @@ public final class ChapterSevenActEightRouteBActivity extends BaseActivity {
 
         // Mask 3 leaves both boolean arguments at their declared defaults, so the false values are
         // not used. This runs again on every onCreate.
-        GameActions.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         ScrollView layout = (ScrollView)this.getCachedView(ResourceIds.chapter_seven_act_eight_route_b_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_seven_act_eight_route_b_layout");
-        GameActions.applyThemeBackground(this, layout);
+        GameActionsKt.applyThemeBackground(this, layout);
 
         this.setupNextButton();
 

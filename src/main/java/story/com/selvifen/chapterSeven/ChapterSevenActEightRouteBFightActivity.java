@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.GameActions;
-import app.game.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
@@ -47,11 +47,11 @@ public final class ChapterSevenActEightRouteBFightActivity extends BaseActivity 
 
         // Mask 3 leaves both boolean arguments at their declared defaults, so the two false values
         // are not used. This saves on every onCreate, including recreation.
-        GameActions.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         ScrollView layout = (ScrollView)this.getCachedView(ResourceIds.chapter_seven_act_eight_route_b_fight_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_seven_act_eight_route_b_fight_layout");
-        GameActions.applyThemeBackground(this, layout);
+        GameActionsKt.applyThemeBackground(this, layout);
 
         // The header TextView animated here is the same view that the won branch later sets to the
         // victory text.
@@ -87,18 +87,18 @@ public final class ChapterSevenActEightRouteBFightActivity extends BaseActivity 
         // the view differ.
         HealthBarView enemyLifeBar = (HealthBarView)this.getCachedView(ResourceIds.enemy_life_bar);
         Intrinsics.checkNotNullExpressionValue(enemyLifeBar, "enemy_life_bar");
-        GameActions.updateHealthBar(this, enemyLifeBar, true);
+        GameActionsKt.updateHealthBar(this, enemyLifeBar, true);
 
         HealthBarView characterLifeBar = (HealthBarView)this.getCachedView(ResourceIds.character_life_bar);
         Intrinsics.checkNotNullExpressionValue(characterLifeBar, "character_life_bar");
-        GameActions.updateHealthBar(this, characterLifeBar, false);
+        GameActionsKt.updateHealthBar(this, characterLifeBar, false);
 
         // A zero or negative value takes the won branch: achievement, victory header, hidden
         // choices and health bars, and the after-winning text. That text replaces the paragraph
         // set by the gems branch above. Because this runs on every onCreate, recreating the screen
         // repeats the unlockAchievement call.
         if(GameState.instance.getTargetFps() <= 0) {
-            GameActions.unlockAchievement(this, "First Kill");
+            GameActionsKt.unlockAchievement(this, "First Kill");
             TextView victoryHeader = (TextView)this.getCachedView(ResourceIds.STR_chapter_seven_act_eight_route_b_fight_header);
             victoryHeader.setText(R.string.victory);
             RadioGroup fightGroup = (RadioGroup)this.getCachedView(ResourceIds.RG_chapter_seven_act_eight_route_b_fight);
@@ -163,13 +163,13 @@ public final class ChapterSevenActEightRouteBFightActivity extends BaseActivity 
             int defense = GameState.instance.getDefense();
             RadioButton courageButton = (RadioButton)this.getCachedView(ResourceIds.RB_chapter_seven_act_eight_route_b_fight_rb4);
             Intrinsics.checkNotNullExpressionValue(courageButton, "RB_chapter_seven_act_eight_route_b_fight_rb4");
-            GameActions.setLimitButton$default(this, courageStat, defense, 150, courageButton, R.string.STR_chapter_seven_act_eight_route_b_fight_rb4, false, 32, (Object)null);
+            GameActionsKt.setLimitButton$default(this, courageStat, defense, 150, courageButton, R.string.STR_chapter_seven_act_eight_route_b_fight_rb4, false, 32, (Object)null);
 
             String wisdomStat = StatNames.INSTANCE.getStatWisdom();
             int vitality = GameState.instance.getVitality();
             RadioButton wisdomButton = (RadioButton)this.getCachedView(ResourceIds.RB_chapter_seven_act_eight_route_b_fight_rb5);
             Intrinsics.checkNotNullExpressionValue(wisdomButton, "RB_chapter_seven_act_eight_route_b_fight_rb5");
-            GameActions.setLimitButton$default(this, wisdomStat, vitality, 135, wisdomButton, R.string.STR_chapter_seven_act_eight_route_b_fight_rb5, false, 32, (Object)null);
+            GameActionsKt.setLimitButton$default(this, wisdomStat, vitality, 135, wisdomButton, R.string.STR_chapter_seven_act_eight_route_b_fight_rb5, false, 32, (Object)null);
 
             // For 1 to 8, 10 and 15 to 18 this replaces the paragraph chosen in the gems branch.
             // For any other value, the gems text stays. Nothing follows the switch, so return and

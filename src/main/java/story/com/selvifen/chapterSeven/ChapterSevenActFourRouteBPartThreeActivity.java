@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.selvifen.common.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ActFourRouteBPartThreeClick;
@@ -69,6 +69,6 @@ public final class ChapterSevenActFourRouteBPartThreeActivity extends BaseActivi
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_seven_act_four_route_b_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_fo…ute_b_part_three_next_btn");
-        ViewExtKt.onClick(button, new ActFourRouteBPartThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActFourRouteBPartThreeClick(this));
     }
 }

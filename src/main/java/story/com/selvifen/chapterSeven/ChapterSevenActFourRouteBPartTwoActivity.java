@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.selvifen.common.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ActFourRouteBPartTwoClick;
@@ -103,6 +103,6 @@ public final class ChapterSevenActFourRouteBPartTwoActivity extends BaseActivity
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_seven_act_four_route_b_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_fo…route_b_part_two_next_btn");
-        ViewExtKt.onClick(button, new ActFourRouteBPartTwoClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActFourRouteBPartTwoClick(this));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.selvifen.common.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ActNineClick;
@@ -85,6 +85,6 @@ public final class ChapterSevenActNineActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_seven_act_nine_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_nine_next_btn");
-        ViewExtKt.onClick(button, new ActNineClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActNineClick(this));
     }
 }

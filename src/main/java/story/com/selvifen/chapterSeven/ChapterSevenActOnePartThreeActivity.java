@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.selvifen.common.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ActOnePartThreeClick;
@@ -95,6 +95,6 @@ public final class ChapterSevenActOnePartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_seven_act_one_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_one_part_three_next_btn");
-        ViewExtKt.onClick(button, new ActOnePartThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActOnePartThreeClick(this));
     }
 }

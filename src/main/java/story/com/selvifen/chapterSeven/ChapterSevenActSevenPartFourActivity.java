@@ -6,14 +6,14 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
 import app.story.core.EnemyState;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ActSevenPartFourClick;
@@ -51,20 +51,20 @@ public final class ChapterSevenActSevenPartFourActivity extends BaseActivity {
       super.onCreate(bundle);
       // The layout must be set before any findCachedView call, or lookups return null.
       this.setContentView(R.layout.activity_chapter_seven_act_seven_part_four);
-      ActivityLog.setupWindow(this, false, false, 3, null);
+      GameActionsKt.setupWindow(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_seven_part_four_layout);
-      f_2.a(layout, "chapter_seven_act_seven_part_four_layout");
-      ActivityLog.styleLayout(this, layout);
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_seven_act_seven_part_four_layout");
+      GameActionsKt.styleLayout(this, layout);
       this.setupNextButton();
       // Any value other than 1 or 2 leaves the paragraph with the text from the layout.
-      switch(GameSettings.instance.getPendingCoins()) {
+      switch(GameState.instance.getPendingCoins()) {
       default:
          break;
       case 1:
          // Only a value strictly below 30 succeeds, so 29 passes and 30 gets the fail text. Only
          // success records the choice and activates the enemy.
-         if(GameSettings.instance.getEndurance() < 30) {
-            ActivityLog.logEvent(this, "Find Her In The Temple");
+         if(GameState.instance.getEndurance() < 30) {
+            GameActionsKt.logEvent(this, "Find Her In The Temple");
             EgyptApiKt.rememberChoice(this, "sneakInTemple", 7);
             EnemyState.INSTANCE.setActive(true);
             ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_four_p1)).setText(R.string.STR_chapter_seven_act_seven_part_four_p1_1);
@@ -74,7 +74,7 @@ public final class ChapterSevenActSevenPartFourActivity extends BaseActivity {
          break;
       case 2:
          // Here the check runs the other way: 64 fails, while 65 and up succeed.
-         if(GameSettings.instance.getIntellect() < 65) {
+         if(GameState.instance.getIntellect() < 65) {
             ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_four_p1)).setText(R.string.STR_chapter_seven_act_seven_part_four_p1_2_fail);
          } else {
             ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_four_p1)).setText(R.string.STR_chapter_seven_act_seven_part_four_p1_2);
@@ -85,7 +85,7 @@ public final class ChapterSevenActSevenPartFourActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_seven_part_four_next_btn);
-      f_2.a(button, "BTN_chapter_seven_act_seven_part_four_next_btn");
-      ViewExtKt.onClick(button, new ActSevenPartFourClick(this));
+      Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_seven_part_four_next_btn");
+      ViewExtKt.setOnSafeClickListener(button, new ActSevenPartFourClick(this));
    }
 }

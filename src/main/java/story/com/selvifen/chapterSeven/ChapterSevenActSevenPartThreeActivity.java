@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ActSevenPartThreeClick;
@@ -20,7 +20,7 @@ import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 /**
- * Scene offering two options, with the pick written to GameSettings as difficulty 1 or 2.
+ * Scene offering two options, with the pick written to GameState as difficulty 1 or 2.
  */
 public final class ChapterSevenActSevenPartThreeActivity extends BaseActivity {
    public HashMap viewCache;
@@ -45,16 +45,16 @@ public final class ChapterSevenActSevenPartThreeActivity extends BaseActivity {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       this.setContentView(R.layout.activity_chapter_seven_act_seven_part_three);
-      ActivityLog.setupWindow(this, false, false, 3, null);
+      GameActionsKt.setupWindow(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_seven_part_three_layout);
-      f_2.a(layout, "chapter_seven_act_seven_part_three_layout");
-      ActivityLog.styleLayout(this, layout);
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_seven_act_seven_part_three_layout");
+      GameActionsKt.styleLayout(this, layout);
       // This scene's text comes only from the layout; pending coins are not read.
       this.setupNextButton();
    }
 
    public final void onRadioButtonClicked(View view) {
-      f_2.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       // Views that are not radio buttons are ignored.
       if(view instanceof RadioButton) {
          RadioButton radioButton = (RadioButton)view;
@@ -68,14 +68,14 @@ public final class ChapterSevenActSevenPartThreeActivity extends BaseActivity {
                return;
             }
 
-            GameSettings.instance.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
             return;
          case R.id.RB_chapter_seven_act_seven_part_three_rb2:
             if(!checked) {
                return;
             }
 
-            GameSettings.instance.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
          // The rb2 case falls through to an empty default, which ends the same way as a return.
          default:
          }
@@ -84,7 +84,7 @@ public final class ChapterSevenActSevenPartThreeActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_seven_part_three_next_btn);
-      f_2.a(button, "BTN_chapter_seven_act_seven_part_three_next_btn");
-      ViewExtKt.onClick(button, new ActSevenPartThreeClick(this));
+      Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_seven_part_three_next_btn");
+      ViewExtKt.setOnSafeClickListener(button, new ActSevenPartThreeClick(this));
    }
 }

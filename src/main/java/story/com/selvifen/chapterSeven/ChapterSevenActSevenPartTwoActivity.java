@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ChapterSevenActSevenPartTwoClickHandler;
@@ -46,16 +46,16 @@ public final class ChapterSevenActSevenPartTwoActivity extends BaseActivity {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       this.setContentView(R.layout.activity_chapter_seven_act_seven_part_two);
-      ActivityLog.setupWindow(this, false, false, 3, null);
+      GameActionsKt.setupWindow(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_seven_part_two_layout);
-      f_2.a(layout, "chapter_seven_act_seven_part_two_layout");
-      ActivityLog.styleLayout(this, layout);
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_seven_act_seven_part_two_layout");
+      GameActionsKt.styleLayout(this, layout);
       // The next button is wired before the text is chosen, so it works whatever pending coins
       // holds.
       this.setupNextButton();
       // Values 1, 2 and 3 each map to their own string. Any other value, including 0, keeps the
       // layout's text.
-      switch(GameSettings.instance.getPendingCoins()) {
+      switch(GameState.instance.getPendingCoins()) {
       default:
          break;
       case 1:
@@ -72,7 +72,7 @@ public final class ChapterSevenActSevenPartTwoActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_seven_part_two_next_btn);
-      f_2.a(button, "BTN_chapter_seven_act_seven_part_two_next_btn");
-      ViewExtKt.onClick(button, new ChapterSevenActSevenPartTwoClickHandler(this));
+      Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_seven_part_two_next_btn");
+      ViewExtKt.setOnSafeClickListener(button, new ChapterSevenActSevenPartTwoClickHandler(this));
    }
 }

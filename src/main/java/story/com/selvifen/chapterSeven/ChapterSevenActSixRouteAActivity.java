@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -47,24 +47,24 @@ public final class ChapterSevenActSixRouteAActivity extends BaseActivity {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       this.setContentView(R.layout.activity_chapter_seven_act_six_route_a);
-      ActivityLog.setupWindow(this, false, false, 3, null);
+      GameActionsKt.setupWindow(this, false, false, 3, null);
       // All lookups come after setContentView; earlier lookups would return null.
       ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_six_route_a_layout);
-      f_2.a(layout, "chapter_seven_act_six_route_a_layout");
-      ActivityLog.styleLayout(this, layout);
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_seven_act_six_route_a_layout");
+      GameActionsKt.styleLayout(this, layout);
       this.setupNextButton();
       // The name and the value are read each time the screen is created, so the label uses the
       // vitality at that moment.
       String statName = StatNames.INSTANCE.getVitalityName();
-      int statValue = GameSettings.instance.getVitality();
+      int statValue = GameState.instance.getVitality();
       RadioButton option = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_seven_act_six_route_a_rb2);
-      f_2.a(option, "RB_chapter_seven_act_six_route_a_rb2");
+      Intrinsics.checkExpressionValueIsNotNull(option, "RB_chapter_seven_act_six_route_a_rb2");
       // Only option rb2 gets this treatment; rb1 and rb3 keep their layout labels.
-      ActivityLog.showStatRequirement(this, statName, statValue, 115, option, R.string.STR_chapter_seven_act_six_route_a_rb2, false, 32, null);
+      GameActionsKt.showStatRequirement(this, statName, statValue, 115, option, R.string.STR_chapter_seven_act_six_route_a_rb2, false, 32, null);
    }
 
    public final void onRadioButtonClicked(View view) {
-      f_2.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       if(view instanceof RadioButton) {
          RadioButton radioButton = (RadioButton)view;
          boolean checked = radioButton.isChecked();
@@ -78,21 +78,21 @@ public final class ChapterSevenActSixRouteAActivity extends BaseActivity {
                return;
             }
 
-            GameSettings.instance.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
             return;
          case R.id.RB_chapter_seven_act_six_route_a_rb2:
             if(!checked) {
                return;
             }
 
-            GameSettings.instance.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
             return;
          case R.id.RB_chapter_seven_act_six_route_a_rb3:
             if(!checked) {
                return;
             }
 
-            GameSettings.instance.setDifficulty(3);
+            GameState.instance.setDifficulty(3);
          default:
          }
       }
@@ -100,7 +100,7 @@ public final class ChapterSevenActSixRouteAActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_six_route_a_next_btn);
-      f_2.a(button, "BTN_chapter_seven_act_six_route_a_next_btn");
-      ViewExtKt.onClick(button, new ChapterSevenActSixRouteAClickHandler(this));
+      Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_six_route_a_next_btn");
+      ViewExtKt.setOnSafeClickListener(button, new ChapterSevenActSixRouteAClickHandler(this));
    }
 }

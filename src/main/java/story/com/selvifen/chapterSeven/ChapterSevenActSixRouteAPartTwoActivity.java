@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ChapterSevenActSixRouteAPartTwoClickHandler;
@@ -47,15 +47,15 @@ public final class ChapterSevenActSixRouteAPartTwoActivity extends BaseActivity 
       // The layout name spells "apart_two" while the ids use "a_part_two". Each must match its
       // resource name exactly as written.
       this.setContentView(R.layout.activity_chapter_seven_act_six_route_apart_two);
-      ActivityLog.setupWindow(this, false, false, 3, null);
+      GameActionsKt.setupWindow(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_six_route_a_part_two_layout);
-      f_2.a(layout, "chapter_seven_act_six_route_a_part_two_layout");
-      ActivityLog.styleLayout(this, layout);
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_seven_act_six_route_a_part_two_layout");
+      GameActionsKt.styleLayout(this, layout);
       // The button is set up before the switch, so it is wired even when no paragraph text is
       // replaced.
       this.setupNextButton();
       // Values 1 to 3 pick a string. Any other value keeps the text from the layout.
-      switch(GameSettings.instance.getPendingCoins()) {
+      switch(GameState.instance.getPendingCoins()) {
       default:
          break;
       case 1:
@@ -72,7 +72,7 @@ public final class ChapterSevenActSixRouteAPartTwoActivity extends BaseActivity 
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_six_route_a_part_two_next_btn);
-      f_2.a(button, "BTN_chapter_seven_act_si\u2026route_a_part_two_next_btn");
-      ViewExtKt.onClick(button, new ChapterSevenActSixRouteAPartTwoClickHandler(this));
+      Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_si\u2026route_a_part_two_next_btn");
+      ViewExtKt.setOnSafeClickListener(button, new ChapterSevenActSixRouteAPartTwoClickHandler(this));
    }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ChapterSevenActSixRouteBClickHandler;
@@ -45,22 +45,22 @@ public final class ChapterSevenActSixRouteBActivity extends BaseActivity {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       this.setContentView(R.layout.activity_chapter_seven_act_six_route_b);
-      ActivityLog.setupWindow(this, false, false, 3, null);
+      GameActionsKt.setupWindow(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_six_route_b_layout);
-      f_2.a(layout, "chapter_seven_act_six_route_b_layout");
-      ActivityLog.styleLayout(this, layout);
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_seven_act_six_route_b_layout");
+      GameActionsKt.styleLayout(this, layout);
       // No paragraph text depends on game state here; only the radio choice changes settings.
       this.setupNextButton();
    }
 
    public final void onRadioButtonClicked(View view) {
-      f_2.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       // Views that are not radio buttons are ignored.
       if(view instanceof RadioButton) {
          RadioButton radioButton = (RadioButton)view;
          boolean checked = radioButton.isChecked();
          // The difficulty written here is 1, 2 or 3, by button. It lives on the shared
-         // GameSettings instance, not on this activity.
+         // GameState instance, not on this activity.
          switch(radioButton.getId()) {
          case R.id.RB_chapter_seven_act_six_route_b_rb1:
             // An unchecked event is skipped, so only the newly checked button writes the value.
@@ -68,21 +68,21 @@ public final class ChapterSevenActSixRouteBActivity extends BaseActivity {
                return;
             }
 
-            GameSettings.instance.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
             return;
          case R.id.RB_chapter_seven_act_six_route_b_rb2:
             if(!checked) {
                return;
             }
 
-            GameSettings.instance.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
             return;
          case R.id.RB_chapter_seven_act_six_route_b_rb3:
             if(!checked) {
                return;
             }
 
-            GameSettings.instance.setDifficulty(3);
+            GameState.instance.setDifficulty(3);
          default:
          }
       }
@@ -90,7 +90,7 @@ public final class ChapterSevenActSixRouteBActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_six_route_b_next_btn);
-      f_2.a(button, "BTN_chapter_seven_act_six_route_b_next_btn");
-      ViewExtKt.onClick(button, new ChapterSevenActSixRouteBClickHandler(this));
+      Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_six_route_b_next_btn");
+      ViewExtKt.setOnSafeClickListener(button, new ChapterSevenActSixRouteBClickHandler(this));
    }
 }

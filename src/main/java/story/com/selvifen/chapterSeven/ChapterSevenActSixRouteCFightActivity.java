@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.selvifen.game.ActivityLog;
-import app.selvifen.game.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.selvifen.game.PrefKeys;
 import app.armor.ViewExtKt;
 import app.selvifen.game.ViewIds;
@@ -52,21 +52,21 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_seven_act_six_route_cfight);
         // The game is saved as soon as the layout is set, before any fight state below is read or
         // changed.
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView chapterSevenActSixRouteCFightLayout = (ScrollView)this.findCachedView(ViewIds.chapter_seven_act_six_route_c_fight_layout);
-        Intrinsics.a(chapterSevenActSixRouteCFightLayout, "chapter_seven_act_six_route_c_fight_layout");
-        ActivityLog.applyThemeBackground(this, chapterSevenActSixRouteCFightLayout);
+        Intrinsics.checkExpressionValueIsNotNull(chapterSevenActSixRouteCFightLayout, "chapter_seven_act_six_route_c_fight_layout");
+        GameActionsKt.applyThemeBackground(this, chapterSevenActSixRouteCFightLayout);
         LottieAnimationView chapter_seven_act_six_route_c_fight_animation_view = (LottieAnimationView)this.findCachedView(ViewIds.chapter_seven_act_six_route_c_fight_animation_view);
-        Intrinsics.a(chapter_seven_act_six_route_c_fight_animation_view, "chapter_seven_act_six_route_c_fight_animation_view");
+        Intrinsics.checkExpressionValueIsNotNull(chapter_seven_act_six_route_c_fight_animation_view, "chapter_seven_act_six_route_c_fight_animation_view");
         TextView STR_chapter_seven_act_six_route_c_fight_header = (TextView)this.findCachedView(ViewIds.STR_chapter_seven_act_six_route_c_fight_header);
-        Intrinsics.a(STR_chapter_seven_act_six_route_c_fight_header, "STR_chapter_seven_act_six_route_c_fight_header");
+        Intrinsics.checkExpressionValueIsNotNull(STR_chapter_seven_act_six_route_c_fight_header, "STR_chapter_seven_act_six_route_c_fight_header");
         BattleActionsKt.animateHeader(this, chapter_seven_act_six_route_c_fight_animation_view, STR_chapter_seven_act_six_route_c_fight_header);
         LottieAnimationView chapter_seven_act_six_route_c_fight_heart_animation = (LottieAnimationView)this.findCachedView(ViewIds.chapter_seven_act_six_route_c_fight_heart_animation);
-        Intrinsics.a(chapter_seven_act_six_route_c_fight_heart_animation, "chapter_seven_act_six_ro…e_c_fight_heart_animation");
+        Intrinsics.checkExpressionValueIsNotNull(chapter_seven_act_six_route_c_fight_heart_animation, "chapter_seven_act_six_ro…e_c_fight_heart_animation");
         ImageView myHealthIcon = (ImageView)this.findCachedView(ViewIds.myHealthIcon);
-        Intrinsics.a(myHealthIcon, "myHealthIcon");
+        Intrinsics.checkExpressionValueIsNotNull(myHealthIcon, "myHealthIcon");
         ImageView enemyHealthIcon = (ImageView)this.findCachedView(ViewIds.enemyHealthIcon);
-        Intrinsics.a(enemyHealthIcon, "enemyHealthIcon");
+        Intrinsics.checkExpressionValueIsNotNull(enemyHealthIcon, "enemyHealthIcon");
         BattleActionsKt.animateHealthBars(this, chapter_seven_act_six_route_c_fight_heart_animation, myHealthIcon, enemyHealthIcon);
         // The default enemy health is 300. It drops to 200 only when pending gems equal exactly 2,
         // and that case also swaps in the soldiers paragraph.
@@ -80,26 +80,26 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
         // with two pending gems.
         BattleActionsKt.setEnemyStats(this, enemyHealth, enemyHealth);
         HealthBarView enemy_life_bar = (HealthBarView)this.findCachedView(ViewIds.enemy_life_bar);
-        Intrinsics.a(enemy_life_bar, "enemy_life_bar");
+        Intrinsics.checkExpressionValueIsNotNull(enemy_life_bar, "enemy_life_bar");
         // The enemy bar is passed true and the player's bar false. Both are refreshed after the
         // enemy stats are set.
-        ActivityLog.updateHealthBar(this, enemy_life_bar, true);
+        GameActionsKt.updateHealthBar(this, enemy_life_bar, true);
         HealthBarView character_life_bar = (HealthBarView)this.findCachedView(ViewIds.character_life_bar);
-        Intrinsics.a(character_life_bar, "character_life_bar");
-        ActivityLog.updateHealthBar(this, character_life_bar, false);
+        Intrinsics.checkExpressionValueIsNotNull(character_life_bar, "character_life_bar");
+        GameActionsKt.updateHealthBar(this, character_life_bar, false);
         // An XP total of zero or below takes the won branch, and anything above it sets up the
         // fight choices. Exactly one of the two next-button setups runs.
         if (GameState.instance.getXpTotal() <= 0) {
             // This runs on every creation that lands in this branch, not only the first one.
-            ActivityLog.unlockAchievement(this, "First Kill");
+            GameActionsKt.unlockAchievement(this, "First Kill");
             ((TextView)this.findCachedView(ViewIds.STR_chapter_seven_act_six_route_c_fight_header)).setText(R.string.victory);
             RadioGroup RG_chapter_seven_act_six_route_c_fight = (RadioGroup)this.findCachedView(ViewIds.RG_chapter_seven_act_six_route_c_fight);
-            Intrinsics.a(RG_chapter_seven_act_six_route_c_fight, "RG_chapter_seven_act_six_route_c_fight");
+            Intrinsics.checkExpressionValueIsNotNull(RG_chapter_seven_act_six_route_c_fight, "RG_chapter_seven_act_six_route_c_fight");
             // The choice group and the health table are hidden, so only the after-win text, the
             // header and the next button stay visible.
             BattleActionsKt.hideView(RG_chapter_seven_act_six_route_c_fight);
             TableLayout table_health_bars = (TableLayout)this.findCachedView(ViewIds.table_health_bars);
-            Intrinsics.a(table_health_bars, "table_health_bars");
+            Intrinsics.checkExpressionValueIsNotNull(table_health_bars, "table_health_bars");
             BattleActionsKt.hideView(table_health_bars);
             ((TextView)this.findCachedView(ViewIds.TV_chapter_seven_act_six_route_c_fight_p1)).setText(R.string.STR_chapter_seven_act_six_route_c_fight_after_winning);
             // Here Next goes through ActSevenClick. The other branch uses RouteCFightClick.
@@ -108,33 +108,33 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
             this.setupNextButton();
 
             RadioButton RB_chapter_seven_act_six_route_c_fight_rb2 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb2);
-            Intrinsics.a(RB_chapter_seven_act_six_route_c_fight_rb2, "RB_chapter_seven_act_six_route_c_fight_rb2");
+            Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb2, "RB_chapter_seven_act_six_route_c_fight_rb2");
             BattleActionsKt.updateSwordSkill(this, RB_chapter_seven_act_six_route_c_fight_rb2, R.string.STR_the_tail_of_dragon_rb);
             RadioButton RB_chapter_seven_act_six_route_c_fight_rb3 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb3);
-            Intrinsics.a(RB_chapter_seven_act_six_route_c_fight_rb3, "RB_chapter_seven_act_six_route_c_fight_rb3");
+            Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb3, "RB_chapter_seven_act_six_route_c_fight_rb3");
             BattleActionsKt.updateDefenceSkill(this, RB_chapter_seven_act_six_route_c_fight_rb3, R.string.STR_shield_of_amun_rb);
             RadioButton RB_chapter_seven_act_six_route_c_fight_rb10 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb10);
-            Intrinsics.a(RB_chapter_seven_act_six_route_c_fight_rb10, "RB_chapter_seven_act_six_route_c_fight_rb10");
+            Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb10, "RB_chapter_seven_act_six_route_c_fight_rb10");
             BattleActionsKt.updateKeepSkill(this, RB_chapter_seven_act_six_route_c_fight_rb10, R.string.STR_sword_arrow_rb);
             RadioButton RB_chapter_seven_act_six_route_c_fight_rb4 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb4);
-            Intrinsics.a(RB_chapter_seven_act_six_route_c_fight_rb4, "RB_chapter_seven_act_six_route_c_fight_rb4");
+            Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb4, "RB_chapter_seven_act_six_route_c_fight_rb4");
             // rb4 and rb5 go through disableSkillOption first, with 1 and 2. They are passed to
             // setLimitButton further down.
             BattleActionsKt.disableSkillOption(this, 1, RB_chapter_seven_act_six_route_c_fight_rb4);
             RadioButton RB_chapter_seven_act_six_route_c_fight_rb5 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb5);
-            Intrinsics.a(RB_chapter_seven_act_six_route_c_fight_rb5, "RB_chapter_seven_act_six_route_c_fight_rb5");
+            Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb5, "RB_chapter_seven_act_six_route_c_fight_rb5");
             BattleActionsKt.disableSkillOption(this, 2, RB_chapter_seven_act_six_route_c_fight_rb5);
             RadioButton RB_chapter_seven_act_six_route_c_fight_rb6 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb6);
-            Intrinsics.a(RB_chapter_seven_act_six_route_c_fight_rb6, "RB_chapter_seven_act_six_route_c_fight_rb6");
+            Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb6, "RB_chapter_seven_act_six_route_c_fight_rb6");
             BattleActionsKt.showActivatableSkill(this, RB_chapter_seven_act_six_route_c_fight_rb6, R.string.STR_heart_of_a_king_rb);
             RadioButton RB_chapter_seven_act_six_route_c_fight_rb7 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb7);
-            Intrinsics.a(RB_chapter_seven_act_six_route_c_fight_rb7, "RB_chapter_seven_act_six_route_c_fight_rb7");
+            Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb7, "RB_chapter_seven_act_six_route_c_fight_rb7");
             BattleActionsKt.showSkillOption(this, RB_chapter_seven_act_six_route_c_fight_rb7, R.string.STR_breathOfTheDragon_rb);
             RadioButton RB_chapter_seven_act_six_route_c_fight_rb8 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb8);
-            Intrinsics.a(RB_chapter_seven_act_six_route_c_fight_rb8, "RB_chapter_seven_act_six_route_c_fight_rb8");
+            Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb8, "RB_chapter_seven_act_six_route_c_fight_rb8");
             BattleActionsKt.showDragonSkill(this, RB_chapter_seven_act_six_route_c_fight_rb8, R.string.STR_thunderbolt_rb);
             RadioButton RB_chapter_seven_act_six_route_c_fight_rb9 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb9);
-            Intrinsics.a(RB_chapter_seven_act_six_route_c_fight_rb9, "RB_chapter_seven_act_six_route_c_fight_rb9");
+            Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb9, "RB_chapter_seven_act_six_route_c_fight_rb9");
             BattleActionsKt.showCriticalSkill(this, RB_chapter_seven_act_six_route_c_fight_rb9, R.string.STR_laser_beam_rb);
             // The thresholds are 125 against defense for rb4, then 130 against vitality for rb5.
             // val is reused for both.
@@ -143,14 +143,14 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
             int defause = GameState.instance.getDefense();
             // This second lookup of rb4 returns the same view cached above.
             RadioButton RB_chapter_seven_act_six_route_c_fight_rb4_2 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb4);
-            Intrinsics.a(RB_chapter_seven_act_six_route_c_fight_rb4_2, "RB_chapter_seven_act_six_route_c_fight_rb4");
-            ActivityLog.setLimitButton(this, defenceKey, defause, val, RB_chapter_seven_act_six_route_c_fight_rb4_2, R.string.STR_chapter_seven_act_six_route_c_fight_rb4, false, 32, null);
+            Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb4_2, "RB_chapter_seven_act_six_route_c_fight_rb4");
+            GameActionsKt.setLimitButton(this, defenceKey, defause, val, RB_chapter_seven_act_six_route_c_fight_rb4_2, R.string.STR_chapter_seven_act_six_route_c_fight_rb4, false, 32, null);
             val = 130;
             String vitalityKey = PrefKeys.INSTANCE.vitalityKey();
             int vitality = GameState.instance.getVitality();
             RadioButton RB_chapter_seven_act_six_route_c_fight_rb5_2 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb5);
-            Intrinsics.a(RB_chapter_seven_act_six_route_c_fight_rb5_2, "RB_chapter_seven_act_six_route_c_fight_rb5");
-            ActivityLog.setLimitButton(this, vitalityKey, vitality, val, RB_chapter_seven_act_six_route_c_fight_rb5_2, R.string.STR_chapter_seven_act_six_route_c_fight_rb5, false, 32, null);
+            Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb5_2, "RB_chapter_seven_act_six_route_c_fight_rb5");
+            GameActionsKt.setLimitButton(this, vitalityKey, vitality, val, RB_chapter_seven_act_six_route_c_fight_rb5_2, R.string.STR_chapter_seven_act_six_route_c_fight_rb5, false, 32, null);
             // The pending coin count picks the opening paragraph. Counts with no case (0, 9, 11 to
             // 14, above 18) leave the text as it is. With two pending gems that keeps the soldiers
             // paragraph, and any matched case replaces it.
@@ -203,7 +203,7 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
      * views that are not radio buttons change nothing, so the last checked choice stays in effect.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean checked = ((RadioButton)view).isChecked();
 
@@ -270,8 +270,8 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
      */
     public final void setupNextButton() {
         Button BTN_chapter_seven_act_six_route_c_fight_next_btn = (Button)this.findCachedView(ViewIds.BTN_chapter_seven_act_six_route_c_fight_next_btn);
-        Intrinsics.a(BTN_chapter_seven_act_six_route_c_fight_next_btn, "BTN_chapter_seven_act_six_route_c_fight_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_seven_act_six_route_c_fight_next_btn, new RouteCFightClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_six_route_c_fight_next_btn, "BTN_chapter_seven_act_six_route_c_fight_next_btn");
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_six_route_c_fight_next_btn, new RouteCFightClick(this));
     }
 
     /**
@@ -279,8 +279,8 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
      */
     public final void setupVictoryNextButton() {
         Button BTN_chapter_seven_act_six_route_c_fight_next_btn = (Button)this.findCachedView(ViewIds.BTN_chapter_seven_act_six_route_c_fight_next_btn);
-        Intrinsics.a(BTN_chapter_seven_act_six_route_c_fight_next_btn, "BTN_chapter_seven_act_six_route_c_fight_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_seven_act_six_route_c_fight_next_btn, new ActSevenClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_six_route_c_fight_next_btn, "BTN_chapter_seven_act_six_route_c_fight_next_btn");
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_six_route_c_fight_next_btn, new ActSevenClick(this));
     }
 
     /**

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.selvifen.game.ActivityLog;
-import app.selvifen.game.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.selvifen.game.ViewIds;
 import app.selvifen.chapterseven.fragments.ActTenClick;
@@ -31,10 +31,10 @@ public final class ChapterSevenActTenActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_seven_act_ten);
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView chapterSevenActTenLayout = (ScrollView)this.findCachedView(ViewIds.chapter_seven_act_ten_layout);
-        Intrinsics.a(chapterSevenActTenLayout, "chapter_seven_act_ten_layout");
-        ActivityLog.applyThemeBackground(this, chapterSevenActTenLayout);
+        Intrinsics.checkExpressionValueIsNotNull(chapterSevenActTenLayout, "chapter_seven_act_ten_layout");
+        GameActionsKt.applyThemeBackground(this, chapterSevenActTenLayout);
         this.setupNextButton();
         // Only counts 1 and 2 change the text. Any other count keeps the paragraph defined in the
         // layout.
@@ -50,8 +50,8 @@ public final class ChapterSevenActTenActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button BTN_chapter_seven_act_ten_next_btn = (Button)this.findCachedView(ViewIds.BTN_chapter_seven_act_ten_next_btn);
-        Intrinsics.a(BTN_chapter_seven_act_ten_next_btn, "BTN_chapter_seven_act_ten_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_seven_act_ten_next_btn, new ActTenClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_ten_next_btn, "BTN_chapter_seven_act_ten_next_btn");
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_ten_next_btn, new ActTenClick(this));
     }
 
     /**

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.selvifen.game.ActivityLog;
-import app.selvifen.game.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.selvifen.game.ViewIds;
 import app.selvifen.chapterseven.fragments.ActThreePartThreeClick;
@@ -31,10 +31,10 @@ public final class ChapterSevenActThreePartThreeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_seven_act_three_part_three);
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView chapterSevenActThreePartThreeLayout = (ScrollView)this.findCachedView(ViewIds.chapter_seven_act_three_part_three_layout);
-        Intrinsics.a(chapterSevenActThreePartThreeLayout, "chapter_seven_act_three_part_three_layout");
-        ActivityLog.applyThemeBackground(this, chapterSevenActThreePartThreeLayout);
+        Intrinsics.checkExpressionValueIsNotNull(chapterSevenActThreePartThreeLayout, "chapter_seven_act_three_part_three_layout");
+        GameActionsKt.applyThemeBackground(this, chapterSevenActThreePartThreeLayout);
         this.setupNextButton();
     }
 
@@ -43,7 +43,7 @@ public final class ChapterSevenActThreePartThreeActivity extends BaseActivity {
      * ids and views that are not radio buttons keep the previous value.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean checked = ((RadioButton)view).isChecked();
 
@@ -69,8 +69,8 @@ public final class ChapterSevenActThreePartThreeActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button BTN_chapter_seven_act_three_part_three_next_btn = (Button)this.findCachedView(ViewIds.BTN_chapter_seven_act_three_part_three_next_btn);
-        Intrinsics.a(BTN_chapter_seven_act_three_part_three_next_btn, "BTN_chapter_seven_act_three_part_three_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_seven_act_three_part_three_next_btn, new ActThreePartThreeClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_three_part_three_next_btn, "BTN_chapter_seven_act_three_part_three_next_btn");
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_three_part_three_next_btn, new ActThreePartThreeClick(this));
     }
 
     /**

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.selvifen.game.ActivityLog;
-import app.selvifen.game.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.selvifen.game.ViewIds;
 import app.selvifen.chapterseven.fragments.ActThreePartTwoClick;
@@ -31,10 +31,10 @@ public final class ChapterSevenActThreePartTwoActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_seven_act_three_part_two);
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView chapterSevenActThreePartTwoLayout = (ScrollView)this.findCachedView(ViewIds.chapter_seven_act_three_part_two_layout);
-        Intrinsics.a(chapterSevenActThreePartTwoLayout, "chapter_seven_act_three_part_two_layout");
-        ActivityLog.applyThemeBackground(this, chapterSevenActThreePartTwoLayout);
+        Intrinsics.checkExpressionValueIsNotNull(chapterSevenActThreePartTwoLayout, "chapter_seven_act_three_part_two_layout");
+        GameActionsKt.applyThemeBackground(this, chapterSevenActThreePartTwoLayout);
         this.setupNextButton();
         // Counts 1 and 2 give the pay and fail versions of the first paragraph. Counts 3 and 4
         // give the second and third paragraphs. Any other count keeps the text defined in the
@@ -57,8 +57,8 @@ public final class ChapterSevenActThreePartTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button BTN_chapter_seven_act_three_part_two_next_btn = (Button)this.findCachedView(ViewIds.BTN_chapter_seven_act_three_part_two_next_btn);
-        Intrinsics.a(BTN_chapter_seven_act_three_part_two_next_btn, "BTN_chapter_seven_act_three_part_two_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_seven_act_three_part_two_next_btn, new ActThreePartTwoClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_three_part_two_next_btn, "BTN_chapter_seven_act_three_part_two_next_btn");
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_three_part_two_next_btn, new ActThreePartTwoClick(this));
     }
 
     /**

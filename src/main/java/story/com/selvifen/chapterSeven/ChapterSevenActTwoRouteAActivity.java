@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -41,7 +41,7 @@ public final class ChapterSevenActTwoRouteAActivity extends BaseActivity {
         // mask 32: the last flag falls back to its default
         GameActionsKt.setLimitButton$default(
                 this, StatNames.INSTANCE.getStatCourage(),
-                GameSettings.instance.getDefense(), 100,
+                GameState.instance.getDefense(), 100,
                 (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_seven_act_two_route_a_rb2),
                 R.string.STR_chapter_seven_act_two_route_a_rb2, false, 32, null);
     }
@@ -55,12 +55,12 @@ public final class ChapterSevenActTwoRouteAActivity extends BaseActivity {
             switch(view.getId()) {
                 case R.id.RB_chapter_seven_act_two_route_a_rb1:
                     if (checked) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_seven_act_two_route_a_rb2:
                     if (checked) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
             }
         }
@@ -70,7 +70,7 @@ public final class ChapterSevenActTwoRouteAActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_seven_act_two_route_a_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_two_route_a_next_btn");
-        ViewExtKt.setOnClick(button, new ActTwoRouteAClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActTwoRouteAClick(this));
     }
 
     public View _$_findCachedViewById(int id) {

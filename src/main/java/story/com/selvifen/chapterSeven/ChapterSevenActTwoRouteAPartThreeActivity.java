@@ -60,7 +60,7 @@ public final class ChapterSevenActTwoRouteAPartThreeActivity extends BaseActivit
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_seven_act_two_route_a_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_tw…ute_a_part_three_next_btn");
-        ViewExtKt.setOnClick(button, new ActTwoRouteAPartThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActTwoRouteAPartThreeClick(this));
     }
 
     public View _$_findCachedViewById(int id) {

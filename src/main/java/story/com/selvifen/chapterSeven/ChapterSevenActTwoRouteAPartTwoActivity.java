@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import game.story.core.PastChoices;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
@@ -58,12 +58,12 @@ public final class ChapterSevenActTwoRouteAPartTwoActivity extends BaseActivity 
             switch(view.getId()) {
                 case R.id.RB_chapter_seven_act_two_route_a_part_two_rb1:
                     if (checked) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_seven_act_two_route_a_part_two_rb2:
                     if (checked) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
             }
         }
@@ -73,7 +73,7 @@ public final class ChapterSevenActTwoRouteAPartTwoActivity extends BaseActivity 
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_seven_act_two_route_a_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_tw…route_a_part_two_next_btn");
-        ViewExtKt.setOnClick(button, new ActTwoRouteAPartTwoClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActTwoRouteAPartTwoClick(this));
     }
 
     public View _$_findCachedViewById(int id) {

@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ActTwoRouteBClick;
@@ -47,12 +47,12 @@ public final class ChapterSevenActTwoRouteBActivity extends BaseActivity {
             switch(view.getId()) {
                 case R.id.RB_chapter_seven_act_two_route_b_rb1:
                     if (checked) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_seven_act_two_route_b_rb2:
                     if (checked) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
             }
         }
@@ -62,7 +62,7 @@ public final class ChapterSevenActTwoRouteBActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_seven_act_two_route_b_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_two_route_b_next_btn");
-        ViewExtKt.setOnClick(button, new ActTwoRouteBClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActTwoRouteBClick(this));
     }
 
     public View _$_findCachedViewById(int id) {

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ActThreeOpenAction;
@@ -35,7 +35,7 @@ public final class ChapterSevenActTwoRouteBPartTwoActivity extends BaseActivity 
         this.setupNextButton();
         // Only counts of 1 and 2 swap the text. Zero, negatives and any larger count keep the
         // layout's default paragraph.
-        switch(GameSettings.instance.getPendingCoins()) {
+        switch(GameState.instance.getPendingCoins()) {
             case 1:
                 ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_seven_act_two_route_b_part_two_p1)).setText(R.string.STR_chapter_seven_act_two_route_b_part_two_p1_1);
                 break;
@@ -49,7 +49,7 @@ public final class ChapterSevenActTwoRouteBPartTwoActivity extends BaseActivity 
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_seven_act_two_route_b_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_tw…route_b_part_two_next_btn");
         // Here the next button is handled by ActThreeOpenAction, not by a click class of its own.
-        ViewExtKt.setOnClick(button, new ActThreeOpenAction(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActThreeOpenAction(this));
     }
 
     public View _$_findCachedViewById(int id) {

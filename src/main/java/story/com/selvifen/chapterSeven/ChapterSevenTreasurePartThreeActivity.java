@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.game.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ChapterSevenTreasurePartThreeClick;
@@ -68,6 +68,6 @@ public final class ChapterSevenTreasurePartThreeActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_seven_treasure_part_three_next_btn);
-      ViewExtKt.setClickListener(button, new ChapterSevenTreasurePartThreeClick(this));
+      ViewExtKt.setOnSafeClickListener(button, new ChapterSevenTreasurePartThreeClick(this));
    }
 }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.game.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.selvifen.chapterseven.fragments.ChapterSevenTreasurePartTwoClick;
@@ -71,6 +71,6 @@ public final class ChapterSevenTreasurePartTwoActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_seven_treasure_part_two_next_btn);
-      ViewExtKt.setClickListener(button, new ChapterSevenTreasurePartTwoClick(this));
+      ViewExtKt.setOnSafeClickListener(button, new ChapterSevenTreasurePartTwoClick(this));
    }
 }

@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.game.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixEightListener;
@@ -75,6 +75,6 @@ public final class ChapterSixActEightActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_eight_next_btn);
-      ViewExtKt.setClickListener(button, new ChapterSixEightListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ChapterSixEightListener(this));
    }
 }

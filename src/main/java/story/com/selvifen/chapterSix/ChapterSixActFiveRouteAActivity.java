@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.game.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixFiveRouteAListener;
@@ -91,7 +91,7 @@ public final class ChapterSixActFiveRouteAActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_five_route_a_next_btn);
-      ViewExtKt.setClickListener(button, new ChapterSixFiveRouteAListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ChapterSixFiveRouteAListener(this));
    }
 
    /**
@@ -99,6 +99,6 @@ public final class ChapterSixActFiveRouteAActivity extends BaseActivity {
     */
    public final void setupAlternateNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_five_route_a_next_btn);
-      ViewExtKt.setClickListener(button, new ChapterSixFiveRouteAPartTwoListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ChapterSixFiveRouteAPartTwoListener(this));
    }
 }

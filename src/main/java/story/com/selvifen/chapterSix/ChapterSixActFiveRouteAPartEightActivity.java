@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.game.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixFiveRouteAPartEightChoiceListener;
@@ -110,11 +110,11 @@ public final class ChapterSixActFiveRouteAPartEightActivity extends BaseActivity
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_five_route_a_part_eight_next_btn);
-      ViewExtKt.setClickListener(button, new ChapterSixFiveRouteAPartEightListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ChapterSixFiveRouteAPartEightListener(this));
    }
 
    public final void setupAlternateNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_five_route_a_part_eight_next_btn);
-      ViewExtKt.setClickListener(button, new ChapterSixFiveRouteAPartEightChoiceListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ChapterSixFiveRouteAPartEightChoiceListener(this));
    }
 }

@@ -49,6 +49,6 @@ public final class ChapterSixActFiveRouteAPartNineActivity extends BaseActivity 
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_five_route_a_part_nine_next_btn);
-      ViewExtKt.setClickListener(button, new RouteFivePartNineClickHandler(this));
+      ViewExtKt.setOnSafeClickListener(button, new RouteFivePartNineClickHandler(this));
    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.chapter.six.ChapterSixFourRouteAPartFiveClick;
@@ -45,7 +45,7 @@ public final class ChapterSixActFourRouteAPartFiveActivity extends BaseActivity 
 
         TextView TV_chapter_six_act_four_route_a_part_five_p1;
         // Only 1 and 2 set text; any other value, including 0, keeps the layout's own text for p1.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 TV_chapter_six_act_four_route_a_part_five_p1 = (TextView) findCachedView(ViewIds.TV_chapter_six_act_four_route_a_part_five_p1);
                 TV_chapter_six_act_four_route_a_part_five_p1.setText(R.string.STR_chapter_six_act_four_route_a_part_five_p1_1);
@@ -63,7 +63,7 @@ public final class ChapterSixActFourRouteAPartFiveActivity extends BaseActivity 
     public final void setupNextButton() {
         Button BTN_chapter_six_act_four_route_a_part_five_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_four_route_a_part_five_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_a_part_five_next_btn, "BTN_chapter_six_act_four\u2026oute_a_part_five_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_six_act_four_route_a_part_five_next_btn, new ChapterSixFourRouteAPartFiveClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_four_route_a_part_five_next_btn, new ChapterSixFourRouteAPartFiveClick(this));
     }
 
     // Looks up a view by id once and caches it.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.chapter.six.ChapterSixFourRouteAPartThreeClick;
@@ -42,7 +42,7 @@ public final class ChapterSixActFourRouteAPartThreeActivity extends BaseActivity
 
           TextView TV_chapter_six_act_four_route_a_part_three_p1;
           // Values other than 1 and 2, including 0, leave p1 with the text from the layout.
-          switch (GameSettings.instance.getPendingCoins()) {
+          switch (GameState.instance.getPendingCoins()) {
           case 1:
           // There is no null check here: if p1 is missing from the layout, setText throws a
           // NullPointerException.
@@ -60,7 +60,7 @@ public final class ChapterSixActFourRouteAPartThreeActivity extends BaseActivity
         Button BTN_chapter_six_act_four_route_a_part_three_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_four_route_a_part_three_next_btn);
         // Fails fast with this message if the next button id is not in the layout.
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_a_part_three_next_btn, "BTN_chapter_six_act_four\u2026ute_a_part_three_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_six_act_four_route_a_part_three_next_btn, new ChapterSixFourRouteAPartThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_four_route_a_part_three_next_btn, new ChapterSixFourRouteAPartThreeClick(this));
     }
 
     // Looks up a view by id once and caches it.

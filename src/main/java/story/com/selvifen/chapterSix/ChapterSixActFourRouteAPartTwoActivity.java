@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.GameData;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
@@ -48,7 +48,7 @@ public final class ChapterSixActFourRouteAPartTwoActivity extends BaseActivity {
         // Mask 32 sets only the sixth-argument bit, so the trailing false takes its default while
         // 90, wisdom, vitality and rb2 are used as passed. Route A part two passes 90 where act
         // one passes 85.
-        GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatWisdom(), GameSettings.instance.getVitality(), 90, (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_four_route_a_part_two_rb2), R.string.STR_chapter_six_act_four_route_a_part_two_rb2, false, 32, (Object)null);
+        GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatWisdom(), GameState.instance.getVitality(), 90, (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_four_route_a_part_two_rb2), R.string.STR_chapter_six_act_four_route_a_part_two_rb2, false, 32, (Object)null);
     }
 
     /**
@@ -61,12 +61,12 @@ public final class ChapterSixActFourRouteAPartTwoActivity extends BaseActivity {
             switch (((RadioButton)view).getId()) {
                 case R.id.RB_chapter_six_act_four_route_a_part_two_rb1:
                     if (selected) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_six_act_four_route_a_part_two_rb2:
                     if (selected) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
                     break;
             }
@@ -76,7 +76,7 @@ public final class ChapterSixActFourRouteAPartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_six_act_four_route_a_part_two_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_four_route_a_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_a_part_two_next_btn, "BTN_chapter_six_act_four_route_a_part_two_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_six_act_four_route_a_part_two_next_btn, new ChapterSixFourRouteAPartTwoClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_four_route_a_part_two_next_btn, new ChapterSixFourRouteAPartTwoClick(this));
     }
 
     // Looks up a view by id once and caches it.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.chapter.six.ChapterSixFourRouteBClick;
@@ -53,17 +53,17 @@ public final class ChapterSixActFourRouteBActivity extends BaseActivity {
             switch (((RadioButton)view).getId()) {
                 case R.id.RB_chapter_six_act_four_route_b_rb1:
                     if (selected) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_six_act_four_route_b_rb2:
                     if (selected) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
                     break;
                 case R.id.RB_chapter_six_act_four_route_b_rb3:
                     if (selected) {
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     }
                     break;
             }
@@ -73,7 +73,7 @@ public final class ChapterSixActFourRouteBActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_six_act_four_route_b_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_four_route_b_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_b_next_btn, "BTN_chapter_six_act_four_route_b_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_six_act_four_route_b_next_btn, new ChapterSixFourRouteBClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_four_route_b_next_btn, new ChapterSixFourRouteBClick(this));
     }
 
     // Looks up a view by id once and caches it.

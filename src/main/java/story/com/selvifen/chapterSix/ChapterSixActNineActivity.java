@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.chapter.six.ChapterSixActNineClick;
@@ -43,7 +43,7 @@ public final class ChapterSixActNineActivity extends BaseActivity {
         setupNextButton();
 
         // Only 1 and 2 change p1; every other value keeps the layout's text.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 // No null check: a missing p1 id makes setText throw.
                 TV_chapter_six_act_nine_p1 = (TextView) findCachedView(ViewIds.TV_chapter_six_act_nine_p1);
@@ -59,7 +59,7 @@ public final class ChapterSixActNineActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_six_act_nine_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_nine_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_nine_next_btn, "BTN_chapter_six_act_nine_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_six_act_nine_next_btn, new ChapterSixActNineClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_nine_next_btn, new ChapterSixActNineClick(this));
     }
 
     // Looks up a view by id once and caches it.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
@@ -43,7 +43,7 @@ public final class ChapterSixActOneActivity extends BaseActivity {
         GameActionsKt.giveChapterReward(this, 5);
         // Passes 85 here against 90 in route A part two. Mask 32 lets only the trailing false take
         // its default, and rb2 is looked up after setContentView.
-        GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatWisdom(), GameSettings.instance.getVitality(), 85, (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_one_rb2), R.string.STR_chapter_six_act_one_rb2, false, 32, (Object)null);
+        GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatWisdom(), GameState.instance.getVitality(), 85, (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_one_rb2), R.string.STR_chapter_six_act_one_rb2, false, 32, (Object)null);
     }
 
     /**
@@ -57,17 +57,17 @@ public final class ChapterSixActOneActivity extends BaseActivity {
             switch (((RadioButton)view).getId()) {
                 case R.id.RB_chapter_six_act_one_rb1:
                     if (selected) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_six_act_one_rb2:
                     if (selected) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
                     break;
                 case R.id.RB_chapter_six_act_one_rb3:
                     if (selected) {
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     }
                     break;
             }
@@ -77,7 +77,7 @@ public final class ChapterSixActOneActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_six_act_one_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_one_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_one_next_btn, "BTN_chapter_six_act_one_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_six_act_one_next_btn, new ChapterSixActOneClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_one_next_btn, new ChapterSixActOneClick(this));
     }
 
     // Looks up a view by id once and caches it.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.chapter.six.ChapterSixActOnePartFiveClick;
@@ -52,12 +52,12 @@ public final class ChapterSixActOnePartFiveActivity extends BaseActivity {
             switch (((RadioButton)view).getId()) {
                 case R.id.RB_chapter_six_act_one_part_five_rb1:
                     if (selected) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_six_act_one_part_five_rb2:
                     if (selected) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
                     break;
             }
@@ -67,7 +67,7 @@ public final class ChapterSixActOnePartFiveActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_six_act_one_part_five_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_one_part_five_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_one_part_five_next_btn, "BTN_chapter_six_act_one_part_five_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_six_act_one_part_five_next_btn, new ChapterSixActOnePartFiveClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_one_part_five_next_btn, new ChapterSixActOnePartFiveClick(this));
     }
 
     // Looks up a view by id once and caches it.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.chapter.six.ChapterSixActOnePartFourClick;
@@ -42,7 +42,7 @@ public final class ChapterSixActOnePartFourActivity extends BaseActivity {
         TextView TV_chapter_six_act_one_part_four_p1;
         // Unlike the other screens, every value gets text: 2 and 3 have their own, while all
         // others, including 0, 1 and negatives, fall to p1_1.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 2:
                 TV_chapter_six_act_one_part_four_p1 = (TextView) findCachedView(ViewIds.TV_chapter_six_act_one_part_four_p1);
                 TV_chapter_six_act_one_part_four_p1.setText(R.string.STR_chapter_six_act_one_part_four_p1_2);
@@ -61,7 +61,7 @@ public final class ChapterSixActOnePartFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_six_act_one_part_four_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_one_part_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_one_part_four_next_btn, "BTN_chapter_six_act_one_part_four_next_btn");
-        ViewExtKt.setClickListener(BTN_chapter_six_act_one_part_four_next_btn, new ChapterSixActOnePartFourClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_one_part_four_next_btn, new ChapterSixActOnePartFourClick(this));
     }
 
     // Looks up a view by id once and caches it.

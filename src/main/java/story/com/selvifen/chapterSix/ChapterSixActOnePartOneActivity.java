@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixActOnePartOneClick;
@@ -47,16 +47,16 @@ public final class ChapterSixActOnePartOneActivity extends BaseActivity {
         super.onCreate(bundle);
         // The layout must be set before any lookup, since lookups made earlier find nothing.
         setContentView(R.layout.activity_chapter_six_act_one_part_one);
-        ActivityLog.setupScreen(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_one_layout);
         // Throws at once if the layout lacks this id, rather than failing later inside
         // applyThemeBackground.
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_one_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // Any count other than 2 or 3, including 0 and negative values, gets the p1_1 text from
         // the default branch.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 2:
                 ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_one_part_one_p1)).setText(R.string.STR_chapter_six_act_one_part_one_p1_2);
                 return;
@@ -72,6 +72,6 @@ public final class ChapterSixActOnePartOneActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_six_act_one_part_one_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_six_act_one_part_one_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActOnePartOneClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActOnePartOneClick(this));
     }
 }

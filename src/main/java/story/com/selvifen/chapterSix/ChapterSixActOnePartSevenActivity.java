@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -47,19 +47,19 @@ public final class ChapterSixActOnePartSevenActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_one_part_seven);
-        ActivityLog.setupScreen(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_seven_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_seven_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         String statWisdom = StatNames.INSTANCE.getStatWisdom();
         // Wisdom is read once, so a change made while this screen is open does not update rb2.
-        int wisdom = GameSettings.instance.getWisdom();
+        int wisdom = GameState.instance.getWisdom();
         RadioButton radioButton = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_six_act_one_part_seven_rb2);
         Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_six_act_one_part_seven_rb2");
         // rb2's label and state are left to ActivityLog, given the wisdom name and value and the
         // fixed value 85.
-        ActivityLog.setLimitButtonWithDefaults(this, statWisdom, wisdom, 85, radioButton, R.string.STR_chapter_six_act_one_part_seven_rb2, false, 32, null);
+        GameActionsKt.setLimitButtonWithDefaults(this, statWisdom, wisdom, 85, radioButton, R.string.STR_chapter_six_act_one_part_seven_rb2, false, 32, null);
     }
 
     /**
@@ -76,13 +76,13 @@ public final class ChapterSixActOnePartSevenActivity extends BaseActivity {
                     // Only a checked button writes the difficulty, and an unchecked one leaves it
                     // as it was, so the last checked option wins.
                     if (isChecked) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_six_act_one_part_seven_rb2:
                     if (isChecked) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
@@ -95,6 +95,6 @@ public final class ChapterSixActOnePartSevenActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_six_act_one_part_seven_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_six_act_one_part_seven_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActOnePartSevenClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActOnePartSevenClick(this));
     }
 }

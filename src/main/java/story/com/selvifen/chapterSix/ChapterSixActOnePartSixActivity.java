@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixActOnePartSixClick;
@@ -44,13 +44,13 @@ public final class ChapterSixActOnePartSixActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_one_part_six);
-        ActivityLog.setupScreen(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_six_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_six_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // For any count other than 1 or 2, the paragraph keeps the text from the layout.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_one_part_six_p1)).setText(R.string.STR_chapter_six_act_one_part_six_p1_1);
                 return;
@@ -67,6 +67,6 @@ public final class ChapterSixActOnePartSixActivity extends BaseActivity {
         // not a Button.
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_six_act_one_part_six_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_six_act_one_part_six_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActOnePartSixClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActOnePartSixClick(this));
     }
 }

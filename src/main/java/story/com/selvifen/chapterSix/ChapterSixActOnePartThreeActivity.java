@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -47,14 +47,14 @@ public final class ChapterSixActOnePartThreeActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_one_part_three);
-        ActivityLog.setupScreen(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_three_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // Uses break, not return, because the rb3 setup below must run for every count; counts
         // other than 1 or 2 keep the layout text.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_one_part_three_p1)).setText(R.string.STR_chapter_six_act_one_part_three_p1_1);
                 break;
@@ -65,11 +65,11 @@ public final class ChapterSixActOnePartThreeActivity extends BaseActivity {
         // The stat name comes from getStatCourage, while the value is read from getDefense; both
         // are used together below.
         String statCourage = StatNames.INSTANCE.getStatCourage();
-        int defense = GameSettings.instance.getDefense();
+        int defense = GameState.instance.getDefense();
         RadioButton radioButton = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_six_act_one_part_three_rb3);
         Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_six_act_one_part_three_rb3");
         // rb3's label and state are left to ActivityLog, with the fixed value 100.
-        ActivityLog.setLimitButtonWithDefaults(this, statCourage, defense, 100, radioButton, R.string.STR_chapter_six_act_one_part_three_rb3, false, 32, null);
+        GameActionsKt.setLimitButtonWithDefaults(this, statCourage, defense, 100, radioButton, R.string.STR_chapter_six_act_one_part_three_rb3, false, 32, null);
     }
 
     /**
@@ -84,19 +84,19 @@ public final class ChapterSixActOnePartThreeActivity extends BaseActivity {
                     // An unchecked event writes nothing, so the difficulty stays at the value of
                     // the last checked option.
                     if (isChecked) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_six_act_one_part_three_rb2:
                     if (isChecked) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_six_act_one_part_three_rb3:
                     if (isChecked) {
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                         return;
                     }
                     return;
@@ -109,6 +109,6 @@ public final class ChapterSixActOnePartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_six_act_one_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_six_act_one_part_three_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActOnePartThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActOnePartThreeClick(this));
     }
 }

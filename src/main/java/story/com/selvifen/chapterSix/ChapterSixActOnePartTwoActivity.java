@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixActOnePartTwoClick;
@@ -45,10 +45,10 @@ public final class ChapterSixActOnePartTwoActivity extends BaseActivity {
         super.onCreate(bundle);
         // The layout must be set first so the lookups below can find their views.
         setContentView(R.layout.activity_chapter_six_act_one_part_two);
-        ActivityLog.setupScreen(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_two_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
         // Unlike the neighbouring screens, onCreate stops after the next button and reads no
         // settings.
         setupNextButton();
@@ -66,13 +66,13 @@ public final class ChapterSixActOnePartTwoActivity extends BaseActivity {
                 case R.id.RB_chapter_six_act_one_part_two_rb1:
                     // rb1 sets difficulty 1 only when checked; its uncheck event changes nothing.
                     if (isChecked) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_six_act_one_part_two_rb2:
                     if (isChecked) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
@@ -85,6 +85,6 @@ public final class ChapterSixActOnePartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_six_act_one_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_six_act_one_part_two_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActOnePartTwoClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActOnePartTwoClick(this));
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixActSevenClick;
@@ -45,13 +45,13 @@ public final class ChapterSixActSevenActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_seven);
-        ActivityLog.setupScreen(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_seven_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_seven_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // Each of 1, 2 and 3 selects its own text; 0 or any other value keeps the layout text.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_seven_p1)).setText(R.string.STR_chapter_six_act_seven_p1_1);
                 return;
@@ -70,6 +70,6 @@ public final class ChapterSixActSevenActivity extends BaseActivity {
         // Fails fast if the layout has no next button, before a listener would be attached.
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_six_act_seven_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_six_act_seven_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActSevenClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActSevenClick(this));
     }
 }

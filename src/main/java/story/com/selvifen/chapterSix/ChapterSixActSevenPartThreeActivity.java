@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixActSevenPartThreeClick;
@@ -47,14 +47,14 @@ public final class ChapterSixActSevenPartThreeActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_seven_part_three);
-        ActivityLog.setupScreen(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_seven_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_seven_part_three_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // Counts 1 and 2 fall through to the same p1_back text, and any other count keeps the
         // layout text.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
             case 2:
                 ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_seven_part_three_p1)).setText(R.string.STR_chapter_six_act_seven_part_three_p1_back);
@@ -76,19 +76,19 @@ public final class ChapterSixActSevenPartThreeActivity extends BaseActivity {
                     // Writes happen only on a check, so unchecking one option never clears the
                     // difficulty.
                     if (isChecked) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_six_act_seven_part_three_rb2:
                     if (isChecked) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_six_act_seven_part_three_rb3:
                     if (isChecked) {
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                         return;
                     }
                     return;
@@ -101,6 +101,6 @@ public final class ChapterSixActSevenPartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_six_act_seven_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_six_act_seven_part_three_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActSevenPartThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActSevenPartThreeClick(this));
     }
 }

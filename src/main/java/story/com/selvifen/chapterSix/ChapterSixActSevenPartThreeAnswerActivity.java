@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixActSevenPartThreeAnswerClick;
@@ -46,13 +46,13 @@ public final class ChapterSixActSevenPartThreeAnswerActivity extends BaseActivit
         // The layout must be set first, or the layout and button lookups below return nothing and
         // their checks throw.
         setContentView(R.layout.activity_chapter_six_act_seven_part_three_answer);
-        ActivityLog.setupScreen(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_seven_part_three_answer_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_seven_part_three_answer_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // Only 1 and 2 change the text; any other count, 0 included, keeps the layout's text.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_seven_part_three_answer_p1)).setText(R.string.STR_chapter_six_act_seven_part_three_answer_p1_1);
                 return;
@@ -67,6 +67,6 @@ public final class ChapterSixActSevenPartThreeAnswerActivity extends BaseActivit
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_six_act_seven_part_three_answer_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_six_act_seve\u2026art_three_answer_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActSevenPartThreeAnswerClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActSevenPartThreeAnswerClick(this));
     }
 }

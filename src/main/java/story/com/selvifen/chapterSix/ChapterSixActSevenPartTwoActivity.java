@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixActSevenPartTwoClick;
@@ -44,16 +44,16 @@ public final class ChapterSixActSevenPartTwoActivity extends BaseActivity {
         super.onCreate(bundle);
         // The layout must be set before the lookups that follow.
         setContentView(R.layout.activity_chapter_six_act_seven_part_two);
-        ActivityLog.setupScreen(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_seven_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_seven_part_two_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
     }
 
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_six_act_seven_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_six_act_seven_part_two_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActSevenPartTwoClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActSevenPartTwoClick(this));
     }
 }

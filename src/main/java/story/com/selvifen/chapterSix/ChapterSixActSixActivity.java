@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -47,20 +47,20 @@ public final class ChapterSixActSixActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_six);
-        ActivityLog.setupScreen(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_six_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_six_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // The stat name comes from getStatIntegrity, while the value is read from getSpeed; it is
         // read once, so changes made later on this screen are not picked up.
         String statIntegrity = StatNames.INSTANCE.getStatIntegrity();
-        int speed = GameSettings.instance.getSpeed();
+        int speed = GameState.instance.getSpeed();
         RadioButton radioButton = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_six_act_six_rb2);
         Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_six_act_six_rb2");
         // rb2's label and state are left to ActivityLog, with the fixed value 20 and every
         // argument passed explicitly.
-        ActivityLog.setLimitButton(this, statIntegrity, speed, 20, radioButton, R.string.STR_chapter_six_act_six_rb2, false);
+        GameActionsKt.setLimitButton(this, statIntegrity, speed, 20, radioButton, R.string.STR_chapter_six_act_six_rb2, false);
     }
 
     /**
@@ -74,13 +74,13 @@ public final class ChapterSixActSixActivity extends BaseActivity {
             switch (view.getId()) {
                 case R.id.RB_chapter_six_act_six_rb1:
                     if (isChecked) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_six_act_six_rb2:
                     if (isChecked) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
@@ -93,6 +93,6 @@ public final class ChapterSixActSixActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_six_act_six_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_six_act_six_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActSixClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActSixClick(this));
     }
 }

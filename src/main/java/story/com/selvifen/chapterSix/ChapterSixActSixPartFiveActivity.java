@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixActSixPartFiveClick;
@@ -56,7 +56,7 @@ public final class ChapterSixActSixPartFiveActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_six_part_five_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setupNextButton();
-        int choice = GameSettings.instance.getPendingCoins();
+        int choice = GameState.instance.getPendingCoins();
         Object view;
         // Only the values 1, 2 and 3 switch to the "back" text; any other value keeps the layout's
         // text.
@@ -77,28 +77,28 @@ public final class ChapterSixActSixPartFiveActivity extends BaseActivity {
             switch(((RadioButton)view).getId()) {
                 case R.id.RB_chapter_six_act_six_part_five_rb1:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 1;
                         settings.setDifficulty(answer);
                     }
                     break;
                 case R.id.RB_chapter_six_act_six_part_five_rb2:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 2;
                         settings.setDifficulty(answer);
                     }
                     break;
                 case R.id.RB_chapter_six_act_six_part_five_rb3:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 3;
                         settings.setDifficulty(answer);
                     }
                     break;
                 case R.id.RB_chapter_six_act_six_part_five_rb4:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 4;
                         settings.setDifficulty(answer);
                     }
@@ -110,6 +110,6 @@ public final class ChapterSixActSixPartFiveActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_six_part_five_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_six_part_five_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActSixPartFiveClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActSixPartFiveClick(this));
     }
 }

@@ -55,6 +55,6 @@ public final class ChapterSixActSixPartFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_six_part_four_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_six_part_four_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActSixPartFourClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActSixPartFourClick(this));
     }
 }

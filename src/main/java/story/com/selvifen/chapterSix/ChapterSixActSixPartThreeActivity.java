@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import app.armor.FlagStore;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.story.game.SecondaryFlagStore;
 import app.armor.ViewExtKt;
@@ -57,7 +57,7 @@ public final class ChapterSixActSixPartThreeActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_six_part_three_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setupNextButton();
-        int choice = GameSettings.instance.getPendingCoins();
+        int choice = GameState.instance.getPendingCoins();
         Object view;
         // Only the value 5 switches to the "back" text; any other value keeps the layout's text.
         if (choice == 5) {
@@ -86,28 +86,28 @@ public final class ChapterSixActSixPartThreeActivity extends BaseActivity {
             switch(((RadioButton)view).getId()) {
                 case R.id.RB_chapter_six_act_six_part_three_rb1:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 1;
                         settings.setDifficulty(answer);
                     }
                     break;
                 case R.id.RB_chapter_six_act_six_part_three_rb2:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 2;
                         settings.setDifficulty(answer);
                     }
                     break;
                 case R.id.RB_chapter_six_act_six_part_three_rb3:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 3;
                         settings.setDifficulty(answer);
                     }
                     break;
                 case R.id.RB_chapter_six_act_six_part_three_rb4:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 4;
                         settings.setDifficulty(answer);
                     }
@@ -119,6 +119,6 @@ public final class ChapterSixActSixPartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_six_part_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_six_part_three_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActSixPartThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActSixPartThreeClick(this));
     }
 }

@@ -55,6 +55,6 @@ public final class ChapterSixActTenActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_ten_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_ten_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActTenClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActTenClick(this));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixActThreeClick;
@@ -65,21 +65,21 @@ public final class ChapterSixActThreeActivity extends BaseActivity {
             switch(((RadioButton)view).getId()) {
                 case R.id.RB_chapter_six_act_three_rb1:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 1;
                         settings.setDifficulty(answer);
                     }
                     break;
                 case R.id.RB_chapter_six_act_three_rb2:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 2;
                         settings.setDifficulty(answer);
                     }
                     break;
                 case R.id.RB_chapter_six_act_three_rb3:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 3;
                         settings.setDifficulty(answer);
                     }
@@ -91,6 +91,6 @@ public final class ChapterSixActThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_three_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixActThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActThreeClick(this));
     }
 }

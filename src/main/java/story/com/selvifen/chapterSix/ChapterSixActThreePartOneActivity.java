@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixThreePartOneClickListener;
@@ -52,7 +52,7 @@ public final class ChapterSixActThreePartOneActivity extends BaseActivity {
         GameActionsKt.applyThemeBackground(this, layout);
         // Wired before the text switch, because that switch returns early for unknown values.
         this.setupNextButton();
-        int choice = GameSettings.instance.getPendingCoins();
+        int choice = GameState.instance.getPendingCoins();
         Object view;
         // 1, 2 and 3 map to p1_1, p1_2 and p1_3; any other value returns early and keeps the
         // layout's text.
@@ -78,6 +78,6 @@ public final class ChapterSixActThreePartOneActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_three_part_one_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_three_part_one_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixThreePartOneClickListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixThreePartOneClickListener(this));
     }
 }

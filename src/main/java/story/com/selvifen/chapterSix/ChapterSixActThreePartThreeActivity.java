@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixThreePartThreeRouteListener;
@@ -56,7 +56,7 @@ public final class ChapterSixActThreePartThreeActivity extends BaseActivity {
         this.setupNextButton();
         // This screen reads getPendingGems, not getPendingCoins like its neighbours; only 1
         // switches to the "back" text.
-        int choice = GameSettings.instance.getPendingGems();
+        int choice = GameState.instance.getPendingGems();
         Object view;
         if (choice == 1) {
             view = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_three_part_three_p1);
@@ -65,7 +65,7 @@ public final class ChapterSixActThreePartThreeActivity extends BaseActivity {
 
         // rb2 is passed to showUnchecked only when isReviewPrompted is true; otherwise it keeps
         // its layout state.
-        if (GameSettings.instance.isReviewPrompted()) {
+        if (GameState.instance.isReviewPrompted()) {
             view = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_six_act_three_part_three_rb2);
             // Throws if the layout lacks rb2, before showUnchecked would receive null.
             Intrinsics.checkNotNullExpressionValue(view, "RB_chapter_six_act_three_part_three_rb2");
@@ -84,21 +84,21 @@ public final class ChapterSixActThreePartThreeActivity extends BaseActivity {
             switch(((RadioButton)view).getId()) {
                 case R.id.RB_chapter_six_act_three_part_three_rb1:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 1;
                         settings.setDifficulty(answer);
                     }
                     break;
                 case R.id.RB_chapter_six_act_three_part_three_rb2:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 2;
                         settings.setDifficulty(answer);
                     }
                     break;
                 case R.id.RB_chapter_six_act_three_part_three_rb3:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 3;
                         settings.setDifficulty(answer);
                     }
@@ -110,6 +110,6 @@ public final class ChapterSixActThreePartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_three_part_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_three_part_three_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixThreePartThreeRouteListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixThreePartThreeRouteListener(this));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixThreePartTwoRouteListener;
@@ -56,14 +56,14 @@ public final class ChapterSixActThreePartTwoActivity extends BaseActivity {
         this.setupNextButton();
         Object view;
         // The two checks are independent, so rb2 and rb3 can both be passed to showUnchecked.
-        if (GameSettings.instance.isCloudSyncEnabled()) {
+        if (GameState.instance.isCloudSyncEnabled()) {
             view = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_six_act_three_part_two_rb2);
             // Throws if the layout lacks rb2, before showUnchecked would receive null.
             Intrinsics.checkNotNullExpressionValue(view, "RB_chapter_six_act_three_part_two_rb2");
             BattleActionsKt.showUnchecked((RadioButton)view);
         }
 
-        if (GameSettings.instance.isReviewPrompted()) {
+        if (GameState.instance.isReviewPrompted()) {
             view = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_six_act_three_part_two_rb3);
             Intrinsics.checkNotNullExpressionValue(view, "RB_chapter_six_act_three_part_two_rb3");
             BattleActionsKt.showUnchecked((RadioButton)view);
@@ -71,7 +71,7 @@ public final class ChapterSixActThreePartTwoActivity extends BaseActivity {
 
         // Comes after the radio checks because it returns early for values other than 1 and 2;
         // moved above them, those checks would be skipped.
-        int choice = GameSettings.instance.getPendingCoins();
+        int choice = GameState.instance.getPendingCoins();
         // 1 gives p1_1 and 2 gives p1_2; any other value keeps the layout's text.
         if (choice != 1) {
             if (choice != 2) {
@@ -97,21 +97,21 @@ public final class ChapterSixActThreePartTwoActivity extends BaseActivity {
             switch(((RadioButton)view).getId()) {
                 case R.id.RB_chapter_six_act_three_part_two_rb1:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 1;
                         settings.setDifficulty(answer);
                     }
                     break;
                 case R.id.RB_chapter_six_act_three_part_two_rb2:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 2;
                         settings.setDifficulty(answer);
                     }
                     break;
                 case R.id.RB_chapter_six_act_three_part_two_rb3:
                     if (checked) {
-                        GameSettings settings = GameSettings.instance;
+                        GameState settings = GameState.instance;
                         int answer = 3;
                         settings.setDifficulty(answer);
                     }
@@ -123,6 +123,6 @@ public final class ChapterSixActThreePartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_three_part_two_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_three_part_two_next_btn");
-        ViewExtKt.setClickListener(button, new ChapterSixThreePartTwoRouteListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixThreePartTwoRouteListener(this));
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.story.core.PrefKeys;
 import app.armor.ViewExtKt;
 import app.story.core.ViewIds;
@@ -52,10 +52,10 @@ public final class ChapterSixActTwoActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_six_act_two);
       // Mask 3 sends both boolean arguments to the callee's defaults, so the false values passed
       // here are not used.
-      ActivityLog.saveGame$default(this, false, false, 3, null);
+      GameActionsKt.saveGame$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_six_act_two_layout);
       Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_two_layout");
-      ActivityLog.applyThemeBackground(this, layout);
+      GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       String enduranceKey = PrefKeys.INSTANCE.getEnduranceKey();
       int endurance = GameState.instance.getEndurance();
@@ -63,7 +63,7 @@ public final class ChapterSixActTwoActivity extends BaseActivity {
       Intrinsics.checkNotNullExpressionValue(limitButton, "RB_chapter_six_act_two_rb2");
       // Mask 32 leaves only the trailing boolean to its default. The endurance value and 85 go in
       // with rb2 and its label.
-      ActivityLog.setLimitButton$default(this, enduranceKey, endurance, 85, limitButton, R.string.STR_chapter_six_act_two_rb2, false, 32, null);
+      GameActionsKt.setLimitButton$default(this, enduranceKey, endurance, 85, limitButton, R.string.STR_chapter_six_act_two_rb2, false, 32, null);
    }
 
    public final void onRadioButtonClicked(View view) {
@@ -90,6 +90,6 @@ public final class ChapterSixActTwoActivity extends BaseActivity {
    public final void setupNextButton() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_next_btn");
-      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoPartOneListener(this));
+      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoPartOneListener(this));
    }
 }

@@ -19,8 +19,8 @@ import kotlin.ranges.IntRange;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.story.core.PerkFlags;
 import app.story.core.PrefKeys;
 import app.armor.ViewExtKt;
@@ -62,10 +62,10 @@ public final class ChapterSixActTwoFightActivity extends BaseActivity {
       // Set the layout before any lookup, or the not-null checks below throw.
       this.setContentView(R.layout.activity_chapter_six_act_two_fight);
       // Mask 3 sends both boolean arguments to the callee's defaults.
-      ActivityLog.saveGame$default(this, false, false, 3, null);
+      GameActionsKt.saveGame$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_six_act_two_fight_layout);
       Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_two_fight_layout");
-      ActivityLog.applyThemeBackground(this, layout);
+      GameActionsKt.applyThemeBackground(this, layout);
       LottieAnimationView headerAnimation = (LottieAnimationView)this.findCachedView(ViewIds.chapter_six_act_two_fight_animation_view);
       Intrinsics.checkNotNullExpressionValue(headerAnimation, "chapter_six_act_two_fight_animation_view");
       TextView header = (TextView)this.findCachedView(ViewIds.STR_chapter_six_act_two_fight_header);
@@ -94,14 +94,14 @@ public final class ChapterSixActTwoFightActivity extends BaseActivity {
       Intrinsics.checkNotNullExpressionValue(lifeBar, "enemy_life_bar");
       // The flag is true for the enemy bar and false for the character bar. Both bars are
       // refreshed before the win check reads the game state.
-      ActivityLog.updateHealthBar(this, lifeBar, true);
+      GameActionsKt.updateHealthBar(this, lifeBar, true);
       lifeBar = (HealthBarView)this.findCachedView(ViewIds.character_life_bar);
       Intrinsics.checkNotNullExpressionValue(lifeBar, "character_life_bar");
-      ActivityLog.updateHealthBar(this, lifeBar, false);
+      GameActionsKt.updateHealthBar(this, lifeBar, false);
       // A target fps of zero or below counts as already won. It unlocks the achievement, sets the
       // victory header, hides the choices and health bars, and binds the alternate next button.
       if (GameState.instance.getTargetFps() <= 0) {
-         ActivityLog.unlockAchievement(this, "Fight Ammit");
+         GameActionsKt.unlockAchievement(this, "Fight Ammit");
          ((TextView)this.findCachedView(ViewIds.STR_chapter_six_act_two_fight_header)).setText(R.string.victory);
          RadioGroup group = (RadioGroup)this.findCachedView(ViewIds.RG_chapter_six_act_two_fight);
          Intrinsics.checkNotNullExpressionValue(group, "RG_chapter_six_act_two_fight");
@@ -160,7 +160,7 @@ public final class ChapterSixActTwoFightActivity extends BaseActivity {
          Intrinsics.checkNotNullExpressionValue(limitButton, "RB_chapter_six_act_two_fight_rb5");
          // Mask 32 leaves the trailing boolean to its default. The wisdom value and 75 go in with
          // rb5 and its label.
-         ActivityLog.setLimitButton$default(this, wisdomKey, wisdom, 75, limitButton, R.string.STR_chapter_six_act_two_fight_rb5, false, 32, null);
+         GameActionsKt.setLimitButton$default(this, wisdomKey, wisdom, 75, limitButton, R.string.STR_chapter_six_act_two_fight_rb5, false, 32, null);
          // Values 1 to 8, 10 and 15 to 18 replace the paragraph, and 7 and 8 share one text. Value
          // 9 and any value not listed keep the perk text set above.
          switch(GameState.instance.getPendingCoins()) {
@@ -279,12 +279,12 @@ public final class ChapterSixActTwoFightActivity extends BaseActivity {
    public final void setupNextButton() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_fight_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_next_btn");
-      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoFightListener(this));
+      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightListener(this));
    }
 
    public final void setupAlternateNextButton() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_fight_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_next_btn");
-      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoListener(this));
+      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoListener(this));
    }
 }

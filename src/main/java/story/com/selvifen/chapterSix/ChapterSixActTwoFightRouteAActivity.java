@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.story.core.ViewIds;
 import app.chapter.six.ChapterSixTwoFightRouteAListener;
@@ -46,10 +46,10 @@ public final class ChapterSixActTwoFightRouteAActivity extends BaseActivity {
       // The layout must be set first, or the lookup below returns null and the check throws.
       this.setContentView(R.layout.activity_chapter_six_act_two_fight_route_a);
       // Mask 3 sends both boolean arguments to the callee's defaults.
-      ActivityLog.saveGame$default(this, false, false, 3, null);
+      GameActionsKt.saveGame$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_six_act_two_fight_route_a_layout);
       Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_two_fight_route_a_layout");
-      ActivityLog.applyThemeBackground(this, layout);
+      GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
    }
 
@@ -81,6 +81,6 @@ public final class ChapterSixActTwoFightRouteAActivity extends BaseActivity {
    public final void setupNextButton() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_fight_route_a_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_route_a_next_btn");
-      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoFightRouteAListener(this));
+      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightRouteAListener(this));
    }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.story.core.PerkFlags;
 import app.armor.ViewExtKt;
 import app.story.core.ViewIds;
@@ -48,10 +48,10 @@ public final class ChapterSixActTwoFightRouteAPartTwoActivity extends BaseActivi
       // The layout must be set before the lookups, or the checks throw.
       this.setContentView(R.layout.activity_chapter_six_act_two_fight_route_apart_two);
       // Mask 3 sends both boolean arguments to the callee's defaults.
-      ActivityLog.saveGame$default(this, false, false, 3, null);
+      GameActionsKt.saveGame$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_six_act_two_fight_route_a_part_two_layout);
       Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_two_fight_route_a_part_two_layout");
-      ActivityLog.applyThemeBackground(this, layout);
+      GameActionsKt.applyThemeBackground(this, layout);
       // The button is bound before the switch, so it works whatever gem count is stored.
       this.setupNextButton();
       // Only counts 1, 2 and 3 are handled. Any other count keeps the paragraph from the layout
@@ -61,7 +61,7 @@ public final class ChapterSixActTwoFightRouteAPartTwoActivity extends BaseActivi
          // Each case checks a different perk. The achievement is unlocked only on success, before
          // the success text is set.
          if (PerkFlags.INSTANCE.hasIronChainPerk()) {
-            ActivityLog.unlockAchievement(this, "Iron Chain");
+            GameActionsKt.unlockAchievement(this, "Iron Chain");
             ((TextView)this.findCachedView(ViewIds.TV_chapter_six_act_two_fight_route_a_part_two_p1)).setText(R.string.STR_chapter_six_act_two_fight_route_a_part_two_p1_1);
          } else {
             ((TextView)this.findCachedView(ViewIds.TV_chapter_six_act_two_fight_route_a_part_two_p1)).setText(R.string.STR_chapter_six_act_two_fight_route_a_part_two_p1_1_fail);
@@ -69,7 +69,7 @@ public final class ChapterSixActTwoFightRouteAPartTwoActivity extends BaseActivi
          break;
       case 2:
          if (PerkFlags.INSTANCE.hasVulnerabilityPerk()) {
-            ActivityLog.unlockAchievement(this, "Its Vulnerability");
+            GameActionsKt.unlockAchievement(this, "Its Vulnerability");
             ((TextView)this.findCachedView(ViewIds.TV_chapter_six_act_two_fight_route_a_part_two_p1)).setText(R.string.STR_chapter_six_act_two_fight_route_a_part_two_p1_2);
          } else {
             ((TextView)this.findCachedView(ViewIds.TV_chapter_six_act_two_fight_route_a_part_two_p1)).setText(R.string.STR_chapter_six_act_two_fight_route_a_part_two_p1_2_fail);
@@ -77,7 +77,7 @@ public final class ChapterSixActTwoFightRouteAPartTwoActivity extends BaseActivi
          break;
       case 3:
          if (PerkFlags.INSTANCE.hasEyeAttackPerk()) {
-            ActivityLog.unlockAchievement(this, "Attack Its Eyes");
+            GameActionsKt.unlockAchievement(this, "Attack Its Eyes");
             ((TextView)this.findCachedView(ViewIds.TV_chapter_six_act_two_fight_route_a_part_two_p1)).setText(R.string.STR_chapter_six_act_two_fight_route_a_part_two_p1_3);
          } else {
             ((TextView)this.findCachedView(ViewIds.TV_chapter_six_act_two_fight_route_a_part_two_p1)).setText(R.string.STR_chapter_six_act_two_fight_route_a_part_two_p1_3_fail);
@@ -89,6 +89,6 @@ public final class ChapterSixActTwoFightRouteAPartTwoActivity extends BaseActivi
    public final void setupNextButton() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_fight_route_a_part_two_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_…route_a_part_two_next_btn");
-      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoFightRouteAPartTwoListener(this));
+      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightRouteAPartTwoListener(this));
    }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.story.core.ViewIds;
 import app.chapter.six.ChapterSixTwoFightRouteBEndListener;
@@ -51,10 +51,10 @@ public final class ChapterSixActTwoFightRouteBActivity extends BaseActivity {
       // The layout must be set before the lookups, or the checks throw.
       this.setContentView(R.layout.activity_chapter_six_act_two_fight_route_b);
       // Mask 3 sends both boolean arguments to the callee's defaults.
-      ActivityLog.saveGame$default(this, false, false, 3, null);
+      GameActionsKt.saveGame$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_six_act_two_fight_route_b_layout);
       Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_two_fight_route_b_layout");
-      ActivityLog.applyThemeBackground(this, layout);
+      GameActionsKt.applyThemeBackground(this, layout);
       // Counts 1 and 2 hide the choice group, swap the paragraph and bind the end listener. Every
       // other count, including 0, keeps the choices and binds the normal listener.
       switch(GameState.instance.getPendingGems()) {
@@ -95,7 +95,7 @@ public final class ChapterSixActTwoFightRouteBActivity extends BaseActivity {
    public final void setupNextButton() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_fight_route_b_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_route_b_next_btn");
-      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoFightRouteBListener(this));
+      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightRouteBListener(this));
    }
 
    /**
@@ -104,6 +104,6 @@ public final class ChapterSixActTwoFightRouteBActivity extends BaseActivity {
    public final void setupAlternateNextButton() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_fight_route_b_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_route_b_next_btn");
-      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoFightRouteBEndListener(this));
+      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightRouteBEndListener(this));
    }
 }

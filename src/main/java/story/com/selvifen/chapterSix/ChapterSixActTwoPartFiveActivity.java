@@ -14,7 +14,7 @@ import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.TwoPartFiveClickHandler;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
@@ -55,7 +55,7 @@ public final class ChapterSixActTwoPartFiveActivity extends BaseActivity {
 
         // Only counts 1 and 2 replace the paragraph. Any other count keeps the text already in the
         // layout.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 ((TextView) getCachedView(ResourceIds.TV_chapter_six_act_two_part_five_p1)).setText(R.string.STR_chapter_six_act_two_part_five_p1_1);
 
@@ -72,6 +72,6 @@ public final class ChapterSixActTwoPartFiveActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) getCachedView(ResourceIds.BTN_chapter_six_act_two_part_five_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_two_part_five_next_btn");
-        ViewExtKt.setClickHandler(button, new TwoPartFiveClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(button, new TwoPartFiveClickHandler(this));
     }
 }

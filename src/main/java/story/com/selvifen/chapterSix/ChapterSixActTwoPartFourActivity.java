@@ -14,7 +14,7 @@ import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.TwoPartFourClickHandler;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
@@ -64,11 +64,11 @@ public final class ChapterSixActTwoPartFourActivity extends BaseActivity {
 
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_six_act_two_part_four_rb1:
-                    if (checked) GameSettings.instance.setDifficulty(1);
+                    if (checked) GameState.instance.setDifficulty(1);
 
                     break;
                 case R.id.RB_chapter_six_act_two_part_four_rb2:
-                    if (checked) GameSettings.instance.setDifficulty(2);
+                    if (checked) GameState.instance.setDifficulty(2);
 
                     break;
                 default:
@@ -80,6 +80,6 @@ public final class ChapterSixActTwoPartFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) getCachedView(ResourceIds.BTN_chapter_six_act_two_part_four_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_two_part_four_next_btn");
-        ViewExtKt.setClickHandler(button, new TwoPartFourClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(button, new TwoPartFourClickHandler(this));
     }
 }

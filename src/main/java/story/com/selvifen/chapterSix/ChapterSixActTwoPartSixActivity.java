@@ -54,6 +54,6 @@ public final class ChapterSixActTwoPartSixActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) getCachedView(ResourceIds.BTN_chapter_six_act_two_part_six_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_two_part_six_next_btn");
-        ViewExtKt.setClickHandler(button, new TwoPartSixClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(button, new TwoPartSixClickHandler(this));
     }
 }

@@ -14,7 +14,7 @@ import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.TwoPartThreeClickHandler;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
@@ -55,7 +55,7 @@ public final class ChapterSixActTwoPartThreeActivity extends BaseActivity {
 
         // Counts 1 to 4 each pick their own paragraph, for example 3 shows p1_3. Zero, negative or
         // larger counts keep the layout's own text.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 ((TextView) getCachedView(ResourceIds.TV_chapter_six_act_two_part_three_p1)).setText(R.string.STR_chapter_six_act_two_part_three_p1_1);
 
@@ -80,6 +80,6 @@ public final class ChapterSixActTwoPartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) getCachedView(ResourceIds.BTN_chapter_six_act_two_part_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_two_part_three_next_btn");
-        ViewExtKt.setClickHandler(button, new TwoPartThreeClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(button, new TwoPartThreeClickHandler(this));
     }
 }

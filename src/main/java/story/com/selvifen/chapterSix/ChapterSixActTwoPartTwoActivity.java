@@ -14,7 +14,7 @@ import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.TwoPartTwoClickHandler;
-import app.armor.GameSettings;
+import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
@@ -65,19 +65,19 @@ public final class ChapterSixActTwoPartTwoActivity extends BaseActivity {
 
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_six_act_two_part_two_rb1:
-                    if (checked) GameSettings.instance.setDifficulty(1);
+                    if (checked) GameState.instance.setDifficulty(1);
 
                     break;
                 case R.id.RB_chapter_six_act_two_part_two_rb2:
-                    if (checked) GameSettings.instance.setDifficulty(2);
+                    if (checked) GameState.instance.setDifficulty(2);
 
                     break;
                 case R.id.RB_chapter_six_act_two_part_two_rb3:
-                    if (checked) GameSettings.instance.setDifficulty(3);
+                    if (checked) GameState.instance.setDifficulty(3);
 
                     break;
                 case R.id.RB_chapter_six_act_two_part_two_rb4:
-                    if (checked) GameSettings.instance.setDifficulty(4);
+                    if (checked) GameState.instance.setDifficulty(4);
 
                     break;
                 default:
@@ -89,6 +89,6 @@ public final class ChapterSixActTwoPartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) getCachedView(ResourceIds.BTN_chapter_six_act_two_part_two_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_two_part_two_next_btn");
-        ViewExtKt.setClickHandler(button, new TwoPartTwoClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(button, new TwoPartTwoClickHandler(this));
     }
 }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.six.ChapterSixTreasureClick;
@@ -87,7 +87,7 @@ public final class ChapterSixTreasureActivity extends BaseActivity {
         knockLipTimes = GameActionsKt.getIntPref(this, "knockLipTimes", 0);
         // Only a count of exactly 1 takes the success path. It hides the choices, unlocks the
         // achievement and armor 15, sets the success text, and then launches the next chapter.
-        if (GameSettings.instance.getPendingCoins() == 1) {
+        if (GameState.instance.getPendingCoins() == 1) {
             RadioGroup radioGroup = (RadioGroup) getCachedView(ResourceIds.RG_chapter_six_treasure);
             Intrinsics.checkNotNullExpressionValue(radioGroup, "RG_chapter_six_treasure");
             BattleActionsKt.hideView(radioGroup);
@@ -109,15 +109,15 @@ public final class ChapterSixTreasureActivity extends BaseActivity {
 
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_six_treasure_rb1:
-                    if (checked) GameSettings.instance.setDifficulty(1);
+                    if (checked) GameState.instance.setDifficulty(1);
 
                     break;
                 case R.id.RB_chapter_six_treasure_rb2:
-                    if (checked) GameSettings.instance.setDifficulty(2);
+                    if (checked) GameState.instance.setDifficulty(2);
 
                     break;
                 case R.id.RB_chapter_six_treasure_rb3:
-                    if (checked) GameSettings.instance.setDifficulty(3);
+                    if (checked) GameState.instance.setDifficulty(3);
 
                     break;
                 default:
@@ -129,7 +129,7 @@ public final class ChapterSixTreasureActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) getCachedView(ResourceIds.BTN_chapter_six_act_five_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_five_next_btn");
-        ViewExtKt.setClickHandler(button, new ChapterSixTreasureClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new ChapterSixTreasureClick(this));
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.story.chapters.ActEightChoiceClick;
 
@@ -15,7 +15,7 @@ import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 /**
- * Act eight choice screen. The checked option is stored as a number from 1 to 3 in GameSettings'
+ * Act eight choice screen. The checked option is stored as a number from 1 to 3 in GameState'
  * difficulty.
  */
 public final class ChapterThreeActEightActivity extends BaseActivity {
@@ -44,17 +44,17 @@ public final class ChapterThreeActEightActivity extends BaseActivity {
             switch (view.getId()) {
                 case R.id.RB_chapter_three_act_eight_rb1:
                     if (checked)
-                        GameSettings.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     break;
 
                 case R.id.RB_chapter_three_act_eight_rb2:
                     if (checked)
-                        GameSettings.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     break;
 
                 case R.id.RB_chapter_three_act_eight_rb3:
                     if (checked)
-                        GameSettings.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     break;
             }
         }
@@ -63,7 +63,7 @@ public final class ChapterThreeActEightActivity extends BaseActivity {
     public final void setupNextButton() {
 
         Button nextButton = findViewById(R.id.BTN_chapter_three_act_eight_next_btn);
-        ViewExtKt.setClickListener(nextButton,
+        ViewExtKt.setOnSafeClickListener(nextButton,
                 new ActEightChoiceClick(ChapterThreeActEightActivity.this));
     }
 }

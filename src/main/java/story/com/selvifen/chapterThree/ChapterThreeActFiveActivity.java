@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.armor.BribeCalculator;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.RouteFlags;
 import app.armor.ViewExtKt;
 import app.story.chapters.ActFiveRouteClick;
@@ -69,7 +69,7 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
 
         // This switch runs after the setup above and overrides it, for example by hiding rb1 again
         // or replacing the intro text. Coin counts outside 1 to 5 keep the earlier setup.
-        switch (GameSettings.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 BattleActionsKt.hideAndDisable(findViewById(R.id.RB_chapter_three_act_five_rb1));
                 TextView t1 = findViewById(R.id.TV_chapter_three_act_five_p1);
@@ -96,16 +96,16 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
                 BattleActionsKt.hideAndDisable(findViewById(R.id.RB_chapter_three_act_five_rb1));
                 // Both flags are cleared here, so the achievement, the remembered choice and flag
                 // six are applied once. A later visit with 3 pending coins takes the else branch.
-                if (GameSettings.INSTANCE.isPremiumUnlocked()) {
-                    if (GameSettings.INSTANCE.isRateShown()) {
+                if (GameState.instance.isPremiumUnlocked()) {
+                    if (GameState.instance.isRateShown()) {
                         GameActionsKt.unlockAchievement(this, "Beautiful Lady of Aswan");
                         EgyptApiKt.rememberChoice(this, "saveTheLady", 3);
                         RouteFlags.INSTANCE.setFlagSix(true);
-                        GameSettings.INSTANCE.setRateShown(false);
+                        GameState.instance.setRateShown(false);
                     }
                     TextView t3 = findViewById(R.id.TV_chapter_three_act_five_p1);
                     t3.setText(R.string.STR_chapter_three_act_five_p1_return_from_3);
-                    GameSettings.INSTANCE.setPremiumUnlocked(false);
+                    GameState.instance.setPremiumUnlocked(false);
                 } else {
                     BattleActionsKt.showUnchecked(findViewById(R.id.RB_chapter_three_act_five_rb3));
                     TextView t3 = findViewById(R.id.TV_chapter_three_act_five_p1);
@@ -162,27 +162,27 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
             switch (view.getId()) {
                 case R.id.RB_chapter_three_act_five_rb1:
                     if (checked)
-                        GameSettings.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     break;
 
                 case R.id.RB_chapter_three_act_five_rb2:
                     if (checked)
-                        GameSettings.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     break;
 
                 case R.id.RB_chapter_three_act_five_rb3:
                     if (checked)
-                        GameSettings.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     break;
 
                 case R.id.RB_chapter_three_act_five_rb4:
                     if (checked)
-                        GameSettings.INSTANCE.setDifficulty(4);
+                        GameState.instance.setDifficulty(4);
                     break;
 
                 case R.id.RB_chapter_three_act_five_rb5:
                     if (checked)
-                        GameSettings.INSTANCE.setDifficulty(5);
+                        GameState.instance.setDifficulty(5);
                     break;
             }
         }
@@ -191,7 +191,7 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
     public final void setupNextButton() {
 
         Button nextButton = findViewById(R.id.BTN_chapter_three_act_five_next_btn);
-        ViewExtKt.setClickListener(nextButton,
+        ViewExtKt.setOnSafeClickListener(nextButton,
                 new ActFiveRouteClick(ChapterThreeActFiveActivity.this));
     }
 }

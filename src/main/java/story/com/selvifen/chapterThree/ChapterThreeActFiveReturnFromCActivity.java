@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.armor.BribeCalculator;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.RouteFlags;
 import app.armor.ViewExtKt;
 import app.story.chapters.ActFiveReturnFromCClick;
@@ -75,22 +75,22 @@ public final class ChapterThreeActFiveReturnFromCActivity extends BaseActivity {
                     if (checked)
                         if (RouteFlags.INSTANCE.getFlagTwo()) {
                             if (!BribeCalculator.INSTANCE.isDealActive())
-                                GameSettings.INSTANCE.setDifficulty(1);
+                                GameState.instance.setDifficulty(1);
                             else
-                                GameSettings.INSTANCE.setDifficulty(3);
+                                GameState.instance.setDifficulty(3);
                         } else
-                            GameSettings.INSTANCE.setDifficulty(3);
+                            GameState.instance.setDifficulty(3);
                     break;
 
                 case R.id.RB_chapter_three_act_five_return_from_c_rb2:
                     if (checked)
                         if (RouteFlags.INSTANCE.getFlagTwo()) {
                             if (!BribeCalculator.INSTANCE.isDealActive())
-                                GameSettings.INSTANCE.setDifficulty(2);
+                                GameState.instance.setDifficulty(2);
                             else
-                                GameSettings.INSTANCE.setDifficulty(4);
+                                GameState.instance.setDifficulty(4);
                         } else
-                            GameSettings.INSTANCE.setDifficulty(4);
+                            GameState.instance.setDifficulty(4);
                     break;
             }
         }
@@ -99,7 +99,7 @@ public final class ChapterThreeActFiveReturnFromCActivity extends BaseActivity {
     public final void setupNextButton() {
 
         Button nextButton = findViewById(R.id.BTN_chapter_three_act_five_return_from_c_next_btn);
-        ViewExtKt.setClickListener(nextButton,
+        ViewExtKt.setOnSafeClickListener(nextButton,
                 new ActFiveReturnFromCClick(ChapterThreeActFiveReturnFromCActivity.this));
     }
 }

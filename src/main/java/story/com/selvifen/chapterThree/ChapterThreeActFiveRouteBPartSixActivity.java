@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.engine.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
-import app.story.engine.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.story.engine.RouteState;
 import app.armor.ViewExtKt;
@@ -34,18 +34,18 @@ public final class ChapterThreeActFiveRouteBPartSixActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_five_route_bpart_six);
         // Saves on entry, so reopening this screen resumes here.
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         // Must follow setContentView: the button lookup needs the inflated layout.
         setupNextButton();
         ScrollView sv = (ScrollView) findCachedView(ResourceIds.chapter_three_act_five_route_b_part_six_layout);
         Intrinsics.checkNotNullExpressionValue(sv, "chapter_three_act_five_route_b_part_six_layout");
-        ActivityLog.applyThemeBackground(this, sv);
-        ActivityLog.unlockAchievement(this, "Union Of The Separated");
+        GameActionsKt.applyThemeBackground(this, sv);
+        GameActionsKt.unlockAchievement(this, "Union Of The Separated");
         EgyptApiKt.rememberChoice(this, "unitedFatherAndSon", 3);
         RouteState.INSTANCE.setFlagSeven(true);
         // Value 2 picks variant 2 and 3 picks variant 3. Every other value, including 1, 0 and
         // negatives, falls back to variant 1.
-        int gemDiff = GameState.INSTANCE.getPendingGems();
+        int gemDiff = GameState.instance.getPendingGems();
         if (gemDiff != 1) {
             if (gemDiff == 2) {
                 TextView tv = (TextView) findCachedView(ResourceIds.TV_chapter_three_act_five_route_b_part_six_p1);
@@ -85,7 +85,7 @@ public final class ChapterThreeActFiveRouteBPartSixActivity extends BaseActivity
     public final void setupNextButton() {
         Button btn = (Button) findCachedView(ResourceIds.BTN_chapter_three_act_five_route_b_part_six_next_btn);
         Intrinsics.checkNotNullExpressionValue(btn, "BTN_chapter_three_act_fi…route_b_part_six_next_btn");
-        ViewExtKt.setClickAction(btn, new ActFiveRouteBPartSixClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(btn, new ActFiveRouteBPartSixClickHandler(this));
     }
 
     /**
@@ -99,12 +99,12 @@ public final class ChapterThreeActFiveRouteBPartSixActivity extends BaseActivity
             switch(((RadioButton) view).getId()) {
                 case R.id.RB_chapter_three_act_five_route_b_part_six_rb1:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_three_act_five_route_b_part_six_rb2:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
             }
         }

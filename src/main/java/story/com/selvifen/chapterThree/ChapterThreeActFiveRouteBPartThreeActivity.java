@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.engine.ActivityLog;
-import app.story.engine.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -32,26 +32,26 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_five_route_bpart_three);
         // Saves on entry, so reopening this screen resumes here.
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView sv = (ScrollView) findCachedView(ResourceIds.chapter_three_act_five_route_b_part_three_layout);
         Intrinsics.checkNotNullExpressionValue(sv, "chapter_three_act_five_route_b_part_three_layout");
-        ActivityLog.applyThemeBackground(this, sv);
+        GameActionsKt.applyThemeBackground(this, sv);
         // Pending gems of 1, 2 or 3 hide the whole choice group and route Next to the part-four
         // handler. Any other value keeps the choices and routes Next to the part-three handler.
         // Each branch wires the button exactly once.
-        int gemDiff = GameState.INSTANCE.getPendingGems();
+        int gemDiff = GameState.instance.getPendingGems();
         if (gemDiff != 1 && gemDiff != 2 && gemDiff != 3) {
             StatNames statNames = StatNames.INSTANCE;
             String userSelf = statNames.getStatSelfishness();
             // The player's value is compared with a threshold of 75, and rb3 is passed in with its
             // label string. A player below the threshold gets a limited third option. The same
             // value sets difficulty 3 when picked.
-            int userSelfValue = GameState.INSTANCE.getCharisma();
+            int userSelfValue = GameState.instance.getCharisma();
             int targetSelfValue = 75;
             RadioButton rb = (RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_five_route_b_part_three_rb3);
             Intrinsics.checkNotNullExpressionValue(rb, "RB_chapter_three_act_five_route_b_part_three_rb3");
             // the third option is limited by the player's stat
-            ActivityLog.setLimitButton(this, userSelf, userSelfValue, targetSelfValue, rb, R.string.STR_chapter_three_act_five_route_b_part_three_rb3, false, 32, null);
+            GameActionsKt.setLimitButton(this, userSelf, userSelfValue, targetSelfValue, rb, R.string.STR_chapter_three_act_five_route_b_part_three_rb3, false, 32, null);
             setupNextButton();
         } else {
             RadioGroup rg = (RadioGroup) findCachedView(ResourceIds.RG_chapter_three_act_five_route_b_part_three);
@@ -64,7 +64,7 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
         // Reads the count again rather than reusing gemDiff. Only 1, 2 and 3 swap in text,
         // inserted with the loaded name. Any other value returns early and leaves the layout's
         // default paragraph.
-        int textVariant = GameState.INSTANCE.getPendingGems();
+        int textVariant = GameState.instance.getPendingGems();
         if (textVariant != 1) {
             if (textVariant != 2) {
                 if (textVariant != 3) {
@@ -73,19 +73,19 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
 
                 TextView tv = (TextView) findCachedView(ResourceIds.TV_chapter_three_act_five_route_b_part_three_p1);
                 Intrinsics.checkNotNullExpressionValue(tv, "TV_chapter_three_act_five_route_b_part_three_p1");
-                ActivityLog.showLoadedName(this, tv, R.string.STR_chapter_three_act_five_route_b_part_three_p1_3);
+                GameActionsKt.showLoadedName(this, tv, R.string.STR_chapter_three_act_five_route_b_part_three_p1_3);
                 return;
             }
 
             TextView tv = (TextView) findCachedView(ResourceIds.TV_chapter_three_act_five_route_b_part_three_p1);
             Intrinsics.checkNotNullExpressionValue(tv, "TV_chapter_three_act_five_route_b_part_three_p1");
-            ActivityLog.showLoadedName(this, tv, R.string.STR_chapter_three_act_five_route_b_part_three_p1_2);
+            GameActionsKt.showLoadedName(this, tv, R.string.STR_chapter_three_act_five_route_b_part_three_p1_2);
             return;
         }
 
         TextView tv = (TextView) findCachedView(ResourceIds.TV_chapter_three_act_five_route_b_part_three_p1);
         Intrinsics.checkNotNullExpressionValue(tv, "TV_chapter_three_act_five_route_b_part_three_p1");
-        ActivityLog.showLoadedName(this, tv, R.string.STR_chapter_three_act_five_route_b_part_three_p1_1);
+        GameActionsKt.showLoadedName(this, tv, R.string.STR_chapter_three_act_five_route_b_part_three_p1_1);
     }
 
     /**
@@ -118,17 +118,17 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
             switch(((RadioButton) view).getId()) {
                 case R.id.RB_chapter_three_act_five_route_b_part_three_rb1:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_three_act_five_route_b_part_three_rb2:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
                     break;
                 case R.id.RB_chapter_three_act_five_route_b_part_three_rb3:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     }
             }
         }
@@ -138,7 +138,7 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
     public final void setupNextButton() {
         Button btn = (Button) findCachedView(ResourceIds.BTN_chapter_three_act_five_route_b_part_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(btn, "BTN_chapter_three_act_fi…ute_b_part_three_next_btn");
-        ViewExtKt.setClickAction(btn, new ChapterThreeRouteBPartThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(btn, new ChapterThreeRouteBPartThreeClick(this));
     }
 
     /**
@@ -148,6 +148,6 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
     public final void setupSelectedNextButton() {
         Button btn = (Button) findCachedView(ResourceIds.BTN_chapter_three_act_five_route_b_part_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(btn, "BTN_chapter_three_act_fi…ute_b_part_three_next_btn");
-        ViewExtKt.setClickAction(btn, new ChapterThreeRouteBPartFourClick(this));
+        ViewExtKt.setOnSafeClickListener(btn, new ChapterThreeRouteBPartFourClick(this));
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.engine.ActivityLog;
-import app.story.engine.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.story.chapters.ChapterThreeRouteBPartTwoClick;
@@ -27,17 +27,17 @@ public final class ChapterThreeActFiveRouteBPartTwoActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_five_route_bpart_two);
         // Saves on entry, so reopening this screen resumes here.
-        ActivityLog.saveGame(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         // Must follow setContentView: the button lookup needs the inflated layout.
         setupNextButton();
         ScrollView sv = (ScrollView) findCachedView(ResourceIds.chapter_three_act_five_route_b_part_two_layout);
         Intrinsics.checkNotNullExpressionValue(sv, "chapter_three_act_five_route_b_part_two_layout");
-        ActivityLog.applyThemeBackground(this, sv);
+        GameActionsKt.applyThemeBackground(this, sv);
 
         TextView tv;
         // Pending gems of 1 to 4 select variants 1 to 4 of the first paragraph. Any other value,
         // such as 0 or 5, returns early and keeps the layout's default text.
-        int gemDiff = GameState.INSTANCE.getPendingGems();
+        int gemDiff = GameState.instance.getPendingGems();
         if (gemDiff != 1) {
             if (gemDiff != 2) {
                 if (gemDiff != 3) {
@@ -84,6 +84,6 @@ public final class ChapterThreeActFiveRouteBPartTwoActivity extends BaseActivity
     public final void setupNextButton() {
         Button btn = (Button) findCachedView(ResourceIds.BTN_chapter_three_act_five_route_b_part_two_next_btn);
         Intrinsics.checkNotNullExpressionValue(btn, "BTN_chapter_three_act_fi…route_b_part_two_next_btn");
-        ViewExtKt.setClickAction(btn, new ChapterThreeRouteBPartTwoClick(this));
+        ViewExtKt.setOnSafeClickListener(btn, new ChapterThreeRouteBPartTwoClick(this));
     }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.story.chapters.ActFourPartTwoNext;
@@ -33,11 +33,11 @@ public final class ChapterThreeActFourPartTwoActivity extends BaseActivity {
         GameActionsKt.saveGame(this, false, false, 3, null);
         setupNextButton();
         ScrollView scrollview = (ScrollView)findCachedViewById(ResourceIds.chapter_three_act_four_part_two_layout);
-        f_2.a(scrollview, "chapter_three_act_four_part_two_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_three_act_four_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         // Only counts 1 to 5 select a text; any other count leaves the paragraph as the layout
         // defines it.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1: ((TextView) findCachedViewById(ResourceIds.TV_chapter_three_act_four_part_two_p1)).setText(R.string.STR_chapter_three_act_four_part_two_p1_1); break;
             case 2: ((TextView) findCachedViewById(ResourceIds.TV_chapter_three_act_four_part_two_p1)).setText(R.string.STR_chapter_three_act_four_part_two_p1_2); break;
             case 3: ((TextView) findCachedViewById(ResourceIds.TV_chapter_three_act_four_part_two_p1)).setText(R.string.STR_chapter_three_act_four_part_two_p1_3); break;
@@ -48,8 +48,8 @@ public final class ChapterThreeActFourPartTwoActivity extends BaseActivity {
     
     public final void setupNextButton() {
         Button button = (Button)findCachedViewById(ResourceIds.BTN_chapter_three_act_four_part_two_next_btn);
-        f_2.a(button, "BTN_chapter_three_act_four_part_two_next_btn");
-        ViewExtKt.onClick(button, new ActFourPartTwoNext(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_three_act_four_part_two_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActFourPartTwoNext(this));
     }
     
     // Looks up a view by id once and caches it

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.story.chapters.ActNineNext;
@@ -32,12 +32,12 @@ public final class ChapterThreeActNineActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView scrollview = (ScrollView)findCachedViewById(ResourceIds.chapter_three_act_nine_layout);
-        f_2.a(scrollview, "chapter_three_act_nine_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_three_act_nine_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
         // Only counts 1 to 3 select a text; 0, a negative count or anything above 3 keeps the
         // layout text.
-        switch (GameSettings.instance.getPendingGems()) {
+        switch (GameState.instance.getPendingGems()) {
             case 1: ((TextView) findCachedViewById(ResourceIds.TV_chapter_three_act_nine_p1)).setText(R.string.STR_chapter_three_act_nine_p1_1); break;
             case 2: ((TextView) findCachedViewById(ResourceIds.TV_chapter_three_act_nine_p1)).setText(R.string.STR_chapter_three_act_nine_p1_2); break;
             case 3: ((TextView) findCachedViewById(ResourceIds.TV_chapter_three_act_nine_p1)).setText(R.string.STR_chapter_three_act_nine_p1_3); break;
@@ -46,8 +46,8 @@ public final class ChapterThreeActNineActivity extends BaseActivity {
     
     public final void setupNextButton() {
         Button button = (Button)findCachedViewById(ResourceIds.BTN_chapter_three_act_nine_next_btn);
-        f_2.a(button, "BTN_chapter_three_act_nine_next_btn");
-        ViewExtKt.onClick(button, new ActNineNext(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_three_act_nine_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActNineNext(this));
     }
     
     // Looks up a view by id once and caches it

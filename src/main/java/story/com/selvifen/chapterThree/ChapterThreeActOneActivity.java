@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -29,7 +29,7 @@ public final class ChapterThreeActOneActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_three_act_one);
         ScrollView scrollview = (ScrollView)findCachedViewById(ResourceIds.chapter_three_act_one_layout);
-        f_2.a(scrollview, "chapter_three_act_one_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_three_act_one_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         // The reward is granted every time this activity is created, and always before the save
         // call below.
@@ -41,8 +41,8 @@ public final class ChapterThreeActOneActivity extends BaseActivity {
     
     public final void setupNextButton() {
         Button button = (Button)findCachedViewById(ResourceIds.BTN_chapter_three_act_one_next_btn);
-        f_2.a(button, "BTN_chapter_three_act_one_next_btn");
-        ViewExtKt.onClick(button, new ActOneNextClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_three_act_one_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActOneNextClick(this));
     }
     
     // Looks up a view by id once and caches it

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.story.chapters.ActSevenToEightClick;
@@ -32,12 +32,12 @@ public final class ChapterThreeActSevenActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView scrollview = (ScrollView)findCachedViewById(ResourceIds.chapter_three_act_seven_layout);
-        f_2.a(scrollview, "chapter_three_act_seven_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_three_act_seven_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
         // Counts 2, 3 and 4 select one of three paragraph variants; 1 or any other value keeps the
         // layout text.
-        switch (GameSettings.instance.getPendingGems()) {
+        switch (GameState.instance.getPendingGems()) {
             case 2: ((TextView) findCachedViewById(ResourceIds.TV_chapter_three_act_seven_p1)).setText(R.string.STR_chapter_three_act_seven_p1_boy); break;
             case 3: ((TextView) findCachedViewById(ResourceIds.TV_chapter_three_act_seven_p1)).setText(R.string.STR_chapter_three_act_seven_p1_no_boy); break;
             case 4: ((TextView) findCachedViewById(ResourceIds.TV_chapter_three_act_seven_p1)).setText(R.string.STR_chapter_three_act_seven_p1_sit_by); break;
@@ -46,8 +46,8 @@ public final class ChapterThreeActSevenActivity extends BaseActivity {
     
     public final void setupNextButton() {
         Button button = (Button)findCachedViewById(ResourceIds.BTN_chapter_three_act_seven_next_btn);
-        f_2.a(button, "BTN_chapter_three_act_seven_next_btn");
-        ViewExtKt.onClick(button, new ActSevenToEightClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_three_act_seven_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActSevenToEightClick(this));
     }
     
     // Looks up a view by id once and caches it

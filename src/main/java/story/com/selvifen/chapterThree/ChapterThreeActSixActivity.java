@@ -8,12 +8,12 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.story.chapters.ActSixChoiceClick;
@@ -37,17 +37,17 @@ public final class ChapterThreeActSixActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView scrollview = (ScrollView)findCachedViewById(ResourceIds.chapter_three_act_six_layout);
-        f_2.a(scrollview, "chapter_three_act_six_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_three_act_six_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         // Any count other than 1, including 0, shows the radio choices.
-        if (GameSettings.instance.getPendingGems() != 1) { setupChoiceButton(); } else {
+        if (GameState.instance.getPendingGems() != 1) { setupChoiceButton(); } else {
             RadioGroup radiogroup = (RadioGroup)findCachedViewById(ResourceIds.RG_chapter_three_act_six);
-            f_2.a(radiogroup, "RG_chapter_three_act_six");
+            Intrinsics.checkExpressionValueIsNotNull(radiogroup, "RG_chapter_three_act_six");
             // The group is hidden and its first button is also hidden and disabled, so a stray
             // check on it cannot set a difficulty.
             BattleActionsKt.hideView(radiogroup);
             RadioButton radiobutton = (RadioButton)findCachedViewById(ResourceIds.RB_chapter_three_act_six_rb1);
-            f_2.a(radiobutton, "RB_chapter_three_act_six_rb1");
+            Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_three_act_six_rb1");
             BattleActionsKt.hideAndDisable(radiobutton);
             ((TextView) findCachedViewById(ResourceIds.TV_chapter_three_act_six_p1)).setText(R.string.STR_chapter_three_act_six_p1_question);
             // Only one of the two listeners is bound per creation, because both setup methods use
@@ -61,7 +61,7 @@ public final class ChapterThreeActSixActivity extends BaseActivity {
      * radio buttons are ignored.
      */
     public final void onRadioButtonClicked(View view) {
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             RadioButton radiobutton = (RadioButton)view;
             boolean flag = radiobutton.isChecked();
@@ -70,25 +70,25 @@ public final class ChapterThreeActSixActivity extends BaseActivity {
                     // Only a click that leaves the button checked changes the difficulty; an
                     // unchecked state keeps the previous value.
                     if (flag) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     return;
                 }
                 case R.id.RB_chapter_three_act_six_rb2: {
                     if (flag) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
                     return;
                 }
                 case R.id.RB_chapter_three_act_six_rb3: {
                     if (flag) {
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     }
                     return;
                 }
                 case R.id.RB_chapter_three_act_six_rb4: {
                     if (flag) {
-                        GameSettings.instance.setDifficulty(4);
+                        GameState.instance.setDifficulty(4);
                     }
                     return;
                 }
@@ -98,8 +98,8 @@ public final class ChapterThreeActSixActivity extends BaseActivity {
     
     public final void setupChoiceButton() {
         Button button = (Button)findCachedViewById(ResourceIds.BTN_chapter_three_act_six_next_btn);
-        f_2.a(button, "BTN_chapter_three_act_six_next_btn");
-        ViewExtKt.onClick(button, new ActSixChoiceClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_three_act_six_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActSixChoiceClick(this));
     }
     
     /**
@@ -108,8 +108,8 @@ public final class ChapterThreeActSixActivity extends BaseActivity {
      */
     public final void setupContinueButton() {
         Button button = (Button)findCachedViewById(ResourceIds.BTN_chapter_three_act_six_next_btn);
-        f_2.a(button, "BTN_chapter_three_act_six_next_btn");
-        ViewExtKt.onClick(button, new ActSixContinueClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_three_act_six_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActSixContinueClick(this));
     }
     
     // Looks up a view by id once and caches it

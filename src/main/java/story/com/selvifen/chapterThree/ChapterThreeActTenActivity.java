@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -32,7 +32,7 @@ public final class ChapterThreeActTenActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView scrollview = (ScrollView)findCachedViewById(ResourceIds.chapter_three_act_ten_layout);
-        f_2.a(scrollview, "chapter_three_act_ten_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_three_act_ten_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
         // Exactly one of the two achievements is unlocked each time this activity is created,
@@ -48,8 +48,8 @@ public final class ChapterThreeActTenActivity extends BaseActivity {
     
     public final void setupNextButton() {
         Button button = (Button)findCachedViewById(ResourceIds.BTN_chapter_three_act_ten_next_btn);
-        f_2.a(button, "BTN_chapter_three_act_ten_next_btn");
-        ViewExtKt.onClick(button, new ActTenClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_three_act_ten_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActTenClick(this));
     }
     
     // Looks up a view by id once and caches it

@@ -6,13 +6,13 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.BribeCalculator;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -34,16 +34,16 @@ public final class ChapterThreeActThreeActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView scrollview = (ScrollView)findCachedViewById(ResourceIds.chapter_three_act_three_layout);
-        f_2.a(scrollview, "chapter_three_act_three_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_three_act_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
         // The preference key, gold limit and bribe amount are read once here, so later changes
         // reach the first radio button only when the activity is created again.
         String pref = StatNames.INSTANCE.getPrefKey();
-        int maxGold = GameSettings.instance.getMaxGold();
+        int maxGold = GameState.instance.getMaxGold();
         int amount = BribeCalculator.instance.getBribeAmount();
         RadioButton radiobutton = (RadioButton)findCachedViewById(ResourceIds.RB_chapter_three_act_three_rb1);
-        f_2.a(radiobutton, "RB_chapter_three_act_three_rb1");
+        Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_three_act_three_rb1");
         // mask 32: the last argument takes its default value
         GameActionsKt.setLimitButton(this, pref, maxGold, amount, radiobutton, R.string.STR_chapter_three_act_three_rb1, false, 32, null);
     }
@@ -53,7 +53,7 @@ public final class ChapterThreeActThreeActivity extends BaseActivity {
      * states leave it unchanged.
      */
     public final void onRadioButtonClicked(View view) {
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             RadioButton radiobutton = (RadioButton)view;
             boolean flag = radiobutton.isChecked();
@@ -62,25 +62,25 @@ public final class ChapterThreeActThreeActivity extends BaseActivity {
                 // sets difficulty 1.
                 case R.id.RB_chapter_three_act_three_rb1: {
                     if (flag) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     return;
                 }
                 case R.id.RB_chapter_three_act_three_rb2: {
                     if (flag) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
                     return;
                 }
                 case R.id.RB_chapter_three_act_three_rb3: {
                     if (flag) {
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     }
                     return;
                 }
                 case R.id.RB_chapter_three_act_three_rb4: {
                     if (flag) {
-                        GameSettings.instance.setDifficulty(4);
+                        GameState.instance.setDifficulty(4);
                     }
                     return;
                 }
@@ -93,8 +93,8 @@ public final class ChapterThreeActThreeActivity extends BaseActivity {
      */
     public final void setupNextButton() {
         Button button = (Button)findCachedViewById(ResourceIds.BTN_chapter_three_act_three_next_btn);
-        f_2.a(button, "BTN_chapter_three_act_three_next_btn");
-        ViewExtKt.onClick(button, new ActThreeChoiceClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_three_act_three_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActThreeChoiceClick(this));
     }
     
     // Looks up a view by id once and caches it

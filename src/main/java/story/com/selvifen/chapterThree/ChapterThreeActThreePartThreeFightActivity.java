@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -42,24 +42,24 @@ public final class ChapterThreeActThreePartThreeFightActivity extends BaseActivi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_three_part_three_fight);
         // Progress is saved on every creation, before any view is looked up.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         View layout = _$_findCachedViewById(ResourceIds.chapter_three_act_three_part_three_fight_layout);
-        f_2.a(layout, "chapter_three_act_three_part_three_fight_layout");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_three_act_three_part_three_fight_layout");
         // The root layout must be a ScrollView, or this cast throws and onCreate stops here.
-        ActivityLog.applyThemeBackground(this, (ScrollView) layout);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) layout);
 
         LottieAnimationView animationView = (LottieAnimationView) _$_findCachedViewById(ResourceIds.chapter_three_act_three_part_three_animation_view);
-        f_2.a(animationView, "chapter_three_act_three_part_three_animation_view");
+        Intrinsics.checkExpressionValueIsNotNull(animationView, "chapter_three_act_three_part_three_animation_view");
         TextView header = (TextView) _$_findCachedViewById(ResourceIds.STR_chapter_three_act_three_part_three_fight_header);
-        f_2.a(header, "STR_chapter_three_act_th…e_part_three_fight_header");
+        Intrinsics.checkExpressionValueIsNotNull(header, "STR_chapter_three_act_th…e_part_three_fight_header");
         BattleActionsKt.animateHeader(this, animationView, header);
 
         LottieAnimationView heartView = (LottieAnimationView) _$_findCachedViewById(ResourceIds.chapter_three_act_three_part_three_heart_animation);
-        f_2.a(heartView, "chapter_three_act_three_part_three_heart_animation");
+        Intrinsics.checkExpressionValueIsNotNull(heartView, "chapter_three_act_three_part_three_heart_animation");
         ImageView playerHeartView = (ImageView) _$_findCachedViewById(ResourceIds.myHealthIcon);
-        f_2.a(playerHeartView, "myHealthIcon");
+        Intrinsics.checkExpressionValueIsNotNull(playerHeartView, "myHealthIcon");
         ImageView enemyHeartView = (ImageView) _$_findCachedViewById(ResourceIds.enemyHealthIcon);
-        f_2.a(enemyHeartView, "enemyHealthIcon");
+        Intrinsics.checkExpressionValueIsNotNull(enemyHeartView, "enemyHealthIcon");
         // Both heart icons and the heart animation are handed over together; the lookups above
         // must all succeed first.
         BattleActionsKt.animateHealthBars(this, heartView, playerHeartView, enemyHeartView);
@@ -69,11 +69,11 @@ public final class ChapterThreeActThreePartThreeFightActivity extends BaseActivi
         BattleActionsKt.setEnemyStats(this, 300, 300);
 
         HealthBarView enemyHealthBar = (HealthBarView) _$_findCachedViewById(ResourceIds.enemy_life_bar);
-        f_2.a(enemyHealthBar, "enemy_life_bar");
-        ActivityLog.updateHealthBar(this, enemyHealthBar, true);
+        Intrinsics.checkExpressionValueIsNotNull(enemyHealthBar, "enemy_life_bar");
+        GameActionsKt.updateHealthBar(this, enemyHealthBar, true);
         HealthBarView characterHealthBar = (HealthBarView) _$_findCachedViewById(ResourceIds.character_life_bar);
-        f_2.a(characterHealthBar, "character_life_bar");
-        ActivityLog.updateHealthBar(this, characterHealthBar, false);
+        Intrinsics.checkExpressionValueIsNotNull(characterHealthBar, "character_life_bar");
+        GameActionsKt.updateHealthBar(this, characterHealthBar, false);
 
         // A positive value keeps the fight going with the skill list. Zero or less is taken as
         // won: the choices and health bars are hidden and the next button gets the victory
@@ -83,39 +83,39 @@ public final class ChapterThreeActThreePartThreeFightActivity extends BaseActivi
             // added after the switch would be skipped for each listed value.
             setupNextButton();
             RadioButton sword1 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb2);
-            f_2.a(sword1, "RB_chapter_three_act_three_part_three_fight_rb2");
+            Intrinsics.checkExpressionValueIsNotNull(sword1, "RB_chapter_three_act_three_part_three_fight_rb2");
             BattleActionsKt.updateSwordSkill(this, sword1, R.string.STR_the_tail_of_dragon_rb);
             RadioButton sword2 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb3);
-            f_2.a(sword2, "RB_chapter_three_act_three_part_three_fight_rb3");
+            Intrinsics.checkExpressionValueIsNotNull(sword2, "RB_chapter_three_act_three_part_three_fight_rb3");
             BattleActionsKt.updateDefenceSkill(this, sword2, R.string.STR_shield_of_amun_rb);
             RadioButton disabled1 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb4);
-            f_2.a(disabled1, "RB_chapter_three_act_three_part_three_fight_rb4");
+            Intrinsics.checkExpressionValueIsNotNull(disabled1, "RB_chapter_three_act_three_part_three_fight_rb4");
             BattleActionsKt.disableSkillOption(this, 1, disabled1);
             RadioButton disabled2 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb5);
-            f_2.a(disabled2, "RB_chapter_three_act_three_part_three_fight_rb5");
+            Intrinsics.checkExpressionValueIsNotNull(disabled2, "RB_chapter_three_act_three_part_three_fight_rb5");
             BattleActionsKt.disableSkillOption(this, 2, disabled2);
             RadioButton bonus = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb6);
-            f_2.a(bonus, "RB_chapter_three_act_three_part_three_fight_rb6");
+            Intrinsics.checkExpressionValueIsNotNull(bonus, "RB_chapter_three_act_three_part_three_fight_rb6");
             // The string names used on rb6 to rb9 match the paragraphs shown for values 15 to 18
             // below.
             BattleActionsKt.showActivatableSkill(this, bonus, R.string.STR_heart_of_a_king_rb);
             RadioButton magic = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb7);
-            f_2.a(magic, "RB_chapter_three_act_three_part_three_fight_rb7");
+            Intrinsics.checkExpressionValueIsNotNull(magic, "RB_chapter_three_act_three_part_three_fight_rb7");
             BattleActionsKt.showSkillOption(this, magic, R.string.STR_breathOfTheDragon_rb);
             RadioButton dragon = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb8);
-            f_2.a(dragon, "RB_chapter_three_act_three_part_three_fight_rb8");
+            Intrinsics.checkExpressionValueIsNotNull(dragon, "RB_chapter_three_act_three_part_three_fight_rb8");
             BattleActionsKt.showDragonSkill(this, dragon, R.string.STR_thunderbolt_rb);
             RadioButton critical = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb9);
-            f_2.a(critical, "RB_chapter_three_act_three_part_three_fight_rb9");
+            Intrinsics.checkExpressionValueIsNotNull(critical, "RB_chapter_three_act_three_part_three_fight_rb9");
             BattleActionsKt.showCriticalSkill(this, critical, R.string.STR_laser_beam_rb);
 
             String prefKey1 = StatNames.INSTANCE.getStatGold();
             int maxGold = GameState.instance.getMaxGold();
             RadioButton potion1 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb4);
-            f_2.a(potion1, "RB_chapter_three_act_three_part_three_fight_rb4");
+            Intrinsics.checkExpressionValueIsNotNull(potion1, "RB_chapter_three_act_three_part_three_fight_rb4");
             // The limit button on rb4 is driven by the gold stat key and the max gold read from
             // GameState.
-            ActivityLog.setLimitButton$default(this, prefKey1, maxGold, 100, potion1, R.string.STR_chapter_three_act_three_part_three_fight_rb4, false, 32, null);
+            GameActionsKt.setLimitButton$default(this, prefKey1, maxGold, 100, potion1, R.string.STR_chapter_three_act_three_part_three_fight_rb4, false, 32, null);
 
             // Story text depends on the outcome of the previous turn.
             switch (GameState.instance.getPendingCoins()) {
@@ -159,7 +159,7 @@ public final class ChapterThreeActThreePartThreeFightActivity extends BaseActivi
                 case 8:
                     // The achievement is unlocked on every creation with value 8, before the text
                     // is set.
-                    ActivityLog.unlockAchievement(this, "Master Of Creativity");
+                    GameActionsKt.unlockAchievement(this, "Master Of Creativity");
                     TextView view8 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_three_act_three_part_three_fight_p1);
                     view8.setText(R.string.STR_chapter_three_act_three_part_three_fight_p1_5);
                     return;
@@ -202,16 +202,16 @@ public final class ChapterThreeActThreePartThreeFightActivity extends BaseActivi
 
         } else {
             // Unlocked on every creation that finds the fight won.
-            ActivityLog.unlockAchievement(this, "First Kill");
+            GameActionsKt.unlockAchievement(this, "First Kill");
             TextView textView = (TextView) _$_findCachedViewById(ResourceIds.STR_chapter_three_act_three_part_three_fight_header);
             // Same header view that was handed to animateHeader above; only its text changes here.
             textView.setText(R.string.victory);
             RadioGroup radioGroup = (RadioGroup) _$_findCachedViewById(ResourceIds.RG_chapter_three_act_three_part_three_fight);
-            f_2.a(radioGroup, "RG_chapter_three_act_three_part_three_fight");
+            Intrinsics.checkExpressionValueIsNotNull(radioGroup, "RG_chapter_three_act_three_part_three_fight");
             // Hiding the group leaves no skill that can be picked once the fight is won.
             radioGroup.setVisibility(View.GONE);
             TableLayout tableLayout = (TableLayout) _$_findCachedViewById(ResourceIds.table_health_bars);
-            f_2.a(tableLayout, "table_health_bars");
+            Intrinsics.checkExpressionValueIsNotNull(tableLayout, "table_health_bars");
             tableLayout.setVisibility(View.GONE);
             TextView textView2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_three_act_three_part_three_fight_p1);
             textView2.setText(R.string.STR_chapter_three_act_three_part_three_fight_after_winning);
@@ -226,7 +226,7 @@ public final class ChapterThreeActThreePartThreeFightActivity extends BaseActivi
      * layout's onClick attribute.
      */
     public final void onRadioButtonClicked(View view) {
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         // Clicks from views other than radio buttons are ignored.
         if (view instanceof RadioButton) {
             boolean checked = ((RadioButton) view).isChecked();
@@ -298,8 +298,8 @@ public final class ChapterThreeActThreePartThreeFightActivity extends BaseActivi
      */
     public final void setupNextButton() {
         Button buttonNext = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_three_act_three_part_three_fight_next_btn);
-        f_2.a(buttonNext, "BTN_chapter_three_act_th…part_three_fight_next_btn");
-        ViewExtKt.setClickListener(buttonNext, new ThreePartThreeFightClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(buttonNext, "BTN_chapter_three_act_th…part_three_fight_next_btn");
+        ViewExtKt.setOnSafeClickListener(buttonNext, new ThreePartThreeFightClickListener(this));
     }
 
     /**
@@ -307,8 +307,8 @@ public final class ChapterThreeActThreePartThreeFightActivity extends BaseActivi
      */
     public final void setupVictoryNextButton() {
         Button buttonWinNext = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_three_act_three_part_three_fight_next_btn);
-        f_2.a(buttonWinNext, "BTN_chapter_three_act_th…part_three_fight_next_btn");
-        ViewExtKt.setClickListener(buttonWinNext, new ThreePartThreeFourClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(buttonWinNext, "BTN_chapter_three_act_th…part_three_fight_next_btn");
+        ViewExtKt.setOnSafeClickListener(buttonWinNext, new ThreePartThreeFourClickListener(this));
     }
 
     // Looks up a view once and caches it by id.

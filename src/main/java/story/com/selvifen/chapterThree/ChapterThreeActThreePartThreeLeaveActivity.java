@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.story.chapters.ThreePartThreeLeaveClickListener;
@@ -28,18 +28,18 @@ public final class ChapterThreeActThreePartThreeLeaveActivity extends BaseActivi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_three_part_three_leave);
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         setupNextButton();
         View layout = _$_findCachedViewById(ResourceIds.chapter_three_act_three_part_three_leave_layout);
-        f_2.a(layout, "chapter_three_act_three_part_three_leave_layout");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_three_act_three_part_three_leave_layout");
         // The root layout must be a ScrollView, or this cast throws.
-        ActivityLog.applyThemeBackground(this, (ScrollView) layout);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) layout);
     }
 
     public final void setupNextButton() {
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_three_act_three_part_three_leave_next_btn);
-        f_2.a(nextButton, "BTN_chapter_three_act_th…part_three_leave_next_btn");
-        ViewExtKt.setClickListener(nextButton, new ThreePartThreeLeaveClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_three_act_th…part_three_leave_next_btn");
+        ViewExtKt.setOnSafeClickListener(nextButton, new ThreePartThreeLeaveClickListener(this));
     }
 
     // Looks up a view once and caches it by id.

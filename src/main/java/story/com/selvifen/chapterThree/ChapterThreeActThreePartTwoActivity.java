@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.story.chapters.ThreePartTwoClickListener;
@@ -30,10 +30,10 @@ public final class ChapterThreeActThreePartTwoActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_three_part_two);
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         View layout = _$_findCachedViewById(ResourceIds.chapter_three_act_three_part_two_layout);
-        f_2.a(layout, "chapter_three_act_three_part_two_layout");
-        ActivityLog.applyThemeBackground(this, (ScrollView) layout);
+        Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_three_act_three_part_two_layout");
+        GameActionsKt.applyThemeBackground(this, (ScrollView) layout);
         // Wired before the switch, because every branch returns from onCreate.
         setupNextButton();
         // Values 2 to 5 pick their own text. Note that 5 shows the p1_4_fail text. Value 1, 0 and
@@ -68,8 +68,8 @@ public final class ChapterThreeActThreePartTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_three_act_three_part_two_next_btn);
-        f_2.a(nextButton, "BTN_chapter_three_act_three_part_two_next_btn");
-        ViewExtKt.setClickListener(nextButton, new ThreePartTwoClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_three_act_three_part_two_next_btn");
+        ViewExtKt.setOnSafeClickListener(nextButton, new ThreePartTwoClickListener(this));
     }
 
     // Looks up a view once and caches it by id.

@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.story.chapters.TwoActivityChoiceClickListener;
@@ -31,40 +31,40 @@ public final class ChapterThreeActTwoActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_two);
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         View layout = _$_findCachedViewById(ResourceIds.chapter_three_act_two_layout);
-        f_2.a(layout, "chapter_three_act_two_layout");
-        ActivityLog.applyThemeBackground(this, (ScrollView) layout);
+        Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_three_act_two_layout");
+        GameActionsKt.applyThemeBackground(this, (ScrollView) layout);
         // Wired before the switches, because the second one returns from onCreate.
         setupNextButton();
         // An option already tried is disabled and unchecked.
         switch (GameState.instance.getPendingCoins()) {
             case 1:
                 RadioButton rb1 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_two_rb1);
-                f_2.a(rb1, "RB_chapter_three_act_two_rb1");
+                Intrinsics.checkExpressionValueIsNotNull(rb1, "RB_chapter_three_act_two_rb1");
                 rb1.setEnabled(false);
                 // Disabling alone would leave the checked state in place. Clearing it keeps the
                 // tried option from standing as the choice.
                 RadioButton chapter_three_act_two_rb1 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_two_rb1);
-                f_2.a(chapter_three_act_two_rb1, "RB_chapter_three_act_two_rb1");
+                Intrinsics.checkExpressionValueIsNotNull(chapter_three_act_two_rb1, "RB_chapter_three_act_two_rb1");
                 chapter_three_act_two_rb1.setChecked(false);
                 break;
 
             case 2:
                 RadioButton rb2 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_two_rb2);
-                f_2.a(rb2, "RB_chapter_three_act_two_rb2");
+                Intrinsics.checkExpressionValueIsNotNull(rb2, "RB_chapter_three_act_two_rb2");
                 rb2.setEnabled(false);
                 RadioButton chapter_three_act_two_rb2 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_two_rb2);
-                f_2.a(chapter_three_act_two_rb2, "RB_chapter_three_act_two_rb2");
+                Intrinsics.checkExpressionValueIsNotNull(chapter_three_act_two_rb2, "RB_chapter_three_act_two_rb2");
                 chapter_three_act_two_rb2.setChecked(false);
                 break;
 
             case 3:
                 RadioButton rb3 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_two_rb3);
-                f_2.a(rb3, "RB_chapter_three_act_two_rb3");
+                Intrinsics.checkExpressionValueIsNotNull(rb3, "RB_chapter_three_act_two_rb3");
                 rb3.setEnabled(false);
                 RadioButton chapter_three_act_two_rb3 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_two_rb3);
-                f_2.a(chapter_three_act_two_rb3, "RB_chapter_three_act_two_rb3");
+                Intrinsics.checkExpressionValueIsNotNull(chapter_three_act_two_rb3, "RB_chapter_three_act_two_rb3");
                 chapter_three_act_two_rb3.setChecked(false);
                 break;
         }
@@ -80,7 +80,7 @@ public final class ChapterThreeActTwoActivity extends BaseActivity {
                 // 0. Then option 2 is tried, and on the next return only 2 is disabled.
                 GameState.instance.setPendingCoins(0);
                 TextView textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_three_act_two_p2);
-                f_2.a(textView, "TV_chapter_three_act_two_p2");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "TV_chapter_three_act_two_p2");
                 // The second paragraph is hidden and the first is replaced with the retry text.
                 textView.setVisibility(View.GONE);
                 TextView textView2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_three_act_two_p1);
@@ -94,7 +94,7 @@ public final class ChapterThreeActTwoActivity extends BaseActivity {
      * layout's onClick attribute.
      */
     public final void onRadioButtonClicked(View view) {
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean checked = ((RadioButton) view).isChecked();
             // The checked button stores its own number, so rb1 gives 1 and rb4 gives 4. An uncheck
@@ -132,8 +132,8 @@ public final class ChapterThreeActTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_three_act_two_next_btn);
-        f_2.a(nextButton, "BTN_chapter_three_act_two_next_btn");
-        ViewExtKt.setClickListener(nextButton, new TwoActivityChoiceClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_three_act_two_next_btn");
+        ViewExtKt.setOnSafeClickListener(nextButton, new TwoActivityChoiceClickListener(this));
     }
 
     // Looks up a view once and caches it by id.

@@ -6,13 +6,13 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.FlagsC;
-import app.story.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.story.core.StoryPrefs;
 import app.armor.ViewExtKt;
@@ -32,14 +32,14 @@ public final class ChapterThreeActTwoPartThreeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_two_part_three);
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         View layout = _$_findCachedViewById(ResourceIds.chapter_three_act_two_part_three_layout);
-        f_2.a(layout, "chapter_three_act_two_part_three_layout");
-        ActivityLog.applyThemeBackground(this, (ScrollView) layout);
+        Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_three_act_two_part_three_layout");
+        GameActionsKt.applyThemeBackground(this, (ScrollView) layout);
         setupNextButton();
-        ActivityLog.resetCounter();
+        GameActionsKt.resetCounter();
         // The value is logged before branching, so the log shows it even when no case matches.
-        ActivityLog.logMessage$default(this, "d", "trans2: " + GameState.instance.getPendingGems(), false, 4, null);
+        GameActionsKt.logMessage$default(this, "d", "trans2: " + GameState.instance.getPendingGems(), false, 4, null);
         // Any value other than 1 or 2, 0 included, leaves the paragraph from the layout.
         switch (GameState.instance.getPendingGems()) {
             case 1:
@@ -51,7 +51,7 @@ public final class ChapterThreeActTwoPartThreeActivity extends BaseActivity {
                     // On failure the flag, the achievement and begFail set to 3 are all written on
                     // every such creation. Success writes none of them.
                     FlagsC.instance.setFlagOne(true);
-                    ActivityLog.unlockAchievement(this, "Dignity");
+                    GameActionsKt.unlockAchievement(this, "Dignity");
                     StoryPrefs.putInt(this, "begFail", 3);
                     return;
                 }
@@ -68,8 +68,8 @@ public final class ChapterThreeActTwoPartThreeActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_three_act_two_part_three_next_btn);
-        f_2.a(nextButton, "BTN_chapter_three_act_two_part_three_next_btn");
-        ViewExtKt.setClickListener(nextButton, new TwoPartThreeClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_three_act_two_part_three_next_btn");
+        ViewExtKt.setOnSafeClickListener(nextButton, new TwoPartThreeClickListener(this));
     }
 
     // Looks up a view once and caches it by id.

@@ -10,20 +10,19 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.armor.ClickListenersKt;
+import app.armor.ViewExtKt;
 import app.armor.DragonState;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.story.chapters.ActTwoPartTwoClickHandler;
-import app.armor.ViewExtKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 /**
- * Story screen whose radio choice sets the GameSettings difficulty; the paragraph and choices
+ * Story screen whose radio choice sets the GameState difficulty; the paragraph and choices
  * shown depend on the pending coin count.
  */
 public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
@@ -62,11 +61,11 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
 
         // Starts from 0 on each creation; checking a button in the switch below does not change
         // it, since this class sets a difficulty only in onRadioButtonClicked.
-        GameSettings.instance.setDifficulty(0);
+        GameState.instance.setDifficulty(0);
 
         // Values 1 to 4 pick the paragraph and choices; any other value keeps the layout as
         // inflated.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1: {
                 ((TextView) findCachedView(ResourceIds.TV_chapter_three_act_two_part_two_p1))
                         .setText(R.string.STR_chapter_three_act_two_part_two_p1_1);
@@ -88,7 +87,7 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
                         .setVisibility(View.VISIBLE);
 
                 GameActionsKt.setLimitButton(this, StatNames.instance.getStatGold(),
-                        GameSettings.instance.getMaxGold(), DragonState.instance.getBribeAmount(),
+                        GameState.instance.getMaxGold(), DragonState.instance.getBribeAmount(),
                         (RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb1),
                         R.string.STR_chapter_three_act_two_part_two_rb1, false, 32, null);
 
@@ -158,7 +157,7 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
                     return;
             }
 
-            GameSettings.instance.setDifficulty(difficulty);
+            GameState.instance.setDifficulty(difficulty);
         }
     }
 
@@ -167,7 +166,7 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
      * activity.
      */
     public final void setupNextButton() {
-        ClickListenersKt.setClickHandler(
+        ViewExtKt.setOnSafeClickListener(
                 (Button) findCachedView(ResourceIds.BTN_chapter_three_act_two_part_two_next_btn),
                 new ActTwoPartTwoClickHandler(this));
     }

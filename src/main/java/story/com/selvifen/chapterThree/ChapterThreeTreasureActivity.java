@@ -8,9 +8,9 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.armor.ClickListenersKt;
+import app.armor.ViewExtKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.story.chapters.ChapterThreeTreasureClick;
 
@@ -82,12 +82,12 @@ public final class ChapterThreeTreasureActivity extends BaseActivity {
                     return;
             }
 
-            GameSettings.instance.setDifficulty(difficulty);
+            GameState.instance.setDifficulty(difficulty);
         }
     }
 
     public final void setupNextButton() {
-        ClickListenersKt.setClickHandler(
+        ViewExtKt.setOnSafeClickListener(
                 (Button) findCachedView(ResourceIds.BTN_chapter_three_treasure_next_btn),
                 new ChapterThreeTreasureClick(this));
     }

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.armor.ClickListenersKt;
+import app.armor.ViewExtKt;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
@@ -57,7 +57,7 @@ public final class ChapterThreeTreasurePartTwoActivity extends BaseActivity {
 
 
     public final void setupNextButton() {
-        ClickListenersKt.setClickHandler(
+        ViewExtKt.setOnSafeClickListener(
                 (Button) findCachedView(ResourceIds.BTN_chapter_three_treasure_part_two_next_btn),
                 new ChapterThreeTreasurePartTwoClick(this));
     }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
@@ -46,37 +46,37 @@ public final class ChapterTwoActEightActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_two_act_eight);
-        ActivityLog.setupWindow$default(this, false, false, 3, (Object)null);
-        ActivityLog.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_layout));
+        GameActionsKt.setupWindow$default(this, false, false, 3, (Object)null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_layout));
         // This has to come after setContentView, because the button is looked up in the layout
         // inflated there.
         this.setupNextButton();
         // A missing timeUsed preference reads as 0, which falls in the lowest band below.
-        int timeUsed = ActivityLog.getIntPref((Activity)this, "timeUsed", 0);
-        ActivityLog.logMessage$default(this, "d", "loaded timeCount: " + timeUsed, false, 4, (Object)null);
+        int timeUsed = GameActionsKt.getIntPref((Activity)this, "timeUsed", 0);
+        GameActionsKt.logMessage$default(this, "d", "loaded timeCount: " + timeUsed, false, 4, (Object)null);
         String achievement;
         // The bands are: up to 5 unlocks the first achievement, 20 and up unlocks the second, and
         // 6 to 19 unlocks neither. For example, 5 unlocks, 6 does not, and 20 does.
         if(timeUsed <= 5) {
             achievement = "The Girl Must Live!";
-            ActivityLog.unlockAchievement(this, achievement);
+            GameActionsKt.unlockAchievement(this, achievement);
         } else if(timeUsed >= 20) {
             achievement = "The Girl Must Die!";
-            ActivityLog.unlockAchievement(this, achievement);
+            GameActionsKt.unlockAchievement(this, achievement);
         }
 
         // Only 1, 2 and 3 change the paragraph. Any other value leaves the layout's own text in
         // place.
-        switch(GameSettings.instance.getPendingCoins()) {
+        switch(GameState.instance.getPendingCoins()) {
             case 1:
                 ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_p1)).setText(R.string.STR_chapter_two_act_eight_p1_1);
                 break;
             case 2:
                 // The test is strictly above 80, so a defense of exactly 80 gets the fail text and
                 // no achievement.
-                if(GameSettings.instance.getDefense() > 80) {
+                if(GameState.instance.getDefense() > 80) {
                     ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_p1)).setText(R.string.STR_chapter_two_act_eight_p1_2_success);
-                    ActivityLog.unlockAchievement(this, "Interrogator");
+                    GameActionsKt.unlockAchievement(this, "Interrogator");
                 } else {
                     ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_p1)).setText(R.string.STR_chapter_two_act_eight_p1_2_fail);
                 }
@@ -86,9 +86,9 @@ public final class ChapterTwoActEightActivity extends BaseActivity {
         }
 
         String statName = StatNames.INSTANCE.getStatCourage();
-        int defense = GameSettings.instance.getDefense();
+        int defense = GameState.instance.getDefense();
         RadioButton limitButton = (RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_rb3);
-        ActivityLog.setLimitButton$default(this, statName, defense, 75, limitButton, R.string.STR_chapter_two_act_eight_rb3, false, 32, (Object)null);
+        GameActionsKt.setLimitButton$default(this, statName, defense, 75, limitButton, R.string.STR_chapter_two_act_eight_rb3, false, 32, (Object)null);
     }
 
     /**
@@ -102,17 +102,17 @@ public final class ChapterTwoActEightActivity extends BaseActivity {
             switch(button.getId()) {
                 case R.id.RB_chapter_two_act_eight_rb1:
                     if (checked) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_two_act_eight_rb2:
                     if (checked) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
                     break;
                 case R.id.RB_chapter_two_act_eight_rb3:
                     if (checked) {
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     }
             }
         }
@@ -121,6 +121,6 @@ public final class ChapterTwoActEightActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_next_btn);
-        ViewExtKt.setClickListener(nextButton, new ActEightClickListener(this));
+        ViewExtKt.setOnSafeClickListener(nextButton, new ActEightClickListener(this));
     }
 }

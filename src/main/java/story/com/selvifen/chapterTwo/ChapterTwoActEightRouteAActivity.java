@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.chapter.listeners.ActEightRouteAClickListener;
@@ -45,17 +45,17 @@ public final class ChapterTwoActEightRouteAActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_two_act_eight_route_a);
-        ActivityLog.setupWindow$default(this, false, false, 3, (Object)null);
-        ActivityLog.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_a_layout));
+        GameActionsKt.setupWindow$default(this, false, false, 3, (Object)null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_a_layout));
         TextView thirdParagraph = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_a_p3);
         // This fills the third paragraph with the loaded name. Case 4 below hides that paragraph
         // again.
-        ActivityLog.showLoadedName(this, thirdParagraph, R.string.STR_chapter_two_act_eight_route_a_p3);
+        GameActionsKt.showLoadedName(this, thirdParagraph, R.string.STR_chapter_two_act_eight_route_a_p3);
         this.setupNextButton();
         // With 4, the choice group and the replaced first paragraph are shown, and the second and
         // third paragraphs are hidden. With 5, the value moves to 6, the second choice is checked
         // and the first can no longer be clicked. Other values keep the layout as inflated.
-        switch(GameSettings.instance.getPendingCoins()) {
+        switch(GameState.instance.getPendingCoins()) {
             case 4:
                 RadioGroup choiceGroup = (RadioGroup)this._$_findCachedViewById(ViewIds.RG_chapter_two_act_eight_route_a);
                 choiceGroup.setVisibility(View.VISIBLE);
@@ -73,7 +73,7 @@ public final class ChapterTwoActEightRouteAActivity extends BaseActivity {
                 secondChoice.setChecked(true);
                 // Whenever this screen opens with 5, the stored value becomes 6 here, so a 5 never
                 // survives a second visit.
-                GameSettings.instance.setPendingCoins(6);
+                GameState.instance.setPendingCoins(6);
         }
 
     }
@@ -89,12 +89,12 @@ public final class ChapterTwoActEightRouteAActivity extends BaseActivity {
             switch(button.getId()) {
                 case R.id.RB_chapter_two_act_eight_route_a_rb1:
                     if (checked) {
-                        GameSettings.instance.setPendingCoins(5);
+                        GameState.instance.setPendingCoins(5);
                     }
                     break;
                 case R.id.RB_chapter_two_act_eight_route_a_rb2:
                     if (checked) {
-                        GameSettings.instance.setPendingCoins(6);
+                        GameState.instance.setPendingCoins(6);
                     }
             }
         }
@@ -103,6 +103,6 @@ public final class ChapterTwoActEightRouteAActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_a_next_btn);
-        ViewExtKt.setClickListener(nextButton, new ActEightRouteAClickListener(this));
+        ViewExtKt.setOnSafeClickListener(nextButton, new ActEightRouteAClickListener(this));
     }
 }

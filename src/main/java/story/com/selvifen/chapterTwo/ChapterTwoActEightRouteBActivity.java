@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.chapter.listeners.RouteBClickHandler;
@@ -44,8 +44,8 @@ public final class ChapterTwoActEightRouteBActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_two_act_eight_route_b);
-        ActivityLog.setupWindow$default(this, false, false, 3, (Object)null);
-        ActivityLog.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_b_layout));
+        GameActionsKt.setupWindow$default(this, false, false, 3, (Object)null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_b_layout));
         this.setupNextButton();
     }
 
@@ -60,17 +60,17 @@ public final class ChapterTwoActEightRouteBActivity extends BaseActivity {
             switch(button.getId()) {
                 case R.id.RB_chapter_two_act_eight_route_b_rb1:
                     if (checked) {
-                        GameSettings.instance.setPendingCoins(1);
+                        GameState.instance.setPendingCoins(1);
                     }
                     break;
                 case R.id.RB_chapter_two_act_eight_route_b_rb2:
                     if (checked) {
-                        GameSettings.instance.setPendingCoins(2);
+                        GameState.instance.setPendingCoins(2);
                     }
                     break;
                 case R.id.RB_chapter_two_act_eight_route_b_rb3:
                     if (checked) {
-                        GameSettings.instance.setPendingCoins(3);
+                        GameState.instance.setPendingCoins(3);
                     }
             }
         }
@@ -79,6 +79,6 @@ public final class ChapterTwoActEightRouteBActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_b_next_btn);
-        ViewExtKt.setClickListener(nextButton, new RouteBClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(nextButton, new RouteBClickHandler(this));
     }
 }

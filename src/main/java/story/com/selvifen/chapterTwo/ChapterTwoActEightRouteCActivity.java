@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.AchievementManager;
+import app.armor.GameActionsKt;
+import app.armor.EgyptApiKt;
 import app.armor.FlagStore;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.chapter.listeners.RouteCClickHandler;
@@ -44,19 +44,19 @@ public final class ChapterTwoActEightRouteCActivity extends BaseActivity {
    public void onCreate(Bundle savedInstanceState){
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_two_act_eight_route_c);
-      ActivityLog.setupWindow$default(this, false, false, 3, (Object)null);
-      ActivityLog.applyThemeBackground(
+      GameActionsKt.setupWindow$default(this, false, false, 3, (Object)null);
+      GameActionsKt.applyThemeBackground(
               this,
               (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_c_layout)
       );
       // High enough stats open the successful stay-behind path.
-      if(GameSettings.instance.getDefense() > 75 && GameSettings.instance.getAmateurReward() > 55 && GameSettings.instance.getSpeed() > 55 && GameSettings.instance.getCharisma() < 35 && ActivityLog.isWeaponNotDefault()) {
+      if(GameState.instance.getDefense() > 75 && GameState.instance.getAmateurReward() > 55 && GameState.instance.getSpeed() > 55 && GameState.instance.getCharisma() < 35 && GameActionsKt.isWeaponNotDefault()) {
          // This runs only when all five tests hold, and each comparison is strict. For example,
          // defense 76, amateur reward 56, speed 56 and charisma 34 pass. Any one of 75, 55, 55 or
          // 35 in those places fails. Charisma must be low while the others must be high.
          FlagStore.instance.setFlagSix(true);
-         ActivityLog.unlockAchievement(this, "Truth-seeker");
-         AchievementManager.rememberChoice(this, "stayBehindSuccessful", 2);
+         GameActionsKt.unlockAchievement(this, "Truth-seeker");
+         EgyptApiKt.rememberChoice(this, "stayBehindSuccessful", 2);
          ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_p1);
          // Only one of the two setup methods runs, so the button ends up with exactly one handler.
          this.setupSuccessNextButton();
@@ -68,7 +68,7 @@ public final class ChapterTwoActEightRouteCActivity extends BaseActivity {
 
    public final void setupNextButton(){
       Button nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_next_btn);
-      ViewExtKt.setClickListener(nextButton, new RouteCClickHandler(this));
+      ViewExtKt.setOnSafeClickListener(nextButton, new RouteCClickHandler(this));
    }
 
    /**
@@ -76,6 +76,6 @@ public final class ChapterTwoActEightRouteCActivity extends BaseActivity {
     */
    public final void setupSuccessNextButton(){
       Button nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_next_btn);
-      ViewExtKt.setClickListener(nextButton, new RouteCPartTwoClickHandler(this));
+      ViewExtKt.setOnSafeClickListener(nextButton, new RouteCPartTwoClickHandler(this));
    }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.chapter.listeners.RouteCPartEightClickHandler;
@@ -44,12 +44,12 @@ public final class ChapterTwoActEightRouteCPartEightActivity extends BaseActivit
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_two_act_eight_route_cpart_eight);
-        ActivityLog.setupWindow$default(this, false, false, 3, (Object)null);
-        ActivityLog.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_c_part_eight_layout));
+        GameActionsKt.setupWindow$default(this, false, false, 3, (Object)null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_c_part_eight_layout));
         this.setupNextButton();
         // Only 3, the value Route B's third choice stores, swaps the first paragraph. Every other
         // value keeps the layout text.
-        int mmtPathInt = GameSettings.instance.getPendingCoins();
+        int mmtPathInt = GameState.instance.getPendingCoins();
         if(mmtPathInt == 3) {
             ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_eight_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_eight_p1_2);
         }
@@ -67,12 +67,12 @@ public final class ChapterTwoActEightRouteCPartEightActivity extends BaseActivit
             switch(button.getId()) {
                 case R.id.RB_chapter_two_act_eight_route_c_part_eight_rb1:
                     if (checked) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_two_act_eight_route_c_part_eight_rb2:
                     if (checked) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
             }
         }
@@ -81,6 +81,6 @@ public final class ChapterTwoActEightRouteCPartEightActivity extends BaseActivit
 
     public final void setupNextButton() {
         Button nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_part_eight_next_btn);
-        ViewExtKt.setClickListener(nextButton, new RouteCPartEightClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(nextButton, new RouteCPartEightClickHandler(this));
     }
 }

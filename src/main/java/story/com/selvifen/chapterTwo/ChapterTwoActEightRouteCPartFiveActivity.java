@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.core.ViewIds;
 import app.chapter.listeners.RouteCPartFiveClickHandler;
@@ -47,8 +47,8 @@ public final class ChapterTwoActEightRouteCPartFiveActivity extends BaseActivity
    public void onCreate(Bundle savedInstanceState){
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_two_act_eight_route_cpart_five);
-      ActivityLog.setupWindow$default(this, false, false, 3, (Object)null);
-      ActivityLog.applyThemeBackground(this,
+      GameActionsKt.setupWindow$default(this, false, false, 3, (Object)null);
+      GameActionsKt.applyThemeBackground(this,
               (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_c_part_five_route_c_part_five_layout));
       // This call must stay before the switch. setupNextButton picks the reload handler only while
       // pendingGems is 9, and case 9 below resets it to 4. If moved after the switch, a 9 would
@@ -56,10 +56,10 @@ public final class ChapterTwoActEightRouteCPartFiveActivity extends BaseActivity
       this.setupNextButton();
       // The value is logged before the switch, so the log shows the incoming value, not the 4 that
       // case 9 writes.
-      ActivityLog.logMessage$default(this, "d", "Transition number 2: " + GameSettings.instance.getPendingGems(), false, 4, (Object)null);
+      GameActionsKt.logMessage$default(this, "d", "Transition number 2: " + GameState.instance.getPendingGems(), false, 4, (Object)null);
       // Values 1 through 8 only swap the first paragraph. Values outside 1 to 9 leave the layout
       // text and the hidden choice group as they are.
-      switch(GameSettings.instance.getPendingGems()) {
+      switch(GameState.instance.getPendingGems()) {
          case 1:
             ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_1);
             break;
@@ -92,7 +92,7 @@ public final class ChapterTwoActEightRouteCPartFiveActivity extends BaseActivity
             choiceGroup.setVisibility(View.VISIBLE);
             RadioButton firstChoice = (RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_c_part_five_rb1);
             firstChoice.setChecked(true);
-            GameSettings.instance.setPendingGems(4);
+            GameState.instance.setPendingGems(4);
       }
 
    }
@@ -108,17 +108,17 @@ public final class ChapterTwoActEightRouteCPartFiveActivity extends BaseActivity
          switch(button.getId()) {
             case R.id.RB_chapter_two_act_eight_route_c_part_five_rb1:
                if (checked) {
-                  GameSettings.instance.setPendingGems(4);
+                  GameState.instance.setPendingGems(4);
                }
                break;
             case R.id.RB_chapter_two_act_eight_route_c_part_five_rb2:
                if (checked) {
-                  GameSettings.instance.setPendingGems(5);
+                  GameState.instance.setPendingGems(5);
                }
                break;
             case R.id.RB_chapter_two_act_eight_route_c_part_five_rb3:
                if (checked) {
-                  GameSettings.instance.setPendingGems(6);
+                  GameState.instance.setPendingGems(6);
                }
          }
       }
@@ -132,7 +132,7 @@ public final class ChapterTwoActEightRouteCPartFiveActivity extends BaseActivity
    public final void setupNextButton(){
       Button nextButton;
       Function1<View, Unit> clickListener;
-      if(GameSettings.instance.getPendingGems() != 9) {
+      if(GameState.instance.getPendingGems() != 9) {
          nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_part_five_next_btn);
          clickListener = new RouteCPartFiveClickHandler(this);
       } else {
@@ -140,6 +140,6 @@ public final class ChapterTwoActEightRouteCPartFiveActivity extends BaseActivity
          clickListener = new RouteCPartFiveReloadHandler(this);
       }
 
-      ViewExtKt.setClickListener(nextButton, clickListener);
+      ViewExtKt.setOnSafeClickListener(nextButton, clickListener);
    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.ViewIds;
@@ -49,10 +49,10 @@ public final class ChapterTwoActEightRouteCPartFourActivity extends BaseActivity
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_two_act_eight_route_cpart_four);
-      ActivityLog.saveGame$default(this, false, false, 3, null);
+      GameActionsKt.saveGame$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_c_part_four_route_c_part_four_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_eight_ro\u2026_route_c_part_four_layout");
-      ActivityLog.applyThemeBackground(this, layout);
+      GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       // Only coin counts 1 to 3 are handled. Any other value leaves the paragraph and button texts
       // as the layout defines them.
@@ -121,7 +121,7 @@ public final class ChapterTwoActEightRouteCPartFourActivity extends BaseActivity
                   GameState.instance.setPendingGems(2);
                   // Only this pairing also calls enemyAttack, with -10. It runs on every click
                   // while rb2 is checked, so clicking it again applies it again.
-                  ActivityLog.enemyAttack$default(this, "", true, -10, null, false, false, false, 120, null);
+                  GameActionsKt.enemyAttack$default(this, "", true, -10, null, false, false, false, 120, null);
                   return;
                case 2:
                   GameState.instance.setPendingGems(5);
@@ -162,6 +162,6 @@ public final class ChapterTwoActEightRouteCPartFourActivity extends BaseActivity
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_part_four_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_eigh\u2026oute_c_part_four_next_btn");
-      ViewExtKt.setOnClick(button, new RouteCPartFourClickHandler(this));
+      ViewExtKt.setOnSafeClickListener(button, new RouteCPartFourClickHandler(this));
    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.ViewIds;
@@ -48,10 +48,10 @@ public final class ChapterTwoActEightRouteCPartNineActivity extends BaseActivity
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_two_act_eight_route_cpart_nine);
-      ActivityLog.saveGame$default(this, false, false, 3, null);
+      GameActionsKt.saveGame$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_c_part_nine_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_eight_route_c_part_nine_layout");
-      ActivityLog.applyThemeBackground(this, layout);
+      GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       // Only coin counts 1 and 2 change the paragraph. A count of 3 or any other value keeps the
       // layout's text.
@@ -95,6 +95,6 @@ public final class ChapterTwoActEightRouteCPartNineActivity extends BaseActivity
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_part_nine_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_eigh\u2026oute_c_part_nine_next_btn");
-      ViewExtKt.setOnClick(button, new RouteCPartNineClickHandler(this));
+      ViewExtKt.setOnSafeClickListener(button, new RouteCPartNineClickHandler(this));
    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.ViewIds;
@@ -60,10 +60,10 @@ public final class ChapterTwoActEightRouteCPartSevenActivity extends BaseActivit
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_two_act_eight_route_cpart_seven);
-      ActivityLog.saveGame$default(this, false, false, 3, null);
+      GameActionsKt.saveGame$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_c_part_seven_route_c_part_seven_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_eight_ro\u2026route_c_part_seven_layout");
-      ActivityLog.applyThemeBackground(this, layout);
+      GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       // The test is strictly greater than 65, so a vitality of exactly 65 gets the second label.
       // onRadioButtonClicked repeats the same test, so the label matches the coins awarded.
@@ -123,6 +123,6 @@ public final class ChapterTwoActEightRouteCPartSevenActivity extends BaseActivit
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_part_seven_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_eigh\u2026ute_c_part_seven_next_btn");
-      ViewExtKt.setOnClick(button, new RouteCPartSevenClickHandler(this));
+      ViewExtKt.setOnSafeClickListener(button, new RouteCPartSevenClickHandler(this));
    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -48,7 +48,7 @@ public final class ChapterTwoActFourRouteAActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_two_act_four_route_a);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_four_route_a_layout);
-        Intrinsics.a(layout, "chapter_two_act_four_route_a_layout");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_four_route_a_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();
         // This pref is parsed before the flag check, so a value that is not a decimal integer
@@ -74,7 +74,7 @@ public final class ChapterTwoActFourRouteAActivity extends BaseActivity {
 
     public final void setNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_four_route_a_next_btn);
-        Intrinsics.a(button, "BTN_chapter_two_act_four_route_a_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterTwoActFourRouteAExitHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_four_route_a_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterTwoActFourRouteAExitHandler(this));
     }
 }

@@ -8,13 +8,13 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.GameData;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.listeners.ChapterTwoActFourRouteBProgressHandler;
@@ -31,8 +31,8 @@ public final class ChapterTwoActFourRouteBActivity extends BaseActivity {
 
     public final void setNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_four_route_b_next_btn);
-        Intrinsics.a(button, "BTN_chapter_two_act_four_route_b_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterTwoActFourRouteBProgressHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_four_route_b_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterTwoActFourRouteBProgressHandler(this));
     }
 
     /**
@@ -58,7 +58,7 @@ public final class ChapterTwoActFourRouteBActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_two_act_four_route_b);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_four_route_b_layout);
-        Intrinsics.a(layout, "chapter_two_act_four_route_b_layout");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_four_route_b_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();
         // A missing pref counts as 0. A value that is not a decimal integer throws here.
@@ -78,11 +78,11 @@ public final class ChapterTwoActFourRouteBActivity extends BaseActivity {
         // Every case that breaks assigns both paragraph and textId. Any unlisted value returns
         // early and leaves the layout's own text, the current difficulty and all options
         // untouched.
-        switch(GameSettings.instance.getPendingCoins()) {
+        switch(GameState.instance.getPendingCoins()) {
             case 1: {
-                GameSettings.instance.setDifficulty(0);
+                GameState.instance.setDifficulty(0);
                 RadioGroup group = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_two_act_four_route_b);
-                Intrinsics.a(group, "RG_chapter_two_act_four_route_b");
+                Intrinsics.checkExpressionValueIsNotNull(group, "RG_chapter_two_act_four_route_b");
                 group.setVisibility(8);
                 paragraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_four_route_b_p1);
                 textId = R.string.STR_chapter_two_act_four_route_b_p1_1;
@@ -92,22 +92,22 @@ public final class ChapterTwoActFourRouteBActivity extends BaseActivity {
             // onRadioButtonClicked.
             case 2: {
                 RadioButton thirdOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_four_route_b_rb3);
-                Intrinsics.a(thirdOption, "RB_chapter_two_act_four_route_b_rb3");
+                Intrinsics.checkExpressionValueIsNotNull(thirdOption, "RB_chapter_two_act_four_route_b_rb3");
                 thirdOption.setVisibility(8);
                 RadioButton fourthOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_four_route_b_rb4);
-                Intrinsics.a(fourthOption, "RB_chapter_two_act_four_route_b_rb4");
+                Intrinsics.checkExpressionValueIsNotNull(fourthOption, "RB_chapter_two_act_four_route_b_rb4");
                 fourthOption.setVisibility(8);
                 paragraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_four_route_b_p1);
                 textId = R.string.STR_chapter_two_act_four_route_b_p1_2;
                 break;
             }
             case 3: {
-                GameSettings.instance.setDifficulty(0);
+                GameState.instance.setDifficulty(0);
                 RadioGroup group = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_two_act_four_route_b);
-                Intrinsics.a(group, "RG_chapter_two_act_four_route_b");
+                Intrinsics.checkExpressionValueIsNotNull(group, "RG_chapter_two_act_four_route_b");
                 group.setVisibility(8);
                 // Strength of exactly 50 passes. Below it the fail text is shown.
-                if(GameSettings.instance.getStrength() < 50) {
+                if(GameState.instance.getStrength() < 50) {
                     paragraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_four_route_b_p1);
                     textId = R.string.STR_chapter_two_act_four_route_b_p1_3_fail;
                     break;
@@ -118,12 +118,12 @@ public final class ChapterTwoActFourRouteBActivity extends BaseActivity {
                 break;
             }
             case 4: {
-                GameSettings.instance.setDifficulty(0);
+                GameState.instance.setDifficulty(0);
                 RadioGroup group = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_two_act_four_route_b);
-                Intrinsics.a(group, "RG_chapter_two_act_four_route_b");
+                Intrinsics.checkExpressionValueIsNotNull(group, "RG_chapter_two_act_four_route_b");
                 group.setVisibility(8);
                 // Exactly 50 passes here too, checked against getCurrentLevel.
-                if(GameSettings.instance.getCurrentLevel() < 50) {
+                if(GameState.instance.getCurrentLevel() < 50) {
                     paragraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_four_route_b_p1);
                     textId = R.string.STR_chapter_two_act_four_route_b_p1_4_fail;
                     break;
@@ -134,31 +134,31 @@ public final class ChapterTwoActFourRouteBActivity extends BaseActivity {
                 break;
             }
             case 5: {
-                GameSettings.instance.setDifficulty(3);
+                GameState.instance.setDifficulty(3);
                 // This is stored before equipWeapon runs, so it holds the weapon the player had on
                 // entering this screen.
-                GameActionsKt.saveString(this, "previousWeaponName", GameSettings.instance.getWeaponName());
+                GameActionsKt.saveString(this, "previousWeaponName", GameState.instance.getWeaponName());
                 // A null entry at key 1 throws, which ends onCreate before any text is set.
                 Object weaponName = GameData.getWeaponNames().get(1);
                 if(weaponName == null) {
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
-                Intrinsics.a(weaponName, "weaponNameMap[WeaponList.noWeapon]!!");
+                Intrinsics.checkExpressionValueIsNotNull(weaponName, "weaponNameMap[WeaponList.noWeapon]!!");
                 GameActionsKt.equipWeapon$default(this, (String)weaponName, false, null, 0, true, false, false, 78, null);
                 GameActionsKt.showMessage$default(this, "You have no weapon now!", false, "info", 2, null);
                 // Below 55 intellect the group stays visible with only rb3 and rb4. rb3 is
                 // pre-checked, which matches the difficulty 3 already set above.
-                if(GameSettings.instance.getIntellect() < 55) {
+                if(GameState.instance.getIntellect() < 55) {
                     RadioButton thirdOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_four_route_b_rb3);
-                    Intrinsics.a(thirdOption, "RB_chapter_two_act_four_route_b_rb3");
+                    Intrinsics.checkExpressionValueIsNotNull(thirdOption, "RB_chapter_two_act_four_route_b_rb3");
                     thirdOption.setChecked(true);
                     RadioButton firstOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_four_route_b_rb1);
-                    Intrinsics.a(firstOption, "RB_chapter_two_act_four_route_b_rb1");
+                    Intrinsics.checkExpressionValueIsNotNull(firstOption, "RB_chapter_two_act_four_route_b_rb1");
                     firstOption.setVisibility(8);
                     RadioButton secondOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_four_route_b_rb2);
-                    Intrinsics.a(secondOption, "RB_chapter_two_act_four_route_b_rb2");
+                    Intrinsics.checkExpressionValueIsNotNull(secondOption, "RB_chapter_two_act_four_route_b_rb2");
                     secondOption.setVisibility(8);
                     paragraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_four_route_b_p1);
                     textId = R.string.STR_chapter_two_act_four_route_b_p1_5_fail;
@@ -167,16 +167,16 @@ public final class ChapterTwoActFourRouteBActivity extends BaseActivity {
 
                 // At 55 intellect or more no option is offered, and difficulty stays at 3.
                 RadioGroup group = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_two_act_four_route_b);
-                Intrinsics.a(group, "RG_chapter_two_act_four_route_b");
+                Intrinsics.checkExpressionValueIsNotNull(group, "RG_chapter_two_act_four_route_b");
                 group.setVisibility(8);
                 paragraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_four_route_b_p1);
                 textId = R.string.STR_chapter_two_act_four_route_b_p1_5;
                 break;
             }
             case 6: {
-                GameSettings.instance.setDifficulty(5);
+                GameState.instance.setDifficulty(5);
                 RadioGroup group = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_two_act_four_route_b);
-                Intrinsics.a(group, "RG_chapter_two_act_four_route_b");
+                Intrinsics.checkExpressionValueIsNotNull(group, "RG_chapter_two_act_four_route_b");
                 group.setVisibility(8);
                 paragraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_four_route_b_p1);
                 textId = R.string.STR_chapter_two_act_four_route_b_p1_6;
@@ -195,35 +195,35 @@ public final class ChapterTwoActFourRouteBActivity extends BaseActivity {
      * and other ids change nothing.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if((view instanceof RadioButton)) {
             RadioButton button = (RadioButton)view;
             boolean checked = button.isChecked();
             switch(button.getId()) {
                 case R.id.RB_chapter_two_act_four_route_b_rb1: {
                     if(checked) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
 
                     return;
                 }
                 case R.id.RB_chapter_two_act_four_route_b_rb2: {
                     if(checked) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
 
                     return;
                 }
                 case R.id.RB_chapter_two_act_four_route_b_rb3: {
                     if(checked) {
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     }
 
                     return;
                 }
                 case R.id.RB_chapter_two_act_four_route_b_rb4: {
                     if(checked) {
-                        GameSettings.instance.setDifficulty(4);
+                        GameState.instance.setDifficulty(4);
                     }
 
                     return;

@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -30,8 +30,8 @@ public final class ChapterTwoActNineActivity extends BaseActivity {
 
     public final void setNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_nine_next_btn);
-        Intrinsics.a(button, "BTN_chapter_two_act_nine_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterTwoActNineNavigationHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_nine_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterTwoActNineNavigationHandler(this));
     }
 
     /**
@@ -57,11 +57,11 @@ public final class ChapterTwoActNineActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_two_act_nine);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_nine_layout);
-        Intrinsics.a(layout, "chapter_two_act_nine_layout");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_nine_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();
         // Values other than 1, 2 and 3 fall back to the same text as 1.
-        int companion = GameSettings.instance.getPendingGems();
+        int companion = GameState.instance.getPendingGems();
         if(companion == 1) {
             ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_nine_p1)).setText(R.string.STR_chapter_two_act_nine_p1_zu);
         }
@@ -77,8 +77,8 @@ public final class ChapterTwoActNineActivity extends BaseActivity {
 
         // Any value but 8 is reset to 8, the value rb1 maps to, and the options stay as the layout
         // defines them.
-        if(GameSettings.instance.getPendingCoins() != 8) {
-            GameSettings.instance.setPendingCoins(8);
+        if(GameState.instance.getPendingCoins() != 8) {
+            GameState.instance.setPendingCoins(8);
             return;
         }
 
@@ -86,35 +86,35 @@ public final class ChapterTwoActNineActivity extends BaseActivity {
         // This is the treasure branch, reached only when pendingCoins was already 8. The companion
         // text has just been replaced.
         RadioButton firstOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_nine_rb1);
-        Intrinsics.a(firstOption, "RB_chapter_two_act_nine_rb1");
+        Intrinsics.checkExpressionValueIsNotNull(firstOption, "RB_chapter_two_act_nine_rb1");
         firstOption.setVisibility(8);
         RadioButton secondOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_nine_rb2);
-        Intrinsics.a(secondOption, "RB_chapter_two_act_nine_rb2");
+        Intrinsics.checkExpressionValueIsNotNull(secondOption, "RB_chapter_two_act_nine_rb2");
         secondOption.setVisibility(8);
         RadioButton thirdOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_nine_rb3);
-        Intrinsics.a(thirdOption, "RB_chapter_two_act_nine_rb3");
+        Intrinsics.checkExpressionValueIsNotNull(thirdOption, "RB_chapter_two_act_nine_rb3");
         thirdOption.setVisibility(0);
         RadioButton fourthOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_nine_rb4);
-        Intrinsics.a(fourthOption, "RB_chapter_two_act_nine_rb4");
+        Intrinsics.checkExpressionValueIsNotNull(fourthOption, "RB_chapter_two_act_nine_rb4");
         fourthOption.setVisibility(0);
         RadioButton checkedOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_nine_rb4);
-        Intrinsics.a(checkedOption, "RB_chapter_two_act_nine_rb4");
+        Intrinsics.checkExpressionValueIsNotNull(checkedOption, "RB_chapter_two_act_nine_rb4");
         checkedOption.setChecked(true);
         // 11 is the value rb4 maps to in onRadioButtonClicked, so state matches the pre-checked
         // rb4 without a click.
-        GameSettings.instance.setPendingCoins(11);
+        GameState.instance.setPendingCoins(11);
         // rb3 is limited by endurance against 75 when isWeaponNotDefault holds. Otherwise it goes
         // through setRequiredItemButton. Both use the same rb3 label.
         if(GameActionsKt.isWeaponNotDefault()) {
             String statName = StatNames.INSTANCE.getEnduranceName();
-            int endurance = GameSettings.instance.getEndurance();
+            int endurance = GameState.instance.getEndurance();
             RadioButton limitedOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_nine_rb3);
-            Intrinsics.a(limitedOption, "RB_chapter_two_act_nine_rb3");
+            Intrinsics.checkExpressionValueIsNotNull(limitedOption, "RB_chapter_two_act_nine_rb3");
             GameActionsKt.setLimitButton$default(this, statName, endurance, 75, limitedOption, R.string.STR_chapter_two_act_nine_rb3, false, 32, null);
         }
         else {
             RadioButton requiredItemOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_nine_rb3);
-            Intrinsics.a(requiredItemOption, "RB_chapter_two_act_nine_rb3");
+            Intrinsics.checkExpressionValueIsNotNull(requiredItemOption, "RB_chapter_two_act_nine_rb3");
             GameActionsKt.setRequiredItemButton(this, requiredItemOption, R.string.STR_chapter_two_act_nine_rb3);
         }
     }
@@ -124,35 +124,35 @@ public final class ChapterTwoActNineActivity extends BaseActivity {
      * not radio buttons are ignored.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if((view instanceof RadioButton)) {
             RadioButton button = (RadioButton)view;
             boolean checked = button.isChecked();
             switch(button.getId()) {
                 case R.id.RB_chapter_two_act_nine_rb1: {
                     if(checked) {
-                        GameSettings.instance.setPendingCoins(8);
+                        GameState.instance.setPendingCoins(8);
                     }
 
                     return;
                 }
                 case R.id.RB_chapter_two_act_nine_rb2: {
                     if(checked) {
-                        GameSettings.instance.setPendingCoins(9);
+                        GameState.instance.setPendingCoins(9);
                     }
 
                     return;
                 }
                 case R.id.RB_chapter_two_act_nine_rb3: {
                     if(checked) {
-                        GameSettings.instance.setPendingCoins(10);
+                        GameState.instance.setPendingCoins(10);
                     }
 
                     return;
                 }
                 case R.id.RB_chapter_two_act_nine_rb4: {
                     if(checked) {
-                        GameSettings.instance.setPendingCoins(11);
+                        GameState.instance.setPendingCoins(11);
                     }
 
                     return;

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.listeners.ChapterTwoActOneRouteAExitHandler;
@@ -46,19 +46,19 @@ public final class ChapterTwoActOneRouteAActivity extends BaseActivity {
         GameActionsKt.showPointsResult(this, 1);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_one_route_a_layout);
-        Intrinsics.a(layout, "chapter_two_act_one_route_a_layout");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_a_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();
         TextView secondParagraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_one_p2);
-        Intrinsics.a(secondParagraph, "TV_chapter_two_act_one_p2");
+        Intrinsics.checkExpressionValueIsNotNull(secondParagraph, "TV_chapter_two_act_one_p2");
         // The second paragraph always goes through showLoadedName, whatever pendingCoins holds.
         GameActionsKt.showLoadedName(this, secondParagraph, R.string.STR_chapter_two_act_one_route_a_p2);
         // 5 swaps the first paragraph and keeps the header. 9 swaps it and hides the header. 15
         // only hides the header. Any other value changes neither.
-        switch(GameSettings.instance.getPendingCoins()) {
+        switch(GameState.instance.getPendingCoins()) {
             case 5: {
                 TextView firstParagraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_one_p1);
-                Intrinsics.a(firstParagraph, "TV_chapter_two_act_one_p1");
+                Intrinsics.checkExpressionValueIsNotNull(firstParagraph, "TV_chapter_two_act_one_p1");
                 firstParagraph.setText(this.getString(R.string.STR_chapter_two_act_one_route_a_p1_from_route_b));
                 break;
             }
@@ -66,13 +66,13 @@ public final class ChapterTwoActOneRouteAActivity extends BaseActivity {
             // same text.
             case 9: {
                 TextView firstParagraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_one_p1);
-                Intrinsics.a(firstParagraph, "TV_chapter_two_act_one_p1");
+                Intrinsics.checkExpressionValueIsNotNull(firstParagraph, "TV_chapter_two_act_one_p1");
                 firstParagraph.setText(this.getString(R.string.STR_from_route_b_after_winning));
                 // falls through to hide the header as well
             }
             case 15: {
                 TextView header = (TextView)this._$_findCachedViewById(ResourceIds.chapterTwoHeader);
-                Intrinsics.a(header, "chapterTwoHeader");
+                Intrinsics.checkExpressionValueIsNotNull(header, "chapterTwoHeader");
                 header.setVisibility(8);
                 break;
             }
@@ -84,7 +84,7 @@ public final class ChapterTwoActOneRouteAActivity extends BaseActivity {
 
     public final void setNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_one_next_btn);
-        Intrinsics.a(button, "BTN_chapter_two_act_one_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterTwoActOneRouteAExitHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_one_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterTwoActOneRouteAExitHandler(this));
     }
 }

@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.listeners.ChapterTwoActOneRouteBHandler;
@@ -28,8 +28,8 @@ public final class ChapterTwoActOneRouteBActivity extends BaseActivity {
 
     public final void setNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_one_route_b_next_btn);
-        Intrinsics.a(button, "BTN_chapter_two_act_one_route_b_next_btn");
-        ViewExtKt.setOnClick(button, new ChapterTwoActOneRouteBHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_one_route_b_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ChapterTwoActOneRouteBHandler(this));
     }
 
     /**
@@ -56,16 +56,16 @@ public final class ChapterTwoActOneRouteBActivity extends BaseActivity {
         GameActionsKt.applyDefaults(this, false, false, 3, null);
         GameActionsKt.showPointsResult(this, 1);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_layout);
-        Intrinsics.a(layout, "chapter_two_act_one_route_b_layout");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_b_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();
         RadioButton secondOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_one_route_b_rb2);
-        Intrinsics.a(secondOption, "RB_chapter_two_act_one_route_b_rb2");
+        Intrinsics.checkExpressionValueIsNotNull(secondOption, "RB_chapter_two_act_one_route_b_rb2");
         // rb2 is set up through setRequiredItemButton with its own label. rb1 is left as the
         // layout defines it.
         GameActionsKt.setRequiredItemButton(this, secondOption, R.string.STR_chapter_two_act_one_route_b_rb2);
         TextView firstParagraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_one_route_b_p1);
-        Intrinsics.a(firstParagraph, "TV_chapter_two_act_one_route_b_p1");
+        Intrinsics.checkExpressionValueIsNotNull(firstParagraph, "TV_chapter_two_act_one_route_b_p1");
         // showLoadedName fills the first paragraph from STR_chapter_two_act_one_route_b_p1.
         GameActionsKt.showLoadedName(this, firstParagraph, R.string.STR_chapter_two_act_one_route_b_p1);
     }
@@ -75,21 +75,21 @@ public final class ChapterTwoActOneRouteBActivity extends BaseActivity {
      * difficulty keeps whatever value it held before this screen.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if((view instanceof RadioButton)) {
             RadioButton button = (RadioButton)view;
             boolean checked = button.isChecked();
             switch(button.getId()) {
                 case R.id.RB_chapter_two_act_one_route_b_rb1: {
                     if(checked) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     }
 
                     return;
                 }
                 case R.id.RB_chapter_two_act_one_route_b_rb2: {
                     if(checked) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     }
 
                     return;

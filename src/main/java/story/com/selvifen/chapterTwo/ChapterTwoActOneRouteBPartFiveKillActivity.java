@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.listeners.KillRouteExitHandler;
@@ -27,8 +27,8 @@ public final class ChapterTwoActOneRouteBPartFiveKillActivity extends BaseActivi
 
     public final void setNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_one_route_b_part_five_kill_next_btn);
-        Intrinsics.a(button, "BTN_chapter_two_act_one_…b_part_five_kill_next_btn");
-        ViewExtKt.setOnClick(button, new KillRouteExitHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_one_…b_part_five_kill_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new KillRouteExitHandler(this));
     }
 
     /**
@@ -57,12 +57,12 @@ public final class ChapterTwoActOneRouteBPartFiveKillActivity extends BaseActivi
         GameActionsKt.unlockAchievement(this, "This Is Justice");
         GameActionsKt.applyDefaults(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_part_five_kill_layout);
-        Intrinsics.a(layout, "chapter_two_act_one_route_b_part_five_kill_layout");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_b_part_five_kill_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();
         GameActionsKt.resetEnemy(((Activity)this));
         // 9 is the value act one route A reads to show its after-winning text and hide the header.
         // The leave screen stores the same value.
-        GameSettings.instance.setPendingCoins(9);
+        GameState.instance.setPendingCoins(9);
     }
 }

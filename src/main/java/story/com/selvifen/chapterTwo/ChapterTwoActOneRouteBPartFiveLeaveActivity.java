@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.listeners.PartFiveLeaveClickListener;
@@ -49,7 +49,7 @@ public final class ChapterTwoActOneRouteBPartFiveLeaveActivity extends BaseActiv
         this.setContentView(R.layout.activity_chapter_two_act_one_route_bpart_five_leave);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_part_five_leave_layout);
-        Intrinsics.a(layout, "chapter_two_act_one_route_b_part_five_leave_layout");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_b_part_five_leave_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         GameActionsKt.resetEnemy(((Activity)this));
         // This is the only achievement on this path, whereas the kill screen grants two.
@@ -57,12 +57,12 @@ public final class ChapterTwoActOneRouteBPartFiveLeaveActivity extends BaseActiv
         this.setNextButton();
         // This is the same value the kill screen stores, so later screens that read pendingCoins
         // cannot tell the two outcomes apart.
-        GameSettings.instance.setPendingCoins(9);
+        GameState.instance.setPendingCoins(9);
     }
 
     public final void setNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_one_route_b_part_five_leave_next_btn);
-        Intrinsics.a(button, "BTN_chapter_two_act_one_…_part_five_leave_next_btn");
-        ViewExtKt.setOnClick(button, new PartFiveLeaveClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_one_…_part_five_leave_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new PartFiveLeaveClickListener(this));
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -63,7 +63,7 @@ public final class ChapterTwoActOneRouteBPartFourActivity extends BaseActivity {
         // Enemy health of zero or below counts as a win. The health table and options three and
         // four are hidden, and options one and two get after-win text. The early return skips the
         // wisdom limit, the disabled flags, the skill options and the transition text.
-        if (GameSettings.instance.getEnemyHealth() <= 0) {
+        if (GameState.instance.getEnemyHealth() <= 0) {
             ((TextView) _$_findCachedViewById(ResourceIds.routeb_part_four_header)).setText(R.string.victory);
             TableLayout tableLayout = (TableLayout) _$_findCachedViewById(ResourceIds.table_health_bars);
             tableLayout.setVisibility(View.GONE);
@@ -80,7 +80,7 @@ public final class ChapterTwoActOneRouteBPartFourActivity extends BaseActivity {
             return;
         }
         String statWisdom = StatNames.INSTANCE.getStatWisdom();
-        int playerScore = GameSettings.instance.getPlayerScore();
+        int playerScore = GameState.instance.getPlayerScore();
         RadioButton radioButton3 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_two_act_one_route_b_part_four_rb4);
         // Option four is gated through setLimitButton with the wisdom stat name, the current
         // player score and a threshold of 80.
@@ -88,15 +88,15 @@ public final class ChapterTwoActOneRouteBPartFourActivity extends BaseActivity {
         bindNextButton();
         // These flags run after setLimitButton, so a set option-four flag leaves that button
         // disabled whatever the limit check decided.
-        if (GameSettings.instance.isOption2Disabled()) {
+        if (GameState.instance.isOption2Disabled()) {
             RadioButton radioButton4 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_two_act_one_route_b_part_four_rb2);
             radioButton4.setEnabled(false);
         }
-        if (GameSettings.instance.isOption3Disabled()) {
+        if (GameState.instance.isOption3Disabled()) {
             RadioButton radioButton5 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_two_act_one_route_b_part_four_rb3);
             radioButton5.setEnabled(false);
         }
-        if (GameSettings.instance.isOption4Disabled()) {
+        if (GameState.instance.isOption4Disabled()) {
             RadioButton radioButton6 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_two_act_one_route_b_part_four_rb4);
             radioButton6.setEnabled(false);
         }
@@ -110,11 +110,11 @@ public final class ChapterTwoActOneRouteBPartFourActivity extends BaseActivity {
         BattleActionsKt.showDragonSkill(this, radioButton9, R.string.STR_thunderbolt_rb);
         RadioButton radioButton10 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_two_act_one_route_b_part_four_rb8);
         BattleActionsKt.showCriticalSkill(this, radioButton10, R.string.STR_laser_beam_rb);
-        GameActionsKt.logMessage(this, "d", "Transition number: " + GameSettings.instance.getTransitionNumber(), false, 4, null);
+        GameActionsKt.logMessage(this, "d", "Transition number: " + GameState.instance.getTransitionNumber(), false, 4, null);
         // Values 1 to 7 pick this part's own paragraphs, and 8 to 11 pick the paragraph of the
         // skill on options five to eight in the same order: 8 heart of a king, 9 breath of the
         // dragon, 10 thunderbolt, 11 laser beam.
-        int transitionNumber = GameSettings.instance.getTransitionNumber();
+        int transitionNumber = GameState.instance.getTransitionNumber();
         if (transitionNumber != 8) {
             if (transitionNumber != 9) {
                 if (transitionNumber != 10) {
@@ -161,7 +161,7 @@ public final class ChapterTwoActOneRouteBPartFourActivity extends BaseActivity {
 
     /**
      * Stores the option number 1 to 8 for the checked button. Unchecking stores nothing, so the
-     * last checked choice stays in GameSettings. Non-radio views and unknown ids are ignored.
+     * last checked choice stays in GameState. Non-radio views and unknown ids are ignored.
      */
     public final void onRadioButtonClicked(View view) {
         if (view instanceof RadioButton) {
@@ -169,49 +169,49 @@ public final class ChapterTwoActOneRouteBPartFourActivity extends BaseActivity {
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_two_act_one_route_b_part_four_rb1:
                     if (z) {
-                        GameSettings.instance.setChoice(1);
+                        GameState.instance.setChoice(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_two_act_one_route_b_part_four_rb2:
                     if (z) {
-                        GameSettings.instance.setChoice(2);
+                        GameState.instance.setChoice(2);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_two_act_one_route_b_part_four_rb3:
                     if (z) {
-                        GameSettings.instance.setChoice(3);
+                        GameState.instance.setChoice(3);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_two_act_one_route_b_part_four_rb4:
                     if (z) {
-                        GameSettings.instance.setChoice(4);
+                        GameState.instance.setChoice(4);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_two_act_one_route_b_part_four_rb5:
                     if (z) {
-                        GameSettings.instance.setChoice(5);
+                        GameState.instance.setChoice(5);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_two_act_one_route_b_part_four_rb6:
                     if (z) {
-                        GameSettings.instance.setChoice(6);
+                        GameState.instance.setChoice(6);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_two_act_one_route_b_part_four_rb7:
                     if (z) {
-                        GameSettings.instance.setChoice(7);
+                        GameState.instance.setChoice(7);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_two_act_one_route_b_part_four_rb8:
                     if (z) {
-                        GameSettings.instance.setChoice(8);
+                        GameState.instance.setChoice(8);
                         return;
                     }
                     return;
@@ -223,7 +223,7 @@ public final class ChapterTwoActOneRouteBPartFourActivity extends BaseActivity {
 
     public final void bindNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_two_act_one_route_b_part_four_next_btn);
-        ViewExtKt.setSafeClickListener(button, new PartFourClickListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new PartFourClickListener(this));
     }
 
     /**
@@ -232,6 +232,6 @@ public final class ChapterTwoActOneRouteBPartFourActivity extends BaseActivity {
      */
     public final void bindDefeatNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_two_act_one_route_b_part_four_next_btn);
-        ViewExtKt.setSafeClickListener(button, new PartFiveChoiceClickListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new PartFiveChoiceClickListener(this));
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.listeners.PartThreeClickListener;
@@ -49,7 +49,7 @@ public final class ChapterTwoActOneRouteBPartThreeActivity extends BaseActivity 
         bindNextButton();
         // Values 1 to 5 each select the matching paragraph. Any other value, including 0, leaves
         // the layout's text unchanged while Next stays bound.
-        int transitionNumber = GameSettings.instance.getTransitionNumber();
+        int transitionNumber = GameState.instance.getTransitionNumber();
         if (transitionNumber == 1) {
             TextView textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_two_act_one_route_b_part_three_p1);
             textView.setText(getString(R.string.STR_chapter_two_act_one_route_b_part_three_p1_1));
@@ -70,6 +70,6 @@ public final class ChapterTwoActOneRouteBPartThreeActivity extends BaseActivity 
 
     public final void bindNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_two_act_one_route_b_part_three_next_btn);
-        ViewExtKt.setSafeClickListener(button, new PartThreeClickListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new PartThreeClickListener(this));
     }
 }

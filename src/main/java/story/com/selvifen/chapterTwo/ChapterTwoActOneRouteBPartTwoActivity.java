@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.listeners.PartTwoClickListener;
@@ -46,7 +46,7 @@ public final class ChapterTwoActOneRouteBPartTwoActivity extends BaseActivity {
         bindNextButton();
         // Option three is tied to the item named "Shield of Amun"; the ownership flag and the
         // button's label are passed to setRequiredSkillButton, which decides how the button looks.
-        boolean isShieldOwned = GameSettings.instance.isShieldOwned();
+        boolean isShieldOwned = GameState.instance.isShieldOwned();
         RadioButton radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_two_act_one_route_b_part_two_rb3);
         GameActionsKt.setRequiredSkillButton(this, "Shield of Amun", isShieldOwned, radioButton, R.string.STR_chapter_two_act_one_route_b_part_two_rb3);
     }
@@ -61,25 +61,25 @@ public final class ChapterTwoActOneRouteBPartTwoActivity extends BaseActivity {
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_two_act_one_route_b_part_two_rb1:
                     if (z) {
-                        GameSettings.instance.setChoice(1);
+                        GameState.instance.setChoice(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_two_act_one_route_b_part_two_rb2:
                     if (z) {
-                        GameSettings.instance.setChoice(2);
+                        GameState.instance.setChoice(2);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_two_act_one_route_b_part_two_rb3:
                     if (z) {
-                        GameSettings.instance.setChoice(3);
+                        GameState.instance.setChoice(3);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_two_act_one_route_b_part_two_rb4:
                     if (z) {
-                        GameSettings.instance.setChoice(4);
+                        GameState.instance.setChoice(4);
                         return;
                     }
                     return;
@@ -91,6 +91,6 @@ public final class ChapterTwoActOneRouteBPartTwoActivity extends BaseActivity {
 
     public final void bindNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_two_act_one_route_b_part_two_next_btn);
-        ViewExtKt.setSafeClickListener(button, new PartTwoClickListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new PartTwoClickListener(this));
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.listeners.ActSevenClickListener;
@@ -54,9 +54,9 @@ public final class ChapterTwoActSevenActivity extends BaseActivity {
         // Each transition checks a different score. 1 needs player score above 55, so 56 unlocks
         // and 55 does not. 2 needs human score below 30. 3 needs courage above 57. 4 unlocks with
         // no check, and any other value unlocks nothing.
-        int transitionNumber = GameSettings.instance.getTransitionNumber();
+        int transitionNumber = GameState.instance.getTransitionNumber();
         if (transitionNumber == 1) {
-            if (GameSettings.instance.getPlayerScore() <= 55) {
+            if (GameState.instance.getPlayerScore() <= 55) {
                 return;
             }
             GameActionsKt.unlockAchievement(this, "On Behalf Of Amun");
@@ -66,12 +66,12 @@ public final class ChapterTwoActSevenActivity extends BaseActivity {
                     return;
                 }
                 GameActionsKt.unlockAchievement(this, "Psychopath");
-            } else if (GameSettings.instance.getCourageScore() <= 57) {
+            } else if (GameState.instance.getCourageScore() <= 57) {
                 return;
             } else {
                 GameActionsKt.unlockAchievement(this, "Cold-blooded");
             }
-        } else if (GameSettings.instance.getHumanScore() >= 30) {
+        } else if (GameState.instance.getHumanScore() >= 30) {
         } else {
             // Reached only when human score is under 30; at exactly 30 the empty branch above ends
             // the method.
@@ -89,20 +89,20 @@ public final class ChapterTwoActSevenActivity extends BaseActivity {
             int id = ((RadioButton) view).getId();
             if (id == R.id.RB_chapter_two_act_seven_rb1) {
                 if (z) {
-                    GameSettings.instance.setChoice(1);
+                    GameState.instance.setChoice(1);
                 }
             } else if (id == R.id.RB_chapter_two_act_seven_rb2) {
                 if (z) {
-                    GameSettings.instance.setChoice(2);
+                    GameState.instance.setChoice(2);
                 }
             } else if (id == R.id.RB_chapter_two_act_seven_rb3 && z) {
-                GameSettings.instance.setChoice(3);
+                GameState.instance.setChoice(3);
             }
         }
     }
 
     public final void bindNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_two_act_seven_next_btn);
-        ViewExtKt.setSafeClickListener(button, new ActSevenClickListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActSevenClickListener(this));
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.armor.FlagStore;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.listeners.ActSixClickListener;
@@ -68,8 +68,8 @@ public final class ChapterTwoActSixActivity extends BaseActivity {
       int textId;
       // Pending coins of 10, or neither flag set, gives the no-fighting paragraph. Coins of 12 or
       // 13 also give it.
-      if((FlagStore.instance.isFlagTwo() || FlagStore.instance.isFlagOne()) && GameSettings.instance.getPendingCoins() != 10) {
-         int coins = GameSettings.instance.getPendingCoins();
+      if((FlagStore.instance.isFlagTwo() || FlagStore.instance.isFlagOne()) && GameState.instance.getPendingCoins() != 10) {
+         int coins = GameState.instance.getPendingCoins();
          // Both flags set gives the hunter-life ending. Flag one alone gives the combined
          // paragraph and relabels the first choice.
          if(12 > coins || 13 < coins) {
@@ -112,25 +112,25 @@ public final class ChapterTwoActSixActivity extends BaseActivity {
          switch(radio.getId()) {
          case R.id.RB_chapter_two_act_six_rb1:
             if(checked) {
-               GameSettings.instance.setPendingCoins(1);
+               GameState.instance.setPendingCoins(1);
             }
 
             return;
          case R.id.RB_chapter_two_act_six_rb2:
             if(checked) {
-               GameSettings.instance.setPendingCoins(2);
+               GameState.instance.setPendingCoins(2);
             }
 
             return;
          case R.id.RB_chapter_two_act_six_rb3:
             if(checked) {
-               GameSettings.instance.setPendingCoins(3);
+               GameState.instance.setPendingCoins(3);
             }
 
             return;
          case R.id.RB_chapter_two_act_six_rb4:
             if(checked) {
-               GameSettings.instance.setPendingCoins(4);
+               GameState.instance.setPendingCoins(4);
             }
 
             return;
@@ -145,6 +145,6 @@ public final class ChapterTwoActSixActivity extends BaseActivity {
     */
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_six_next_btn);
-      ViewExtKt.setOnClick(button, new ActSixClickListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ActSixClickListener(this));
    }
 }

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.listeners.ActTenClickListener;
@@ -48,7 +48,7 @@ public final class ChapterTwoActTenActivity extends BaseActivity {
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       // Any value other than 10, including 12 or 13, keeps the layout's default paragraph.
-      if(GameSettings.instance.getPendingCoins() == 10) {
+      if(GameState.instance.getPendingCoins() == 10) {
          TextView p1 = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_ten_p1);
          p1.setText(R.string.STR_chapter_two_act_ten_p1_got_treasure);
       }
@@ -57,6 +57,6 @@ public final class ChapterTwoActTenActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_ten_next_btn);
-      ViewExtKt.setOnClick(button, new ActTenClickListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ActTenClickListener(this));
    }
 }

@@ -50,6 +50,6 @@ public final class ChapterTwoActThreeActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_three_next_btn);
-      ViewExtKt.setOnClick(button, new ActThreeClickListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ActThreeClickListener(this));
    }
 }

@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -52,20 +52,20 @@ public final class ChapterTwoActThreePartTwoActivity extends BaseActivity {
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       // The second choice is limited by the highest qualifying stat
-      if(GameSettings.instance.getDefense() >= 70) {
+      if(GameState.instance.getDefense() >= 70) {
          RadioButton rb = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_three_part_two_rb2);
-         GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatCourage(), GameSettings.instance.getDefense(), 70, rb, R.string.STR_chapter_two_act_three_part_two_rb2, false, 32, (Object)null);
+         GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatCourage(), GameState.instance.getDefense(), 70, rb, R.string.STR_chapter_two_act_three_part_two_rb2, false, 32, (Object)null);
       } else {
          RadioButton rb;
-         if(GameSettings.instance.getVitality() >= 70) {
+         if(GameState.instance.getVitality() >= 70) {
             rb = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_three_part_two_rb2);
-            GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatWisdom(), GameSettings.instance.getVitality(), 70, rb, R.string.STR_chapter_two_act_three_part_two_rb2_wickedness, false, 32, (Object)null);
-         } else if(GameSettings.instance.getEndurance() >= 65) {
+            GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatWisdom(), GameState.instance.getVitality(), 70, rb, R.string.STR_chapter_two_act_three_part_two_rb2_wickedness, false, 32, (Object)null);
+         } else if(GameState.instance.getEndurance() >= 65) {
             rb = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_three_part_two_rb2);
-            GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatGold(), GameSettings.instance.getEndurance(), 65, rb, R.string.STR_chapter_two_act_three_part_two_rb2_recklessness, false, 32, (Object)null);
+            GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatGold(), GameState.instance.getEndurance(), 65, rb, R.string.STR_chapter_two_act_three_part_two_rb2_recklessness, false, 32, (Object)null);
          } else {
             rb = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_three_part_two_rb2);
-            GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatCourage(), GameSettings.instance.getDefense(), 75, rb, R.string.STR_chapter_two_act_three_part_two_rb2, false, 32, (Object)null);
+            GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatCourage(), GameState.instance.getDefense(), 75, rb, R.string.STR_chapter_two_act_three_part_two_rb2, false, 32, (Object)null);
          }
       }
 
@@ -82,13 +82,13 @@ public final class ChapterTwoActThreePartTwoActivity extends BaseActivity {
          switch(radio.getId()) {
          case R.id.RB_chapter_two_act_three_part_two_rb1:
             if(checked) {
-               GameSettings.instance.setDifficulty(1);
+               GameState.instance.setDifficulty(1);
             }
 
             return;
          case R.id.RB_chapter_two_act_three_part_two_rb2:
             if(checked) {
-               GameSettings.instance.setDifficulty(2);
+               GameState.instance.setDifficulty(2);
             }
 
             return;
@@ -100,6 +100,6 @@ public final class ChapterTwoActThreePartTwoActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_three_part_two_next_btn);
-      ViewExtKt.setOnClick(button, new ActThreePartTwoClickListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ActThreePartTwoClickListener(this));
    }
 }

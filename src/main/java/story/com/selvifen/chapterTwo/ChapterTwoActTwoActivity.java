@@ -50,6 +50,6 @@ public final class ChapterTwoActTwoActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_two_next_btn);
-      ViewExtKt.setOnClick(button, new ActTwoClickListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ActTwoClickListener(this));
    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.chapter.listeners.TreasureClickHandler;
@@ -239,6 +239,6 @@ public final class ChapterTwoTreasureActivity extends BaseActivity {
         // The handler receives this activity, so it can reach chosenItems and the wheel through
         // the static accessors.
         Button nextButton = (Button)this.findCachedView(ResourceIds.chapter_two_treasue_next_btn);
-        ViewExtKt.setClickListener((View)nextButton, new TreasureClickHandler(this));
+        ViewExtKt.setOnSafeClickListener((View)nextButton, new TreasureClickHandler(this));
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.drateza.PartTwoClickAction;
@@ -22,13 +22,13 @@ public final class DrateZaActEightActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_eight);
-        ActivityLog.applyScreenDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_eight_layout));
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_eight_layout));
         // The next button is bound before the text is chosen, so it works for any coin count.
         setupNextButton();
         // Only counts 1 to 3 pick a text. Any other count, including 0, leaves the layout's
         // default paragraph.
-        switch (GameSettings.instance.getPendingCoins()){
+        switch (GameState.instance.getPendingCoins()){
             case 3:
                 ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_p1)).setText(R.string.STR_chapter_ten_act_eight_p1_3);
                 break;
@@ -44,7 +44,7 @@ public final class DrateZaActEightActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_eight_next_btn);
-        ViewExtKt.bindClick(next_btn, new PartTwoClickAction(this));
+        ViewExtKt.setOnSafeClickListener(next_btn, new PartTwoClickAction(this));
     }
 
 

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.drateza.RouteANineClickAction;
@@ -24,11 +24,11 @@ public final class DrateZaActEightPartThreeRouteAActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_eight_part_three_route_a);
-        ActivityLog.applyScreenDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, findViewById(ResourceIds.TV_chapter_ten_act_eight_part_three_route_a_p1));
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.TV_chapter_ten_act_eight_part_three_route_a_p1));
         // With 3 coins the button gets the route-A-nine action, and with 1 or 2 it gets the
         // part-three action. Any other count binds no action and leaves the default text.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 3:
                 setupAltNextButton();
                 ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_3);
@@ -48,7 +48,7 @@ public final class DrateZaActEightPartThreeRouteAActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_eight_part_three_route_a_next_btn);
-        ViewExtKt.bindClick(next_btn, new RouteAPartThreeClickAction(this));
+        ViewExtKt.setOnSafeClickListener(next_btn, new RouteAPartThreeClickAction(this));
     }
     /**
      * Binds the same button as setupNextButton but to a different action. Each screen calls only
@@ -56,7 +56,7 @@ public final class DrateZaActEightPartThreeRouteAActivity extends BaseActivity {
      */
     public final void setupAltNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_eight_part_three_route_a_next_btn);
-        ViewExtKt.bindClick(next_btn, new RouteANineClickAction(this));
+        ViewExtKt.setOnSafeClickListener(next_btn, new RouteANineClickAction(this));
     }
 
 

@@ -3,7 +3,7 @@ package story.com.selvifen.drateZa;
 import android.os.Bundle;
 import android.widget.Button;
 
-import app.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.drateza.RouteBNineClickAction;
@@ -21,8 +21,8 @@ public final class DrateZaActEightPartThreeRouteBActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_eight_part_three_route_b);
-        ActivityLog.applyScreenDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_eight_part_three_route_b_layout));
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_eight_part_three_route_b_layout));
 
         // Runs after setContentView, because the button is looked up in that layout.
         setupNextButton();
@@ -31,7 +31,7 @@ public final class DrateZaActEightPartThreeRouteBActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_eight_part_three_route_b_next_btn);
-        ViewExtKt.bindClick(next_btn, new RouteBNineClickAction(this));
+        ViewExtKt.setOnSafeClickListener(next_btn, new RouteBNineClickAction(this));
     }
 
 

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 
-import app.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.FlagsA;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.drateza.DrateZaActEightPartTwoChoiceListener;
@@ -26,8 +26,8 @@ public final class DrateZaActEightPartTwoActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_eight_part_two);
-        ActivityLog.applyScreenDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_eight_part_two_layout));
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_eight_part_two_layout));
         setupNextButton();
 
         // The third option is reset to unchecked only while flag nine is false. When the flag is
@@ -55,21 +55,21 @@ public final class DrateZaActEightPartTwoActivity extends BaseActivity {
                     // Only a checked button writes, so the difficulty follows the last selected
                     // option (1, 2 or 3).
                     if (checked)
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     break;
                 case R.id.RB_chapter_ten_act_eight_part_two_rb2:
                     if (checked)
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     break;
                 case R.id.RB_chapter_ten_act_eight_part_two_rb3:
                     if (checked)
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     break;
             }
         }
     }
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_eight_part_two_next_btn);
-        ViewExtKt.bindClick(next_btn, new DrateZaActEightPartTwoChoiceListener(this));
+        ViewExtKt.setOnSafeClickListener(next_btn, new DrateZaActEightPartTwoChoiceListener(this));
     }
 }

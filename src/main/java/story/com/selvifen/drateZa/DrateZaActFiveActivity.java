@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.drateza.DrateZaActFiveChoiceListener;
@@ -23,14 +23,14 @@ public final class DrateZaActFiveActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_five);
-        ActivityLog.applyScreenDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_five_layout));
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_five_layout));
 
         // Bound before the switch, so the button works even when no text case matches.
         setupNextButton();
         // Counts 1 to 6 each pick their own text. A count of 0, a negative count or one above 6
         // keeps the layout's default paragraph.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 6:
                 ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_6);
                 break;
@@ -56,6 +56,6 @@ public final class DrateZaActFiveActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_four_next_btn);
-        ViewExtKt.bindClick(next_btn, new DrateZaActFiveChoiceListener(this));
+        ViewExtKt.setOnSafeClickListener(next_btn, new DrateZaActFiveChoiceListener(this));
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.drateza.DrateZaActFivePartThreeChoiceListener;
@@ -23,14 +23,14 @@ public final class DrateZaActFivePartThreeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_five_part_three);
-        ActivityLog.applyScreenDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_five_part_three_layout));
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_five_part_three_layout));
 
         // Bound before the switch, so the next button works for every coin count.
         setupNextButton();
         // Only 1, 2 and 3 have their own text. Any other count shows the layout's default
         // paragraph.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
 
             case 3:
                 ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_part_three_p1)).setText(R.string.STR_chapter_ten_act_five_part_three_p1_3);
@@ -48,6 +48,6 @@ public final class DrateZaActFivePartThreeActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_five_part_two_next_btn);
-        ViewExtKt.bindClick(next_btn, new DrateZaActFivePartThreeChoiceListener(this));
+        ViewExtKt.setOnSafeClickListener(next_btn, new DrateZaActFivePartThreeChoiceListener(this));
     }
 }

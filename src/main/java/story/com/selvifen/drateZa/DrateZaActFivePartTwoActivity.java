@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 
-import app.armor.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.drateza.DrateZaActFivePartTwoChoiceListener;
@@ -24,12 +24,12 @@ public final class DrateZaActFivePartTwoActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_five_part_two);
-        ActivityLog.applyScreenDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_five_part_two_layout));
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_five_part_two_layout));
         setupNextButton();
         // These unlocks run in onCreate, so they fire again whenever the activity is recreated,
         // for example after a configuration change.
-        ActivityLog.unlockAchievement(this, "Long Live");
+        GameActionsKt.unlockAchievement(this, "Long Live");
         EgyptApiKt.unlockSecretWeapon(this, 17);
     }
 
@@ -49,15 +49,15 @@ public final class DrateZaActFivePartTwoActivity extends BaseActivity {
                     // An unchecked state writes nothing, so the last checked option decides the
                     // difficulty.
                     if (checked)
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     break;
                 case R.id.RB_chapter_ten_act_five_part_two_rb2:
                     if (checked)
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     break;
                 case R.id.RB_chapter_ten_act_five_part_two_rb3:
                     if (checked)
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     break;
             }
         }
@@ -65,7 +65,7 @@ public final class DrateZaActFivePartTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_five_part_two_next_btn);
-        ViewExtKt.bindClick(next_btn, new DrateZaActFivePartTwoChoiceListener(this));
+        ViewExtKt.setOnSafeClickListener(next_btn, new DrateZaActFivePartTwoChoiceListener(this));
     }
 
 }

@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.drateza.DrateZaActFourChoiceListener;
@@ -25,13 +25,13 @@ public final class DrateZaActFourActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_four);
-        ActivityLog.applyScreenDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_four_layout));
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_four_layout));
 
         // Bound first, so the button works whatever the coin count or choice.
         setupNextButton();
         // Counts 1 to 4 pick their text. Any other count keeps the layout's default paragraph.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
 
             case 4:
                 ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_4);
@@ -64,15 +64,15 @@ public final class DrateZaActFourActivity extends BaseActivity {
                 case R.id.RB_chapter_ten_act_four_rb1:
                     // Only a checked option writes, setting difficulty 1, 2 or 3 by position.
                     if (checked)
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     break;
                 case R.id.RB_chapter_ten_act_four_rb2:
                     if (checked)
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     break;
                 case R.id.RB_chapter_ten_act_four_rb3:
                     if (checked)
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                     break;
             }
         }
@@ -80,7 +80,7 @@ public final class DrateZaActFourActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_four_next_btn);
-        ViewExtKt.bindClick(next_btn, new DrateZaActFourChoiceListener(this));
+        ViewExtKt.setOnSafeClickListener(next_btn, new DrateZaActFourChoiceListener(this));
     }
 
 }

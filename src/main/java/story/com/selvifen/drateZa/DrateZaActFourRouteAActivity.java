@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 
-import app.armor.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.drateza.DrateZaActFourRouteAChoiceListener;
@@ -24,8 +24,8 @@ public final class DrateZaActFourRouteAActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_four_route_a);
-        ActivityLog.applyScreenDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_four_route_a_layout));
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_four_route_a_layout));
 
         setupNextButton();
     }
@@ -46,11 +46,11 @@ public final class DrateZaActFourRouteAActivity extends BaseActivity {
                     // Writes only when checked, so the last selected option decides the
                     // difficulty.
                     if (checked)
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                     break;
                 case R.id.RB_chapter_ten_act_four_route_a_rb2:
                     if (checked)
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                     break;
             }
         }
@@ -58,7 +58,7 @@ public final class DrateZaActFourRouteAActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_four_route_a_next_btn);
-        ViewExtKt.bindClick(next_btn, new DrateZaActFourRouteAChoiceListener(this));
+        ViewExtKt.setOnSafeClickListener(next_btn, new DrateZaActFourRouteAChoiceListener(this));
     }
 
 }

@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.game.common.ActivityLog;
-import app.game.common.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.game.common.ViewIds;
 import app.drateza.DrateZaActFourRouteCChoiceListener;
@@ -53,13 +53,13 @@ public final class DrateZaActFourRouteCActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_ten_act_four_route_c);
         // Mask 3 marks both boolean arguments as unset, so their defaults apply and the two false
         // values are not used.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_ten_act_four_route_c_layout);
         // Throws here if the layout lacks this id, rather than failing later inside
         // applyThemeBackground.
         Intrinsics.checkNotNullExpressionValue(scrollView, "chapter_ten_act_four_route_c_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
 
         setupNextButton();
     }
@@ -95,6 +95,6 @@ public final class DrateZaActFourRouteCActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_four_route_b_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_four_route_b_next_btn");
-        ViewExtKt.setClickAction(button, new DrateZaActFourRouteCChoiceListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new DrateZaActFourRouteCChoiceListener(this));
     }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.game.common.ActivityLog;
-import app.game.common.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.game.common.ViewIds;
 import app.drateza.DrateZaActNineChoiceListener;
@@ -53,11 +53,11 @@ public final class DrateZaActNineActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_ten_act_nine);
         // Mask 3 leaves both boolean arguments at their defaults, so the false values passed here
         // are ignored.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_ten_act_nine_layout);
         Intrinsics.checkNotNullExpressionValue(scrollView, "chapter_ten_act_nine_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
 
         setupNextButton();
 
@@ -109,6 +109,6 @@ public final class DrateZaActNineActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_nine_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_nine_next_btn");
-        ViewExtKt.setClickAction(button, new DrateZaActNineChoiceListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new DrateZaActNineChoiceListener(this));
     }
 }

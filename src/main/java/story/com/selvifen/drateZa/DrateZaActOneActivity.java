@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.game.common.ActivityLog;
-import app.game.common.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.game.common.ViewIds;
 import app.drateza.DrateZaActOneChoiceListener;
@@ -52,12 +52,12 @@ public final class DrateZaActOneActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_ten_act_one);
         // Mask 3 makes both boolean arguments take their defaults; the false values here have no
         // effect.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
-        ActivityLog.showPointsResult(this, 9);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.showPointsResult(this, 9);
 
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_ten_act_one_layout);
         Intrinsics.checkNotNullExpressionValue(scrollView, "chapter_ten_act_one_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
 
         setupNextButton();
     }
@@ -98,6 +98,6 @@ public final class DrateZaActOneActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_one_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_one_next_btn");
-        ViewExtKt.setClickAction(button, new DrateZaActOneChoiceListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new DrateZaActOneChoiceListener(this));
     }
 }

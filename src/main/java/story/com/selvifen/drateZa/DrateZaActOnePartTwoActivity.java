@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.game.common.ActivityLog;
-import app.game.common.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.game.common.ViewIds;
 import app.drateza.DrateZaActOnePartTwoChoiceListener;
@@ -51,11 +51,11 @@ public final class DrateZaActOnePartTwoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_one_part_two);
         // Mask 3 leaves both boolean arguments at their defaults.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_ten_act_one_part_two_layout);
         Intrinsics.checkNotNullExpressionValue(scrollView, "chapter_ten_act_one_part_two_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
 
         setupNextButton();
 
@@ -70,7 +70,7 @@ public final class DrateZaActOnePartTwoActivity extends BaseActivity {
             } else {
                 // The achievement is unlocked only on the success branch, before its text is
                 // shown.
-                ActivityLog.unlockAchievement(this, "Dodge The Fireball");
+                GameActionsKt.unlockAchievement(this, "Dodge The Fireball");
                 TextView tv1 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_ten_act_one_part_two_p1);
                 tv1.setText(R.string.STR_chapter_nine_act_ten_part_two_p1_1);
             }
@@ -80,7 +80,7 @@ public final class DrateZaActOnePartTwoActivity extends BaseActivity {
                 TextView tv1 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_ten_act_one_part_two_p1);
                 tv1.setText(R.string.STR_chapter_nine_act_ten_part_two_p1_2_fail);
             } else {
-                ActivityLog.unlockAchievement(this, "Deflect The Fireball");
+                GameActionsKt.unlockAchievement(this, "Deflect The Fireball");
                 TextView tv1 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_ten_act_one_part_two_p1);
                 tv1.setText(R.string.STR_chapter_nine_act_ten_part_two_p1_2);
             }
@@ -93,6 +93,6 @@ public final class DrateZaActOnePartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_one_part_two_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_one_part_two_next_btn");
-        ViewExtKt.setClickAction(button, new DrateZaActOnePartTwoChoiceListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new DrateZaActOnePartTwoChoiceListener(this));
     }
 }

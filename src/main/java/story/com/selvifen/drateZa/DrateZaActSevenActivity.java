@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.game.common.ActivityLog;
-import app.game.common.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
 import app.game.common.ViewIds;
@@ -51,11 +51,11 @@ public final class DrateZaActSevenActivity extends BaseActivity {
         // Set the layout first; every lookup below depends on it.
         setContentView(R.layout.activity_chapter_ten_act_seven);
         // Mask 3 means both boolean arguments use their defaults.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_ten_act_seven_layout);
         Intrinsics.checkNotNullExpressionValue(scrollView, "chapter_ten_act_seven_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
 
         setupNextButton();
 
@@ -66,7 +66,7 @@ public final class DrateZaActSevenActivity extends BaseActivity {
         // Mask 32 marks only the sixth argument, the boolean, as unset, so its default applies.
         // The name, charisma value, 10, button and string are used as given. This runs in
         // onCreate, so the third option is configured before the player can pick it.
-        ActivityLog.setLimitButton$default(this, name, xp, 10, rb1, R.string.STR_chapter_ten_act_seven_rb3, false, 32, null);
+        GameActionsKt.setLimitButton$default(this, name, xp, 10, rb1, R.string.STR_chapter_ten_act_seven_rb3, false, 32, null);
     }
 
     public final void onRadioButtonClicked(View view) {
@@ -105,6 +105,6 @@ public final class DrateZaActSevenActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_seven_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_seven_next_btn");
-        ViewExtKt.setClickAction(button, new DrateZaActSevenChoiceListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new DrateZaActSevenChoiceListener(this));
     }
 }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.game.common.ActivityLog;
+import app.armor.GameActionsKt;
 import app.game.common.ChapterFlags;
-import app.game.common.GameState;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.game.common.ViewIds;
 import app.drateza.DrateZaActSevenPartFourChoiceListener;
@@ -53,11 +53,11 @@ public final class DrateZaActSevenPartFourActivity extends BaseActivity {
         // Lookups below search this layout, so it must be set first.
         setContentView(R.layout.activity_chapter_ten_act_seven_part_four);
         // Mask 3 leaves both boolean arguments at their defaults; the false values are not used.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_ten_act_seven_part_four_layout);
         Intrinsics.checkNotNullExpressionValue(scrollView, "chapter_ten_act_seven_part_four_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
 
         setupNextButton();
 
@@ -105,6 +105,6 @@ public final class DrateZaActSevenPartFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_seven_part_four_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_seven_part_four_next_btn");
-        ViewExtKt.setClickAction(button, new DrateZaActSevenPartFourChoiceListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new DrateZaActSevenPartFourChoiceListener(this));
     }
 }

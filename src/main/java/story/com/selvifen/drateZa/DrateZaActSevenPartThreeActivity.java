@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.game.common.ActivityLog;
-import app.game.common.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.game.common.ViewIds;
 import app.drateza.DrateZaSevenPartThreeClick;
@@ -50,11 +50,11 @@ public final class DrateZaActSevenPartThreeActivity extends BaseActivity {
         // The layout must be in place before the lookups below.
         setContentView(R.layout.activity_chapter_ten_act_seven_part_three);
         // Mask 3 makes both boolean arguments take their defaults.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_ten_act_seven_part_three_layout);
         Intrinsics.checkNotNullExpressionValue(scrollView, "chapter_ten_act_seven_part_three_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
 
         setupNextButton();
 
@@ -86,6 +86,6 @@ public final class DrateZaActSevenPartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_seven_part_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_seven_part_three_next_btn");
-        ViewExtKt.setClickAction(button, new DrateZaSevenPartThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new DrateZaSevenPartThreeClick(this));
     }
 }

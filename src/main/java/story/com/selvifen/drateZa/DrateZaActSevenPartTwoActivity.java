@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.game.common.ActivityLog;
-import app.game.common.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.game.common.ViewIds;
 import app.drateza.DrateZaSevenPartTwoClick;
@@ -50,11 +50,11 @@ public final class DrateZaActSevenPartTwoActivity extends BaseActivity {
         // Must run before any lookup below, or ids resolve to null.
         setContentView(R.layout.activity_chapter_ten_act_seven_part_two);
         // Mask 3 leaves both boolean arguments at their defaults, ignoring the false values.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_ten_act_seven_part_two_layout);
         Intrinsics.checkNotNullExpressionValue(scrollView, "chapter_ten_act_seven_part_two_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
 
         setupNextButton();
     }
@@ -89,6 +89,6 @@ public final class DrateZaActSevenPartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_seven_part_two_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_seven_part_two_next_btn");
-        ViewExtKt.setClickAction(button, new DrateZaSevenPartTwoClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new DrateZaSevenPartTwoClick(this));
     }
 }

@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.game.common.ActivityLog;
-import app.game.common.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
 import app.game.common.ViewIds;
@@ -52,11 +52,11 @@ public final class DrateZaActSixActivity extends BaseActivity {
         // Set the layout before the lookups that follow.
         setContentView(R.layout.activity_chapter_ten_act_six);
         // Mask 3 means both boolean arguments use their defaults.
-        ActivityLog.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_ten_act_six_layout);
         Intrinsics.checkNotNullExpressionValue(scrollView, "chapter_ten_act_six_layout");
-        ActivityLog.applyThemeBackground(this, scrollView);
+        GameActionsKt.applyThemeBackground(this, scrollView);
 
         setupNextButton();
 
@@ -67,7 +67,7 @@ public final class DrateZaActSixActivity extends BaseActivity {
         // Mask 32 marks only the sixth argument, the boolean, as unset, so its default applies.
         // This uses the alternate key name and endurance rather than charisma. It runs in
         // onCreate, so the third option is set up before any click.
-        ActivityLog.setLimitButton$default(this, name, xp, 10, rb1, R.string.STR_chapter_ten_act_six_rb3, false, 32, null);
+        GameActionsKt.setLimitButton$default(this, name, xp, 10, rb1, R.string.STR_chapter_ten_act_six_rb3, false, 32, null);
     }
 
     public final void onRadioButtonClicked(View view) {
@@ -106,6 +106,6 @@ public final class DrateZaActSixActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_six_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_six_next_btn");
-        ViewExtKt.setClickAction(button, new DrateZaSixClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new DrateZaSixClick(this));
     }
 }

@@ -3,7 +3,7 @@ package story.com.selvifen.floatingBarItems;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.a.a.d_2;
 import c.b.a.a.s;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.armor.GameActionsKt;
-import app.armor.core.GameState;
+import app.armor.GameState;
 import app.engine.ui.AboutUsClickListener;
 import app.engine.ui.CreditClickListener;
 import app.engine.ui.DismissListenerE;
@@ -47,7 +47,7 @@ public final class AboutUsActivity extends BaseFAIActivity implements u {
 		return activity.billingClient;
 	}
 
-	public static final void accessShowThankYouDialog(AboutUsActivity activity, m_2 dialogActivity) {
+	public static final void accessShowThankYouDialog(AboutUsActivity activity, AppCompatActivity dialogActivity) {
 		activity.showThankYouDialog(dialogActivity);
 	}
 
@@ -83,7 +83,7 @@ public final class AboutUsActivity extends BaseFAIActivity implements u {
 
 	}
 
-	public final void showThankYouDialog(final m_2 activity ) {
+	public final void showThankYouDialog(final AppCompatActivity activity ) {
 		// The dialog is built on the activity passed in, not on this one.
 		l_2.a_2 builder = new l_2.a_2( activity )
 				.a(l_2.e_2.ALERT)

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
@@ -27,7 +27,7 @@ import app.armor.ArmorDescriptions;
 import app.armor.ArmorNames;
 import app.armor.GameActionsKt;
 import app.armor.GameData;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.RatioConstants;
 import app.armor.TierLimits;
 import app.armor.ViewExtKt;
@@ -71,7 +71,7 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
       this.armorRates = CollectionsKt.listOf(new String[]{String.valueOf(RatioConstants.INSTANCE.getRatioA()), String.valueOf(RatioConstants.INSTANCE.getRatioC()), String.valueOf(RatioConstants.INSTANCE.getRatioB()), String.valueOf(RatioConstants.INSTANCE.getRatioD()), String.valueOf(RatioConstants.INSTANCE.getRatioE()), String.valueOf(RatioConstants.INSTANCE.getRatioF()), String.valueOf(RatioConstants.INSTANCE.getRatioG()), String.valueOf(RatioConstants.INSTANCE.getRatioH()), String.valueOf(RatioConstants.INSTANCE.getRatioI()), String.valueOf(RatioConstants.INSTANCE.getRatioJ())});
    }
 
-   public final void setupBottomNavigation(final m_2 activity) {
+   public final void setupBottomNavigation(final AppCompatActivity activity) {
       AHBottomNavigationItem weaponsTab = new AHBottomNavigationItem(R.string.toWeaponPage, R.drawable.simple_sword, R.color.navy_blue);
       AHBottomNavigationItem armorTab = new AHBottomNavigationItem(R.string.toArmorPage, R.drawable.armor_shine, R.color.grey);
       AHBottomNavigationItem othersTab = new AHBottomNavigationItem(R.string.toOthersPage, R.drawable.other, R.color.maroon);
@@ -212,7 +212,7 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
    public void onStop() {
       // Clearing the flag here makes the next updatePoints, from onResume, start the balance flow
       // again.
-      GameSettings.instance.setArmorEquipped(false);
+      GameState.instance.setArmorEquipped(false);
       super.onStop();
    }
 
@@ -224,7 +224,7 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
 
    public final void initArmorDetails() {
       FloatingActionButton skillInfoButton = (FloatingActionButton)this._$_findCachedViewById(ViewIds.fabArmorSkillInfo);
-      ViewExtKt.setClickListener(skillInfoButton, new ArmorShopClickAction(this));
+      ViewExtKt.setOnSafeClickListener(skillInfoButton, new ArmorShopClickAction(this));
       GameActionsKt.logMessage$default(this, "d", "In armor init details: " + this.armorRates, false, 4, null);
       List<TextView> nameViews = CollectionsKt.listOf(new TextView[]{(TextView)this._$_findCachedViewById(ViewIds.firstArmorName),
             (TextView)this._$_findCachedViewById(ViewIds.secondArmorName),
@@ -353,7 +353,7 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
 
    public final void updatePoints() {
       // The balance flow runs only while no armor is flagged as equipped.
-      if (!GameSettings.instance.isArmorEquipped()) {
+      if (!GameState.instance.isArmorEquipped()) {
          TextView pointsView = (TextView)this._$_findCachedViewById(ViewIds.tvCurrentPoints);
          BattleActionsKt.beginPtBalanceFlow(this, pointsView);
       }

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.a.h_2;
 import c.f.a.l_2;
@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import app.armor.GameActionsKt;
 import app.armor.GameBalanceValues;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ItemPriceTiers;
 import app.armor.LabelStrings;
 import app.armor.PotionNames;
@@ -309,7 +309,7 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
     public void onStop() {
         // Clearing the flag here means the next refreshPointsView, on resume, starts the point
         // drain again.
-        GameSettings.instance.setWeaponEquipped(false);
+        GameState.instance.setWeaponEquipped(false);
         super.onStop();
     }
 
@@ -364,7 +364,7 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
         textView.setText(str);
         TextView textView2 = (TextView) subItemView.findViewById(R.id.sub_title_points_other);
         textView2.setText(str2);
-        ViewExtKt.setOnClick(subItemView, new BuyItemClickAction(this, str3));
+        ViewExtKt.setOnSafeClickListener(subItemView, new BuyItemClickAction(this, str3));
     }
 
     /**
@@ -377,7 +377,7 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
         textView.setText(str);
         TextView textView2 = (TextView) subItemView.findViewById(R.id.sub_title_points_other);
         textView2.setText(String.valueOf(i2));
-        ViewExtKt.setOnClick(subItemView, new OtherActivityClickAction(this, str, i2, str2, z));
+        ViewExtKt.setOnSafeClickListener(subItemView, new OtherActivityClickAction(this, str, i2, str2, z));
     }
 
     public final void setIndicatorIcon(ExpandingItem expandingItem, int i) {
@@ -388,7 +388,7 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
      * Adds the weapon, armor and others tabs in that order. Tab selection is handed to
      * ShopNavListener for the given activity.
      */
-    public final void setupBottomNavigation(m_2 activity) {
+    public final void setupBottomNavigation(AppCompatActivity activity) {
         h_2 navigationTabItem = new h_2(R.string.toWeaponPage, R.drawable.simple_sword, R.color.navy_blue);
         h_2 navigationTabItem2 = new h_2(R.string.toArmorPage, R.drawable.armor_shine, R.color.grey);
         h_2 navigationTabItem3 = new h_2(R.string.toOthersPage, R.drawable.other, R.color.maroon);
@@ -413,7 +413,7 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
      * untouched.
      */
     public final void refreshPointsView() {
-        if (!GameSettings.instance.isWeaponEquipped()) {
+        if (!GameState.instance.isWeaponEquipped()) {
             TextView textView = (TextView) _$_findCachedViewById(ResourceIds.tvCurrentPoints);
             BattleActionsKt.beginPtDrain(this, textView);
         }

@@ -116,7 +116,7 @@ public final class OwnedArmorActivity extends BaseFAIActivity {
     public final void setupFabInfo() {
         FloatingActionButton infoButton = (FloatingActionButton)this._$_findCachedViewById(ResourceIds.fabArmorOwnedInfo);
         Intrinsics.checkNotNullExpressionValue(infoButton, "fabArmorOwnedInfo");
-        ViewExtKt.setClickListener(infoButton, new OpenShopClickAction(this));
+        ViewExtKt.setOnSafeClickListener(infoButton, new OpenShopClickAction(this));
     }
 
     /**

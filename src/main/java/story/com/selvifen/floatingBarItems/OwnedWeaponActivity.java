@@ -116,7 +116,7 @@ public final class OwnedWeaponActivity extends BaseFAIActivity {
     public final void setupFabInfo() {
         FloatingActionButton infoButton = (FloatingActionButton)this._$_findCachedViewById(ResourceIds.fabWeaponOwnedInfo);
         Intrinsics.checkNotNullExpressionValue(infoButton, "fabWeaponOwnedInfo");
-        ViewExtKt.setClickListener(infoButton, new OwnedWeaponNavAction(this));
+        ViewExtKt.setOnSafeClickListener(infoButton, new OwnedWeaponNavAction(this));
     }
 
     /**

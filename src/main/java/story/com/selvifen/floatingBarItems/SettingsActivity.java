@@ -14,7 +14,7 @@ import com.crowdfire.cfalertdialog.CFAlertDialog;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.engine.ui.AccountPickerClickListener;
@@ -82,7 +82,7 @@ public final class SettingsActivity extends BaseFAIActivity {
         GameActionsKt.setupBoomMenu(this);
         TextView difficultyView = (TextView)this._$_findCachedViewById(ResourceIds.changeDifficulty);
         Intrinsics.checkNotNullExpressionValue(difficultyView, "changeDifficulty");
-        difficultyView.setText(GameSettings.INSTANCE.getLastSync());
+        difficultyView.setText(GameState.instance.getLastSync());
         this.setupFirstCard();
         this.setupAnimationToggle();
         this.setupWhiteBgToggle();
@@ -99,7 +99,7 @@ public final class SettingsActivity extends BaseFAIActivity {
         GameActionsKt.logMessage(this, "d", "Result code: " + resultCode, false, 4, null);
         CFAlertDialog.Builder dialog;
         // -1 = RESULT_OK, 0 = RESULT_CANCELED
-        if (requestCode == GameSettings.INSTANCE.getDataVersion() && resultCode == -1) {
+        if (requestCode == GameState.instance.getDataVersion() && resultCode == -1) {
             // A RESULT_OK with no Intent throws a NullPointerException here.
             if (data == null) {
                 Intrinsics.throwNpe();
@@ -157,20 +157,20 @@ public final class SettingsActivity extends BaseFAIActivity {
         View view = this.findViewById(R.id.allowLinkEmailDialogSwitch);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.allowLinkEmailDialogSwitch)");
         Switch toggle = (Switch)view;
-        toggle.setChecked(GameSettings.INSTANCE.isShopOpened());
+        toggle.setChecked(GameState.instance.isShopOpened());
         toggle.setOnCheckedChangeListener(new LinkEmailDialogToggleListener(this));
     }
 
     public final void setupSeventhCard() {
         CardView card = (CardView)this._$_findCachedViewById(ResourceIds.seventhCard);
         Intrinsics.checkNotNullExpressionValue(card, "seventhCard");
-        ViewExtKt.setClickListener(card, new OpenSettingsClickAction(this));
+        ViewExtKt.setOnSafeClickListener(card, new OpenSettingsClickAction(this));
     }
 
     public final void setupFourthCard() {
         CardView card = (CardView)this._$_findCachedViewById(ResourceIds.fourthCard);
         Intrinsics.checkNotNullExpressionValue(card, "fourthCard");
-        ViewExtKt.setClickListener(card, new RestartGameClickAction(this));
+        ViewExtKt.setOnSafeClickListener(card, new RestartGameClickAction(this));
     }
 
     /**
@@ -181,7 +181,7 @@ public final class SettingsActivity extends BaseFAIActivity {
         View view = this.findViewById(R.id.offlineModeSwitch);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.offlineModeSwitch)");
         Switch toggle = (Switch)view;
-        toggle.setChecked(GameSettings.INSTANCE.isLogEnabled());
+        toggle.setChecked(GameState.instance.isLogEnabled());
         toggle.setOnClickListener(new OfflineModeSwitchListener(this, toggle));
     }
 
@@ -189,7 +189,7 @@ public final class SettingsActivity extends BaseFAIActivity {
         View view = this.findViewById(R.id.fullscreenModeSwitch);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.fullscreenModeSwitch)");
         Switch toggle = (Switch)view;
-        toggle.setChecked(GameSettings.INSTANCE.isTrackingEnabled());
+        toggle.setChecked(GameState.instance.isTrackingEnabled());
         toggle.setOnCheckedChangeListener(new FullscreenToggleListener(this));
     }
 
@@ -197,7 +197,7 @@ public final class SettingsActivity extends BaseFAIActivity {
         View view = this.findViewById(R.id.allowPurchaseDialogSwitch);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.allowPurchaseDialogSwitch)");
         Switch toggle = (Switch)view;
-        toggle.setChecked(GameSettings.INSTANCE.isOnboardingDone());
+        toggle.setChecked(GameState.instance.isOnboardingDone());
         toggle.setOnCheckedChangeListener(new PurchasePromptToggleListener(this));
     }
 
@@ -205,7 +205,7 @@ public final class SettingsActivity extends BaseFAIActivity {
         View view = this.findViewById(R.id.animationToggle);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.animationToggle)");
         Switch toggle = (Switch)view;
-        toggle.setChecked(GameSettings.INSTANCE.isTimerEnabled());
+        toggle.setChecked(GameState.instance.isTimerEnabled());
         toggle.setOnCheckedChangeListener(new AnimationToggleListener(this));
     }
 
@@ -213,14 +213,14 @@ public final class SettingsActivity extends BaseFAIActivity {
         View view = this.findViewById(R.id.whiteBgToggle);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.whiteBgToggle)");
         Switch toggle = (Switch)view;
-        toggle.setChecked(GameSettings.INSTANCE.isIntroPlayed());
+        toggle.setChecked(GameState.instance.isIntroPlayed());
         toggle.setOnCheckedChangeListener(new WhiteBackgroundToggleListener(this));
     }
 
     public final void setupFirstCard() {
         CardView card = (CardView)this._$_findCachedViewById(ResourceIds.firstCard);
         Intrinsics.checkNotNullExpressionValue(card, "firstCard");
-        ViewExtKt.setClickListener(card, new DifficultyDialogClickAction(this));
+        ViewExtKt.setOnSafeClickListener(card, new DifficultyDialogClickAction(this));
     }
 
     /**

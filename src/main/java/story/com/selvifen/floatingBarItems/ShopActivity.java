@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.a.AHBottomNavigationItem;
 
@@ -16,7 +16,7 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.ramotion.foldingcell.FoldingCell;
 
-import f.NotImplementedError;
+import kotlin.NotImplementedError;
 import f.f.b.IntRef;
 import f.f.b.ObjectRef;
 
@@ -27,7 +27,7 @@ import java.util.List;
 import app.armor.EgyptApiKt;
 import app.armor.EquipmentList;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.armor.WeaponDescriptions;
@@ -104,7 +104,7 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
      *
      * @param activity the activity which is to host this listener
      */
-    public final void setupBottomNavigation(m_2 activity) {
+    public final void setupBottomNavigation(AppCompatActivity activity) {
         // Create items
         AHBottomNavigationItem item1 = new AHBottomNavigationItem(R.string.toWeaponPage, R.drawable.simple_sword, R.color.navy_blue);
         // The order items are added sets their tab positions: item1 is 0, item2 is 1 and item3 is
@@ -263,7 +263,7 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
     public void onStop() {
         // Clearing this flag means the next updateCurrentPoints call, including the one in
         // onResume, starts point recovery again.
-        GameSettings.instance.setAchievementsUnlocked(false);
+        GameState.instance.setAchievementsUnlocked(false);
         super.onStop();
     }
 
@@ -380,7 +380,7 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
      */
     public final void updateCurrentPoints() {
         // Recovery starts only while the achievements flag is off.
-        if (!GameSettings.instance.isAchievementsUnlocked()) {
+        if (!GameState.instance.isAchievementsUnlocked()) {
             TextView textView = (TextView) _$_findCachedViewById(ResourceIds.tvCurrentPoints);
             BattleActionsKt.beginPtRecovery(this, textView);
         }

@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.NorteNiaActEightRouteListener;
@@ -22,7 +22,7 @@ import story.com.selvifen.R;
 
 /**
  * Story screen for act eight. The next button routes through NorteNiaActEightRouteListener, and
- * the radio options write the difficulty value in GameSettings.
+ * the radio options write the difficulty value in GameState.
  */
 public final class NorteNiaActEightActivity extends BaseActivity {
   public HashMap viewCache;
@@ -52,12 +52,12 @@ public final class NorteNiaActEightActivity extends BaseActivity {
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     // This lookup must come after setContentView, or the view is not found yet.
     ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_eight_layout);
-    Intrinsics.a(layout, "chapter_five_act_eight_layout");
+    Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_eight_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();
     // Only a pending-coins value of exactly 10 swaps in the back text for the first paragraph. Any
     // other value keeps the layout's text.
-    if (GameSettings.instance.getPendingCoins() == 10) {
+    if (GameState.instance.getPendingCoins() == 10) {
       TextView p1 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_eight_p1);
       p1.setText(R.string.STR_chapter_five_act_eight_p1_back);
     }
@@ -69,23 +69,23 @@ public final class NorteNiaActEightActivity extends BaseActivity {
    * option. An unknown id changes nothing.
    */
   public final void onRadioButtonClicked(View view) {
-    Intrinsics.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     if (view instanceof RadioButton) {
       boolean checked = ((RadioButton)view).isChecked();
       switch (((RadioButton)view).getId()) {
         case R.id.RB_chapter_five_act_eight_rb1:
           if (checked) {
-            GameSettings.instance.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
           }
           break;
         case R.id.RB_chapter_five_act_eight_rb2:
           if (checked) {
-            GameSettings.instance.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
           }
           break;
         case R.id.RB_chapter_five_act_eight_rb3:
           if (checked) {
-            GameSettings.instance.setDifficulty(3);
+            GameState.instance.setDifficulty(3);
           }
       }
     }
@@ -94,7 +94,7 @@ public final class NorteNiaActEightActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_eight_next_btn);
-    Intrinsics.a(nextButton, "BTN_chapter_five_act_eight_next_btn");
-    ViewExtKt.setClickListener(nextButton, new NorteNiaActEightRouteListener(this));
+    Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_eight_next_btn");
+    ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActEightRouteListener(this));
   }
 }

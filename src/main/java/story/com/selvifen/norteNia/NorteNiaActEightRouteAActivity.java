@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.NorteNiaActEightRouteAListener;
@@ -52,12 +52,12 @@ public final class NorteNiaActEightRouteAActivity extends BaseActivity {
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     // Lookups depend on the content view set just above.
     ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_eight_route_a_layout);
-    Intrinsics.a(layout, "chapter_five_act_eight_route_a_layout");
+    Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_eight_route_a_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();
     // Exactly 10 pending coins switches the first paragraph to its back text. Every other value
     // leaves the layout text as it is.
-    if (GameSettings.instance.getPendingCoins() == 10) {
+    if (GameState.instance.getPendingCoins() == 10) {
       TextView p1 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_eight_route_a_p1);
       p1.setText(R.string.STR_chapter_five_act_eight_route_a_p1_back);
     }
@@ -69,28 +69,28 @@ public final class NorteNiaActEightRouteAActivity extends BaseActivity {
    * the setting unchanged.
    */
   public final void onRadioButtonClicked(View view) {
-    Intrinsics.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     if (view instanceof RadioButton) {
       boolean checked = ((RadioButton)view).isChecked();
       switch (((RadioButton)view).getId()) {
         case R.id.RB_chapter_five_act_eight_route_a_rb1:
           if (checked) {
-            GameSettings.instance.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_a_rb2:
           if (checked) {
-            GameSettings.instance.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_a_rb3:
           if (checked) {
-            GameSettings.instance.setDifficulty(3);
+            GameState.instance.setDifficulty(3);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_a_rb4:
           if (checked) {
-            GameSettings.instance.setDifficulty(4);
+            GameState.instance.setDifficulty(4);
           }
       }
     }
@@ -99,7 +99,7 @@ public final class NorteNiaActEightRouteAActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_eight_route_a_next_btn);
-    Intrinsics.a(nextButton, "BTN_chapter_five_act_eight_route_a_next_btn");
-    ViewExtKt.setClickListener(nextButton, new NorteNiaActEightRouteAListener(this));
+    Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_eight_route_a_next_btn");
+    ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActEightRouteAListener(this));
   }
 }

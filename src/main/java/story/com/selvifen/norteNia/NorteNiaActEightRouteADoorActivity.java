@@ -6,13 +6,13 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.BoolFlagsDb;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.NorteNiaActEightRouteADoorListener;
@@ -50,12 +50,12 @@ public final class NorteNiaActEightRouteADoorActivity extends BaseActivity {
     this.setContentView(R.layout.activity_chapter_five_act_eight_route_adoor);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_eight_route_a_door_layout);
-    Intrinsics.a(layout, "chapter_five_act_eight_route_a_door_layout");
+    Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_eight_route_a_door_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();
     TextView p1;
     // Values other than 1, 2 or 3 leave the layout's paragraph text and every flag untouched.
-    switch (GameSettings.instance.getPendingCoins()) {
+    switch (GameState.instance.getPendingCoins()) {
       case 1:
         // The find text needs search available, the item not yet found and the second door already
         // opened by value 2.
@@ -93,7 +93,7 @@ public final class NorteNiaActEightRouteADoorActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_eight_route_a_door_next_btn);
-    Intrinsics.a(nextButton, "BTN_chapter_five_act_eight_route_a_door_next_btn");
-    ViewExtKt.setClickListener(nextButton, new NorteNiaActEightRouteADoorListener(this));
+    Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_eight_route_a_door_next_btn");
+    ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActEightRouteADoorListener(this));
   }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.NorteNiaActEightRouteBListener;
@@ -50,7 +50,7 @@ public final class NorteNiaActEightRouteBActivity extends BaseActivity {
     this.setContentView(R.layout.activity_chapter_five_act_eight_route_b);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_eight_route_b_layout);
-    Intrinsics.a(layout, "chapter_five_act_eight_route_b_layout");
+    Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_eight_route_b_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();
   }
@@ -59,18 +59,18 @@ public final class NorteNiaActEightRouteBActivity extends BaseActivity {
    * Only a checked option writes a difficulty, 1 or 2. Any other id leaves the setting unchanged.
    */
   public final void onRadioButtonClicked(View view) {
-    Intrinsics.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     if (view instanceof RadioButton) {
       boolean checked = ((RadioButton)view).isChecked();
       switch (((RadioButton)view).getId()) {
         case R.id.RB_chapter_five_act_eight_route_b_rb1:
           if (checked) {
-            GameSettings.instance.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_b_rb2:
           if (checked) {
-            GameSettings.instance.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
           }
       }
     }
@@ -79,7 +79,7 @@ public final class NorteNiaActEightRouteBActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_eight_route_b_next_btn);
-    Intrinsics.a(nextButton, "BTN_chapter_five_act_eight_route_b_next_btn");
-    ViewExtKt.setClickListener(nextButton, new NorteNiaActEightRouteBListener(this));
+    Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_eight_route_b_next_btn");
+    ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActEightRouteBListener(this));
   }
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -49,7 +49,7 @@ public final class NorteNiaActEightRouteBDragonActivity extends BaseActivity {
     this.setContentView(R.layout.activity_chapter_five_act_eight_route_bdragon);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_eight_route_b_dragon_layout);
-    Intrinsics.a(layout, "chapter_five_act_eight_route_b_dragon_layout");
+    Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_eight_route_b_dragon_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();
     TextView p1;
@@ -67,7 +67,7 @@ public final class NorteNiaActEightRouteBDragonActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_eight_route_b_dragon_next_btn);
-    Intrinsics.a(nextButton, "BTN_chapter_five_act_eight_route_b_dragon_next_btn");
-    ViewExtKt.setClickListener(nextButton, new NorteNiaActEightRouteBDragonListener(this));
+    Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_eight_route_b_dragon_next_btn");
+    ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActEightRouteBDragonListener(this));
   }
 }

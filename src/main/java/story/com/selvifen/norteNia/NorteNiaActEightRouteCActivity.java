@@ -8,13 +8,13 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.BoolFlagsDb;
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.NorteNiaActEightRouteCListener;
@@ -54,7 +54,7 @@ public final class NorteNiaActEightRouteCActivity extends BaseActivity {
     this.setContentView(R.layout.activity_chapter_five_act_eight_route_c);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_eight_route_c_layout);
-    Intrinsics.a(layout, "chapter_five_act_eight_route_c_layout");
+    Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_eight_route_c_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();
     // Route open, ruby held and dragon not passed shows the ruby text and relabels options one to
@@ -76,13 +76,13 @@ public final class NorteNiaActEightRouteCActivity extends BaseActivity {
       TextView p1 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_eight_route_c_p1);
       p1.setText(R.string.STR_chapter_five_act_eight_route_c_p1_no_ruby);
       RadioGroup radioGroup = (RadioGroup)this.findCachedView(ResourceIds.RG_chapter_five_act_eight_route_c);
-      Intrinsics.a(radioGroup, "RG_chapter_five_act_eight_route_c");
+      Intrinsics.checkExpressionValueIsNotNull(radioGroup, "RG_chapter_five_act_eight_route_c");
       BattleActionsKt.hideView(radioGroup);
     } else if (BoolFlagsDb.instance.isDragonPassed() && BoolFlagsDb.instance.isRouteCOpen() && BoolFlagsDb.instance.hasRuby()) {
       TextView p1 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_eight_route_c_p1);
       p1.setText(R.string.STR_chapter_five_act_eight_route_c_p1_got_cooler);
       RadioGroup radioGroup = (RadioGroup)this.findCachedView(ResourceIds.RG_chapter_five_act_eight_route_c);
-      Intrinsics.a(radioGroup, "RG_chapter_five_act_eight_route_c");
+      Intrinsics.checkExpressionValueIsNotNull(radioGroup, "RG_chapter_five_act_eight_route_c");
       BattleActionsKt.hideView(radioGroup);
     }
 
@@ -93,38 +93,38 @@ public final class NorteNiaActEightRouteCActivity extends BaseActivity {
    * hidden this handler never fires.
    */
   public final void onRadioButtonClicked(View view) {
-    Intrinsics.b(view, "view");
+    Intrinsics.checkParameterIsNotNull(view, "view");
     if (view instanceof RadioButton) {
       boolean checked = ((RadioButton)view).isChecked();
       switch (((RadioButton)view).getId()) {
         case R.id.RB_chapter_five_act_eight_route_c_rb1:
           if (checked) {
-            GameSettings.instance.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_c_rb2:
           if (checked) {
-            GameSettings.instance.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_c_rb3:
           if (checked) {
-            GameSettings.instance.setDifficulty(3);
+            GameState.instance.setDifficulty(3);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_c_rb4:
           if (checked) {
-            GameSettings.instance.setDifficulty(4);
+            GameState.instance.setDifficulty(4);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_c_rb5:
           if (checked) {
-            GameSettings.instance.setDifficulty(5);
+            GameState.instance.setDifficulty(5);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_c_rb6:
           if (checked) {
-            GameSettings.instance.setDifficulty(6);
+            GameState.instance.setDifficulty(6);
           }
       }
     }
@@ -133,7 +133,7 @@ public final class NorteNiaActEightRouteCActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_eight_route_c_next_btn);
-    Intrinsics.a(nextButton, "BTN_chapter_five_act_eight_route_c_next_btn");
-    ViewExtKt.setClickListener(nextButton, new NorteNiaActEightRouteCListener(this));
+    Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_eight_route_c_next_btn");
+    ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActEightRouteCListener(this));
   }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.NorteNiaActFiveListener;
@@ -62,16 +62,16 @@ public final class NorteNiaActFiveActivity extends BaseActivity {
     this.setContentView(R.layout.activity_chapter_five_act_five);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_five_layout);
-    Intrinsics.a(layout, "chapter_five_act_five_layout");
+    Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_five_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();
     TextView p1;
     // Gem values other than 1 to 3 set neither field and keep the layout text.
-    switch (GameSettings.instance.getPendingGems()) {
+    switch (GameState.instance.getPendingGems()) {
       case 1:
         // Thresholds are inclusive: strength 69 with endurance 35 still passes. Only this test
         // sets passed, so later success leaves both fields false.
-        if (GameSettings.instance.getStrength() >= 70 || GameSettings.instance.getEndurance() >= 35) {
+        if (GameState.instance.getStrength() >= 70 || GameState.instance.getEndurance() >= 35) {
           this.passed = true;
           p1 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_five_p1);
           p1.setText(R.string.STR_chapter_five_act_five_p1_1);
@@ -84,7 +84,7 @@ public final class NorteNiaActFiveActivity extends BaseActivity {
         break;
       case 2:
         // Any one stat at its threshold passes, for example 200 max gold alone.
-        if (GameSettings.instance.getIntellect() >= 70 || GameSettings.instance.getSpeed() >= 65 || GameSettings.instance.getMaxGold() >= 200) {
+        if (GameState.instance.getIntellect() >= 70 || GameState.instance.getSpeed() >= 65 || GameState.instance.getMaxGold() >= 200) {
           p1 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_five_p1);
           p1.setText(R.string.STR_chapter_five_act_five_p1_2);
           break;
@@ -97,7 +97,7 @@ public final class NorteNiaActFiveActivity extends BaseActivity {
       case 3:
         // Endurance counts here only at 75 or below, unlike the lower bound in test 1. Vitality 79
         // with endurance 76 fails.
-        if (GameSettings.instance.getVitality() >= 80 || GameSettings.instance.getEndurance() <= 75) {
+        if (GameState.instance.getVitality() >= 80 || GameState.instance.getEndurance() <= 75) {
           p1 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_five_p1);
           p1.setText(R.string.STR_chapter_five_act_five_p1_3);
           break;
@@ -112,7 +112,7 @@ public final class NorteNiaActFiveActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_five_next_btn);
-    Intrinsics.a(nextButton, "BTN_chapter_five_act_five_next_btn");
-    ViewExtKt.setClickListener(nextButton, new NorteNiaActFiveListener(this));
+    Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_five_next_btn");
+    ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActFiveListener(this));
   }
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -67,30 +67,30 @@ public final class NorteNiaActFiveFightActivity extends BaseActivity {
         // must come before any cached lookup below, since every id resolves against this layout.
         setContentView(R.layout.activity_chapter_five_act_five_fight);
         // mask 3: both flags fall back to their default values
-        ActivityLog.saveGame(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_fight_layout));
+        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_fight_layout));
         BattleActionsKt.animateHeader(this, (LottieAnimationView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_fight_animation_view), (TextView)_$_findCachedViewById(ResourceIds.STR_chapter_five_act_five_fight_header));
         BattleActionsKt.animateHealthBars(this, (LottieAnimationView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_fight_heart_animation), (ImageView)_$_findCachedViewById(ResourceIds.myHealthIcon), (ImageView)_$_findCachedViewById(ResourceIds.enemyHealthIcon));
         // enemy stats and both health bars are set before the win check, so they are applied on
         // the victory path as well as the fight path.
         BattleActionsKt.setEnemyStats(this, 300, 300);
         // true is passed for the enemy bar and false for the player's bar.
-        ActivityLog.updateHealthBar(this, (HealthBarView)_$_findCachedViewById(ResourceIds.enemy_life_bar), true);
-        ActivityLog.updateHealthBar(this, (HealthBarView)_$_findCachedViewById(ResourceIds.character_life_bar), false);
+        GameActionsKt.updateHealthBar(this, (HealthBarView)_$_findCachedViewById(ResourceIds.enemy_life_bar), true);
+        GameActionsKt.updateHealthBar(this, (HealthBarView)_$_findCachedViewById(ResourceIds.character_life_bar), false);
         // the fight is won
         if (GameState.instance.getTargetFps() <= 0) {
             // runs on every creation of this screen while the win condition holds, including when
             // the activity is recreated after a configuration change.
-            ActivityLog.unlockAchievement(this, "First Kill");
+            GameActionsKt.unlockAchievement(this, "First Kill");
 
             ((TextView)_$_findCachedViewById(ResourceIds.STR_chapter_five_act_five_fight_header)).setText(R.string.victory);
             // the choices and the health table are hidden on victory, leaving the victory header,
             // the after-winning text and the next button.
             RadioGroup radioGroup = (RadioGroup)_$_findCachedViewById(ResourceIds.RG_chapter_five_act_five_fight);
-            Intrinsics.a(radioGroup, "RG_chapter_five_act_five_fight");
+            Intrinsics.checkExpressionValueIsNotNull(radioGroup, "RG_chapter_five_act_five_fight");
             BattleActionsKt.hideView(radioGroup);
             TableLayout tableLayout = (TableLayout)_$_findCachedViewById(ResourceIds.table_health_bars);
-            Intrinsics.a(tableLayout, "table_health_bars");
+            Intrinsics.checkExpressionValueIsNotNull(tableLayout, "table_health_bars");
             BattleActionsKt.hideView(tableLayout);
             ((TextView)_$_findCachedViewById(ResourceIds.TV_chapter_five_act_five_fight_p1)).setText(R.string.STR_chapter_five_act_five_fight_after_winning);
             // the victory path wires the next button to NorteNiaFivePartTwoFightClick. The
@@ -102,31 +102,31 @@ public final class NorteNiaActFiveFightActivity extends BaseActivity {
         // two setups runs per creation.
         setupNextButton();
         RadioButton radioButton = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_five_fight_rb2);
-        Intrinsics.a(radioButton, "RB_chapter_five_act_five_fight_rb2");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_five_act_five_fight_rb2");
         BattleActionsKt.updateSwordSkill(this, radioButton, R.string.STR_the_tail_of_dragon_rb);
         RadioButton radioButton2 = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_five_fight_rb3);
-        Intrinsics.a(radioButton2, "RB_chapter_five_act_five_fight_rb3");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton2, "RB_chapter_five_act_five_fight_rb3");
         BattleActionsKt.updateDefenceSkill(this, radioButton2, R.string.STR_shield_of_amun_rb);
         RadioButton radioButton3 = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_five_fight_rb10);
-        Intrinsics.a(radioButton3, "RB_chapter_five_act_five_fight_rb10");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton3, "RB_chapter_five_act_five_fight_rb10");
         BattleActionsKt.updateKeepSkill(this, radioButton3, R.string.STR_sword_arrow_rb);
         RadioButton radioButton4 = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_five_fight_rb4);
-        Intrinsics.a(radioButton4, "RB_chapter_five_act_five_fight_rb4");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton4, "RB_chapter_five_act_five_fight_rb4");
         BattleActionsKt.disableSkillOption(this, 1, radioButton4);
         RadioButton radioButton5 = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_five_fight_rb5);
-        Intrinsics.a(radioButton5, "RB_chapter_five_act_five_fight_rb5");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton5, "RB_chapter_five_act_five_fight_rb5");
         BattleActionsKt.disableSkillOption(this, 2, radioButton5);
         RadioButton radioButton6 = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_five_fight_rb6);
-        Intrinsics.a(radioButton6, "RB_chapter_five_act_five_fight_rb6");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton6, "RB_chapter_five_act_five_fight_rb6");
         BattleActionsKt.showActivatableSkill(this, radioButton6, R.string.STR_heart_of_a_king_rb);
         RadioButton radioButton7 = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_five_fight_rb7);
-        Intrinsics.a(radioButton7, "RB_chapter_five_act_five_fight_rb7");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton7, "RB_chapter_five_act_five_fight_rb7");
         BattleActionsKt.showSkillOption(this, radioButton7, R.string.STR_breathOfTheDragon_rb);
         RadioButton radioButton8 = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_five_fight_rb8);
-        Intrinsics.a(radioButton8, "RB_chapter_five_act_five_fight_rb8");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton8, "RB_chapter_five_act_five_fight_rb8");
         BattleActionsKt.showDragonSkill(this, radioButton8, R.string.STR_thunderbolt_rb);
         RadioButton radioButton9 = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_five_fight_rb9);
-        Intrinsics.a(radioButton9, "RB_chapter_five_act_five_fight_rb9");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton9, "RB_chapter_five_act_five_fight_rb9");
         BattleActionsKt.showCriticalSkill(this, radioButton9, R.string.STR_laser_beam_rb);
 
         // rb5 is fetched again below. The cache hands back the same view as radioButton5, so
@@ -135,9 +135,9 @@ public final class NorteNiaActFiveFightActivity extends BaseActivity {
         String statWisdom = StatNames.INSTANCE.getStatWisdom();
         int vitality = GameState.instance.getVitality();
         RadioButton radioButton10 = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_five_fight_rb5);
-        Intrinsics.a(radioButton10, "RB_chapter_five_act_five_fight_rb5");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton10, "RB_chapter_five_act_five_fight_rb5");
         // mask 32: the last flag falls back to its default value
-        ActivityLog.setLimitButton(this, statWisdom, vitality, 100, radioButton10, R.string.STR_chapter_five_act_five_fight_rb5, false, 32, null);
+        GameActionsKt.setLimitButton(this, statWisdom, vitality, 100, radioButton10, R.string.STR_chapter_five_act_five_fight_rb5, false, 32, null);
 
         // pending coins pick the opening paragraph. Values 0, 9, 11 to 14 and anything above 18
         // fall to default and keep the layout's text. Cases 10 and 15 to 18 use strings named like
@@ -193,7 +193,7 @@ public final class NorteNiaActFiveFightActivity extends BaseActivity {
      * stores its own number, rb1 to rb10 giving 1 to 10.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
@@ -268,8 +268,8 @@ public final class NorteNiaActFiveFightActivity extends BaseActivity {
      */
     public final void setupNextButton() {
         Button button = (Button)_$_findCachedViewById(ResourceIds.BTN_chapter_five_act_five_fight_next_btn);
-        Intrinsics.a(button, "BTN_chapter_five_act_five_fight_next_btn");
-        ViewExtKt.setOnClick(button, new NorteNiaFightClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_five_fight_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new NorteNiaFightClick(this));
     }
 
     /**
@@ -278,7 +278,7 @@ public final class NorteNiaActFiveFightActivity extends BaseActivity {
      */
     public final void setupVictoryNextButton() {
         Button button = (Button)_$_findCachedViewById(ResourceIds.BTN_chapter_five_act_five_fight_next_btn);
-        Intrinsics.a(button, "BTN_chapter_five_act_five_fight_next_btn");
-        ViewExtKt.setOnClick(button, new NorteNiaFivePartTwoFightClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_five_fight_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new NorteNiaFivePartTwoFightClick(this));
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.NorteNiaFightPartThreeClick;
@@ -50,8 +50,8 @@ public final class NorteNiaActFiveFightPartThreeActivity extends BaseActivity {
         // must come before the lookups below, which all resolve against this layout.
         setContentView(R.layout.activity_chapter_five_act_five_fight_part_three);
         // mask 3: both flags fall back to their default values
-        ActivityLog.saveGame(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_fight_part_three_layout));
+        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_fight_part_three_layout));
         // the button is wired before the switch because every case returns early.
         setupNextButton();
         // pending coins 1 to 3 choose the paragraph, and any other value keeps the layout's text.
@@ -73,7 +73,7 @@ public final class NorteNiaActFiveFightPartThreeActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button)_$_findCachedViewById(ResourceIds.BTN_chapter_five_act_five_part_three_fight_next_btn);
-        Intrinsics.a(button, "BTN_chapter_five_act_fiv\u2026part_three_fight_next_btn");
-        ViewExtKt.setOnClick(button, new NorteNiaFightPartThreeClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_fiv\u2026part_three_fight_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new NorteNiaFightPartThreeClick(this));
     }
 }

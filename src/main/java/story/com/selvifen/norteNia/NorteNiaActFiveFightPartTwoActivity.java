@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.NorteNiaFightPartTwoClick;
@@ -50,8 +50,8 @@ public final class NorteNiaActFiveFightPartTwoActivity extends BaseActivity {
         // must come before the lookups below, which all resolve against this layout.
         setContentView(R.layout.activity_chapter_five_act_five_fight_part_two);
         // mask 3: both flags fall back to their default values
-        ActivityLog.saveGame(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_part_two_fight_layout));
+        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_part_two_fight_layout));
         // this screen sets no text from game state, so the paragraph shown is the layout's own.
         setupNextButton();
     }
@@ -61,7 +61,7 @@ public final class NorteNiaActFiveFightPartTwoActivity extends BaseActivity {
      * that are not a RadioButton leave it unchanged.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
@@ -91,7 +91,7 @@ public final class NorteNiaActFiveFightPartTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button)_$_findCachedViewById(ResourceIds.BTN_chapter_five_act_five_part_two_fight_next_btn);
-        Intrinsics.a(button, "BTN_chapter_five_act_five_part_two_fight_next_btn");
-        ViewExtKt.setOnClick(button, new NorteNiaFightPartTwoClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_five_part_two_fight_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new NorteNiaFightPartTwoClick(this));
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.NorteNiaFivePartThreeClick;
@@ -51,8 +51,8 @@ public final class NorteNiaActFivePartThreeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_five_act_five_part_three);
         // mask 3: both flags fall back to their default values
-        ActivityLog.saveGame(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_part_three_layout));
+        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_part_three_layout));
         setupNextButton();
 
         // this runs before the flag check below, so the text changes whenever pending coins is 1,
@@ -69,13 +69,13 @@ public final class NorteNiaActFivePartThreeActivity extends BaseActivity {
 
         // none of the three flags is set: only the second option is offered
         RadioButton radioButton = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_five_part_three_rb1);
-        Intrinsics.a(radioButton, "RB_chapter_five_act_five_part_three_rb1");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_five_act_five_part_three_rb1");
         BattleActionsKt.showUnchecked(radioButton);
         // the difficulty is written directly rather than waiting for a tap, so the stored value is
         // 2 even if the player goes straight to the next button.
         GameState.instance.setDifficulty(2);
         RadioButton radioButton2 = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_five_part_three_rb2);
-        Intrinsics.a(radioButton2, "RB_chapter_five_act_five_part_three_rb2");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton2, "RB_chapter_five_act_five_part_three_rb2");
         BattleActionsKt.checkOption(radioButton2);
     }
 
@@ -84,7 +84,7 @@ public final class NorteNiaActFivePartThreeActivity extends BaseActivity {
      * views that are not a RadioButton change nothing.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
@@ -108,7 +108,7 @@ public final class NorteNiaActFivePartThreeActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button)_$_findCachedViewById(ResourceIds.BTN_chapter_five_act_five_part_three_next_btn);
-        Intrinsics.a(button, "BTN_chapter_five_act_five_part_three_next_btn");
-        ViewExtKt.setOnClick(button, new NorteNiaFivePartThreeClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_five_part_three_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new NorteNiaFivePartThreeClick(this));
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.NorteNiaFivePartTwoNextClick;
@@ -48,8 +48,8 @@ public final class NorteNiaActFivePartTwoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_five_act_five_part_two);
         // mask 3: both flags fall back to their default values
-        ActivityLog.saveGame(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_part_two_layout));
+        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_part_two_layout));
         // the button is wired before the switch because every case returns early.
         setupNextButton();
         // pending gems 2 to 4 choose the paragraph. Values 0, 1 and anything above 4 keep the
@@ -71,7 +71,7 @@ public final class NorteNiaActFivePartTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button)_$_findCachedViewById(ResourceIds.BTN_chapter_five_act_five_part_two_next_btn);
-        Intrinsics.a(button, "BTN_chapter_five_act_five_part_two_next_btn");
-        ViewExtKt.setOnClick(button, new NorteNiaFivePartTwoNextClick(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_five_part_two_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new NorteNiaFivePartTwoNextClick(this));
     }
 }

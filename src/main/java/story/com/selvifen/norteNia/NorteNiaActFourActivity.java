@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.armor.core.ActivityLog;
-import app.armor.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -49,17 +49,17 @@ public final class NorteNiaActFourActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_five_act_four);
         // mask 3: both flags fall back to their default values
-        ActivityLog.saveGame(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_layout));
+        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_layout));
         setupNextButton();
         // only rb3 goes through setLimitButton, with the courage stat name, the current defense
         // and 100. rb1 and rb2 stay as the layout defines them.
         String statCourage = StatNames.INSTANCE.getStatCourage();
         int defense = GameState.instance.getDefense();
         RadioButton radioButton = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_four_rb3);
-        Intrinsics.a(radioButton, "RB_chapter_five_act_four_rb3");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_five_act_four_rb3");
         // mask 32: the last flag falls back to its default value
-        ActivityLog.setLimitButton(this, statCourage, defense, 100, radioButton, R.string.STR_chapter_five_act_four_rb3, false, 32, null);
+        GameActionsKt.setLimitButton(this, statCourage, defense, 100, radioButton, R.string.STR_chapter_five_act_four_rb3, false, 32, null);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class NorteNiaActFourActivity extends BaseActivity {
      * that are not a RadioButton change nothing.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean isChecked = ((RadioButton) view).isChecked();
             switch (view.getId()) {
@@ -97,8 +97,8 @@ public final class NorteNiaActFourActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button)_$_findCachedViewById(ResourceIds.BTN_chapter_five_act_four_next_btn);
-        Intrinsics.a(button, "BTN_chapter_five_act_four_next_btn");
-        ViewExtKt.setOnClick(button, new NorteNiaActFourNextListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_four_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new NorteNiaActFourNextListener(this));
     }
 
 }

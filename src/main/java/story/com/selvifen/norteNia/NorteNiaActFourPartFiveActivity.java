@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -72,7 +72,7 @@ public final class NorteNiaActFourPartFiveActivity extends BaseActivity {
     public final void setNextButtonListener(){
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_five_act_four_part_five_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_four_part_five_next_btn");
-        ViewExtKt.bindClick(nextButton, new NorteNiaActFourPartFiveListener(this));
+        ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActFourPartFiveListener(this));
     }
     public HashMap viewCache;
 }

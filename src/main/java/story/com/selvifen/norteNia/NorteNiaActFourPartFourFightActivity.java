@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import f.f.b.Intrinsics;
-import f.h.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -105,7 +105,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
         // Zero or below takes the victory path. Any positive value builds the skill choices
         // instead. Each branch binds the next button to a different listener, so this test decides
         // where the story goes on.
-        if(GameState.INSTANCE.getTargetFps() <=0){
+        if(GameState.instance.getTargetFps() <=0){
             //If player wins fight
             GameActionsKt.unlockAchievement(this, "First Kill");
             // This id is the header already passed to animateHeader. The cache returns that same
@@ -125,7 +125,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
             setVictoryNextListener();
         }
         else {
-            d_2 potionRange = new d_2(0, 1);
+            IntRange potionRange = new IntRange(0, 1);
             // This is the same id as enemyHealthBar above. The cache hands back that view, so the
             // potion acts on the bar that was just refreshed.
             HealthBarView enemyHealthBarView = (HealthBarView) _$_findCachedViewById(ResourceIds.enemy_life_bar);
@@ -179,7 +179,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
             String stat = StatNames.INSTANCE.getKeyName();
             // The stat name and the current intellect are read just before setLimitButton,
             // together with the limit 85.
-            int statValue = GameState.INSTANCE.getIntellect();
+            int statValue = GameState.instance.getIntellect();
             RadioButton fireSpellButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_five_act_four_part_four_fight_rb5);
             Intrinsics.checkExpressionValueIsNotNull(fireSpellButton, "RB_chapter_five_act_four_part_four_fight_rb5");
             GameActionsKt.setLimitButton(this, stat, statValue, 85, fireSpellButton, R.string.STR_chapter_five_act_four_part_four_fight_rb5, false, 32, null);
@@ -187,7 +187,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
             // The value is read once, at creation. Values 1 to 10 and 15 to 18 each choose a first
             // paragraph. Values of 0 or below, 11 to 14, and anything above 18 match no case and
             // keep the layout text.
-            switch (GameState.INSTANCE.getPendingCoins()){
+            switch (GameState.instance.getPendingCoins()){
                 case 1:
                     ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_five_act_four_part_four_fight_p1)).setText(R.string.STR_chapter_five_act_four_part_four_fight_p1_low);
                     break;
@@ -251,61 +251,61 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb1:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb2:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb3:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb4:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(4);
+                        GameState.instance.setDifficulty(4);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb5:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(5);
+                        GameState.instance.setDifficulty(5);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb6:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(6);
+                        GameState.instance.setDifficulty(6);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb7:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(7);
+                        GameState.instance.setDifficulty(7);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb8:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(8);
+                        GameState.instance.setDifficulty(8);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb9:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(9);
+                        GameState.instance.setDifficulty(9);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb10:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(10);
+                        GameState.instance.setDifficulty(10);
                         break;
                     }
                     break;
@@ -322,7 +322,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
         // the two, depending on the victory test.
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_five_act_four_part_four_fight_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_four_part_four_fight_next_btn");
-        ViewExtKt.bindClick(nextButton, new FourPartFourFightClick(this));
+        ViewExtKt.setOnSafeClickListener(nextButton, new FourPartFourFightClick(this));
     }
 
     /**
@@ -331,7 +331,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
     public final void setVictoryNextListener(){
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_five_act_four_part_four_fight_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_four_part_four_fight_next_btn");
-        ViewExtKt.bindClick(nextButton, new FourPartFiveClick(this));
+        ViewExtKt.setOnSafeClickListener(nextButton, new FourPartFiveClick(this));
     }
 
     public HashMap viewCache;

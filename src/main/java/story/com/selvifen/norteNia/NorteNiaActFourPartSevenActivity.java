@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.FourPartSevenClick;
@@ -70,7 +70,7 @@ public final class NorteNiaActFourPartSevenActivity extends BaseActivity {
     public final void setNextButtonListener(){
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_five_act_four_part_seven_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_four_part_seven_next_btn");
-        ViewExtKt.bindClick(nextButton, new FourPartSevenClick(this));
+        ViewExtKt.setOnSafeClickListener(nextButton, new FourPartSevenClick(this));
     }
 
     public final void onRadioButtonClicked(View view) {
@@ -82,19 +82,19 @@ public final class NorteNiaActFourPartSevenActivity extends BaseActivity {
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_five_act_four_part_seven_rb1:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_seven_rb2:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_seven_rb3:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                         break;
                     }
                     break;

@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.FourPartSixClick;
@@ -62,7 +62,7 @@ public final class NorteNiaActFourPartSixActivity extends BaseActivity {
 
         // rb4 is shown and enabled only when this check passes. Otherwise nothing here touches it,
         // and it keeps the state set by the layout.
-        if (GameState.INSTANCE.isCloudSyncEnabled()) {
+        if (GameState.instance.isCloudSyncEnabled()) {
             RadioButton tenCoinsButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_five_act_four_part_six_rb4);
             Intrinsics.checkExpressionValueIsNotNull(tenCoinsButton, "RB_chapter_five_act_four_part_six_rb4");
             BattleActionsKt.showAndEnable(tenCoinsButton);
@@ -70,7 +70,7 @@ public final class NorteNiaActFourPartSixActivity extends BaseActivity {
 
         // Pending values 1 to 4 all share the same "back" paragraph. Any other value, including 0,
         // keeps the layout text.
-        switch(GameState.INSTANCE.getPendingCoins()){
+        switch(GameState.instance.getPendingCoins()){
             case 1:
             case 2:
             case 3:
@@ -90,7 +90,7 @@ public final class NorteNiaActFourPartSixActivity extends BaseActivity {
     public final void setNextButtonListener(){
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_five_act_four_part_six_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_four_part_six_next_btn");
-        ViewExtKt.bindClick(nextButton, new FourPartSixClick(this));
+        ViewExtKt.setOnSafeClickListener(nextButton, new FourPartSixClick(this));
     }
 
     public final void onRadioButtonClicked(View view) {
@@ -102,31 +102,31 @@ public final class NorteNiaActFourPartSixActivity extends BaseActivity {
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_five_act_four_part_six_rb1:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_six_rb2:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_six_rb3:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_six_rb4:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(4);
+                        GameState.instance.setDifficulty(4);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_six_rb5:
                     if (checked) {
-                        GameState.INSTANCE.setDifficulty(5);
+                        GameState.instance.setDifficulty(5);
                         break;
                     }
                     break;

@@ -6,14 +6,14 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.EgyptApiKt;
 import app.armor.FlagStoreA;
 import app.armor.GameActionsKt;
-import app.armor.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.FourPartSixAnswerClick;
@@ -62,7 +62,7 @@ public final class NorteNiaActFourPartSixAnswerActivity extends BaseActivity {
 
         // Values 1 to 4 each choose their own paragraph. Any other value keeps the layout text and
         // changes no state.
-        switch (GameState.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_five_act_four_part_six_answer_p1)).setText(R.string.STR_chapter_five_act_four_part_six_answer_p1_1);
                 break;
@@ -94,7 +94,7 @@ public final class NorteNiaActFourPartSixAnswerActivity extends BaseActivity {
     public final void setNextButtonListener(){
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_five_act_four_part_six_answer_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_four_part_six_answer_next_btn");
-        ViewExtKt.bindClick(nextButton, new FourPartSixAnswerClick(this));
+        ViewExtKt.setOnSafeClickListener(nextButton, new FourPartSixAnswerClick(this));
     }
 
     public HashMap viewCache;

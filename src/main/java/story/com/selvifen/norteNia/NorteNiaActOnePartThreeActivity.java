@@ -12,7 +12,7 @@ import app.armor.GameActionsKt;
 import app.nortenia.NorteNiaActOnePartThreeClick;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
-import app.story.engine.GameState;
+import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
@@ -67,7 +67,7 @@ public final class NorteNiaActOnePartThreeActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button BTN_chapter_five_act_one_part_three_next_btn = (Button) findCachedViewById(ResourceIds.BTN_chapter_five_act_one_part_three_next_btn);
-        ViewExtKt.setClickListener(BTN_chapter_five_act_one_part_three_next_btn, new NorteNiaActOnePartThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_five_act_one_part_three_next_btn, new NorteNiaActOnePartThreeClick(this));
     }
 
     public HashMap viewCache;

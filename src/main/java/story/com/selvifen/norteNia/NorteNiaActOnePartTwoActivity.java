@@ -14,7 +14,7 @@ import app.nortenia.NorteNiaActOnePartTwoClick;
 import app.story.engine.FlagStore;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
-import app.story.engine.GameState;
+import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
@@ -65,7 +65,7 @@ public final class NorteNiaActOnePartTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button BTN_chapter_five_act_one_part_two_next_btn = (Button) findCachedViewById(ResourceIds.BTN_chapter_five_act_one_part_two_next_btn);
-        ViewExtKt.setClickListener(BTN_chapter_five_act_one_part_two_next_btn, new NorteNiaActOnePartTwoClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_five_act_one_part_two_next_btn, new NorteNiaActOnePartTwoClick(this));
     }
 
     public HashMap viewCache;

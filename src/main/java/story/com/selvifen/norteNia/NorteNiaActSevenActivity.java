@@ -13,7 +13,7 @@ import app.armor.StatNames;
 import app.nortenia.NorteNiaActSevenClick;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
-import app.story.engine.GameState;
+import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
@@ -65,7 +65,7 @@ public final class NorteNiaActSevenActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button BTN_chapter_five_act_seven_next_btn = (Button) findCachedViewById(ResourceIds.BTN_chapter_five_act_seven_next_btn);
-        ViewExtKt.setClickListener(BTN_chapter_five_act_seven_next_btn, new NorteNiaActSevenClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_five_act_seven_next_btn, new NorteNiaActSevenClick(this));
     }
 
     public HashMap viewCache;

@@ -12,7 +12,7 @@ import app.armor.GameActionsKt;
 import app.nortenia.NorteNiaActSevenPartFourClick;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
-import app.story.engine.GameState;
+import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
@@ -59,7 +59,7 @@ public final class NorteNiaActSevenPartFourActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button BTN_chapter_five_act_seven_part_four_next_btn = (Button) findCachedViewById(ResourceIds.BTN_chapter_five_act_seven_part_four_next_btn);
-        ViewExtKt.setClickListener(BTN_chapter_five_act_seven_part_four_next_btn, new NorteNiaActSevenPartFourClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_five_act_seven_part_four_next_btn, new NorteNiaActSevenPartFourClick(this));
     }
 
     public HashMap viewCache;

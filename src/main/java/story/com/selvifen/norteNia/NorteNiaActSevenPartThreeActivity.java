@@ -12,7 +12,7 @@ import app.armor.GameActionsKt;
 import app.nortenia.NorteNiaActSevenPartThreeClick;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
-import app.story.engine.GameState;
+import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
@@ -58,7 +58,7 @@ public final class NorteNiaActSevenPartThreeActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button BTN_chapter_five_act_seven_part_three_next_btn = (Button) findCachedViewById(ResourceIds.BTN_chapter_five_act_seven_part_three_next_btn);
-        ViewExtKt.setClickListener(BTN_chapter_five_act_seven_part_three_next_btn, new NorteNiaActSevenPartThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(BTN_chapter_five_act_seven_part_three_next_btn, new NorteNiaActSevenPartThreeClick(this));
     }
 
     public HashMap viewCache;

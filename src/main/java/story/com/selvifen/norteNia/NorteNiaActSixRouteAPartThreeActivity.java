@@ -95,6 +95,6 @@ public final class NorteNiaActSixRouteAPartThreeActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_six_route_a_part_three_next_btn);
-      ViewExtKt.setClickListener(button, new ActSixRouteAPartThreeClickListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ActSixRouteAPartThreeClickListener(this));
    }
 }

@@ -66,6 +66,6 @@ public final class NorteNiaActSixRouteAPartThreeAnswerActivity extends BaseActiv
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_six_route_a_part_three_answer_next_btn);
-      ViewExtKt.setClickListener(button, new ActSixRouteAPartThreeAnswerClickListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ActSixRouteAPartThreeAnswerClickListener(this));
    }
 }

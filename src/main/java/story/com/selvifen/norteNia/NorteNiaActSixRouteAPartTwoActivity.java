@@ -63,6 +63,6 @@ public final class NorteNiaActSixRouteAPartTwoActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_six_route_a_part_two_next_btn);
-      ViewExtKt.setClickListener(button, new ActSixRouteAPartTwoContinueClickListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ActSixRouteAPartTwoContinueClickListener(this));
    }
 }

@@ -103,6 +103,6 @@ public final class NorteNiaActSixRouteBActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_six_route_b_next_btn);
-      ViewExtKt.setClickListener(button, new ActSixRouteBSelectClickListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ActSixRouteBSelectClickListener(this));
    }
 }

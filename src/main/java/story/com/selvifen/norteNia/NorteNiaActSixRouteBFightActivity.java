@@ -234,7 +234,7 @@ public final class NorteNiaActSixRouteBFightActivity extends BaseActivity {
     */
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_six_route_b_fight_next_btn);
-      ViewExtKt.setClickListener(button, new ActSixRouteBFightClickListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ActSixRouteBFightClickListener(this));
    }
 
    /**
@@ -243,6 +243,6 @@ public final class NorteNiaActSixRouteBFightActivity extends BaseActivity {
     */
    public final void setupVictoryNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_six_route_b_fight_next_btn);
-      ViewExtKt.setClickListener(button, new ActSixRouteBFightEndClickListener(this));
+      ViewExtKt.setOnSafeClickListener(button, new ActSixRouteBFightEndClickListener(this));
    }
 }

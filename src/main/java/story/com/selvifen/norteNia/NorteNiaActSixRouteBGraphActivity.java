@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -30,8 +30,8 @@ public final class NorteNiaActSixRouteBGraphActivity extends BaseActivity
     public final void setupNextButton()
     {
         Button button = (Button)findCachedView(ResourceIds.BTN_chapter_five_act_six_route_b_graph_next_btn);
-        f_2.a(button, "BTN_chapter_five_act_six_route_b_graph_next_btn");
-        ViewExtKt.setClickListener(button, new ActSixRouteBGraphClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_six_route_b_graph_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActSixRouteBGraphClickListener(this));
     }
 
     /**
@@ -62,7 +62,7 @@ public final class NorteNiaActSixRouteBGraphActivity extends BaseActivity
         setContentView(R.layout.activity_chapter_five_act_six_route_bgraph);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_six_route_b_graph_layout);
-        f_2.a(scrollview, "chapter_five_act_six_route_b_graph_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_graph_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
         // When the flag is clear, the paragraph keeps the text from the layout.

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.story.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.ActSixRouteBGraveClickListener;
@@ -34,7 +34,7 @@ public final class NorteNiaActSixRouteBGraveActivity extends BaseActivity
     public final void onRadioButtonClicked(View view)
     {
         int option;
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
 		if(view instanceof RadioButton)
         {
             boolean checked = ((RadioButton)view).isChecked();
@@ -47,7 +47,7 @@ public final class NorteNiaActSixRouteBGraveActivity extends BaseActivity
                 if(checked)
                 {
 	                option = 1;
-				    GameState.INSTANCE.setDifficulty(option);
+				    GameState.instance.setDifficulty(option);
 				    return;
                 }
                 break;
@@ -55,7 +55,7 @@ public final class NorteNiaActSixRouteBGraveActivity extends BaseActivity
                 if(checked)
                 {
 	                option = 2;
-				    GameState.INSTANCE.setDifficulty(option);
+				    GameState.instance.setDifficulty(option);
 	                return;
                 }
                 break;
@@ -63,7 +63,7 @@ public final class NorteNiaActSixRouteBGraveActivity extends BaseActivity
                 if(checked)
                 {
 	                option = 3;
-				    GameState.INSTANCE.setDifficulty(option);
+				    GameState.instance.setDifficulty(option);
 				    return;
                 }
                 break;
@@ -74,8 +74,8 @@ public final class NorteNiaActSixRouteBGraveActivity extends BaseActivity
     public final void setupNextButton()
     {
         Button button = (Button)findCachedView(ResourceIds.BTN_chapter_five_act_six_route_b_grave_next_btn);
-        f_2.a(button, "BTN_chapter_five_act_six_route_b_grave_next_btn");
-        ViewExtKt.setClickListener(button, new ActSixRouteBGraveClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_six_route_b_grave_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActSixRouteBGraveClickListener(this));
     }
 
     /**
@@ -105,7 +105,7 @@ public final class NorteNiaActSixRouteBGraveActivity extends BaseActivity
         setContentView(R.layout.activity_chapter_five_act_six_route_bgrave);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
 	    scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_six_route_b_grave_layout);
-	    f_2.a(scrollview, "chapter_five_act_six_route_b_grave_layout");
+	    Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_grave_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
     }

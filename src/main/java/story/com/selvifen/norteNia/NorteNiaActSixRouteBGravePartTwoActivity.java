@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.story.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.ActSixRouteBGravePartTwoClickListener;
@@ -30,8 +30,8 @@ public final class NorteNiaActSixRouteBGravePartTwoActivity extends BaseActivity
     public final void setupNextButton()
     {
         Button button = (Button)findCachedView(ResourceIds.BTN_chapter_five_act_six_route_b_grave_part_two_next_btn);
-        f_2.a(button, "BTN_chapter_five_act_six\u2026b_grave_part_two_next_btn");
-        ViewExtKt.setClickListener(button, new ActSixRouteBGravePartTwoClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_six\u2026b_grave_part_two_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActSixRouteBGravePartTwoClickListener(this));
     }
 
     /**
@@ -63,10 +63,10 @@ public final class NorteNiaActSixRouteBGravePartTwoActivity extends BaseActivity
         setContentView(R.layout.activity_chapter_five_act_six_route_bgrave_part_two);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_six_route_b_grave_part_two_layout);
-        f_2.a(scrollview, "chapter_five_act_six_route_b_grave_part_two_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_grave_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
-        pendingCoins = GameState.INSTANCE.getPendingCoins();
+        pendingCoins = GameState.instance.getPendingCoins();
 		// Only 1, 2 and 3 pick a text. Any other value returns early and leaves the layout's text.
 		// The return also keeps textview and id from being used unassigned.
 		switch (pendingCoins) {
@@ -82,7 +82,7 @@ public final class NorteNiaActSixRouteBGravePartTwoActivity extends BaseActivity
 			    textview = (TextView)findCachedView(ResourceIds.TV_chapter_five_act_six_route_b_grave_part_two_p1);
 			    // All three bounds are strict. Endurance 24, defense 96 and vitality 101 qualify,
 			    // but endurance 25 or defense 95 does not.
-			    qualifies = GameState.INSTANCE.getEndurance() < 25 && GameState.INSTANCE.getDefense() > 95 && GameState.INSTANCE.getVitality() > 100;
+			    qualifies = GameState.instance.getEndurance() < 25 && GameState.instance.getDefense() > 95 && GameState.instance.getVitality() > 100;
 			    if (qualifies) {
 				    // This is requested on every onCreate that meets the bounds, including when
 				    // the activity is recreated.

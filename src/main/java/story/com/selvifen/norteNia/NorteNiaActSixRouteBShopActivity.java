@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.story.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -58,7 +58,7 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
     public final void onRadioButtonClicked(View view)
     {
         int option;
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
 		if(view instanceof RadioButton)
         {
             boolean checked = ((RadioButton)view).isChecked();
@@ -70,14 +70,14 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
             case R.id.RB_chapter_five_act_six_route_b_shop_rb1: 
                 if(checked)
                 {
-                    GameState.INSTANCE.setDifficulty(option = 1);
+                    GameState.instance.setDifficulty(option = 1);
 	                return;
                 }
                 break;
             case R.id.RB_chapter_five_act_six_route_b_shop_rb2: 
                 if(checked)
                 {
-                    GameState.INSTANCE.setDifficulty(option = 2);
+                    GameState.instance.setDifficulty(option = 2);
 	                return;
                 }
                 break;
@@ -85,7 +85,7 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
             case R.id.RB_chapter_five_act_six_route_b_shop_rb3: 
                 if(checked)
                 {
-                    GameState.INSTANCE.setDifficulty(option = 3);
+                    GameState.instance.setDifficulty(option = 3);
 	                return;
                 }
                 break;
@@ -93,7 +93,7 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
             case R.id.RB_chapter_five_act_six_route_b_shop_rb4: 
                 if(checked)
                 {
-                    GameState.INSTANCE.setDifficulty(option = 4);
+                    GameState.instance.setDifficulty(option = 4);
 	                return;
                 }
                 break;
@@ -104,8 +104,8 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
     public final void setupNextButton()
     {
         Button button = (Button)findCachedView(ResourceIds.BTN_chapter_five_act_six_route_b_shop_next_btn);
-        f_2.a(button, "BTN_chapter_five_act_six_route_b_shop_next_btn");
-        ViewExtKt.setClickListener(button, new ActSixRouteBShopClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_six_route_b_shop_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActSixRouteBShopClickListener(this));
     }
 
     /**
@@ -138,27 +138,27 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
         setContentView(R.layout.activity_chapter_five_act_six_route_bshop);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_six_route_b_shop_layout);
-        f_2.a(scrollview, "chapter_five_act_six_route_b_shop_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_shop_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
 	    // The stat name and max gold are read again before each option, so every button is set up
 	    // with the current values.
 	    stat = StatNames.INSTANCE.getStatName();
-	    statnamesint = GameState.INSTANCE.getMaxGold();
+	    statnamesint = GameState.instance.getMaxGold();
 	    radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_shop_rb1);
-	    f_2.a(radiobutton, "RB_chapter_five_act_six_route_b_shop_rb1");
+	    Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_six_route_b_shop_rb1");
 	    // firstCost * -1 turns -300 into 300. That positive price is passed along with the stat
 	    // name and max gold for rb1.
 	    GameActionsKt.setLimitButton$default(this, stat, statnamesint, firstCost * -1, radiobutton, R.string.STR_chapter_five_act_six_route_b_shop_rb1, false, 32, null);
 	    stat = StatNames.INSTANCE.getStatName();
-	    statnamesint = GameState.INSTANCE.getMaxGold();
+	    statnamesint = GameState.instance.getMaxGold();
 	    radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_shop_rb2);
-	    f_2.a(radiobutton, "RB_chapter_five_act_six_route_b_shop_rb2");
+	    Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_six_route_b_shop_rb2");
 	    GameActionsKt.setLimitButton$default(this, stat, statnamesint, secondCost * -1, radiobutton, R.string.STR_chapter_five_act_six_route_b_shop_rb2, false, 32, null);
 	    stat = StatNames.INSTANCE.getStatName();
-	    statnamesint = GameState.INSTANCE.getMaxGold();
+	    statnamesint = GameState.instance.getMaxGold();
 	    radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_shop_rb3);
-	    f_2.a(radiobutton, "RB_chapter_five_act_six_route_b_shop_rb3");
+	    Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_six_route_b_shop_rb3");
 	    GameActionsKt.setLimitButton$default(this, stat, statnamesint, thirdCost * -1, radiobutton, R.string.STR_chapter_five_act_six_route_b_shop_rb3, false, 32, null);
     }
 }

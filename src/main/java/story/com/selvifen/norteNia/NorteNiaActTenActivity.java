@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.story.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.ActTenClickListener;
@@ -29,8 +29,8 @@ public final class NorteNiaActTenActivity extends BaseActivity
     public final void setupNextButton()
     {
         Button button = (Button)findCachedView(ResourceIds.BTN_chapter_five_act_ten_next_btn);
-        f_2.a(button, "BTN_chapter_five_act_ten_next_btn");
-        ViewExtKt.setClickListener(button, new ActTenClickListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_ten_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActTenClickListener(this));
     }
 
     /**
@@ -61,10 +61,10 @@ public final class NorteNiaActTenActivity extends BaseActivity
         setContentView(R.layout.activity_chapter_five_act_ten);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_ten_layout);
-        f_2.a(scrollview, "chapter_five_act_ten_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_ten_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
-        pendingCoins = GameState.INSTANCE.getPendingCoins();
+        pendingCoins = GameState.instance.getPendingCoins();
 		// Values 2 and 3 have their own text. Value 1 and every other value, including 0 or
 		// negatives, fall through to the p1_1 text, so the paragraph is always replaced.
 		switch (pendingCoins) {

@@ -8,12 +8,12 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.story.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.NorteNiaActThreeRouteListener;
@@ -37,7 +37,7 @@ public final class NorteNiaActThreeActivity extends BaseActivity
     public final void onRadioButtonClicked(View view)
     {
         int option;
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
 		if(view instanceof RadioButton)
         {
             boolean checked = ((RadioButton)view).isChecked();
@@ -49,7 +49,7 @@ public final class NorteNiaActThreeActivity extends BaseActivity
             case R.id.RB_chapter_five_act_three_rb1: 
                 if(checked)
                 {
-                    GameState.INSTANCE.setDifficulty(option = 1);
+                    GameState.instance.setDifficulty(option = 1);
 	                return;
                 }
                 break;
@@ -57,7 +57,7 @@ public final class NorteNiaActThreeActivity extends BaseActivity
             case R.id.RB_chapter_five_act_three_rb2: 
                 if(checked)
                 {
-                    GameState.INSTANCE.setDifficulty(option = 2);
+                    GameState.instance.setDifficulty(option = 2);
 	                return;
                 }
                 break;
@@ -65,7 +65,7 @@ public final class NorteNiaActThreeActivity extends BaseActivity
             case R.id.RB_chapter_five_act_three_rb3: 
                 if(checked)
                 {
-                    GameState.INSTANCE.setDifficulty(option = 3);
+                    GameState.instance.setDifficulty(option = 3);
 	                return;
                 }
                 break;
@@ -76,8 +76,8 @@ public final class NorteNiaActThreeActivity extends BaseActivity
     public final void setupNextButton()
     {
         Button button = (Button)findCachedView(ResourceIds.BTN_chapter_five_act_three_next_btn);
-        f_2.a(button, "BTN_chapter_five_act_three_next_btn");
-        ViewExtKt.setClickListener(button, new NorteNiaActThreeRouteListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_three_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new NorteNiaActThreeRouteListener(this));
     }
 
     /**
@@ -109,12 +109,12 @@ public final class NorteNiaActThreeActivity extends BaseActivity
         setContentView(R.layout.activity_chapter_five_act_three);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_three_layout);
-        f_2.a(scrollview, "chapter_five_act_three_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
         // Pending-coins values 1 to 5 each pick a paragraph. Any other value keeps the layout
         // text.
-        switch(GameState.INSTANCE.getPendingCoins())
+        switch(GameState.instance.getPendingCoins())
         {
         case 2:
             i = R.string.STR_chapter_five_act_three_p1_capture;
@@ -149,80 +149,80 @@ public final class NorteNiaActThreeActivity extends BaseActivity
         // lowest-numbered one remaining is checked and its number stored. For example, cloud sync
         // plus rate shown leaves rb2, so difficulty becomes 2. With no flag set, nothing is
         // preselected.
-        if(GameState.INSTANCE.isCloudSyncEnabled())
+        if(GameState.instance.isCloudSyncEnabled())
         {
             radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb1);
-            f_2.a(radiobutton, "RB_chapter_five_act_three_rb1");
+            Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb1");
             BattleActionsKt.hideAndDisable(radiobutton);
-	        if(!GameState.INSTANCE.isReviewPrompted())
+	        if(!GameState.instance.isReviewPrompted())
             {
                 radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb2);
-                f_2.a(radiobutton, "RB_chapter_five_act_three_rb2");
+                Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb2");
 				BattleActionsKt.checkOption(radiobutton);
-                GameState.INSTANCE.setDifficulty(2);
+                GameState.instance.setDifficulty(2);
             } else {
-		        if(!GameState.INSTANCE.isRateShown())
+		        if(!GameState.instance.isRateShown())
 		        {
 			        radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb3);
-			        f_2.a(radiobutton, "RB_chapter_five_act_three_rb3");
+			        Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb3");
 			        BattleActionsKt.checkOption(radiobutton);
-			        GameState.INSTANCE.setDifficulty(3);
+			        GameState.instance.setDifficulty(3);
 		        }
 	        }
         }
         // Every block computes the same lowest remaining option, so running them in sequence never
         // leaves two different choices. With cloud sync and review prompted set, both this block
         // and the first one pick rb3.
-        if(GameState.INSTANCE.isReviewPrompted())
+        if(GameState.instance.isReviewPrompted())
         {
 	        radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb2);
-	        f_2.a(radiobutton, "RB_chapter_five_act_three_rb2");
+	        Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb2");
 	        BattleActionsKt.hideAndDisable(radiobutton);
-	        if(!GameState.INSTANCE.isCloudSyncEnabled())
+	        if(!GameState.instance.isCloudSyncEnabled())
 	        {
 		        radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb1);
-		        f_2.a(radiobutton, "RB_chapter_five_act_three_rb1");
+		        Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb1");
 		        BattleActionsKt.checkOption(radiobutton);
-		        GameState.INSTANCE.setDifficulty(1);
+		        GameState.instance.setDifficulty(1);
 	        } else {
-		        if(!GameState.INSTANCE.isRateShown())
+		        if(!GameState.instance.isRateShown())
 		        {
 			        radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb3);
-			        f_2.a(radiobutton, "RB_chapter_five_act_three_rb3");
+			        Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb3");
 			        BattleActionsKt.checkOption(radiobutton);
-			        GameState.INSTANCE.setDifficulty(3);
+			        GameState.instance.setDifficulty(3);
 		        }
 	        }
 
         }
 
-		if(GameState.INSTANCE.isRateShown())
+		if(GameState.instance.isRateShown())
         {
 			radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb3);
-			f_2.a(radiobutton, "RB_chapter_five_act_three_rb3");
+			Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb3");
 	        BattleActionsKt.hideAndDisable(radiobutton);
-	        if(!GameState.INSTANCE.isCloudSyncEnabled())
+	        if(!GameState.instance.isCloudSyncEnabled())
 			{
 				radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb1);
-				f_2.a(radiobutton, "RB_chapter_five_act_three_rb1");
+				Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb1");
 				BattleActionsKt.checkOption(radiobutton);
-				GameState.INSTANCE.setDifficulty(1);
+				GameState.instance.setDifficulty(1);
 	        } else {
-				if(!GameState.INSTANCE.isReviewPrompted())
+				if(!GameState.instance.isReviewPrompted())
 				{
 					radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb2);
-					f_2.a(radiobutton, "RB_chapter_five_act_three_rb2");
+					Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb2");
 					BattleActionsKt.checkOption(radiobutton);
-					GameState.INSTANCE.setDifficulty(2);
+					GameState.instance.setDifficulty(2);
 				}
 	        }
 	    }
 		// With all three flags set, no option remains, so the whole group is hidden. No block
 		// above sets difficulty in that case, so it keeps its earlier value.
-		if(GameState.INSTANCE.isCloudSyncEnabled() && GameState.INSTANCE.isReviewPrompted() && GameState.INSTANCE.isRateShown())
+		if(GameState.instance.isCloudSyncEnabled() && GameState.instance.isReviewPrompted() && GameState.instance.isRateShown())
         {
 			RadioGroup group = (RadioGroup)findCachedView(ResourceIds.RG_chapter_five_act_three);
-			f_2.a(group, "RG_chapter_five_act_three");
+			Intrinsics.checkExpressionValueIsNotNull(group, "RG_chapter_five_act_three");
 			BattleActionsKt.hideView(group);
 	    }
     }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.story.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.nortenia.NorteNiaActThreeAnswerListener;
@@ -29,8 +29,8 @@ public final class NorteNiaActThreeAnswerActivity extends BaseActivity
     public final void setupNextButton()
     {
         Button button = (Button)findCachedView(ResourceIds.BTN_chapter_five_act_three_answer_next_btn);
-        f_2.a(button, "BTN_chapter_five_act_three_answer_next_btn");
-        ViewExtKt.setClickListener(button, new NorteNiaActThreeAnswerListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_three_answer_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new NorteNiaActThreeAnswerListener(this));
     }
 
     /**
@@ -60,13 +60,13 @@ public final class NorteNiaActThreeAnswerActivity extends BaseActivity
         setContentView(R.layout.activity_chapter_five_act_three_answer);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_three_answer_layout);
-        f_2.a(scrollview, "chapter_five_act_three_answer_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_three_answer_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
         // Only 3, 4 and 5 have answer text. Values 1, 2 and anything else return before setText
         // and leave the layout text. The early return also keeps textview and i from being read
         // unassigned.
-        switch(GameState.INSTANCE.getPendingCoins())
+        switch(GameState.instance.getPendingCoins())
         {
         case 3:
             i = R.string.STR_chapter_five_act_three_answer_p1_1;

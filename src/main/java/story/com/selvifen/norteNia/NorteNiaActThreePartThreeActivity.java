@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -28,8 +28,8 @@ public final class NorteNiaActThreePartThreeActivity extends BaseActivity
     public final void setupNextButton()
     {
         Button button = (Button)findCachedView(ResourceIds.BTN_chapter_five_act_three_part_three_next_btn);
-        f_2.a(button, "BTN_chapter_five_act_three_part_three_next_btn");
-        ViewExtKt.setClickListener(button, new NorteNiaActThreePartThreeListener(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_three_part_three_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new NorteNiaActThreePartThreeListener(this));
     }
 
     /**
@@ -58,7 +58,7 @@ public final class NorteNiaActThreePartThreeActivity extends BaseActivity
         setContentView(R.layout.activity_chapter_five_act_three_part_three);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_three_part_three_layout);
-        f_2.a(scrollview, "chapter_five_act_three_part_three_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_three_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
     }

@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import game.story.core.ActivityLog;
-import game.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import game.story.core.ViewIds;
 import app.nortenia.NorteNiaActThreePartTwoListener;
@@ -54,10 +54,10 @@ public final class NorteNiaActThreePartTwoActivity extends BaseActivity {
       // no views.
       this.setContentView(R.layout.activity_chapter_five_act_three_part_two);
       // 3 and null are the default-argument mask and marker
-      ActivityLog.saveGame(this, false, false, 3, null);
+      GameActionsKt.saveGame(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_three_part_two_layout);
-      f_2.a(layout, "chapter_five_act_three_part_two_layout");
-      ActivityLog.applyThemeBackground(this, layout);
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_three_part_two_layout");
+      GameActionsKt.applyThemeBackground(this, layout);
       this.setNextButtonListener();
       // Only 3, 4 and 5 replace the text. Any other value keeps the paragraph text from the
       // layout.
@@ -78,7 +78,7 @@ public final class NorteNiaActThreePartTwoActivity extends BaseActivity {
    }
 
    public final void onRadioButtonClicked(View view) {
-      f_2.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       // Views that are not RadioButtons are ignored.
       if (view instanceof RadioButton) {
          boolean isChecked = ((RadioButton)view).isChecked();
@@ -106,7 +106,7 @@ public final class NorteNiaActThreePartTwoActivity extends BaseActivity {
 
    public final void setNextButtonListener() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_three_part_two_next_btn);
-      f_2.a(nextButton, "BTN_chapter_five_act_three_part_two_next_btn");
-      ViewExtKt.setClickAction(nextButton, new NorteNiaActThreePartTwoListener(this));
+      Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_three_part_two_next_btn");
+      ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActThreePartTwoListener(this));
    }
 }

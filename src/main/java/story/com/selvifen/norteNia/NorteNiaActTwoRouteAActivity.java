@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import game.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
 import game.story.core.ViewIds;
 import app.nortenia.NorteNiaActTwoRouteAListener;
@@ -47,19 +47,19 @@ public final class NorteNiaActTwoRouteAActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_two_route_a);
       // 3 and null are the default-argument mask and marker
-      ActivityLog.saveGame(this, false, false, 3, null);
+      GameActionsKt.saveGame(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_two_route_a_layout);
-      f_2.a(layout, "chapter_five_act_two_route_a_layout");
-      ActivityLog.applyThemeBackground(this, layout);
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_two_route_a_layout");
+      GameActionsKt.applyThemeBackground(this, layout);
       this.setNextButtonListener();
       // This runs on every onCreate, including recreation, so unlockAchievement can receive the
       // same name more than once.
-      ActivityLog.unlockAchievement(this, "Follow The Sedan");
+      GameActionsKt.unlockAchievement(this, "Follow The Sedan");
    }
 
    public final void setNextButtonListener() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_two_route_a_next_btn);
-      f_2.a(nextButton, "BTN_chapter_five_act_two_route_a_next_btn");
-      ViewExtKt.setClickAction(nextButton, new NorteNiaActTwoRouteAListener(this));
+      Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two_route_a_next_btn");
+      ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActTwoRouteAListener(this));
    }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import game.story.core.ActivityLog;
-import game.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ViewExtKt;
 import game.story.core.ViewIds;
 import app.nortenia.NorteNiaActTwoRouteBPartFiveExitListener;
@@ -49,10 +49,10 @@ public final class NorteNiaActTwoRouteBPartFiveActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_two_route_bpart_five);
       // 3 and null are the default-argument mask and marker
-      ActivityLog.saveGame(this, false, false, 3, null);
+      GameActionsKt.saveGame(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_two_route_b_part_five_layout);
-      f_2.a(layout, "chapter_five_act_two_route_b_part_five_layout");
-      ActivityLog.applyThemeBackground(this, layout);
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_two_route_b_part_five_layout");
+      GameActionsKt.applyThemeBackground(this, layout);
       // Exactly one listener is set on the shared next button. Only the value 1 picks the exit
       // listener and replaces the paragraph text; any other value keeps the layout text and the
       // regular listener.
@@ -68,13 +68,13 @@ public final class NorteNiaActTwoRouteBPartFiveActivity extends BaseActivity {
 
    public final void setNextButtonListener() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_two_route_b_part_five_next_btn);
-      f_2.a(nextButton, "BTN_chapter_five_act_two…oute_b_part_five_next_btn");
-      ViewExtKt.setClickAction(nextButton, new NorteNiaActTwoRouteBPartFiveListener(this));
+      Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two…oute_b_part_five_next_btn");
+      ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActTwoRouteBPartFiveListener(this));
    }
 
    public final void setAlternateNextButtonListener() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_two_route_b_part_five_next_btn);
-      f_2.a(nextButton, "BTN_chapter_five_act_two…oute_b_part_five_next_btn");
-      ViewExtKt.setClickAction(nextButton, new NorteNiaActTwoRouteBPartFiveExitListener(this));
+      Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two…oute_b_part_five_next_btn");
+      ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActTwoRouteBPartFiveExitListener(this));
    }
 }

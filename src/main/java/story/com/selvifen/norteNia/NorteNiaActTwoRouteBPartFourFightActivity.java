@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import f.f.b.f_2;
-import f.h.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import java.util.HashMap;
 
-import game.story.core.ActivityLog;
-import game.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
 import game.story.core.ViewIds;
@@ -62,80 +62,80 @@ public final class NorteNiaActTwoRouteBPartFourFightActivity extends BaseActivit
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_two_route_bpart_four_fight);
       // 3 and null are the default-argument mask and marker
-      ActivityLog.saveGame(this, false, false, 3, null);
+      GameActionsKt.saveGame(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_two_route_b_part_four_fight_layout);
-      f_2.a(layout, "chapter_five_act_two_rou…_b_part_four_fight_layout");
-      ActivityLog.applyThemeBackground(this, layout);
+      Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_two_rou…_b_part_four_fight_layout");
+      GameActionsKt.applyThemeBackground(this, layout);
       LottieAnimationView headerAnimation = (LottieAnimationView)this.findCachedView(ViewIds.chapter_five_act_two_route_b_part_four_fight_animation_view);
-      f_2.a(headerAnimation, "chapter_five_act_two_rou…four_fight_animation_view");
+      Intrinsics.checkExpressionValueIsNotNull(headerAnimation, "chapter_five_act_two_rou…four_fight_animation_view");
       TextView header = (TextView)this.findCachedView(ViewIds.STR_chapter_five_act_two_route_b_part_four_fight_header);
-      f_2.a(header, "STR_chapter_five_act_two…_b_part_four_fight_header");
+      Intrinsics.checkExpressionValueIsNotNull(header, "STR_chapter_five_act_two…_b_part_four_fight_header");
       BattleActionsKt.animateHeader(this, headerAnimation, header);
       LottieAnimationView heartAnimation = (LottieAnimationView)this.findCachedView(ViewIds.chapter_five_act_two_route_b_part_four_fight_heart_animation);
-      f_2.a(heartAnimation, "chapter_five_act_two_rou…our_fight_heart_animation");
+      Intrinsics.checkExpressionValueIsNotNull(heartAnimation, "chapter_five_act_two_rou…our_fight_heart_animation");
       ImageView myHealthIcon = (ImageView)this.findCachedView(ViewIds.myHealthIcon);
-      f_2.a(myHealthIcon, "myHealthIcon");
+      Intrinsics.checkExpressionValueIsNotNull(myHealthIcon, "myHealthIcon");
       ImageView enemyHealthIcon = (ImageView)this.findCachedView(ViewIds.enemyHealthIcon);
-      f_2.a(enemyHealthIcon, "enemyHealthIcon");
+      Intrinsics.checkExpressionValueIsNotNull(enemyHealthIcon, "enemyHealthIcon");
       BattleActionsKt.animateHealthBars(this, heartAnimation, myHealthIcon, enemyHealthIcon);
       // This runs on every creation, in both branches, before either health bar is updated and
       // before the getTargetFps check.
       BattleActionsKt.setEnemyStats(this, 100, 100);
       HealthBarView lifeBar = (HealthBarView)this.findCachedView(ViewIds.enemy_life_bar);
-      f_2.a(lifeBar, "enemy_life_bar");
-      ActivityLog.updateHealthBar(this, lifeBar, true);
+      Intrinsics.checkExpressionValueIsNotNull(lifeBar, "enemy_life_bar");
+      GameActionsKt.updateHealthBar(this, lifeBar, true);
       // From here on, lifeBar holds the character bar, not the enemy bar.
       lifeBar = (HealthBarView)this.findCachedView(ViewIds.character_life_bar);
-      f_2.a(lifeBar, "character_life_bar");
-      ActivityLog.updateHealthBar(this, lifeBar, false);
+      Intrinsics.checkExpressionValueIsNotNull(lifeBar, "character_life_bar");
+      GameActionsKt.updateHealthBar(this, lifeBar, false);
       if (GameState.instance.getTargetFps() > 0) {
          // The fight is still going on
-         d_2 range = new d_2(0, 2);
+         IntRange range = new IntRange(0, 2);
          // The enemy bar is fetched again because lifeBar now holds the character bar. Passing
          // lifeBar unchanged would hand the character bar to useEnemyHealthPotion.
          lifeBar = (HealthBarView)this.findCachedView(ViewIds.enemy_life_bar);
-         f_2.a(lifeBar, "enemy_life_bar");
-         ActivityLog.useEnemyHealthPotion(this, 90, range, 0.3, lifeBar);
+         Intrinsics.checkExpressionValueIsNotNull(lifeBar, "enemy_life_bar");
+         GameActionsKt.useEnemyHealthPotion(this, 90, range, 0.3, lifeBar);
          // Only this branch wires the regular next button. The defeated branch wires the alternate
          // one instead, so the button never gets both listeners.
          this.setNextButtonListener();
          RadioButton skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb2);
-         f_2.a(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb2");
+         Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb2");
          BattleActionsKt.updateSwordSkill(this, skillButton, R.string.STR_the_tail_of_dragon_rb);
          skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb3);
-         f_2.a(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb3");
+         Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb3");
          BattleActionsKt.updateDefenceSkill(this, skillButton, R.string.STR_shield_of_amun_rb);
          skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb10);
-         f_2.a(skillButton, "RB_chapter_five_act_two_…te_b_part_four_fight_rb10");
+         Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…te_b_part_four_fight_rb10");
          BattleActionsKt.updateKeepSkill(this, skillButton, R.string.STR_sword_arrow_rb);
          skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb4);
-         f_2.a(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb4");
+         Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb4");
          // rb4 and rb5 are passed 1 and 2 here. rb5 is handled again by setLimitButton further
          // down, and that later call is the last to act on the button.
          BattleActionsKt.disableSkillOption(this, 1, skillButton);
          skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb5);
-         f_2.a(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb5");
+         Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb5");
          BattleActionsKt.disableSkillOption(this, 2, skillButton);
          skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb6);
-         f_2.a(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb6");
+         Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb6");
          BattleActionsKt.showActivatableSkill(this, skillButton, R.string.STR_heart_of_a_king_rb);
          skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb7);
-         f_2.a(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb7");
+         Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb7");
          BattleActionsKt.showSkillOption(this, skillButton, R.string.STR_breathOfTheDragon_rb);
          skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb8);
-         f_2.a(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb8");
+         Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb8");
          BattleActionsKt.showDragonSkill(this, skillButton, R.string.STR_thunderbolt_rb);
          skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb9);
-         f_2.a(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb9");
+         Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb9");
          BattleActionsKt.showCriticalSkill(this, skillButton, R.string.STR_laser_beam_rb);
          // The Ka stat name, the current wisdom and the number 85 are passed to setLimitButton for
          // rb5.
          String statName = StatNames.INSTANCE.getStatKa();
          int wisdom = GameState.instance.getWisdom();
          skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb5);
-         f_2.a(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb5");
+         Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb5");
          // 32 and null are the default-argument mask and marker
-         ActivityLog.setLimitButton(this, statName, wisdom, 85, skillButton, R.string.STR_chapter_five_act_two_route_b_part_four_fight_rb5, false, 32, null);
+         GameActionsKt.setLimitButton(this, statName, wisdom, 85, skillButton, R.string.STR_chapter_five_act_two_route_b_part_four_fight_rb5, false, 32, null);
          // Each case sets the same paragraph and then returns. The values 11 to 14, and any value
          // outside 1 to 18, keep the layout text.
          switch(GameState.instance.getPendingCoins()) {
@@ -199,15 +199,15 @@ public final class NorteNiaActTwoRouteBPartFourFightActivity extends BaseActivit
          }
       } else {
          // The enemy is defeated
-         ActivityLog.unlockAchievement(this, "First Kill");
+         GameActionsKt.unlockAchievement(this, "First Kill");
          TextView victoryHeader = (TextView)this.findCachedView(ViewIds.STR_chapter_five_act_two_route_b_part_four_fight_header);
          victoryHeader.setText(R.string.victory);
          // The skill choices are hidden here; their buttons were never set up in this branch.
          RadioGroup choices = (RadioGroup)this.findCachedView(ViewIds.RG_chapter_five_act_two_route_b_part_four_fight);
-         f_2.a(choices, "RG_chapter_five_act_two_route_b_part_four_fight");
+         Intrinsics.checkExpressionValueIsNotNull(choices, "RG_chapter_five_act_two_route_b_part_four_fight");
          BattleActionsKt.hideView(choices);
          TableLayout healthBars = (TableLayout)this.findCachedView(ViewIds.table_health_bars);
-         f_2.a(healthBars, "table_health_bars");
+         Intrinsics.checkExpressionValueIsNotNull(healthBars, "table_health_bars");
          BattleActionsKt.hideView(healthBars);
          TextView afterWinning = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
          afterWinning.setText(R.string.STR_chapter_five_act_two_route_b_part_four_fight_after_winning);
@@ -220,7 +220,7 @@ public final class NorteNiaActTwoRouteBPartFourFightActivity extends BaseActivit
     * unchanged. Each button stores its own number: rb1 to rb10 store 1 to 10.
     */
    public final void onRadioButtonClicked(View view) {
-      f_2.b(view, "view");
+      Intrinsics.checkParameterIsNotNull(view, "view");
       if (view instanceof RadioButton) {
          boolean isChecked = ((RadioButton)view).isChecked();
          switch(((RadioButton)view).getId()) {
@@ -281,13 +281,13 @@ public final class NorteNiaActTwoRouteBPartFourFightActivity extends BaseActivit
 
    public final void setNextButtonListener() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_two_route_b_part_four_fight_next_btn);
-      f_2.a(nextButton, "BTN_chapter_five_act_two…_part_four_fight_next_btn");
-      ViewExtKt.setClickAction(nextButton, new NorteNiaRouteBPartFourFightClick(this));
+      Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two…_part_four_fight_next_btn");
+      ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaRouteBPartFourFightClick(this));
    }
 
    public final void setAlternateNextButtonListener() {
       Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_two_route_b_part_four_fight_next_btn);
-      f_2.a(nextButton, "BTN_chapter_five_act_two…_part_four_fight_next_btn");
-      ViewExtKt.setClickAction(nextButton, new NorteNiaRouteBPartFiveClick(this));
+      Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two…_part_four_fight_next_btn");
+      ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaRouteBPartFiveClick(this));
    }
 }

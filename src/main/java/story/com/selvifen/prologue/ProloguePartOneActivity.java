@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.game.core.GameState;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 
@@ -69,25 +69,25 @@ public final class ProloguePartOneActivity extends BaseActivity {
             switch (view.getId()) {
                 case R.id.RB_prologue_part_one_rb1:
                     if (isChecked) {
-                        GameState.INSTANCE.setPrologueChoice(1);
+                        GameState.instance.setPrologueChoice(1);
                         return;
                     }
                     return;
                 case R.id.RB_prologue_part_one_rb2:
                     if (isChecked) {
-                        GameState.INSTANCE.setPrologueChoice(2);
+                        GameState.instance.setPrologueChoice(2);
                         return;
                     }
                     return;
                 case R.id.RB_prologue_part_one_rb3:
                     if (isChecked) {
-                        GameState.INSTANCE.setPrologueChoice(3);
+                        GameState.instance.setPrologueChoice(3);
                         return;
                     }
                     return;
                 case R.id.RB_prologue_part_one_rb4:
                     if (isChecked) {
-                        GameState.INSTANCE.setPrologueChoice(4);
+                        GameState.instance.setPrologueChoice(4);
                         return;
                     }
                     return;
@@ -102,6 +102,6 @@ public final class ProloguePartOneActivity extends BaseActivity {
         // Depends on onCreate having set the layout first.
         Button button = (Button) findCachedView(ResourceIds.BTN_prologue_part_one_next_btn);
         Intrinsics.checkExpressionValueIsNotNull((Object) button, "BTN_prologue_part_one_next_btn");
-        ViewExtKt.setClickAction(button, new ProloguePartOneClickAction(this));
+        ViewExtKt.setOnSafeClickListener(button, new ProloguePartOneClickAction(this));
     }
 }

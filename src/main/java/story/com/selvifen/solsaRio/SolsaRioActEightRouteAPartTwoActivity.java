@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.armor.FlagStore;
 import app.armor.GameFlags;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import app.solsario.clicks.SolsaRioActEightRouteAPartTwoClickListener;
 
@@ -25,7 +25,7 @@ import story.com.selvifen.R;
 
 /**
  * Screen for route A part two of act eight. Its radio choice is stored through
- * GameSettings.setPendingCoins, and SolsaRioActEightRouteAPartTwoAnswerActivity reads that
+ * GameState.setPendingCoins, and SolsaRioActEightRouteAPartTwoAnswerActivity reads that
  * value back.
  */
 public final class SolsaRioActEightRouteAPartTwoActivity extends BaseActivity {
@@ -52,8 +52,8 @@ public final class SolsaRioActEightRouteAPartTwoActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_apart_two);
-        ActivityLog.applyDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_a_part_two_layout));
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_a_part_two_layout));
         setupNextButton();
         // isFlagSix picks one of two text sets for the paragraph and for all three choices.
         if (FlagStore.INSTANCE.isFlagSix()) {
@@ -80,7 +80,7 @@ public final class SolsaRioActEightRouteAPartTwoActivity extends BaseActivity {
         }
         // This runs after both branches, so its paragraph text replaces theirs. Any nonzero stored
         // value swaps in the _back text, including one left by another screen's picker.
-        if (GameSettings.INSTANCE.getPendingCoins() != 0) {
+        if (GameState.instance.getPendingCoins() != 0) {
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_eight_route_a_part_two_p1)).setText((int) R.string.STR_chapter_four_act_eight_route_a_part_two_p1_back);
         }
     }
@@ -117,7 +117,7 @@ public final class SolsaRioActEightRouteAPartTwoActivity extends BaseActivity {
                     return;
             }
             // Stores 1, 2 or 3 for rb1, rb2 or rb3. Picking again overwrites the earlier value.
-            GameSettings.INSTANCE.setPendingCoins(i);
+            GameState.instance.setPendingCoins(i);
         }
     }
 
@@ -128,6 +128,6 @@ public final class SolsaRioActEightRouteAPartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_eight_route_a_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_eig…route_a_part_two_next_btn");
-        ViewExtKt.setOnClick(button, new SolsaRioActEightRouteAPartTwoClickListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActEightRouteAPartTwoClickListener(this));
     }
 }

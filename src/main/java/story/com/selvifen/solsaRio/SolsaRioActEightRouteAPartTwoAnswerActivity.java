@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.solsario.clicks.SolsaRioActEightRouteAPartTwoAnswerClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 /**
- * Shows the outcome of the route A part two choice, using the value GameSettings.getPendingCoins
+ * Shows the outcome of the route A part two choice, using the value GameState.getPendingCoins
  * returns.
  */
 public final class SolsaRioActEightRouteAPartTwoAnswerActivity extends BaseActivity {
@@ -46,13 +46,13 @@ public final class SolsaRioActEightRouteAPartTwoAnswerActivity extends BaseActiv
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_apart_two_answer);
-        ActivityLog.applyDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_a_part_two_answer_layout));
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_a_part_two_answer_layout));
         setupNextButton();
         TextView textView;
         // Each case returns as soon as its text is set. Values 1 to 4 each have their own text. 0
         // or any other value leaves the layout's text unchanged.
-        switch (GameSettings.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_eight_route_a_part_two_answer_p1);
                 textView.setText(R.string.STR_chapter_four_act_eight_route_a_part_two_p1_1);
@@ -60,7 +60,7 @@ public final class SolsaRioActEightRouteAPartTwoAnswerActivity extends BaseActiv
             case 2:
                 // The threshold is inclusive: an experienced reward of 60 gives the _good text,
                 // and 59 gives the plain one.
-                if (GameSettings.INSTANCE.getExperiencedReward() >= 60) {
+                if (GameState.instance.getExperiencedReward() >= 60) {
                     TextView textView2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_eight_route_a_part_two_answer_p1);
                     textView2.setText(R.string.STR_chapter_four_act_eight_route_a_part_two_p1_2_good);
                     return;
@@ -84,6 +84,6 @@ public final class SolsaRioActEightRouteAPartTwoAnswerActivity extends BaseActiv
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_eight_route_a_part_two_answer_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_eig…_part_two_answer_next_btn");
-        ViewExtKt.setOnClick(button, new SolsaRioActEightRouteAPartTwoAnswerClickListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActEightRouteAPartTwoAnswerClickListener(this));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.SolsaRioActEightRouteBClickListener;
@@ -45,8 +45,8 @@ public final class SolsaRioActEightRouteBActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_b);
-        ActivityLog.applyDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_b_layout));
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_b_layout));
         setupNextButton();
     }
 
@@ -55,6 +55,6 @@ public final class SolsaRioActEightRouteBActivity extends BaseActivity {
         // Throws if the layout has no next button, so a renamed id fails when the screen is
         // created.
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_eight_route_b_next_btn");
-        ViewExtKt.setOnClick(button, new SolsaRioActEightRouteBClickListener(this));
+        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActEightRouteBClickListener(this));
     }
 }

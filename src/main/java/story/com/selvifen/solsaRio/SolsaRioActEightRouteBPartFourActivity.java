@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.SolsaRioActEightRouteBPartFourClick;
@@ -46,16 +46,16 @@ public final class SolsaRioActEightRouteBPartFourActivity extends BaseActivity {
         // Both resets run before applyDefaults and the rest of setup. Because they sit in
         // onCreate, they repeat whenever the system re-creates this activity, not only on first
         // entry.
-        ActivityLog.resetCounter();
-        ActivityLog.resetBattleState();
-        ActivityLog.applyDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_b_part_four_layout));
+        GameActionsKt.resetCounter();
+        GameActionsKt.resetBattleState();
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_b_part_four_layout));
         setupNextButton();
     }
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_eight_route_b_part_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_eig…oute_b_part_four_next_btn");
-        ViewExtKt.setOnClick(button, new SolsaRioActEightRouteBPartFourClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActEightRouteBPartFourClick(this));
     }
 }

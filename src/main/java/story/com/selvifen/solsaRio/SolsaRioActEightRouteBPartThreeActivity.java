@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.armor.ToggleFlags;
 import app.armor.FlagsC;
 import app.armor.FlagStore;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.solsario.clicks.SolsaRioActEightRouteBPartThreeClick;
 
 import story.com.selvifen.BaseActivity;
@@ -49,13 +49,13 @@ public final class SolsaRioActEightRouteBPartThreeActivity extends BaseActivity 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_bpart_three);
-        ActivityLog.applyDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_b_part_three_layout));
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_b_part_three_layout));
         setupNextButton();
         TextView textView;
         // Reads the value last stored through setPendingCoins. 0 or any value above 3 keeps the
         // layout's default text. Every case returns once its text is set.
-        switch (GameSettings.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 // Choice 1 depends on getFlagSeven: when it is set the full text shows, otherwise
                 // the _nth variant.
@@ -100,6 +100,6 @@ public final class SolsaRioActEightRouteBPartThreeActivity extends BaseActivity 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_eight_route_b_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_eig…ute_b_part_three_next_btn");
-        ViewExtKt.setOnClick(button, new SolsaRioActEightRouteBPartThreeClick(this));
+        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActEightRouteBPartThreeClick(this));
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.solsario.clicks.ActEightRouteBPartTwoClickHandler;
 
 import story.com.selvifen.BaseActivity;
@@ -46,8 +46,8 @@ public final class SolsaRioActEightRouteBPartTwoActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_bpart_two);
-        ActivityLog.applyDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_b_part_two_layout));
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_b_part_two_layout));
         setupNextButton();
     }
 
@@ -84,13 +84,13 @@ public final class SolsaRioActEightRouteBPartTwoActivity extends BaseActivity {
             }
             // rb1, rb2 and rb3 store 1, 2 and 3. This writes the same setting the act five and
             // route A pickers use, so the most recent pick on any of them wins.
-            GameSettings.INSTANCE.setPendingCoins(i);
+            GameState.instance.setPendingCoins(i);
         }
     }
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_eight_route_b_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_eig…route_b_part_two_next_btn");
-        ViewExtKt.setOnClick(button, new ActEightRouteBPartTwoClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActEightRouteBPartTwoClickHandler(this));
     }
 }

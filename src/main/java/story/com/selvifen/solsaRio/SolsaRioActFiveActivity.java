@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.solsario.clicks.ActFiveClickHandler;
 
 import story.com.selvifen.BaseActivity;
@@ -47,14 +47,14 @@ public final class SolsaRioActFiveActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_five);
-        ActivityLog.applyDefaults(this, false, false, 3, null);
-        ActivityLog.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_five_layout));
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_five_layout));
         setupNextButton();
         // The null check throws if p1 is missing from the layout. Then showLoadedName fills p1
         // from STR_chapter_four_act_five_p1.
         TextView textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_five_p1);
         Intrinsics.checkExpressionValueIsNotNull(textView, "TV_chapter_four_act_five_p1");
-        ActivityLog.showLoadedName(this, textView, R.string.STR_chapter_four_act_five_p1);
+        GameActionsKt.showLoadedName(this, textView, R.string.STR_chapter_four_act_five_p1);
     }
 
     /**
@@ -90,13 +90,13 @@ public final class SolsaRioActFiveActivity extends BaseActivity {
             }
             // Stores 1 to 3. SolsaRioActFivePartFourActivity turns this value into its
             // paragraph.
-            GameSettings.INSTANCE.setPendingCoins(i);
+            GameState.instance.setPendingCoins(i);
         }
     }
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_five_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_five_next_btn");
-        ViewExtKt.setOnClick(button, new ActFiveClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActFiveClickHandler(this));
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.armor.FlagStore;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.solsario.clicks.ActFivePartFourClickHandler;
 
 import story.com.selvifen.BaseActivity;
@@ -47,16 +47,16 @@ public final class SolsaRioActFivePartFourActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_five_part_four);
-        ActivityLog.applyDefaults(this, false, false, 3, null);
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
         setupNextButton();
-        ActivityLog.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_five_part_four_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_five_part_four_layout));
         TextView textView;
         // Every path in this switch returns, including default. So the _no texts below are reached
         // only when isFlagSix is false.
         if (FlagStore.INSTANCE.isFlagSix()) {
             // Reads the value last stored through setPendingCoins. 0 or any value above 3 leaves
             // the layout text.
-            switch (GameSettings.INSTANCE.getPendingCoins()) {
+            switch (GameState.instance.getPendingCoins()) {
                 case 1:
                     textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_five_part_four_p1);
                     textView.setText(R.string.STR_chapter_four_act_five_part_four_p1_1);
@@ -68,7 +68,7 @@ public final class SolsaRioActFivePartFourActivity extends BaseActivity {
                 case 3:
                     // Choice 3 unlocks "Savior Of The People" on both branches. The unlock is
                     // requested again each time this screen is created with 3 stored.
-                    ActivityLog.unlockAchievement(this, "Savior Of The People");
+                    GameActionsKt.unlockAchievement(this, "Savior Of The People");
                     textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_five_part_four_p1);
                     textView.setText(R.string.STR_chapter_four_act_five_part_four_p1_3);
                     return;
@@ -78,7 +78,7 @@ public final class SolsaRioActFivePartFourActivity extends BaseActivity {
         }
         // Same 1-to-3 mapping as above, but with the _no texts. 0 or any other value leaves the
         // layout text.
-        switch (GameSettings.INSTANCE.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_five_part_four_p1);
                 textView.setText(R.string.STR_chapter_four_act_five_part_four_p1_1_no);
@@ -88,7 +88,7 @@ public final class SolsaRioActFivePartFourActivity extends BaseActivity {
                 textView.setText(R.string.STR_chapter_four_act_five_part_four_p1_2_no);
                 return;
             case 3:
-                ActivityLog.unlockAchievement(this, "Savior Of The People");
+                GameActionsKt.unlockAchievement(this, "Savior Of The People");
                 textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_five_part_four_p1);
                 textView.setText(R.string.STR_chapter_four_act_five_part_four_p1_3_no);
                 return;
@@ -100,6 +100,6 @@ public final class SolsaRioActFivePartFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_five_part_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_five_part_four_next_btn");
-        ViewExtKt.setOnClick(button, new ActFivePartFourClickHandler(this));
+        ViewExtKt.setOnSafeClickListener(button, new ActFivePartFourClickHandler(this));
     }
 }

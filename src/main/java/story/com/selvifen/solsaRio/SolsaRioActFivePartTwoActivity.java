@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.game.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.game.core.GameState;
+import app.armor.GameState;
 import app.game.core.ViewIds;
 import app.solsario.clicks.ActFivePartTwoClickHandler;
 
@@ -49,9 +49,9 @@ public final class SolsaRioActFivePartTwoActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_four_act_five_part_two);
     // mask 3: both flags take their default values
-    ActivityLog.configureScreen$default(this, false, false, 3, null);
+    GameActionsKt.configureScreen$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedViewById(ViewIds.chapter_four_act_five_part_two_layout);
-    ActivityLog.applyThemeBackground(this, layout);
+    GameActionsKt.applyThemeBackground(this, layout);
     // This must run before the switch, because the default branch returns from onCreate early.
     this.setupNextButton();
     // Values 1 to 3 pick the paragraph. Zero or any other value returns without calling setText,
@@ -78,6 +78,6 @@ public final class SolsaRioActFivePartTwoActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ViewIds.BTN_chapter_four_act_five_part_two_next_btn);
-    ViewExtKt.setClickHandler(nextButton, new ActFivePartTwoClickHandler(this));
+    ViewExtKt.setOnSafeClickListener(nextButton, new ActFivePartTwoClickHandler(this));
   }
 }

@@ -8,9 +8,9 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.game.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.game.core.GameState;
+import app.armor.GameState;
 import app.game.core.ViewIds;
 import app.solsario.clicks.ActFourClickHandler;
 
@@ -48,9 +48,9 @@ public final class SolsaRioActFourActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_four_act_four);
     // mask 3: both flags take their default values
-    ActivityLog.configureScreen$default(this, false, false, 3, null);
+    GameActionsKt.configureScreen$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedViewById(ViewIds.chapter_four_act_four_layout);
-    ActivityLog.applyThemeBackground(this, layout);
+    GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();
   }
 
@@ -83,6 +83,6 @@ public final class SolsaRioActFourActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ViewIds.BTN_chapter_four_act_four_next_btn);
-    ViewExtKt.setClickHandler(nextButton, new ActFourClickHandler(this));
+    ViewExtKt.setOnSafeClickListener(nextButton, new ActFourClickHandler(this));
   }
 }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.game.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.game.core.GameState;
+import app.armor.GameState;
 import app.game.core.ViewIds;
 import app.solsario.clicks.ActFourAnswerClickHandler;
 
@@ -49,9 +49,9 @@ public final class SolsaRioActFourAnswerActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_four_act_four_answer);
     // mask 3: both flags take their default values
-    ActivityLog.configureScreen$default(this, false, false, 3, null);
+    GameActionsKt.configureScreen$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedViewById(ViewIds.chapter_four_act_four_answer_layout);
-    ActivityLog.applyThemeBackground(this, layout);
+    GameActionsKt.applyThemeBackground(this, layout);
     // This must come before the switch, since its default branch leaves onCreate early.
     this.setupNextButton();
     // Gem values 1 to 3 each have their own paragraph. Any other value skips setText and keeps the
@@ -78,6 +78,6 @@ public final class SolsaRioActFourAnswerActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ViewIds.BTN_chapter_four_act_four_answer_next_btn);
-    ViewExtKt.setClickHandler(nextButton, new ActFourAnswerClickHandler(this));
+    ViewExtKt.setOnSafeClickListener(nextButton, new ActFourAnswerClickHandler(this));
   }
 }

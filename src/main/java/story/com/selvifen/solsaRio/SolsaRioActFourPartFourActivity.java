@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.game.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.game.core.GameState;
+import app.armor.GameState;
 import app.game.core.ViewIds;
 import app.solsario.clicks.ActFourPartFourClickHandler;
 
@@ -51,9 +51,9 @@ public final class SolsaRioActFourPartFourActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_four_act_four_part_four);
     // mask 3: both flags take their default values
-    ActivityLog.configureScreen$default(this, false, false, 3, null);
+    GameActionsKt.configureScreen$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedViewById(ViewIds.chapter_four_act_four_part_four_layout);
-    ActivityLog.applyThemeBackground(this, layout);
+    GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();
     // Every value not listed here, including 0 and 3 to 6, falls to the default and shows the
     // first paragraph. Because of this, textView is always assigned before setText.
@@ -66,7 +66,7 @@ public final class SolsaRioActFourPartFourActivity extends BaseActivity {
     case 2:
       // The achievement is requested on every creation of this screen while the pending coin value
       // is 2, including after a recreate.
-      ActivityLog.unlockAchievement(this, "Apologize To Her");
+      GameActionsKt.unlockAchievement(this, "Apologize To Her");
       textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_four_part_four_p1);
       textRes = R.string.STR_chapter_four_act_four_part_four_p1_2;
       break;
@@ -115,6 +115,6 @@ public final class SolsaRioActFourPartFourActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ViewIds.BTN_chapter_four_act_four_part_four_next_btn);
-    ViewExtKt.setClickHandler(nextButton, new ActFourPartFourClickHandler(this));
+    ViewExtKt.setOnSafeClickListener(nextButton, new ActFourPartFourClickHandler(this));
   }
 }

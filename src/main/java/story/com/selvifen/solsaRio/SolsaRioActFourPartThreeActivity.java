@@ -8,9 +8,9 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.game.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.game.core.GameState;
+import app.armor.GameState;
 import app.game.core.ViewIds;
 import app.solsario.clicks.ActFourPartThreeClickHandler;
 import app.engine.ui.BattleActionsKt;
@@ -49,9 +49,9 @@ public final class SolsaRioActFourPartThreeActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_four_act_four_part_three);
     // mask 3: both flags take their default values
-    ActivityLog.configureScreen$default(this, false, false, 3, null);
+    GameActionsKt.configureScreen$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedViewById(ViewIds.chapter_four_act_four_part_three_layout);
-    ActivityLog.applyThemeBackground(this, layout);
+    GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();
     // With the pending gem value at 2, the second radio button is hidden and disabled, leaving
     // only the first option on screen. Any other value shows both.
@@ -87,6 +87,6 @@ public final class SolsaRioActFourPartThreeActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ViewIds.BTN_chapter_four_act_four_part_three_next_btn);
-    ViewExtKt.setClickHandler(nextButton, new ActFourPartThreeClickHandler(this));
+    ViewExtKt.setOnSafeClickListener(nextButton, new ActFourPartThreeClickHandler(this));
   }
 }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.game.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.game.core.GameState;
+import app.armor.GameState;
 import app.game.core.ViewIds;
 import app.solsario.clicks.ActNineClickHandler;
 
@@ -49,9 +49,9 @@ public final class SolsaRioActNineActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_four_act_nine);
     // mask 3: both flags take their default values
-    ActivityLog.configureScreen$default(this, false, false, 3, null);
+    GameActionsKt.configureScreen$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedViewById(ViewIds.chapter_four_act_nine_layout);
-    ActivityLog.applyThemeBackground(this, layout);
+    GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();
     // Only a pending coin value of exactly 4 replaces the first paragraph. Every other value keeps
     // the text from the layout.
@@ -96,6 +96,6 @@ public final class SolsaRioActNineActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ViewIds.BTN_chapter_four_act_nine_next_btn);
-    ViewExtKt.setClickHandler(nextButton, new ActNineClickHandler(this));
+    ViewExtKt.setOnSafeClickListener(nextButton, new ActNineClickHandler(this));
   }
 }

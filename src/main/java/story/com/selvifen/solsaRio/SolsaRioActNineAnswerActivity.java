@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.game.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.game.core.GameState;
+import app.armor.GameState;
 import app.game.core.ViewIds;
 import app.solsario.clicks.ActNineAnswerClickHandler;
 
@@ -50,9 +50,9 @@ public final class SolsaRioActNineAnswerActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_four_act_nine_answer);
     // mask 3: both flags take their default values
-    ActivityLog.configureScreen$default(this, false, false, 3, null);
+    GameActionsKt.configureScreen$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedViewById(ViewIds.chapter_four_act_nine_answer_layout);
-    ActivityLog.applyThemeBackground(this, layout);
+    GameActionsKt.applyThemeBackground(this, layout);
     // This must run before the switch, because the default branch returns from onCreate early.
     this.setupNextButton();
     // Each branch reads its flag before setting it. The first visit with a value shows the plain
@@ -101,6 +101,6 @@ public final class SolsaRioActNineAnswerActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ViewIds.BTN_chapter_four_act_nine_answer_next_btn);
-    ViewExtKt.setClickHandler(nextButton, new ActNineAnswerClickHandler(this));
+    ViewExtKt.setOnSafeClickListener(nextButton, new ActNineAnswerClickHandler(this));
   }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.ActOneClickHandler;
@@ -35,18 +35,18 @@ public final class SolsaRioActOneActivity extends BaseActivity {
         // Progress is saved every time this screen is created, before any view is touched.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_one_layout);
-        f_2.a(scrollView, "chapter_four_act_one_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_one_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         GameActionsKt.giveChapterReward(this, 3);
         RadioButton radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_four_act_one_rb1);
-        f_2.a(radioButton, "RB_chapter_four_act_one_rb1");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_four_act_one_rb1");
         GameActionsKt.showLoadedName(this, radioButton, R.string.STR_chapter_four_act_one_rb1);
     }
 
     // Stores the chosen option (1-based) once its radio button is checked.
     public final void onRadioButtonClicked(View view) {
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (!(view instanceof RadioButton)) {
             return;
         }
@@ -56,19 +56,19 @@ public final class SolsaRioActOneActivity extends BaseActivity {
         if (id != R.id.RB_chapter_four_act_one_rb1) {
             if (id != R.id.RB_chapter_four_act_one_rb2) {
                 if (id == R.id.RB_chapter_four_act_one_rb3 && checked) {
-                    GameSettings.instance.setDifficulty(3);
+                    GameState.instance.setDifficulty(3);
                     return;
                 }
                 return;
             } else if (checked) {
-                GameSettings.instance.setDifficulty(2);
+                GameState.instance.setDifficulty(2);
                 return;
             } else {
                 return;
             }
         }
         if (checked) {
-            GameSettings.instance.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
         }
     }
 
@@ -90,7 +90,7 @@ public final class SolsaRioActOneActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_one_next_btn);
-        f_2.a(button, "BTN_chapter_four_act_one_next_btn");
-        ViewExtKt.setClickHandler(button, new ActOneClickHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_one_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActOneClickHandler(this));
     }
 }

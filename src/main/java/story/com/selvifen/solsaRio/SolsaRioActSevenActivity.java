@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.ActSevenClickHandler;
@@ -32,11 +32,11 @@ public final class SolsaRioActSevenActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_four_act_seven);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_seven_layout);
-        f_2.a(scrollView, "chapter_four_act_seven_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_seven_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // The text depends on the option chosen earlier; anything else falls back to the first text.
-        int pendingCoins = GameSettings.instance.getPendingCoins();
+        int pendingCoins = GameState.instance.getPendingCoins();
         // For example, 2 shows the _p1_2 text and 3 shows the _p1_3 text. The value 1, 0 or any
         // other number falls through to the _p1_1 text at the end.
         if (pendingCoins != 1) {
@@ -69,7 +69,7 @@ public final class SolsaRioActSevenActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_seven_next_btn);
-        f_2.a(button, "BTN_chapter_four_act_seven_next_btn");
-        ViewExtKt.setClickHandler(button, new ActSevenClickHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_seven_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActSevenClickHandler(this));
     }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.ActSevenPartTwoClickHandler;
@@ -33,14 +33,14 @@ public final class SolsaRioActSevenPartTwoActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_four_act_seven_part_two);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_seven_part_two_layout);
-        f_2.a(scrollView, "chapter_four_act_seven_part_two_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_seven_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
     }
 
     // Stores the chosen option (1-based) once its radio button is checked.
     public final void onRadioButtonClicked(View view) {
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (!(view instanceof RadioButton)) {
             return;
         }
@@ -50,10 +50,10 @@ public final class SolsaRioActSevenPartTwoActivity extends BaseActivity {
         int id = ((RadioButton) view).getId();
         if (id == R.id.RB_chapter_four_act_seven_part_two_rb1) {
             if (checked) {
-                GameSettings.instance.setDifficulty(1);
+                GameState.instance.setDifficulty(1);
             }
         } else if (id == R.id.RB_chapter_four_act_seven_part_two_rb2 && checked) {
-            GameSettings.instance.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
         }
     }
 
@@ -75,7 +75,7 @@ public final class SolsaRioActSevenPartTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_seven_part_two_next_btn);
-        f_2.a(button, "BTN_chapter_four_act_seven_part_two_next_btn");
-        ViewExtKt.setClickHandler(button, new ActSevenPartTwoClickHandler(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_seven_part_two_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new ActSevenPartTwoClickHandler(this));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -31,7 +31,7 @@ public final class SolsaRioActSixRouteAActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_four_act_six_route_a);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_six_route_a_layout);
-        f_2.a(scrollView, "chapter_four_act_six_route_a_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_six_route_a_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
     }
@@ -54,7 +54,7 @@ public final class SolsaRioActSixRouteAActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_six_route_a_next_btn);
-        f_2.a(button, "BTN_chapter_four_act_six_route_a_next_btn");
-        ViewExtKt.setClickHandler(button, new SolsaRioRouteAToPartTwo(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_six_route_a_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new SolsaRioRouteAToPartTwo(this));
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -33,7 +33,7 @@ public final class SolsaRioActSixRouteAPartThreeAfterAskActivity extends BaseAct
         setContentView(R.layout.activity_chapter_four_act_six_route_apart_three_after_ask);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_six_route_a_part_three_after_ask_part_three_after_ask_layout);
-        f_2.a(scrollView, "chapter_four_act_six_rou\u2026rt_three_after_ask_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_six_rou\u2026rt_three_after_ask_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // The flag is read once, at creation. A false flag shows the _unknown text.
@@ -62,7 +62,7 @@ public final class SolsaRioActSixRouteAPartThreeAfterAskActivity extends BaseAct
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_six_route_a_part_three_after_ask_next_btn);
-        f_2.a(button, "BTN_chapter_four_act_six\u2026_three_after_ask_next_btn");
-        ViewExtKt.setClickHandler(button, new SolsaRioRouteAAfterAskToFight(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_six\u2026_three_after_ask_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new SolsaRioRouteAAfterAskToFight(this));
     }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -34,21 +34,21 @@ public final class SolsaRioActSixRouteAPartThreeAfterFightActivity extends BaseA
         setContentView(R.layout.activity_chapter_four_act_six_part_three_after_fight);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_six_route_a_part_three_after_fight_layout);
-        f_2.a(scrollView, "chapter_four_act_six_rou\u2026_three_after_fight_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_six_rou\u2026_three_after_fight_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // The third option depends on the stat reaching 60.
         String statSelfishness = StatNames.INSTANCE.getStatSelfishness();
-        int charisma = GameSettings.instance.getCharisma();
+        int charisma = GameState.instance.getCharisma();
         RadioButton radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_four_act_six_route_a_part_three_after_fight_rb3);
-        f_2.a(radioButton, "RB_chapter_four_act_six_\u2026art_three_after_fight_rb3");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_four_act_six_\u2026art_three_after_fight_rb3");
         // Only rb3 goes through setLimitButton. rb1 and rb2 are left as the layout declares them.
         GameActionsKt.setLimitButton$default(this, statSelfishness, charisma, 60, radioButton, R.string.STR_chapter_four_act_six_route_a_part_three_after_fight_rb3, false, 32, null);
     }
 
     // Stores the chosen option (1-based) once its radio button is checked.
     public final void onRadioButtonClicked(View view) {
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (!(view instanceof RadioButton)) {
             return;
         }
@@ -57,14 +57,14 @@ public final class SolsaRioActSixRouteAPartThreeAfterFightActivity extends BaseA
         int id = ((RadioButton) view).getId();
         if (id == R.id.RB_chapter_four_act_six_route_a_part_three_after_fight_rb1) {
             if (checked) {
-                GameSettings.instance.setDifficulty(1);
+                GameState.instance.setDifficulty(1);
             }
         } else if (id == R.id.RB_chapter_four_act_six_route_a_part_three_after_fight_rb2) {
             if (checked) {
-                GameSettings.instance.setDifficulty(2);
+                GameState.instance.setDifficulty(2);
             }
         } else if (id == R.id.RB_chapter_four_act_six_route_a_part_three_after_fight_rb3 && checked) {
-            GameSettings.instance.setDifficulty(3);
+            GameState.instance.setDifficulty(3);
         }
     }
 
@@ -86,7 +86,7 @@ public final class SolsaRioActSixRouteAPartThreeAfterFightActivity extends BaseA
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_six_route_a_part_three_after_fight_next_btn);
-        f_2.a(button, "BTN_chapter_four_act_six\u2026hree_after_fight_next_btn");
-        ViewExtKt.setClickHandler(button, new PartThreeAfterFightRouter(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_six\u2026hree_after_fight_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new PartThreeAfterFightRouter(this));
     }
 }

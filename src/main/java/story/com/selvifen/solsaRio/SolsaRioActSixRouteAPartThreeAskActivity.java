@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -15,7 +15,7 @@ import app.armor.EgyptApiKt;
 import net.story.game.FlagStore;
 import app.armor.GameActionsKt;
 import app.armor.GameFlags;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.PartThreeAskRouter;
@@ -38,12 +38,12 @@ public final class SolsaRioActSixRouteAPartThreeAskActivity extends BaseActivity
         setContentView(R.layout.activity_chapter_four_act_four_part_three_ask);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_six_route_a_part_three_ask_layout);
-        f_2.a(scrollView, "chapter_four_act_six_route_a_part_three_ask_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_six_route_a_part_three_ask_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // Asking succeeds only when the stats meet the option's thresholds; failures are counted.
         RadioButton radioButton;
-        int pendingCoins = GameSettings.instance.getPendingCoins();
+        int pendingCoins = GameState.instance.getPendingCoins();
         if (pendingCoins != 1) {
             if (pendingCoins != 2) {
                 // Any value other than 1 or 2 returns here. No text is set, no counter changes and
@@ -52,7 +52,7 @@ public final class SolsaRioActSixRouteAPartThreeAskActivity extends BaseActivity
             }
             // Success needs charisma below 40 and speed above 55. For example, charisma 39 with
             // speed 56 succeeds, while charisma 40 or speed 55 fails.
-            if (GameSettings.instance.getCharisma() >= 40 || GameSettings.instance.getSpeed() <= 55) {
+            if (GameState.instance.getCharisma() >= 40 || GameState.instance.getSpeed() <= 55) {
                 GameFlags flags = GameFlags.INSTANCE;
                 // Both options share this failure counter. It grows on every failing onCreate,
                 // including when the activity is recreated.
@@ -72,11 +72,11 @@ public final class SolsaRioActSixRouteAPartThreeAskActivity extends BaseActivity
                 ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_six_route_a_part_three_ask_p1)).setText(R.string.STR_chapter_four_act_six_route_a_part_three_ask_p1_2);
             }
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_four_act_six_route_a_part_three_ask_rb2);
-            f_2.a(radioButton, "RB_chapter_four_act_six_route_a_part_three_ask_rb2");
+            Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_four_act_six_route_a_part_three_ask_rb2");
         } else {
             // All three conditions must hold: defense at least 85, endurance below 30 and vitality
             // above 80. For example, 85/29/81 succeeds, while 85/30/81 fails.
-            if (GameSettings.instance.getDefense() >= 85 && GameSettings.instance.getEndurance() < 30 && GameSettings.instance.getVitality() > 80) {
+            if (GameState.instance.getDefense() >= 85 && GameState.instance.getEndurance() < 30 && GameState.instance.getVitality() > 80) {
                 GameActionsKt.unlockAchievement(this, "Father King Of The People");
                 EgyptApiKt.rememberChoice(this, "fatherKing", 4);
                 FlagStore.INSTANCE.setFatherKing(true);
@@ -90,7 +90,7 @@ public final class SolsaRioActSixRouteAPartThreeAskActivity extends BaseActivity
                 }
             }
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_four_act_six_route_a_part_three_ask_rb1);
-            f_2.a(radioButton, "RB_chapter_four_act_six_route_a_part_three_ask_rb1");
+            Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_four_act_six_route_a_part_three_ask_rb1");
         }
         // This targets the button of the option just resolved: rb1 for 1, rb2 for 2.
         BattleActionsKt.showUnchecked(radioButton);
@@ -98,7 +98,7 @@ public final class SolsaRioActSixRouteAPartThreeAskActivity extends BaseActivity
 
     // Stores the chosen option (1-based) once its radio button is checked.
     public final void onRadioButtonClicked(View view) {
-        f_2.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (!(view instanceof RadioButton)) {
             return;
         }
@@ -108,14 +108,14 @@ public final class SolsaRioActSixRouteAPartThreeAskActivity extends BaseActivity
         int id = ((RadioButton) view).getId();
         if (id == R.id.RB_chapter_four_act_six_route_a_part_three_ask_rb1) {
             if (checked) {
-                GameSettings.instance.setDifficulty(1);
+                GameState.instance.setDifficulty(1);
             }
         } else if (id == R.id.RB_chapter_four_act_six_route_a_part_three_ask_rb2) {
             if (checked) {
-                GameSettings.instance.setDifficulty(2);
+                GameState.instance.setDifficulty(2);
             }
         } else if (id == R.id.RB_chapter_four_act_six_route_a_part_three_ask_rb3 && checked) {
-            GameSettings.instance.setDifficulty(3);
+            GameState.instance.setDifficulty(3);
         }
     }
 
@@ -137,7 +137,7 @@ public final class SolsaRioActSixRouteAPartThreeAskActivity extends BaseActivity
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_six_route_a_part_three_ask_next_btn);
-        f_2.a(button, "BTN_chapter_four_act_six\u2026a_part_three_ask_next_btn");
-        ViewExtKt.setClickHandler(button, new PartThreeAskRouter(this));
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_six\u2026a_part_three_ask_next_btn");
+        ViewExtKt.setOnSafeClickListener(button, new PartThreeAskRouter(this));
     }
 }

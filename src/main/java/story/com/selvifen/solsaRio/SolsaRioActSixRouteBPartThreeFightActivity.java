@@ -14,8 +14,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -45,9 +45,9 @@ public final class SolsaRioActSixRouteBPartThreeFightActivity extends BaseActivi
     // Has to run before any cached lookup, since every view read below comes from this layout.
     setContentView(R.layout.activity_chapter_four_act_six_route_bpart_three_fight);
     // mask 3: both flags take their default values
-    ActivityLog.saveGame(this, false, false, 3, null);
+    GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView chapter_four_act_six_route_b_part_three_fight_layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_four_act_six_route_b_part_three_fight_layout);
-    ActivityLog.applyThemeBackground(this, chapter_four_act_six_route_b_part_three_fight_layout);
+    GameActionsKt.applyThemeBackground(this, chapter_four_act_six_route_b_part_three_fight_layout);
     LottieAnimationView chapter_four_act_six_route_b_part_three_fight_animation_view = (LottieAnimationView)this._$_findCachedViewById(ResourceIds.chapter_four_act_six_route_b_part_three_fight_animation_view);
     TextView STR_chapter_four_act_six_route_b_part_three_fight_header = (TextView)this._$_findCachedViewById(ResourceIds.STR_chapter_four_act_six_route_b_part_three_fight_header);
     BattleActionsKt.animateHeader(this, chapter_four_act_six_route_b_part_three_fight_animation_view, STR_chapter_four_act_six_route_b_part_three_fight_header);
@@ -59,14 +59,14 @@ public final class SolsaRioActSixRouteBPartThreeFightActivity extends BaseActivi
     // updated with true and the player's bar with false.
     BattleActionsKt.setEnemyStats(this, 200, 200);
     HealthBarView enemy_life_bar = (HealthBarView)this._$_findCachedViewById(ResourceIds.enemy_life_bar);
-    ActivityLog.updateHealthBar(this, enemy_life_bar, true);
+    GameActionsKt.updateHealthBar(this, enemy_life_bar, true);
     HealthBarView character_life_bar = (HealthBarView)this._$_findCachedViewById(ResourceIds.character_life_bar);
-    ActivityLog.updateHealthBar(this, character_life_bar, false);
+    GameActionsKt.updateHealthBar(this, character_life_bar, false);
     // Won state: the choices and the health table are hidden, and offence rises by 0.1 through
     // drinkAbilityPotion. The paragraph switches to the after-winning text. Only
     // setupWinNextButton is called, so the next button leads to RouteBPartThreeWinClick.
-    if(GameSettings.instance.getTargetFps() <= 0) {
-      ActivityLog.unlockAchievement(this, "First Kill");
+    if(GameState.instance.getTargetFps() <= 0) {
+      GameActionsKt.unlockAchievement(this, "First Kill");
       ((TextView)this._$_findCachedViewById(ResourceIds.STR_chapter_four_act_six_route_b_part_three_fight_header)).setText(R.string.victory);
       RadioGroup RG_chapter_four_act_six_route_b_part_three_fight = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_four_act_six_route_b_part_three_fight);
       BattleActionsKt.hideView(RG_chapter_four_act_six_route_b_part_three_fight);
@@ -103,20 +103,20 @@ public final class SolsaRioActSixRouteBPartThreeFightActivity extends BaseActivi
       skillButton = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_four_act_six_route_b_part_three_fight_rb9);
       BattleActionsKt.showCriticalSkill(this, skillButton, R.string.STR_laser_beam_rb);
       String statName = StatNames.INSTANCE.getStatAgility();
-      int statValue = GameSettings.instance.getIntellect();
+      int statValue = GameState.instance.getIntellect();
       // rb4 gets a limit of 90 and rb5 below gets 80; the trailing false, 32 and null are the same
       // for both.
       RadioButton limitButton = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_four_act_six_route_b_part_three_fight_rb4);
-      ActivityLog.setLimitButton(this, statName, statValue, 90, limitButton, R.string.STR_chapter_four_act_six_route_b_part_three_fight_rb4, false, 32, null);
+      GameActionsKt.setLimitButton(this, statName, statValue, 90, limitButton, R.string.STR_chapter_four_act_six_route_b_part_three_fight_rb4, false, 32, null);
       statName = StatNames.INSTANCE.getStatKa();
-      statValue = GameSettings.instance.getWisdom();
+      statValue = GameState.instance.getWisdom();
       limitButton = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_four_act_six_route_b_part_three_fight_rb5);
-      ActivityLog.setLimitButton(this, statName, statValue, 80, limitButton, R.string.STR_chapter_four_act_six_route_b_part_three_fight_rb5, false, 32, null);
+      GameActionsKt.setLimitButton(this, statName, statValue, 80, limitButton, R.string.STR_chapter_four_act_six_route_b_part_three_fight_rb5, false, 32, null);
       TextView paragraph;
       int textId;
       // Picks the opening paragraph from getPendingCoins(). Values 1 to 8, 10 and 15 to 18 each
       // have their own text; 9, 11 to 14 and any other value leave the layout's text in place.
-      switch(GameSettings.instance.getPendingCoins()) {
+      switch(GameState.instance.getPendingCoins()) {
       case 1:
          paragraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_four_act_six_route_b_part_three_fight_p1);
          textId = R.string.STR_chapter_four_act_six_route_b_part_three_fight_p1_low;
@@ -225,61 +225,61 @@ public final class SolsaRioActSixRouteBPartThreeFightActivity extends BaseActivi
       switch(view.getId()) {
       case R.id.RB_chapter_four_act_six_route_b_part_three_fight_rb1:
          if(checked) {
-            GameSettings.instance.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
             return;
          }
          break;
       case R.id.RB_chapter_four_act_six_route_b_part_three_fight_rb2:
          if(checked) {
-            GameSettings.instance.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
             return;
          }
          break;
       case R.id.RB_chapter_four_act_six_route_b_part_three_fight_rb3:
          if(checked) {
-            GameSettings.instance.setDifficulty(3);
+            GameState.instance.setDifficulty(3);
             return;
          }
          break;
       case R.id.RB_chapter_four_act_six_route_b_part_three_fight_rb4:
          if(checked) {
-            GameSettings.instance.setDifficulty(4);
+            GameState.instance.setDifficulty(4);
             return;
          }
          break;
       case R.id.RB_chapter_four_act_six_route_b_part_three_fight_rb5:
          if(checked) {
-            GameSettings.instance.setDifficulty(5);
+            GameState.instance.setDifficulty(5);
             return;
          }
          break;
       case R.id.RB_chapter_four_act_six_route_b_part_three_fight_rb6:
          if(checked) {
-            GameSettings.instance.setDifficulty(6);
+            GameState.instance.setDifficulty(6);
             return;
          }
          break;
       case R.id.RB_chapter_four_act_six_route_b_part_three_fight_rb7:
          if(checked) {
-            GameSettings.instance.setDifficulty(7);
+            GameState.instance.setDifficulty(7);
             return;
          }
          break;
       case R.id.RB_chapter_four_act_six_route_b_part_three_fight_rb8:
          if(checked) {
-            GameSettings.instance.setDifficulty(8);
+            GameState.instance.setDifficulty(8);
             return;
          }
          break;
       case R.id.RB_chapter_four_act_six_route_b_part_three_fight_rb9:
          if(checked) {
-            GameSettings.instance.setDifficulty(9);
+            GameState.instance.setDifficulty(9);
             return;
          }
          break;
       case R.id.RB_chapter_four_act_six_route_b_part_three_fight_rb10:
          if(checked) {
-            GameSettings.instance.setDifficulty(10);
+            GameState.instance.setDifficulty(10);
             return;
          }
       }
@@ -292,7 +292,7 @@ public final class SolsaRioActSixRouteBPartThreeFightActivity extends BaseActivi
    */
   public final void setupNextButton() {
     Button BTN_chapter_four_act_six_route_b_part_three_fight_next_btn = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_four_act_six_route_b_part_three_fight_next_btn);
-    ViewExtKt.setOnClick(BTN_chapter_four_act_six_route_b_part_three_fight_next_btn, new RouteBPartThreeFightClick(this));
+    ViewExtKt.setOnSafeClickListener(BTN_chapter_four_act_six_route_b_part_three_fight_next_btn, new RouteBPartThreeFightClick(this));
   }
 
   /**
@@ -301,6 +301,6 @@ public final class SolsaRioActSixRouteBPartThreeFightActivity extends BaseActivi
    */
   public final void setupWinNextButton() {
     Button BTN_chapter_four_act_six_route_b_part_three_fight_next_btn = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_four_act_six_route_b_part_three_fight_next_btn);
-    ViewExtKt.setOnClick(BTN_chapter_four_act_six_route_b_part_three_fight_next_btn, new RouteBPartThreeWinClick(this));
+    ViewExtKt.setOnSafeClickListener(BTN_chapter_four_act_six_route_b_part_three_fight_next_btn, new RouteBPartThreeWinClick(this));
   }
 }

@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.RouteBPartTwoRouter;
@@ -29,9 +29,9 @@ public final class SolsaRioActSixRouteBPartTwoActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chapter_four_act_six_route_bpart_two);
     // mask 3: both flags take their default values
-    ActivityLog.saveGame(this, false, false, 3, null);
+    GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView chapter_four_act_six_route_b_part_two_layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_four_act_six_route_b_part_two_layout);
-    ActivityLog.applyThemeBackground(this, chapter_four_act_six_route_b_part_two_layout);
+    GameActionsKt.applyThemeBackground(this, chapter_four_act_six_route_b_part_two_layout);
     this.setupNextButton();
   }
 
@@ -63,13 +63,13 @@ public final class SolsaRioActSixRouteBPartTwoActivity extends BaseActivity {
       switch(view.getId()) {
       case R.id.RB_chapter_four_act_six_route_b_part_two_rb1:
          if(checked) {
-            GameSettings.instance.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
             return;
          }
          break;
       case R.id.RB_chapter_four_act_six_route_b_part_two_rb2:
          if(checked) {
-            GameSettings.instance.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
             return;
          }
       }
@@ -79,6 +79,6 @@ public final class SolsaRioActSixRouteBPartTwoActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button BTN_chapter_four_act_six_route_b_part_two_next_btn = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_four_act_six_route_b_part_two_next_btn);
-    ViewExtKt.setOnClick(BTN_chapter_four_act_six_route_b_part_two_next_btn, new RouteBPartTwoRouter(this));
+    ViewExtKt.setOnSafeClickListener(BTN_chapter_four_act_six_route_b_part_two_next_btn, new RouteBPartTwoRouter(this));
   }
 }

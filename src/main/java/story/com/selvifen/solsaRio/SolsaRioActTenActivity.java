@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.ActTenRouter;
@@ -29,13 +29,13 @@ public final class SolsaRioActTenActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chapter_four_act_ten);
     // mask 3: both flags take their default values
-    ActivityLog.saveGame(this, false, false, 3, null);
+    GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView chapter_four_act_ten_layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_four_act_ten_layout);
-    ActivityLog.applyThemeBackground(this, chapter_four_act_ten_layout);
+    GameActionsKt.applyThemeBackground(this, chapter_four_act_ten_layout);
     this.setupNextButton();
     // A value of 1 or 2 swaps the paragraph to the back text; every other value keeps the layout's
     // text.
-    int pendingCoins = GameSettings.instance.getPendingCoins();
+    int pendingCoins = GameState.instance.getPendingCoins();
     if(pendingCoins == 1 || pendingCoins == 2) {
       ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_four_act_ten_p1)).setText(R.string.STR_chapter_four_act_ten_p1_back);
     }
@@ -69,19 +69,19 @@ public final class SolsaRioActTenActivity extends BaseActivity {
       switch(view.getId()) {
       case R.id.RB_chapter_four_act_ten_rb1:
          if(checked) {
-            GameSettings.instance.setDifficulty(1);
+            GameState.instance.setDifficulty(1);
             return;
          }
          break;
       case R.id.RB_chapter_four_act_ten_rb2:
          if(checked) {
-            GameSettings.instance.setDifficulty(2);
+            GameState.instance.setDifficulty(2);
             return;
          }
          break;
       case R.id.RB_chapter_four_act_ten_rb3:
          if(checked) {
-            GameSettings.instance.setDifficulty(3);
+            GameState.instance.setDifficulty(3);
             return;
          }
       }
@@ -91,6 +91,6 @@ public final class SolsaRioActTenActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button BTN_chapter_four_act_ten_next_btn = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_four_act_ten_next_btn);
-    ViewExtKt.setOnClick(BTN_chapter_four_act_ten_next_btn, new ActTenRouter(this));
+    ViewExtKt.setOnSafeClickListener(BTN_chapter_four_act_ten_next_btn, new ActTenRouter(this));
   }
 }

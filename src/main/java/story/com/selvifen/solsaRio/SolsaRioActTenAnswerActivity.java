@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.armor.GameSettings;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.SolsaRioActTenOpener;
@@ -29,11 +29,11 @@ public final class SolsaRioActTenAnswerActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chapter_four_act_ten_answer);
     // mask 3: both flags take their default values
-    ActivityLog.saveGame(this, false, false, 3, null);
+    GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView chapter_four_act_ten_answer_layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_four_act_ten_answer_layout);
-    ActivityLog.applyThemeBackground(this, chapter_four_act_ten_answer_layout);
+    GameActionsKt.applyThemeBackground(this, chapter_four_act_ten_answer_layout);
     this.setupNextButton();
-    int pendingCoins = GameSettings.instance.getPendingCoins();
+    int pendingCoins = GameState.instance.getPendingCoins();
     // The first test adds nothing once the second holds, so only a value of 2 shows p1_2. A value
     // of 1 and every other value, including 0, show p1_1.
     if(pendingCoins != 1 && pendingCoins == 2) {
@@ -63,6 +63,6 @@ public final class SolsaRioActTenAnswerActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button BTN_chapter_four_act_ten_answer_next_btn = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_four_act_ten_answer_next_btn);
-    ViewExtKt.setOnClick(BTN_chapter_four_act_ten_answer_next_btn, new SolsaRioActTenOpener(this));
+    ViewExtKt.setOnSafeClickListener(BTN_chapter_four_act_ten_answer_next_btn, new SolsaRioActTenOpener(this));
   }
 }

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.SolsaRioActThreeRouteAPartTwoOpener;
@@ -27,9 +27,9 @@ public final class SolsaRioActThreeRouteAActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chapter_four_act_three_route_a);
     // mask 3: both flags take their default values
-    ActivityLog.saveGame(this, false, false, 3, null);
+    GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView chapter_four_act_three_route_a_layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_four_act_three_route_a_layout);
-    ActivityLog.applyThemeBackground(this, chapter_four_act_three_route_a_layout);
+    GameActionsKt.applyThemeBackground(this, chapter_four_act_three_route_a_layout);
     this.setupNextButton();
   }
 
@@ -53,6 +53,6 @@ public final class SolsaRioActThreeRouteAActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button BTN_chapter_four_act_three_route_a_next_btn = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_a_next_btn);
-    ViewExtKt.setOnClick(BTN_chapter_four_act_three_route_a_next_btn, new SolsaRioActThreeRouteAPartTwoOpener(this));
+    ViewExtKt.setOnSafeClickListener(BTN_chapter_four_act_three_route_a_next_btn, new SolsaRioActThreeRouteAPartTwoOpener(this));
   }
 }

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.SolsaRioActThreeRouteAPartThreeRouter;
@@ -20,7 +20,7 @@ import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 /**
- * Story screen whose opening paragraph is chosen by the pending-coins value held in GameSettings.
+ * Story screen whose opening paragraph is chosen by the pending-coins value held in GameState.
  */
 public final class SolsaRioActThreeRouteAPartThreeActivity extends BaseActivity {
     public HashMap viewCache;
@@ -31,14 +31,14 @@ public final class SolsaRioActThreeRouteAPartThreeActivity extends BaseActivity 
         setContentView(R.layout.activity_chapter_four_act_three_route_apart_three);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_four_act_three_route_a_part_three_layout);
-        Intrinsics.a(scrollView, "chapter_four_act_three_route_a_part_three_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_a_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // The button is wired before the switch because every branch returns, so any setup placed
         // after the switch would never run.
         setupNextButton();
         // Only 2 and 3 get their own paragraph. Every other value, including 0 and negatives,
         // falls back to the _p1_1 text.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 2:
                 TextView textView = (TextView) findCachedViewById(ResourceIds.TV_chapter_four_act_three_route_a_part_three_p1);
                 textView.setText(R.string.STR_chapter_four_act_three_route_a_part_three_p1_2);
@@ -56,7 +56,7 @@ public final class SolsaRioActThreeRouteAPartThreeActivity extends BaseActivity 
 
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_a_part_three_next_btn);
-        Intrinsics.a(button, "BTN_chapter_four_act_thr…ute_a_part_three_next_btn");
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_thr…ute_a_part_three_next_btn");
         ViewExtKt.setSafeOnClickListener(button, new SolsaRioActThreeRouteAPartThreeRouter(this));
     }
 

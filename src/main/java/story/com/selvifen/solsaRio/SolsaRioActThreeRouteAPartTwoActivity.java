@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.ScrollView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.SolsaRioActThreeRouteAPartTwoChooser;
@@ -21,7 +21,7 @@ import story.com.selvifen.R;
 
 /**
  * Choice screen with three radio options. Each option writes difficulty 1, 2 or 3 into
- * GameSettings before the next button is pressed.
+ * GameState before the next button is pressed.
  */
 public final class SolsaRioActThreeRouteAPartTwoActivity extends BaseActivity {
     public HashMap viewCache;
@@ -31,25 +31,25 @@ public final class SolsaRioActThreeRouteAPartTwoActivity extends BaseActivity {
      * and unknown ids are ignored.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean z = ((RadioButton) view).isChecked();
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_four_act_three_route_a_part_two_rb1:
                     if (z) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_four_act_three_route_a_part_two_rb2:
                     if (z) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_four_act_three_route_a_part_two_rb3:
                     if (z) {
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                         return;
                     }
                     return;
@@ -64,17 +64,17 @@ public final class SolsaRioActThreeRouteAPartTwoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_four_act_three_route_apart_two);
         // No default difficulty is written on this screen. If the player presses next without
-        // picking, the value stored earlier in GameSettings stays.
+        // picking, the value stored earlier in GameState stays.
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_four_act_three_route_a_part_two_layout);
-        Intrinsics.a(scrollView, "chapter_four_act_three_route_a_part_two_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_a_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
     }
 
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_a_part_two_next_btn);
-        Intrinsics.a(button, "BTN_chapter_four_act_thr…route_a_part_two_next_btn");
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_thr…route_a_part_two_next_btn");
         ViewExtKt.setSafeOnClickListener(button, new SolsaRioActThreeRouteAPartTwoChooser(this));
     }
 

@@ -8,12 +8,12 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -37,24 +37,24 @@ public final class SolsaRioActThreeRouteBActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_four_act_three_route_b);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_four_act_three_route_b_layout);
-        Intrinsics.a(scrollView, "chapter_four_act_three_route_b_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_b_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // Any value other than 1 only wires the plain opener. The radio group is left as the
         // layout defines it and difficulty is not touched.
-        if (GameSettings.instance.getPendingCoins() != 1) {
+        if (GameState.instance.getPendingCoins() != 1) {
             setupNextButton();
             return;
         }
         RadioGroup radioGroup = (RadioGroup) findCachedViewById(ResourceIds.RG_chapter_four_act_three_route_b);
-        Intrinsics.a(radioGroup, "RG_chapter_four_act_three_route_b");
+        Intrinsics.checkExpressionValueIsNotNull(radioGroup, "RG_chapter_four_act_three_route_b");
         BattleActionsKt.showView(radioGroup);
         // Difficulty 2 is written before any option is checked, so pressing next without a pick
         // proceeds with 2. rb2 is also the one option not passed to a stat check.
-        GameSettings.instance.setDifficulty(2);
+        GameState.instance.setDifficulty(2);
         // rb1 is gated on courage against defense with 80. rb3 is gated on selfishness against
         // charisma with 20.
-        GameActionsKt.showStatCheckOption$default(this, StatNames.INSTANCE.getStatCourage(), GameSettings.instance.getDefense(), 80, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_rb1), R.string.STR_chapter_four_act_three_route_b_rb1, false, 32, null);
-        GameActionsKt.showStatCheckOption(this, StatNames.INSTANCE.getStatSelfishness(), GameSettings.instance.getCharisma(), 20, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_rb3), R.string.STR_chapter_four_act_three_route_b_rb3, false);
+        GameActionsKt.showStatCheckOption$default(this, StatNames.INSTANCE.getStatCourage(), GameState.instance.getDefense(), 80, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_rb1), R.string.STR_chapter_four_act_three_route_b_rb1, false, 32, null);
+        GameActionsKt.showStatCheckOption(this, StatNames.INSTANCE.getStatSelfishness(), GameState.instance.getCharisma(), 20, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_rb3), R.string.STR_chapter_four_act_three_route_b_rb3, false);
         TextView textView = (TextView) findCachedViewById(ResourceIds.TV_chapter_four_act_three_route_b_p1);
         textView.setText(R.string.STR_chapter_four_act_three_route_b_p1_1);
         // Same button that setupNextButton uses, but with a different listener. Each onCreate
@@ -64,7 +64,7 @@ public final class SolsaRioActThreeRouteBActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_b_next_btn);
-        Intrinsics.a(button, "BTN_chapter_four_act_three_route_b_next_btn");
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_three_route_b_next_btn");
         ViewExtKt.setSafeOnClickListener(button, new SolsaRioActThreeRouteBOpener(this));
     }
 
@@ -73,7 +73,7 @@ public final class SolsaRioActThreeRouteBActivity extends BaseActivity {
      */
     public final void setupAltNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_b_next_btn);
-        Intrinsics.a(button, "BTN_chapter_four_act_three_route_b_next_btn");
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_three_route_b_next_btn");
         ViewExtKt.setSafeOnClickListener(button, new SolsaRioActThreeRouteBPartTwoChooser(this));
     }
 
@@ -82,25 +82,25 @@ public final class SolsaRioActThreeRouteBActivity extends BaseActivity {
      * stored value.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean z = ((RadioButton) view).isChecked();
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_four_act_three_route_b_rb1:
                     if (z) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_four_act_three_route_b_rb2:
                     if (z) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_four_act_three_route_b_rb3:
                     if (z) {
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                         return;
                     }
                     return;

@@ -6,12 +6,12 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.SolsaRioActFourOpener;
@@ -31,13 +31,13 @@ public final class SolsaRioActThreeRouteBPartFourActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_four_act_three_route_bpart_four);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_four_act_three_route_b_part_four_layout);
-        Intrinsics.a(scrollView, "chapter_four_act_three_route_b_part_four_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_b_part_four_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // Wired before the branch because the good branch returns early.
         setupNextButton();
         // The threshold is inclusive: 65 gets the good text and the achievement, 64 gets the bad
         // text. The unlock call repeats every time this screen is created with a qualifying score.
-        if (GameSettings.instance.getMasterReward() >= 65) {
+        if (GameState.instance.getMasterReward() >= 65) {
             GameActionsKt.unlockAchievement(this, "Win Her Heart");
             TextView textView = (TextView) findCachedViewById(ResourceIds.TV_chapter_four_act_three_route_b_part_four_p1);
             textView.setText(R.string.STR_chapter_four_act_three_route_b_part_four_p1_good);
@@ -49,7 +49,7 @@ public final class SolsaRioActThreeRouteBPartFourActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_b_part_four_next_btn);
-        Intrinsics.a(button, "BTN_chapter_four_act_thr…oute_b_part_four_next_btn");
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_thr…oute_b_part_four_next_btn");
         ViewExtKt.setSafeOnClickListener(button, new SolsaRioActFourOpener(this));
     }
 

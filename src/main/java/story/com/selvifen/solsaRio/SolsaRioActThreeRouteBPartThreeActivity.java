@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import f.f.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.armor.GameSettings;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
@@ -43,44 +43,44 @@ public final class SolsaRioActThreeRouteBPartThreeActivity extends BaseActivity 
         setContentView(R.layout.activity_chapter_four_act_three_route_bpart_three);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_four_act_three_route_b_part_three_layout);
-        Intrinsics.a(scrollView, "chapter_four_act_three_route_b_part_three_layout");
+        Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_b_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         LottieAnimationView lottieAnimationView = (LottieAnimationView) findCachedViewById(ResourceIds.chapter_four_act_three_route_b_part_three_animation_view);
-        Intrinsics.a(lottieAnimationView, "chapter_four_act_three_r…part_three_animation_view");
+        Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView, "chapter_four_act_three_r…part_three_animation_view");
         TextView textView = (TextView) findCachedViewById(ResourceIds.STR_chapter_four_act_three_route_b_part_three_header);
-        Intrinsics.a(textView, "STR_chapter_four_act_thr…route_b_part_three_header");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "STR_chapter_four_act_thr…route_b_part_three_header");
         // The same header TextView is handed to the intro here and may later be overwritten with
         // the victory text.
         BattleActionsKt.playBattleIntro(this, lottieAnimationView, textView);
         LottieAnimationView lottieAnimationView2 = (LottieAnimationView) findCachedViewById(ResourceIds.chapter_four_act_three_route_b_part_three_heart_animation);
-        Intrinsics.a(lottieAnimationView2, "chapter_four_act_three_r…art_three_heart_animation");
+        Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView2, "chapter_four_act_three_r…art_three_heart_animation");
         ImageView imageView = (ImageView) findCachedViewById(ResourceIds.myHealthIcon);
-        Intrinsics.a(imageView, "myHealthIcon");
+        Intrinsics.checkExpressionValueIsNotNull(imageView, "myHealthIcon");
         ImageView imageView2 = (ImageView) findCachedViewById(ResourceIds.enemyHealthIcon);
-        Intrinsics.a(imageView2, "enemyHealthIcon");
+        Intrinsics.checkExpressionValueIsNotNull(imageView2, "enemyHealthIcon");
         BattleActionsKt.setupHeartAnimation(this, lottieAnimationView2, imageView, imageView2);
         // Both health values are passed as 400 on every onCreate, before either health bar is set
         // up.
         BattleActionsKt.initBattleHealth(this, 400, 400);
         HealthBarView healthBarView = (HealthBarView) findCachedViewById(ResourceIds.enemy_life_bar);
-        Intrinsics.a(healthBarView, "enemy_life_bar");
+        Intrinsics.checkExpressionValueIsNotNull(healthBarView, "enemy_life_bar");
         // The flag is true only for the enemy bar and false for the character bar below.
         GameActionsKt.setupHealthBar(this, healthBarView, true);
         HealthBarView healthBarView2 = (HealthBarView) findCachedViewById(ResourceIds.character_life_bar);
-        Intrinsics.a(healthBarView2, "character_life_bar");
+        Intrinsics.checkExpressionValueIsNotNull(healthBarView2, "character_life_bar");
         GameActionsKt.setupHealthBar(this, healthBarView2, false);
         // A negative total also counts as a win. This branch returns before any option setup, so
         // in the finished state no attack or item option is configured.
-        if (GameSettings.instance.getXpTotal() <= 0) {
+        if (GameState.instance.getXpTotal() <= 0) {
             GameActionsKt.unlockAchievement(this, "First Kill");
             ((TextView) findCachedViewById(ResourceIds.STR_chapter_four_act_three_route_b_part_three_header)).setText(R.string.victory);
             RadioGroup radioGroup = (RadioGroup) findCachedViewById(ResourceIds.RG_chapter_four_act_three_route_b_part_three);
-            Intrinsics.a(radioGroup, "RG_chapter_four_act_three_route_b_part_three");
+            Intrinsics.checkExpressionValueIsNotNull(radioGroup, "RG_chapter_four_act_three_route_b_part_three");
             // 8 is View.GONE: the options and the health table are removed from layout, not just
             // made invisible.
             radioGroup.setVisibility(8);
             TableLayout tableLayout = (TableLayout) findCachedViewById(ResourceIds.table_health_bars);
-            Intrinsics.a(tableLayout, "table_health_bars");
+            Intrinsics.checkExpressionValueIsNotNull(tableLayout, "table_health_bars");
             tableLayout.setVisibility(8);
             TextView textView2 = (TextView) findCachedViewById(ResourceIds.TV_chapter_four_act_three_route_b_part_three_p1);
             textView2.setText(R.string.STR_chapter_four_act_three_route_b_part_three_after_winning);
@@ -93,46 +93,46 @@ public final class SolsaRioActThreeRouteBPartThreeActivity extends BaseActivity 
         // onRadioButtonClicked.
         setupNextButton();
         RadioButton radioButton = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb2);
-        Intrinsics.a(radioButton, "RB_chapter_four_act_three_route_b_part_three_rb2");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_four_act_three_route_b_part_three_rb2");
         BattleActionsKt.setupTailOfDragonOption(this, radioButton, R.string.STR_the_tail_of_dragon_rb);
         RadioButton radioButton2 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb3);
-        Intrinsics.a(radioButton2, "RB_chapter_four_act_three_route_b_part_three_rb3");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton2, "RB_chapter_four_act_three_route_b_part_three_rb3");
         BattleActionsKt.setupShieldOfAmunOption(this, radioButton2, R.string.STR_shield_of_amun_rb);
         RadioButton radioButton3 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb10);
-        Intrinsics.a(radioButton3, "RB_chapter_four_act_three_route_b_part_three_rb10");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton3, "RB_chapter_four_act_three_route_b_part_three_rb10");
         BattleActionsKt.setupSwordArrowOption(this, radioButton3, R.string.STR_sword_arrow_rb);
         RadioButton radioButton4 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb4);
-        Intrinsics.a(radioButton4, "RB_chapter_four_act_three_route_b_part_three_rb4");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton4, "RB_chapter_four_act_three_route_b_part_three_rb4");
         // Item slots 1 and 2 go to rb4 and rb5.
         BattleActionsKt.setupItemOption(this, 1, radioButton4);
         RadioButton radioButton5 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb5);
-        Intrinsics.a(radioButton5, "RB_chapter_four_act_three_route_b_part_three_rb5");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton5, "RB_chapter_four_act_three_route_b_part_three_rb5");
         BattleActionsKt.setupItemOption(this, 2, radioButton5);
         RadioButton radioButton6 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb6);
-        Intrinsics.a(radioButton6, "RB_chapter_four_act_three_route_b_part_three_rb6");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton6, "RB_chapter_four_act_three_route_b_part_three_rb6");
         BattleActionsKt.setupHeartOfAKingOption(this, radioButton6, R.string.STR_heart_of_a_king_rb);
         RadioButton radioButton7 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb7);
-        Intrinsics.a(radioButton7, "RB_chapter_four_act_three_route_b_part_three_rb7");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton7, "RB_chapter_four_act_three_route_b_part_three_rb7");
         BattleActionsKt.setupBreathOfTheDragonOption(this, radioButton7, R.string.STR_breathOfTheDragon_rb);
         RadioButton radioButton8 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb8);
-        Intrinsics.a(radioButton8, "RB_chapter_four_act_three_route_b_part_three_rb8");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton8, "RB_chapter_four_act_three_route_b_part_three_rb8");
         BattleActionsKt.setupThunderboltOption(this, radioButton8, R.string.STR_thunderbolt_rb);
         RadioButton radioButton9 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb9);
-        Intrinsics.a(radioButton9, "RB_chapter_four_act_three_route_b_part_three_rb9");
+        Intrinsics.checkExpressionValueIsNotNull(radioButton9, "RB_chapter_four_act_three_route_b_part_three_rb9");
         BattleActionsKt.setupLaserBeamOption(this, radioButton9, R.string.STR_laser_beam_rb);
         // rb5 was already passed to setupItemOption with slot 2. This block configures it again,
         // either as a wisdom check against vitality with 90 or as a locked option.
         if (GameActionsKt.isStatCheckUnlocked()) {
-            GameActionsKt.showStatCheckOption$default(this, StatNames.INSTANCE.getStatWisdom(), GameSettings.instance.getVitality(), 90, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb5), R.string.STR_chapter_four_act_three_route_b_part_three_rb5, false, 32, null);
+            GameActionsKt.showStatCheckOption$default(this, StatNames.INSTANCE.getStatWisdom(), GameState.instance.getVitality(), 90, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb5), R.string.STR_chapter_four_act_three_route_b_part_three_rb5, false, 32, null);
         } else {
             RadioButton radioButton10 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb5);
-            Intrinsics.a(radioButton10, "RB_chapter_four_act_three_route_b_part_three_rb5");
+            Intrinsics.checkExpressionValueIsNotNull(radioButton10, "RB_chapter_four_act_three_route_b_part_three_rb5");
             GameActionsKt.showLockedOption(this, radioButton10, R.string.STR_chapter_four_act_three_route_b_part_three_rb5);
         }
         // Pending coins select the opening paragraph. 9, 11 to 14, 0 and anything above 19 match
         // no case and keep the layout's default text. 10 and 15 to 18 reuse the shared attack
         // description strings.
-        switch (GameSettings.instance.getPendingCoins()) {
+        switch (GameState.instance.getPendingCoins()) {
             case 1:
                 TextView textView3 = (TextView) findCachedViewById(ResourceIds.TV_chapter_four_act_three_route_b_part_three_p1);
                 textView3.setText(R.string.STR_chapter_four_act_three_route_b_part_three_p1_low);
@@ -199,7 +199,7 @@ public final class SolsaRioActThreeRouteBPartThreeActivity extends BaseActivity 
      */
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_b_part_three_next_btn);
-        Intrinsics.a(button, "BTN_chapter_four_act_thr…ute_b_part_three_next_btn");
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_thr…ute_b_part_three_next_btn");
         ViewExtKt.setSafeOnClickListener(button, new SolsaRioActThreeRouteBPartThreeChooser(this));
     }
 
@@ -208,7 +208,7 @@ public final class SolsaRioActThreeRouteBPartThreeActivity extends BaseActivity 
      */
     public final void setupAfterWinNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_b_part_three_next_btn);
-        Intrinsics.a(button, "BTN_chapter_four_act_thr…ute_b_part_three_next_btn");
+        Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_thr…ute_b_part_three_next_btn");
         ViewExtKt.setSafeOnClickListener(button, new SolsaRioActThreeRouteBPartFourOpener(this));
     }
 
@@ -217,67 +217,67 @@ public final class SolsaRioActThreeRouteBPartThreeActivity extends BaseActivity 
      * second. Only check events write. Non-radio views and unknown ids are ignored.
      */
     public final void onRadioButtonClicked(View view) {
-        Intrinsics.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         if (view instanceof RadioButton) {
             boolean z = ((RadioButton) view).isChecked();
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_four_act_three_route_b_part_three_rb1:
                     if (z) {
-                        GameSettings.instance.setDifficulty(1);
+                        GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_four_act_three_route_b_part_three_rb10:
                     if (z) {
-                        GameSettings.instance.setDifficulty(10);
+                        GameState.instance.setDifficulty(10);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_four_act_three_route_b_part_three_rb2:
                     if (z) {
-                        GameSettings.instance.setDifficulty(2);
+                        GameState.instance.setDifficulty(2);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_four_act_three_route_b_part_three_rb3:
                     if (z) {
-                        GameSettings.instance.setDifficulty(3);
+                        GameState.instance.setDifficulty(3);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_four_act_three_route_b_part_three_rb4:
                     if (z) {
-                        GameSettings.instance.setDifficulty(4);
+                        GameState.instance.setDifficulty(4);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_four_act_three_route_b_part_three_rb5:
                     if (z) {
-                        GameSettings.instance.setDifficulty(5);
+                        GameState.instance.setDifficulty(5);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_four_act_three_route_b_part_three_rb6:
                     if (z) {
-                        GameSettings.instance.setDifficulty(6);
+                        GameState.instance.setDifficulty(6);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_four_act_three_route_b_part_three_rb7:
                     if (z) {
-                        GameSettings.instance.setDifficulty(7);
+                        GameState.instance.setDifficulty(7);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_four_act_three_route_b_part_three_rb8:
                     if (z) {
-                        GameSettings.instance.setDifficulty(8);
+                        GameState.instance.setDifficulty(8);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_four_act_three_route_b_part_three_rb9:
                     if (z) {
-                        GameSettings.instance.setDifficulty(9);
+                        GameState.instance.setDifficulty(9);
                         return;
                     }
                     return;

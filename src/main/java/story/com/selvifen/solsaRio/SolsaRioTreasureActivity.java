@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.SolsaRioTreasureClick;
@@ -63,24 +63,24 @@ public final class SolsaRioTreasureActivity
     setContentView(R.layout.activity_chapter_four_treasure);
     // The mask 3 and trailing null follow Kotlin's default-argument convention. Flagged parameters
     // take their declared defaults rather than the values passed.
-    ActivityLog.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
     ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_four_treasure);
     // Throws here if the layout lacks this id, instead of failing later inside
     // applyThemeBackground.
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_four_treasure");
-    ActivityLog.applyThemeBackground(this, localScrollView);
+    GameActionsKt.applyThemeBackground(this, localScrollView);
     
     setupNextButton();
     RadioButton localView;
     // Gem counts other than 1 and 2 leave the layout's default paragraph and radio buttons as they
     // are.
-    switch (GameState.INSTANCE.getPendingGems())
+    switch (GameState.instance.getPendingGems())
     {
     case 1: 
       // Both bounds are strict. Charisma 31 with endurance 26 gets the living-room text; charisma
       // 30 gets the _pw variant.
-      if ((GameState.INSTANCE.getCharisma() > 30) && (GameState.INSTANCE.getEndurance() > 25)) {
+      if ((GameState.instance.getCharisma() > 30) && (GameState.instance.getEndurance() > 25)) {
         ((TextView)findCachedView(ResourceIds.chapter_four_treasure_p1)).setText(R.string.STR_chapter_four_treasure_p1_living_room);
       } else {
         ((TextView)findCachedView(ResourceIds.chapter_four_treasure_p1)).setText(R.string.STR_chapter_four_treasure_p1_living_room_pw);
@@ -114,19 +114,19 @@ public final class SolsaRioTreasureActivity
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(1);
+        GameState.instance.setDifficulty(1);
         break;
       case R.id.RB_chapter_four_treasure_rb2: 
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(2);
+        GameState.instance.setDifficulty(2);
         break;
       case R.id.RB_chapter_four_treasure_rb3: 
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(3);
+        GameState.instance.setDifficulty(3);
       }
     }
   }
@@ -135,6 +135,6 @@ public final class SolsaRioTreasureActivity
   {
     Button localButton = (Button)findCachedView(ResourceIds.chapter_four_treasure_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "chapter_four_treasure_next_btn");
-    ViewExtKt.setClickListener(localButton, new SolsaRioTreasureClick(this));
+    ViewExtKt.setOnSafeClickListener(localButton, new SolsaRioTreasureClick(this));
   }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
+import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
@@ -59,17 +59,17 @@ public final class SolsaRioTreasurePartThreeActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_four_treasure_part_three);
-    ActivityLog.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
     // onCreate also runs when the activity is recreated, for example after rotation, so both
     // unlock calls repeat then.
-    ActivityLog.unlockAchievement(this, "Riverside Miracle");
+    GameActionsKt.unlockAchievement(this, "Riverside Miracle");
     
     EgyptApiKt.unlockSecretArmor(this, 14);
     
     ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_four_treasure_part_three);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_four_treasure_part_three");
-    ActivityLog.applyThemeBackground(this, localScrollView);
+    GameActionsKt.applyThemeBackground(this, localScrollView);
     
     setupNextButton();
     
@@ -77,13 +77,13 @@ public final class SolsaRioTreasurePartThreeActivity
     Intrinsics.checkExpressionValueIsNotNull(localTextView, "chapter_four_treasure_part_three_p1");
     // The paragraph is filled after the button is wired, so a failure here does not leave the
     // screen without its next handler.
-    ActivityLog.showLoadedName(this, localTextView, R.string.STR_chapter_four_treasure_part_three_p1);
+    GameActionsKt.showLoadedName(this, localTextView, R.string.STR_chapter_four_treasure_part_three_p1);
   }
   
   public final void setupNextButton()
   {
     Button localButton = (Button)findCachedView(ResourceIds.chapter_four_treasure_part_three_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "chapter_four_treasure_part_three_next_btn");
-    ViewExtKt.setClickListener(localButton, new SolsaRioTreasurePartThreeClick(this));
+    ViewExtKt.setOnSafeClickListener(localButton, new SolsaRioTreasurePartThreeClick(this));
   }
 }

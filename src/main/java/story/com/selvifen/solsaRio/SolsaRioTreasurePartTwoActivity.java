@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.ActivityLog;
-import app.story.core.GameState;
+import app.armor.GameActionsKt;
+import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.solsario.clicks.TreasurePartTwoClickHandler;
@@ -65,14 +65,14 @@ public final class SolsaRioTreasurePartTwoActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_four_treasure_part_two);
-    ActivityLog.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
     ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_four_treasure_part_two);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_four_treasure_part_two");
-    ActivityLog.applyThemeBackground(this, localScrollView);
+    GameActionsKt.applyThemeBackground(this, localScrollView);
     // Only exactly 1 selects the door mode. Every other value, including 0 and negatives, keeps
     // the layout's hidden field and group.
-    if (GameState.INSTANCE.getPendingCoins() == 1)
+    if (GameState.instance.getPendingCoins() == 1)
     {
       ((TextView)findCachedView(ResourceIds.chapter_four_treasure_part_two_p1)).setText(R.string.STR_chapter_four_treasure_part_two_p1_door);
       MaterialTextField localMaterialTextField = (MaterialTextField)findCachedView(ResourceIds.TF_input_password);
@@ -108,13 +108,13 @@ public final class SolsaRioTreasurePartTwoActivity
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(1);
+        GameState.instance.setDifficulty(1);
         break;
       case R.id.RB_chapter_four_treasure_part_two_rb2: 
         if (!checked) {
           break;
         }
-        GameState.INSTANCE.setDifficulty(2);
+        GameState.instance.setDifficulty(2);
       }
     }
   }
@@ -123,7 +123,7 @@ public final class SolsaRioTreasurePartTwoActivity
   {
     Button localButton = (Button)findCachedView(ResourceIds.chapter_four_treasure_part_two_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "chapter_four_treasure_part_two_next_btn");
-    ViewExtKt.setClickListener(localButton, new TreasurePartTwoClickHandler(this));
+    ViewExtKt.setOnSafeClickListener(localButton, new TreasurePartTwoClickHandler(this));
   }
   
   /**
@@ -134,6 +134,6 @@ public final class SolsaRioTreasurePartTwoActivity
   {
     Button localButton = (Button)findCachedView(ResourceIds.chapter_four_treasure_part_two_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "chapter_four_treasure_part_two_next_btn");
-    ViewExtKt.setClickListener(localButton, new TreasurePasswordClickHandler(this));
+    ViewExtKt.setOnSafeClickListener(localButton, new TreasurePasswordClickHandler(this));
   }
 }
