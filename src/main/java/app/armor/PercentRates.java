@@ -109,4 +109,7 @@ public final class PercentRates {
       PercentRates instance = new PercentRates();
       INSTANCE = instance;
    }
+
+   // The same object under the name that ChoiceFetchCallback reads.
+   public static final PercentRates instance = INSTANCE;
 }

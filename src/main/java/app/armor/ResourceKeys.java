@@ -21,4 +21,7 @@ public final class ResourceKeys {
    public final String getSecondKey() {
       return secondKey;
    }
+
+   // The same object under the name that ChoiceFetchCallback reads.
+   public static final ResourceKeys instance = INSTANCE;
 }

@@ -70,4 +70,7 @@ public final class StatPercents {
       Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       thirdPercent = value;
    }
+
+   // The same object under the name that ChoiceFetchCallback reads.
+   public static final StatPercents instance = INSTANCE;
 }

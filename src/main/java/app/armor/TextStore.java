@@ -70,4 +70,48 @@ public final class TextStore {
     Intrinsics.checkParameterIsNotNull(value, "<set-?>");
     percentage1 = value;
   }
+
+  // ChoiceFetchCallback reads and writes the six values as textA to textF.
+  public final String getTextA() {
+    return percentage1;
+  }
+
+  public final void setTextA(String value) {
+    setPercentage1(value);
+  }
+  public final String getTextB() {
+    return percentage2;
+  }
+
+  public final void setTextB(String value) {
+    setPercentage2(value);
+  }
+  public final String getTextC() {
+    return percentage3;
+  }
+
+  public final void setTextC(String value) {
+    setPercentage3(value);
+  }
+  public final String getTextD() {
+    return percentage4;
+  }
+
+  public final void setTextD(String value) {
+    setPercentage4(value);
+  }
+  public final String getTextE() {
+    return percentage5;
+  }
+
+  public final void setTextE(String value) {
+    setPercentage5(value);
+  }
+  public final String getTextF() {
+    return percentage6;
+  }
+
+  public final void setTextF(String value) {
+    setPercentage6(value);
+  }
 }

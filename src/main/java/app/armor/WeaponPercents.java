@@ -126,4 +126,7 @@ public final class WeaponPercents {
       Intrinsics.checkParameterIsNotNull(value, "<set-?>");
       thirdPercent = value;
    }
+
+   // The same object under the name that ChoiceFetchCallback reads.
+   public static final WeaponPercents instance = INSTANCE;
 }

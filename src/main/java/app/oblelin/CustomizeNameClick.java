@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterOne.ChapterOneActOneCustomizeNameActivity;
+import app.armor.ViewIds;
 
 /**
  * Reads the typed name, rejects bad input with a warning, and otherwise saves it and starts act
@@ -38,7 +39,7 @@ public final class CustomizeNameClick extends Lambda implements Function1
     public final void onClick(View view)
     {
         try {
-            String s = ((EditText)activity.findCachedViewById(ResourceIds.customized_name_input)).getText().toString();
+            String s = ((EditText)activity.findCachedViewById(ViewIds.customized_name_input)).getText().toString();
             // strip whitespace from the entered name
             s = (new f.j.d_2("\\s")).a(s, "");
             // Whitespace is stripped first, so input made only of spaces counts as empty.

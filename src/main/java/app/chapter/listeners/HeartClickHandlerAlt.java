@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.chapterTwo.ChapterTwoActFiveActivity;
+import app.armor.ViewIds;
 
 /**
  * Behaves the same as HeartClickHandler. The only difference is that it passes a
@@ -34,12 +35,12 @@ public final class HeartClickHandlerAlt extends Lambda implements Function1 {
 
     public final void onClick(View view) {
         Intrinsics.checkParameterIsNotNull(view, "it");
-        ImageView lottieAnimationView = (LottieAnimationView) this.activity.findViewCached(ResourceIds.heart_animation);
+        ImageView lottieAnimationView = (LottieAnimationView) this.activity.findViewCached(ViewIds.heart_animation);
         Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView, "heart_animation");
         // 0 is View.VISIBLE. This must run on every click, because HeartHideListenerAlt sets the
         // view back to GONE when the fraction reaches 1.0.
         lottieAnimationView.setVisibility(0);
-        ((LottieAnimationView) this.activity.findViewCached(ResourceIds.heart_animation)).i();
-        ((LottieAnimationView) this.activity.findViewCached(ResourceIds.heart_animation)).a(new HeartHideListenerAlt(this));
+        ((LottieAnimationView) this.activity.findViewCached(ViewIds.heart_animation)).i();
+        ((LottieAnimationView) this.activity.findViewCached(ViewIds.heart_animation)).a(new HeartHideListenerAlt(this));
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterThree.ChapterThreeActFiveReturnFromCActivity;
+import app.armor.res.ViewIds;
 
 public final class ActFiveReturnFromCClick extends Lambda implements Function1 {
     public final ChapterThreeActFiveReturnFromCActivity activity;
@@ -35,13 +36,13 @@ public final class ActFiveReturnFromCClick extends Lambda implements Function1 {
         // Each button maps to one of two difficulties. It gives 1 or 2 only when flag one is set
         // and no deal is active, otherwise 3 or 4. With neither button checked, the first button's
         // mapping applies.
-        if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_five_return_from_c_rb1)).isChecked()) {
+        if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_return_from_c_rb1)).isChecked()) {
             if (RouteState.instance.getFlagOne() && !BribeCalculator.instance.isDealActive()) {
                 GameState.instance.setDifficulty(1);
             } else {
                 GameState.instance.setDifficulty(3);
             }
-        } else if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_five_return_from_c_rb2)).isChecked()) {
+        } else if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_return_from_c_rb2)).isChecked()) {
             if (RouteState.instance.getFlagOne() && !BribeCalculator.instance.isDealActive()) {
                 GameState.instance.setDifficulty(2);
             } else {

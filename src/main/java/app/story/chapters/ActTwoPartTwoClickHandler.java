@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterThree.ChapterThreeActTwoPartTwoActivity;
+import app.armor.res.ViewIds;
 
 /**
  * Click handler for the act two, part two choice screen. It turns the checked radio button into a
@@ -35,11 +36,11 @@ public final class ActTwoPartTwoClickHandler extends Lambda implements Function1
     public final void handleClick(View it) {
         // Difficulty is only written when a button is checked. With none checked, the value stored
         // from an earlier screen decides the route below.
-        if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb1)).isChecked()) {
+        if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb1)).isChecked()) {
             GameState.instance.setDifficulty(1);
-        } else if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb2)).isChecked()) {
+        } else if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb2)).isChecked()) {
             GameState.instance.setDifficulty(2);
-        } else if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb3)).isChecked()) {
+        } else if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb3)).isChecked()) {
             GameState.instance.setDifficulty(3);
         }
         GameActionsKt.logMessage(activity, "d", "pageTogogo: " + GameState.instance.getDifficulty());

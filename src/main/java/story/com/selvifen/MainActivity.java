@@ -31,6 +31,7 @@ import app.armor.PurchaseConsumeHandler;
 import app.armor.PurchaseQueryListener;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
+import app.armor.ViewIds;
 
 /**
  * Main menu. It also receives purchase updates through a(int, List) and the account picker result.
@@ -123,7 +124,7 @@ public final class MainActivity extends BaseActivity implements u {
         if (GameState.instance.isShopOpened()) {
             showAccountPicker();
         }
-        final ScrollView mainLayout = (ScrollView) findCachedView(ResourceIds.main_layout);
+        final ScrollView mainLayout = (ScrollView) findCachedView(ViewIds.main_layout);
         Intrinsics.checkExpressionValueIsNotNull(mainLayout, "main_layout");
         GameActionsKt.applyThemeBackground(this, mainLayout);
         bindStartButton();
@@ -196,7 +197,7 @@ public final class MainActivity extends BaseActivity implements u {
     }
 
     public final void bindStartButton() {
-        final Button startGameBtn = (Button) findCachedView(ResourceIds.start_game_btn);
+        final Button startGameBtn = (Button) findCachedView(ViewIds.start_game_btn);
         Intrinsics.checkExpressionValueIsNotNull(startGameBtn, "start_game_btn");
         ViewExtKt.setOnSafeClickListener(startGameBtn, new DifficultyDialogHandler(this));
     }

@@ -18,6 +18,7 @@ import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Route A screen at act five: three options store 1, 2 or 3 through setDifficulty, and none of
@@ -48,7 +49,7 @@ public final class ChapterEightActFiveRouteAActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_eight_act_five_route_a);
       // Mask 3 sets two bits, so two of the passed arguments fall back to their defaults.
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_eight_act_five_route_a_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_eight_act_five_route_a_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_eight_act_five_route_a_layout");
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();

@@ -14,6 +14,7 @@ import app.chapter.ChapterEightActSevenPartFourRouteBEndClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Route B of part four. It reads no game state and offers no choices; its only action is the end
@@ -41,7 +42,7 @@ public final class ChapterEightActSevenPartFourRouteBActivity extends BaseActivi
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_seven_part_four_route_b);
         GameActionsKt.configureScreen$default(this, false, false, 3, null);
-        ScrollView findViewById = (ScrollView) findCachedViewById(ResourceIds.chapter_eight_act_seven_part_four_route_b_layout);
+        ScrollView findViewById = (ScrollView) findCachedViewById(ViewIds.chapter_eight_act_seven_part_four_route_b_layout);
         GameActionsKt.applyThemeBackground(this, findViewById);
         bindDefaultNextButton();
     }

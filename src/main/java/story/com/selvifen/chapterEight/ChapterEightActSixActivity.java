@@ -17,6 +17,7 @@ import app.chapter.ChapterEightActSixClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Chapter eight, act six: an optional back paragraph, a difficulty choice and a next button.
@@ -39,7 +40,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chapter_eight_act_six);
 
         GameActionsKt.saveGame(this, false, false,3, null);
-        final ScrollView chapter_eight_act_six = (ScrollView) getCachedView(ResourceIds.chapter_eight_act_six_layout);
+        final ScrollView chapter_eight_act_six = (ScrollView) getCachedView(ViewIds.chapter_eight_act_six_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_six);
         setupNextButton();
 

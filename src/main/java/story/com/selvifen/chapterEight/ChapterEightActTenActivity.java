@@ -14,6 +14,7 @@ import app.chapter.ActTenClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Chapter eight, act ten: a plain page with a single next button and no choices.
@@ -36,7 +37,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chapter_eight_act_ten);
 
         GameActionsKt.saveGame(this, false, false,3, null);
-        final ScrollView chapter_eight_act_ten = (ScrollView) getCachedView(ResourceIds.chapter_eight_act_ten_layout);
+        final ScrollView chapter_eight_act_ten = (ScrollView) getCachedView(ViewIds.chapter_eight_act_ten_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_ten);
         setupNextButton();
     }

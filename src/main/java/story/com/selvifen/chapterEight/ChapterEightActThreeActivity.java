@@ -16,6 +16,7 @@ import app.chapter.ActThreeClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Chapter eight, act three: a difficulty choice and a next button.
@@ -38,7 +39,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chapter_eight_act_three);
 
         GameActionsKt.saveGame(this, false, false,3, null);
-        final ScrollView chapter_eight_act_three = (ScrollView) getCachedView(ResourceIds.chapter_eight_act_three_layout);
+        final ScrollView chapter_eight_act_three = (ScrollView) getCachedView(ViewIds.chapter_eight_act_three_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_three);
         setupNextButton();
     }

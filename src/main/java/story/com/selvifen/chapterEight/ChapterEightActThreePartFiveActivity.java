@@ -16,6 +16,7 @@ import app.chapter.ActThreePartFiveClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Chapter eight, act three part five: the same shape as act three, with its own ids and click
@@ -44,7 +45,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chapter_eight_act_three_part_five);
 
         GameActionsKt.saveGame(this, false, false,3, null);
-        final ScrollView chapter_eight_act_three_part_five = (ScrollView) getCachedView(ResourceIds.chapter_eight_act_three_part_five_layout);
+        final ScrollView chapter_eight_act_three_part_five = (ScrollView) getCachedView(ViewIds.chapter_eight_act_three_part_five_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_three_part_five);
         setupNextButton();
     }

@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.game.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.ActThreePartFourClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Story screen whose paragraph text follows the pending coin count.
@@ -58,11 +59,11 @@ public final class ChapterEightActThreePartFourActivity extends BaseActivity {
       // Only counts 1 and 2 replace the text; any other count keeps the layout's own wording.
       switch(value) {
       case 1:
-         textView = (TextView)this.findCachedView(ViewIds.TV_chapter_eight_act_three_part_four_p1);
+         textView = (TextView)this.findCachedView(ResourceIds.TV_chapter_eight_act_three_part_four_p1);
          value = R.string.STR_chapter_eight_act_three_part_four_p1_1;
          break;
       case 2:
-         textView = (TextView)this.findCachedView(ViewIds.TV_chapter_eight_act_three_part_four_p1);
+         textView = (TextView)this.findCachedView(ResourceIds.TV_chapter_eight_act_three_part_four_p1);
          value = R.string.STR_chapter_eight_act_three_part_four_p1_2;
          break;
       default:
@@ -73,7 +74,7 @@ public final class ChapterEightActThreePartFourActivity extends BaseActivity {
    }
 
    public final void setupNextButton() {
-      Button button = (Button)this.findCachedView(ViewIds.BTN_chapter_eight_act_three_part_four_next_btn);
+      Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_three_part_four_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_three_part_four_next_btn");
       ViewExtKt.setOnSafeClickListener(button, new ActThreePartFourClickHandler(this));
    }

@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.game.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.ActThreePartThreeClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Screen whose radio buttons set the difficulty to 1 or 2.
@@ -77,7 +78,7 @@ public final class ChapterEightActThreePartThreeActivity extends BaseActivity {
    }
 
    public final void setupNextButton() {
-      Button button = (Button)this.findCachedView(ViewIds.BTN_chapter_eight_act_three_part_three_next_btn);
+      Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_three_part_three_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_three_part_three_next_btn");
       ViewExtKt.setOnSafeClickListener(button, new ActThreePartThreeClickHandler(this));
    }

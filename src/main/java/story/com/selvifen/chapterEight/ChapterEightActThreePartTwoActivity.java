@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.game.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.ActThreePartTwoClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Story screen picking one of three paragraph texts by pending coin count.
@@ -59,15 +60,15 @@ public final class ChapterEightActThreePartTwoActivity extends BaseActivity {
       // layout's default.
       switch(value) {
       case 1:
-         textView = (TextView)this.findCachedView(ViewIds.TV_chapter_eight_act_three_part_two_p1);
+         textView = (TextView)this.findCachedView(ResourceIds.TV_chapter_eight_act_three_part_two_p1);
          value = R.string.STR_chapter_eight_act_three_part_two_p1_1;
          break;
       case 2:
-         textView = (TextView)this.findCachedView(ViewIds.TV_chapter_eight_act_three_part_two_p1);
+         textView = (TextView)this.findCachedView(ResourceIds.TV_chapter_eight_act_three_part_two_p1);
          value = R.string.STR_chapter_eight_act_three_part_two_p1_2;
          break;
       case 3:
-         textView = (TextView)this.findCachedView(ViewIds.TV_chapter_eight_act_three_part_two_p1);
+         textView = (TextView)this.findCachedView(ResourceIds.TV_chapter_eight_act_three_part_two_p1);
          value = R.string.STR_chapter_eight_act_three_part_two_p1_3;
          break;
       default:
@@ -78,7 +79,7 @@ public final class ChapterEightActThreePartTwoActivity extends BaseActivity {
    }
 
    public final void setupNextButton() {
-      Button button = (Button)this.findCachedView(ViewIds.BTN_chapter_eight_act_three_part_two_next_btn);
+      Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_three_part_two_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_three_part_two_next_btn");
       ViewExtKt.setOnSafeClickListener(button, new ActThreePartTwoClickHandler(this));
    }

@@ -14,11 +14,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.game.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.ActTwoClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Screen that reacts to a pending gem count of exactly 3 and lets the player pick difficulty 1 to
@@ -55,7 +56,7 @@ public final class ChapterEightActTwoActivity extends BaseActivity {
       if (GameState.instance.getPendingGems() == 3) {
          // This call is made on every creation of the screen while the gem count is 3.
          GameActionsKt.unlockAchievement(this, "Passcode");
-         ((TextView)this.findCachedView(ViewIds.TV_chapter_eight_act_two_p1)).setText(R.string.STR_chapter_eight_act_two_p1_successful_code);
+         ((TextView)this.findCachedView(ResourceIds.TV_chapter_eight_act_two_p1)).setText(R.string.STR_chapter_eight_act_two_p1_successful_code);
       }
 
    }
@@ -88,7 +89,7 @@ public final class ChapterEightActTwoActivity extends BaseActivity {
    }
 
    public final void setupNextButton() {
-      Button button = (Button)this.findCachedView(ViewIds.BTN_chapter_eight_act_two_next_btn);
+      Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_two_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_two_next_btn");
       ViewExtKt.setOnSafeClickListener(button, new ActTwoClickHandler(this));
    }

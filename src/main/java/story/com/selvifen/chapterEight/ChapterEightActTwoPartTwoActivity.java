@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.game.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.ActTwoPartTwoClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Story screen choosing one of three paragraph texts from the pending coin count.
@@ -58,16 +59,16 @@ public final class ChapterEightActTwoPartTwoActivity extends BaseActivity {
       // default text.
       switch(value) {
       case 1:
-         textView = (TextView)this.findCachedView(ViewIds.TV_chapter_eight_act_two_part_two_p1);
+         textView = (TextView)this.findCachedView(ResourceIds.TV_chapter_eight_act_two_part_two_p1);
          // value now holds a string resource id, no longer the coin count.
          value = R.string.STR_chapter_eight_act_two_part_two_p1_1;
          break;
       case 2:
-         textView = (TextView)this.findCachedView(ViewIds.TV_chapter_eight_act_two_part_two_p1);
+         textView = (TextView)this.findCachedView(ResourceIds.TV_chapter_eight_act_two_part_two_p1);
          value = R.string.STR_chapter_eight_act_two_part_two_p1_2;
          break;
       case 3:
-         textView = (TextView)this.findCachedView(ViewIds.TV_chapter_eight_act_two_part_two_p1);
+         textView = (TextView)this.findCachedView(ResourceIds.TV_chapter_eight_act_two_part_two_p1);
          value = R.string.STR_chapter_eight_act_two_part_two_p1_3;
          break;
       default:
@@ -78,7 +79,7 @@ public final class ChapterEightActTwoPartTwoActivity extends BaseActivity {
    }
 
    public final void setupNextButton() {
-      Button button = (Button)this.findCachedView(ViewIds.BTN_chapter_eight_act_two_part_two_next_btn);
+      Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_two_part_two_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_two_part_two_next_btn");
       ViewExtKt.setOnSafeClickListener(button, new ActTwoPartTwoClickHandler(this));
    }

@@ -10,11 +10,12 @@ import java.util.HashMap;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.armor.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.TreasurePartThreeClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Closing part of the treasure sequence. It grants armor and sets the speaker before the next
@@ -51,7 +52,7 @@ public final class ChapterEightTreasurePartThreeActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_eight_treasure_part_three_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_eight_treasure_part_three_next_btn);
         ViewExtKt.setOnSafeClickListener(button, new TreasurePartThreeClickHandler(this));
     }
 }

@@ -18,6 +18,7 @@ import app.chapter.nine.ActFiveClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Maze screen offering three choices that set difficulty 1, 2 or 3, and granting an achievement on
@@ -61,7 +62,7 @@ public final class ChapterNineActFiveActivity
     setContentView(R.layout.activity_chapter_nine_act_five);
     GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_five_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_five_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_five_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     

@@ -19,6 +19,7 @@ import app.chapter.nine.ActFourRouteAClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Route A screen whose second option is configured from the player's endurance. Its two choices
@@ -62,7 +63,7 @@ public final class ChapterNineActFourRouteAActivity
     setContentView(R.layout.activity_chapter_nine_act_four_route_a);
     GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_a_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_four_route_a_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_a_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     setupNextButton();

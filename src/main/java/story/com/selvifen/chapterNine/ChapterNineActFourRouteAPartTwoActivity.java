@@ -16,6 +16,7 @@ import app.chapter.nine.ActFourRouteAPartTwoClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Route A passage screen with fixed text, whose only job is wiring the next button.
@@ -57,7 +58,7 @@ public final class ChapterNineActFourRouteAPartTwoActivity
     // view.
     setContentView(R.layout.activity_chapter_nine_act_four_route_apart_two);
     GameActionsKt.setupScreen$default(this, false, false, 3, null);
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_a_part_two_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_four_route_a_part_two_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_a_part_two_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     setupNextButton();

@@ -19,6 +19,7 @@ import app.chapter.nine.ActFourRouteBClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Route B screen with two choices setting difficulty 1 or 2. Its first paragraph changes when the
@@ -62,14 +63,14 @@ public final class ChapterNineActFourRouteBActivity
     setContentView(R.layout.activity_chapter_nine_act_four_route_b);
     GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_b_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(app.armor.res.ViewIds.chapter_nine_act_four_route_b_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_b_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     
     setupNextButton();
     // Only exactly 1 swaps in the _back text. Every other count keeps the layout's paragraph.
     if (GameState.instance.getPendingGems() == 1) {
-      ((TextView)findCachedView(ResourceIds.TV_chapter_nine_act_four_route_b_p1)).setText(R.string.STR_chapter_nine_act_four_route_b_p1_back);
+      ((TextView)findCachedView(ViewIds.TV_chapter_nine_act_four_route_b_p1)).setText(R.string.STR_chapter_nine_act_four_route_b_p1_back);
     }
   }
   

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.StatNames;
-import app.story.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.nine.ActFourRouteBRouteAChoiceClickListener;
 import app.chapter.nine.ActFourRouteBRouteAResetClickListener;
 import app.armor.ViewExtKt;
@@ -23,6 +23,7 @@ import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Screen whose next button does one of two things, chosen once in onCreate from the pending gem
@@ -57,12 +58,12 @@ public final class ChapterNineActFourRouteBRouteAActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_nine_act_four_route_broute_a);
       GameActionsKt.setupScreen$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_nine_act_four_route_b_route_a_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(app.armor.res.ViewIds.chapter_nine_act_four_route_b_route_a_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_nine_act_four_route_b_route_a_layout");
       GameActionsKt.applyThemeBackground(this, layout);
       String stat = StatNames.INSTANCE.getSelectedStat();
       int limitPts = GameState.instance.getEndurance();
-      RadioButton limitButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_nine_act_four_route_b_route_a_rb2);
+      RadioButton limitButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_nine_act_four_route_b_route_a_rb2);
       Intrinsics.checkExpressionValueIsNotNull(limitButton, "RB_chapter_nine_act_four_route_b_route_a_rb2");
       // This runs before the gem check, so the second option is set up even when the group is then
       // hidden.
@@ -71,7 +72,7 @@ public final class ChapterNineActFourRouteBRouteAActivity extends BaseActivity {
       // paragraph text is swapped and the next button gets the reset listener. Any other count
       // keeps the choice and binds the choice listener.
       if (GameState.instance.getPendingGems() == 2) {
-         RadioGroup group = (RadioGroup)this.findCachedView(ViewIds.RG_chapter_nine_act_four_route_b_route_a);
+         RadioGroup group = (RadioGroup)this.findCachedView(ResourceIds.RG_chapter_nine_act_four_route_b_route_a);
          Intrinsics.checkExpressionValueIsNotNull(group, "RG_chapter_nine_act_four_route_b_route_a");
          BattleActionsKt.hideView(group);
          ((TextView)this.findCachedView(ViewIds.TV_chapter_nine_act_four_route_b_route_a_p1)).setText(R.string.STR_chapter_nine_act_four_route_b_route_a_p1_next);
@@ -110,13 +111,13 @@ public final class ChapterNineActFourRouteBRouteAActivity extends BaseActivity {
     * takes effect.
     */
    public final void bindNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_b_route_a_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_b_route_a_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_four_route_b_route_a_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteAResetClickListener(this));
    }
 
    public final void bindAltNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_b_route_a_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_b_route_a_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_four_route_b_route_a_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteAChoiceClickListener(this));
    }

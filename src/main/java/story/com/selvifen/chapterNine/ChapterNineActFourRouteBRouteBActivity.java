@@ -12,12 +12,13 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.nine.ActFourRouteBRouteBClickListener;
 import app.armor.ViewExtKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Screen with a two-way difficulty choice and one next action that is always bound.
@@ -81,7 +82,7 @@ public final class ChapterNineActFourRouteBRouteBActivity extends BaseActivity {
    }
 
    public final void bindNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_b_route_b_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_b_route_b_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_four_route_b_route_b_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteBClickListener(this));
    }

@@ -13,13 +13,14 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.nine.ActFourRouteBRouteBRouteARouteAClickListener;
 import app.armor.ViewExtKt;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Three-option screen. Its opening text and its third option depend on the pending gem count.
@@ -52,7 +53,7 @@ public final class ChapterNineActFourRouteBRouteBRouteARouteAActivity extends Ba
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_nine_act_four_route_broute_broute_aroute_a);
       GameActionsKt.setupScreen$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_nine_act_four_route_b_route_b_route_a_route_a_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(app.armor.res.ViewIds.chapter_nine_act_four_route_b_route_b_route_a_route_a_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_nine_act_four_ro…_b_route_a_route_a_layout");
       GameActionsKt.applyThemeBackground(this, layout);
       // The button is bound before the gem check, so the next action is the same in both branches.
@@ -65,7 +66,7 @@ public final class ChapterNineActFourRouteBRouteBRouteARouteAActivity extends Ba
          TextView firstParagraph = (TextView)this.findCachedView(ViewIds.TV_chapter_nine_act_four_route_b_route_b_route_a_route_a_p1);
          firstParagraph.setText(R.string.STR_chapter_nine_act_four_route_b_route_b_route_a_route_a_back_p1);
       } else {
-         RadioButton thirdOption = (RadioButton)this.findCachedView(ViewIds.RB_chapter_nine_act_four_route_b_route_b_route_a_route_a_rb3);
+         RadioButton thirdOption = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_nine_act_four_route_b_route_b_route_a_route_a_rb3);
          Intrinsics.checkExpressionValueIsNotNull(thirdOption, "RB_chapter_nine_act_four…ute_b_route_a_route_a_rb3");
          BattleActionsKt.hideView((View)thirdOption);
       }
@@ -101,7 +102,7 @@ public final class ChapterNineActFourRouteBRouteBRouteARouteAActivity extends Ba
    }
 
    public final void bindNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_b_route_b_route_a_route_a_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_b_route_b_route_a_route_a_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_fou…_route_a_route_a_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteBRouteARouteAClickListener(this));
    }

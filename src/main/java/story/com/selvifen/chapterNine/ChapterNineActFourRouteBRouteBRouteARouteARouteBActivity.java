@@ -10,12 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.story.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.nine.ActFourRouteBRouteBRouteARouteARouteBClickListener;
 import app.armor.ViewExtKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Screen with no choice to make. It has no radio handler and only binds its next button.
@@ -56,7 +57,7 @@ public final class ChapterNineActFourRouteBRouteBRouteARouteARouteBActivity exte
    }
 
    public final void bindNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_b_route_b_route_a_route_a_route_b_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_b_route_b_route_a_route_a_route_b_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_fou…_route_a_route_b_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteBRouteARouteARouteBClickListener(this));
    }

@@ -12,12 +12,13 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.nine.ActFourRouteBRouteBRouteARouteBClickListener;
 import app.armor.ViewExtKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Three-option difficulty screen. All three choices always stay visible, and the next button is
@@ -87,7 +88,7 @@ public final class ChapterNineActFourRouteBRouteBRouteARouteBActivity extends Ba
    }
 
    public final void bindNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_b_route_b_route_a_route_b_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_b_route_b_route_a_route_b_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_fou…_route_a_route_b_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteBRouteARouteBClickListener(this));
    }

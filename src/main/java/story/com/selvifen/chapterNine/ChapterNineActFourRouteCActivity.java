@@ -12,12 +12,13 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.nine.ActFourRouteCClickListener;
 import app.armor.ViewExtKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Three-option difficulty screen. Its next button is bound with no condition.
@@ -86,7 +87,7 @@ public final class ChapterNineActFourRouteCActivity extends BaseActivity {
    }
 
    public final void bindNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_c_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_c_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_four_route_c_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteCClickListener(this));
    }

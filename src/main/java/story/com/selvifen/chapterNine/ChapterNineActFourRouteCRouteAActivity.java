@@ -12,12 +12,13 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.nine.ActFourRouteCRouteAClickListener;
 import app.armor.ViewExtKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Two-option difficulty screen whose next button is bound on every entry.
@@ -81,7 +82,7 @@ public final class ChapterNineActFourRouteCRouteAActivity extends BaseActivity {
    }
 
    public final void bindNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_nine_act_four_route_c_route_a_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_c_route_a_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_four_route_c_route_a_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteCRouteAClickListener(this));
    }

@@ -18,6 +18,7 @@ import app.chapter.nine.ChapterNineActSixToSeven;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Choice screen with four options. The chosen number 1 to 4 goes to setDifficulty, and the next
@@ -48,7 +49,7 @@ public final class ChapterNineActSixActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_nine_act_six);
         // mask 3: both flags take their default values
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_six_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_nine_act_six_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_six_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

@@ -19,6 +19,7 @@ import app.chapter.nine.ChapterNineActTwoToPartTwo;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Choice screen where the second and third options go to setLimitButton with stat thresholds. The
@@ -48,7 +49,7 @@ public final class ChapterNineActTwoActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_nine_act_two);
         // mask 3: both flags take their default values
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_two_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_nine_act_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

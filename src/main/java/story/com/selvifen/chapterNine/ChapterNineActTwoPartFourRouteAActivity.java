@@ -18,6 +18,7 @@ import app.chapter.nine.ChapterNineActTwoPartFourRouteAChoice;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Two-choice screen. The checked option stores 1 or 2 through setDifficulty, and the next button
@@ -47,7 +48,7 @@ public final class ChapterNineActTwoPartFourRouteAActivity extends BaseActivity 
         setContentView(R.layout.activity_chapter_nine_act_two_part_four_route_a);
         // mask 3: both flags take their default values
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_a_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_nine_act_two_part_four_route_a_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_two_part_four_route_a_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

@@ -15,6 +15,7 @@ import app.armor.ViewExtKt;
 import app.chapter.nine.ChapterNineActTwoPartFourRouteBChoice;
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Route B choice screen. Four radio options store a difficulty of 1 to 4, and the next button
@@ -45,7 +46,7 @@ public final class ChapterNineActTwoPartFourRouteBActivity extends BaseActivity 
         GameActionsKt.saveGame(this, false, false, 3, null);
 
 
-        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_b_layout);
+        ScrollView layout = (ScrollView) findCachedViewById(ViewIds.chapter_nine_act_two_part_four_route_b_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
 

@@ -15,6 +15,7 @@ import app.armor.ViewExtKt;
 import app.chapter.nine.ChapterNineActTwoPartFourRouteCChoice;
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Route C choice screen with two options, storing a difficulty of 1 or 2. The next button hands
@@ -44,7 +45,7 @@ public final class ChapterNineActTwoPartFourRouteCActivity extends BaseActivity 
         GameActionsKt.saveGame(this, false, false, 3, null);
 
 
-        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_c_layout);
+        ScrollView layout = (ScrollView) findCachedViewById(ViewIds.chapter_nine_act_two_part_four_route_c_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
 

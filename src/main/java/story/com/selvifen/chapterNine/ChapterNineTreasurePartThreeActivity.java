@@ -14,6 +14,7 @@ import app.armor.ViewExtKt;
 import app.chapter.nine.TreasurePartThreeClickListener;
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Treasure ending screen. Opening it unlocks secret armor 18 and the "Find Your Way" achievement.
@@ -43,7 +44,7 @@ public final class ChapterNineTreasurePartThreeActivity extends BaseActivity {
 
 
         // Apply themed background
-        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_treasure_part_three_layout);
+        ScrollView layout = (ScrollView) findCachedViewById(ViewIds.chapter_nine_treasure_part_three_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         // Both unlock calls run on every onCreate, including each time the activity is recreated,

@@ -15,13 +15,14 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.nine.TreasurePartTwoClickListener;
 import app.chapter.nine.TreasurePartTwoExitClickListener;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Treasure screen whose text, next-button listener and radio group all depend on the pending coin
@@ -51,7 +52,7 @@ public final class ChapterNineTreasurePartTwoActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_nine_treasure_part_two);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_nine_treasure_part_two_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_nine_treasure_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_treasure_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // Only 2 and 3 are handled. Any other count leaves the layout text unchanged and attaches
@@ -65,7 +66,7 @@ public final class ChapterNineTreasurePartTwoActivity extends BaseActivity {
             // difficulty can be picked on this screen.
             setupAlternateNextButton();
             ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_nine_treasure_part_two_p1)).setText(R.string.STR_chapter_nine_treasure_part_two_p1_3);
-            RadioGroup radioGroup = (RadioGroup) _$_findCachedViewById(ViewIds.RG_chapter_nine_treasure_part_two);
+            RadioGroup radioGroup = (RadioGroup) _$_findCachedViewById(ResourceIds.RG_chapter_nine_treasure_part_two);
             Intrinsics.checkExpressionValueIsNotNull(radioGroup, "RG_chapter_nine_treasure_part_two");
             BattleActionsKt.hideView(radioGroup);
         }
@@ -90,13 +91,13 @@ public final class ChapterNineTreasurePartTwoActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_nine_treasure_part_two_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_treasure_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_treasure_part_two_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new TreasurePartTwoClickListener(this));
     }
 
     public final void setupAlternateNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_nine_treasure_part_two_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_treasure_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_treasure_part_two_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new TreasurePartTwoExitClickListener(this));
     }

@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.ViewIds;
 import app.oblelin.ChapterOneActEightClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Screen whose first paragraph is chosen from the pending coin and gem counts.
@@ -42,7 +43,7 @@ public final class ChapterOneActEightActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_one_act_eight);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_eight_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_act_eight_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_eight_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // Wired before the branching so the next button works on every path, including the early
@@ -81,7 +82,7 @@ public final class ChapterOneActEightActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_one_act_eight_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_eight_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_eight_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new ChapterOneActEightClickListener(this));
     }

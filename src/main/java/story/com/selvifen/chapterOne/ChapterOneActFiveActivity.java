@@ -11,11 +11,12 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.oblelin.ChapterOneBeforeActSixClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Plain story screen: layout, shared screen setup, themed background and a next button.
@@ -55,7 +56,7 @@ public final class ChapterOneActFiveActivity extends BaseActivity {
      * instance, to its fresh button.
      */
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_one_act_five_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_five_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_five_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new ChapterOneBeforeActSixClickListener(this));
     }

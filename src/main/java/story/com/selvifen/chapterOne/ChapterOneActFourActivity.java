@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.oblelin.ChapterOneActFourClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Screen where one of three radio options sets the difficulty before the next button is pressed.
@@ -73,7 +74,7 @@ public final class ChapterOneActFourActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_one_act_four_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_four_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new ChapterOneActFourClickListener(this));
     }

@@ -11,11 +11,12 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.oblelin.ChapterOneActFourChoiceOneClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Story screen with no choices; its only interaction is the next button.
@@ -51,7 +52,7 @@ public final class ChapterOneActFourChoiceOnePartOneActivity extends BaseActivit
      * again on its new view tree.
      */
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_one_act_four_choice_one_part_one_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_four_choice_one_part_one_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_four\u2026ice_one_part_one_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new ChapterOneActFourChoiceOneClickListener(this));
     }

@@ -11,11 +11,12 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.oblelin.TrainingArmorChoiceClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Story screen without options that only leads on through its next button.
@@ -51,7 +52,7 @@ public final class ChapterOneActFourChoiceThreePartOneActivity extends BaseActiv
      * recreated instance uses its own views.
      */
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_one_act_four_choice_three_part_one_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_four_choice_three_part_one_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_four\u2026e_three_part_one_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new TrainingArmorChoiceClick(this));
     }

@@ -11,11 +11,12 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.oblelin.ChoiceThreePartTwoClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Choice-free story screen; layout, theme and next button are its whole setup.
@@ -51,7 +52,7 @@ public final class ChapterOneActFourChoiceThreePartTwoActivity extends BaseActiv
      * leaves the new button unwired.
      */
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_one_act_four_choice_three_part_two_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_four_choice_three_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_four\u2026e_three_part_two_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new ChoiceThreePartTwoClick(this));
     }

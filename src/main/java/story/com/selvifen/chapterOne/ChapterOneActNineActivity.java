@@ -14,11 +14,12 @@ import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.core.PrefKeys;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.oblelin.NineActClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Screen with five options. rb2, rb3 and rb4 are configured by gating helpers before the player
@@ -54,17 +55,17 @@ public final class ChapterOneActNineActivity extends BaseActivity {
         // the value 65 and its own label string.
         String keyName = PrefKeys.INSTANCE.getKeyName();
         int intellect = GameState.instance.getIntellect();
-        RadioButton radioButton = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_one_act_nine_rb4);
+        RadioButton radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_act_nine_rb4);
         Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_one_act_nine_rb4");
         GameActionsKt.setLimitButton$default(this, keyName, intellect, 65, radioButton, R.string.STR_chapter_one_act_nine_rb4, false, 32, null);
         // rb2 and rb3 go through setRequiredSkillButton with a display name, a GameState flag and
         // a label string. rb2 gets the music flag and rb3 the sound flag.
         boolean isMusicEnabled = GameState.instance.isMusicEnabled();
-        RadioButton radioButton2 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_one_act_nine_rb2);
+        RadioButton radioButton2 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_act_nine_rb2);
         Intrinsics.checkExpressionValueIsNotNull(radioButton2, "RB_chapter_one_act_nine_rb2");
         GameActionsKt.setRequiredSkillButton(this, "The Tail of Dragon", isMusicEnabled, radioButton2, R.string.STR_chapter_one_act_nine_rb2);
         boolean isSoundEnabled = GameState.instance.isSoundEnabled();
-        RadioButton radioButton3 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_one_act_nine_rb3);
+        RadioButton radioButton3 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_act_nine_rb3);
         Intrinsics.checkExpressionValueIsNotNull(radioButton3, "RB_chapter_one_act_nine_rb3");
         GameActionsKt.setRequiredSkillButton(this, "Shield of Amun", isSoundEnabled, radioButton3, R.string.STR_chapter_one_act_nine_rb3);
     }
@@ -101,7 +102,7 @@ public final class ChapterOneActNineActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_one_act_nine_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_nine_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_nine_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new NineActClick(this));
     }

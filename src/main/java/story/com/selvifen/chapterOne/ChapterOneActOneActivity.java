@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.armor.core.ViewIds;
+import app.armor.ViewIds;
 import app.oblelin.ChoiceClickListener;
 
 import story.com.selvifen.BaseActivity;
@@ -48,7 +48,7 @@ public final class ChapterOneActOneActivity extends BaseActivity {
         // setContentView to have run.
         setupNextButton();
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_one_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_act_one_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_one_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // The seventh choice only shows up on a 1-in-20 roll

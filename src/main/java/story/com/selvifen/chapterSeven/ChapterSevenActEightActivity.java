@@ -18,6 +18,7 @@ import app.selvifen.chapterseven.fragments.ChapterSevenActEightClickAction;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Story screen with two radio options that store 1 or 2 through GameState.instance.setDifficulty.
@@ -36,7 +37,7 @@ public final class ChapterSevenActEightActivity extends BaseActivity {
         // are not used. This runs on every onCreate, including when the screen is recreated.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView layout = (ScrollView)this.getCachedView(ResourceIds.chapter_seven_act_eight_layout);
+        ScrollView layout = (ScrollView)this.getCachedView(ViewIds.chapter_seven_act_eight_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_seven_act_eight_layout");
         GameActionsKt.applyThemeBackground(this, layout);
 

@@ -18,6 +18,7 @@ import app.selvifen.chapterseven.fragments.ActSevenClick2;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Story screen that saves on entry and offers a three-way difficulty choice.
@@ -46,7 +47,7 @@ public final class ChapterSevenActSevenActivity extends BaseActivity {
         // checks.
         setContentView(R.layout.activity_chapter_seven_act_seven);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_seven_act_seven_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_seven_act_seven_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_seven_act_seven_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // The button lookup inside depends on the layout set above.

@@ -20,7 +20,7 @@ import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.selvifen.game.PrefKeys;
 import app.armor.ViewExtKt;
-import app.selvifen.game.ViewIds;
+import app.armor.ViewIds;
 import app.selvifen.chapterseven.fragments.ActSevenClick;
 import app.selvifen.chapterseven.fragments.RouteCFightClick;
 import app.engine.ui.BattleActionsKt;
@@ -29,6 +29,7 @@ import org.ogasimli.healthbarview.HealthBarView;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Screen for the route C fight in act six of chapter seven. On creation it shows either the won
@@ -53,15 +54,15 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
         // The game is saved as soon as the layout is set, before any fight state below is read or
         // changed.
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView chapterSevenActSixRouteCFightLayout = (ScrollView)this.findCachedView(ViewIds.chapter_seven_act_six_route_c_fight_layout);
+        ScrollView chapterSevenActSixRouteCFightLayout = (ScrollView)this.findCachedView(app.armor.res.ViewIds.chapter_seven_act_six_route_c_fight_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapterSevenActSixRouteCFightLayout, "chapter_seven_act_six_route_c_fight_layout");
         GameActionsKt.applyThemeBackground(this, chapterSevenActSixRouteCFightLayout);
-        LottieAnimationView chapter_seven_act_six_route_c_fight_animation_view = (LottieAnimationView)this.findCachedView(ViewIds.chapter_seven_act_six_route_c_fight_animation_view);
+        LottieAnimationView chapter_seven_act_six_route_c_fight_animation_view = (LottieAnimationView)this.findCachedView(app.armor.res.ViewIds.chapter_seven_act_six_route_c_fight_animation_view);
         Intrinsics.checkExpressionValueIsNotNull(chapter_seven_act_six_route_c_fight_animation_view, "chapter_seven_act_six_route_c_fight_animation_view");
-        TextView STR_chapter_seven_act_six_route_c_fight_header = (TextView)this.findCachedView(ViewIds.STR_chapter_seven_act_six_route_c_fight_header);
+        TextView STR_chapter_seven_act_six_route_c_fight_header = (TextView)this.findCachedView(ResourceIds.STR_chapter_seven_act_six_route_c_fight_header);
         Intrinsics.checkExpressionValueIsNotNull(STR_chapter_seven_act_six_route_c_fight_header, "STR_chapter_seven_act_six_route_c_fight_header");
         BattleActionsKt.animateHeader(this, chapter_seven_act_six_route_c_fight_animation_view, STR_chapter_seven_act_six_route_c_fight_header);
-        LottieAnimationView chapter_seven_act_six_route_c_fight_heart_animation = (LottieAnimationView)this.findCachedView(ViewIds.chapter_seven_act_six_route_c_fight_heart_animation);
+        LottieAnimationView chapter_seven_act_six_route_c_fight_heart_animation = (LottieAnimationView)this.findCachedView(app.armor.res.ViewIds.chapter_seven_act_six_route_c_fight_heart_animation);
         Intrinsics.checkExpressionValueIsNotNull(chapter_seven_act_six_route_c_fight_heart_animation, "chapter_seven_act_six_ro…e_c_fight_heart_animation");
         ImageView myHealthIcon = (ImageView)this.findCachedView(ViewIds.myHealthIcon);
         Intrinsics.checkExpressionValueIsNotNull(myHealthIcon, "myHealthIcon");
@@ -92,8 +93,8 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
         if (GameState.instance.getXpTotal() <= 0) {
             // This runs on every creation that lands in this branch, not only the first one.
             GameActionsKt.unlockAchievement(this, "First Kill");
-            ((TextView)this.findCachedView(ViewIds.STR_chapter_seven_act_six_route_c_fight_header)).setText(R.string.victory);
-            RadioGroup RG_chapter_seven_act_six_route_c_fight = (RadioGroup)this.findCachedView(ViewIds.RG_chapter_seven_act_six_route_c_fight);
+            ((TextView)this.findCachedView(ResourceIds.STR_chapter_seven_act_six_route_c_fight_header)).setText(R.string.victory);
+            RadioGroup RG_chapter_seven_act_six_route_c_fight = (RadioGroup)this.findCachedView(ResourceIds.RG_chapter_seven_act_six_route_c_fight);
             Intrinsics.checkExpressionValueIsNotNull(RG_chapter_seven_act_six_route_c_fight, "RG_chapter_seven_act_six_route_c_fight");
             // The choice group and the health table are hidden, so only the after-win text, the
             // header and the next button stay visible.
@@ -107,33 +108,33 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
         } else {
             this.setupNextButton();
 
-            RadioButton RB_chapter_seven_act_six_route_c_fight_rb2 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb2);
+            RadioButton RB_chapter_seven_act_six_route_c_fight_rb2 = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_seven_act_six_route_c_fight_rb2);
             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb2, "RB_chapter_seven_act_six_route_c_fight_rb2");
             BattleActionsKt.updateSwordSkill(this, RB_chapter_seven_act_six_route_c_fight_rb2, R.string.STR_the_tail_of_dragon_rb);
-            RadioButton RB_chapter_seven_act_six_route_c_fight_rb3 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb3);
+            RadioButton RB_chapter_seven_act_six_route_c_fight_rb3 = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_seven_act_six_route_c_fight_rb3);
             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb3, "RB_chapter_seven_act_six_route_c_fight_rb3");
             BattleActionsKt.updateDefenceSkill(this, RB_chapter_seven_act_six_route_c_fight_rb3, R.string.STR_shield_of_amun_rb);
-            RadioButton RB_chapter_seven_act_six_route_c_fight_rb10 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb10);
+            RadioButton RB_chapter_seven_act_six_route_c_fight_rb10 = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_seven_act_six_route_c_fight_rb10);
             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb10, "RB_chapter_seven_act_six_route_c_fight_rb10");
             BattleActionsKt.updateKeepSkill(this, RB_chapter_seven_act_six_route_c_fight_rb10, R.string.STR_sword_arrow_rb);
-            RadioButton RB_chapter_seven_act_six_route_c_fight_rb4 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb4);
+            RadioButton RB_chapter_seven_act_six_route_c_fight_rb4 = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_seven_act_six_route_c_fight_rb4);
             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb4, "RB_chapter_seven_act_six_route_c_fight_rb4");
             // rb4 and rb5 go through disableSkillOption first, with 1 and 2. They are passed to
             // setLimitButton further down.
             BattleActionsKt.disableSkillOption(this, 1, RB_chapter_seven_act_six_route_c_fight_rb4);
-            RadioButton RB_chapter_seven_act_six_route_c_fight_rb5 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb5);
+            RadioButton RB_chapter_seven_act_six_route_c_fight_rb5 = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_seven_act_six_route_c_fight_rb5);
             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb5, "RB_chapter_seven_act_six_route_c_fight_rb5");
             BattleActionsKt.disableSkillOption(this, 2, RB_chapter_seven_act_six_route_c_fight_rb5);
-            RadioButton RB_chapter_seven_act_six_route_c_fight_rb6 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb6);
+            RadioButton RB_chapter_seven_act_six_route_c_fight_rb6 = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_seven_act_six_route_c_fight_rb6);
             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb6, "RB_chapter_seven_act_six_route_c_fight_rb6");
             BattleActionsKt.showActivatableSkill(this, RB_chapter_seven_act_six_route_c_fight_rb6, R.string.STR_heart_of_a_king_rb);
-            RadioButton RB_chapter_seven_act_six_route_c_fight_rb7 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb7);
+            RadioButton RB_chapter_seven_act_six_route_c_fight_rb7 = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_seven_act_six_route_c_fight_rb7);
             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb7, "RB_chapter_seven_act_six_route_c_fight_rb7");
             BattleActionsKt.showSkillOption(this, RB_chapter_seven_act_six_route_c_fight_rb7, R.string.STR_breathOfTheDragon_rb);
-            RadioButton RB_chapter_seven_act_six_route_c_fight_rb8 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb8);
+            RadioButton RB_chapter_seven_act_six_route_c_fight_rb8 = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_seven_act_six_route_c_fight_rb8);
             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb8, "RB_chapter_seven_act_six_route_c_fight_rb8");
             BattleActionsKt.showDragonSkill(this, RB_chapter_seven_act_six_route_c_fight_rb8, R.string.STR_thunderbolt_rb);
-            RadioButton RB_chapter_seven_act_six_route_c_fight_rb9 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb9);
+            RadioButton RB_chapter_seven_act_six_route_c_fight_rb9 = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_seven_act_six_route_c_fight_rb9);
             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb9, "RB_chapter_seven_act_six_route_c_fight_rb9");
             BattleActionsKt.showCriticalSkill(this, RB_chapter_seven_act_six_route_c_fight_rb9, R.string.STR_laser_beam_rb);
             // The thresholds are 125 against defense for rb4, then 130 against vitality for rb5.
@@ -142,13 +143,13 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
             String defenceKey = PrefKeys.INSTANCE.defenceKey();
             int defause = GameState.instance.getDefense();
             // This second lookup of rb4 returns the same view cached above.
-            RadioButton RB_chapter_seven_act_six_route_c_fight_rb4_2 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb4);
+            RadioButton RB_chapter_seven_act_six_route_c_fight_rb4_2 = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_seven_act_six_route_c_fight_rb4);
             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb4_2, "RB_chapter_seven_act_six_route_c_fight_rb4");
             GameActionsKt.setLimitButton(this, defenceKey, defause, val, RB_chapter_seven_act_six_route_c_fight_rb4_2, R.string.STR_chapter_seven_act_six_route_c_fight_rb4, false, 32, null);
             val = 130;
             String vitalityKey = PrefKeys.INSTANCE.vitalityKey();
             int vitality = GameState.instance.getVitality();
-            RadioButton RB_chapter_seven_act_six_route_c_fight_rb5_2 = (RadioButton)this.findCachedView(ViewIds.RB_chapter_seven_act_six_route_c_fight_rb5);
+            RadioButton RB_chapter_seven_act_six_route_c_fight_rb5_2 = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_seven_act_six_route_c_fight_rb5);
             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_seven_act_six_route_c_fight_rb5_2, "RB_chapter_seven_act_six_route_c_fight_rb5");
             GameActionsKt.setLimitButton(this, vitalityKey, vitality, val, RB_chapter_seven_act_six_route_c_fight_rb5_2, R.string.STR_chapter_seven_act_six_route_c_fight_rb5, false, 32, null);
             // The pending coin count picks the opening paragraph. Counts with no case (0, 9, 11 to
@@ -269,7 +270,7 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
      * While the fight is still going, Next goes through RouteCFightClick.
      */
     public final void setupNextButton() {
-        Button BTN_chapter_seven_act_six_route_c_fight_next_btn = (Button)this.findCachedView(ViewIds.BTN_chapter_seven_act_six_route_c_fight_next_btn);
+        Button BTN_chapter_seven_act_six_route_c_fight_next_btn = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_six_route_c_fight_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_six_route_c_fight_next_btn, "BTN_chapter_seven_act_six_route_c_fight_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_six_route_c_fight_next_btn, new RouteCFightClick(this));
     }
@@ -278,7 +279,7 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
      * Called only from the won branch of onCreate.
      */
     public final void setupVictoryNextButton() {
-        Button BTN_chapter_seven_act_six_route_c_fight_next_btn = (Button)this.findCachedView(ViewIds.BTN_chapter_seven_act_six_route_c_fight_next_btn);
+        Button BTN_chapter_seven_act_six_route_c_fight_next_btn = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_six_route_c_fight_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_six_route_c_fight_next_btn, "BTN_chapter_seven_act_six_route_c_fight_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_six_route_c_fight_next_btn, new ActSevenClick(this));
     }

@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.selvifen.game.ViewIds;
+import app.armor.ViewIds;
 import app.selvifen.chapterseven.fragments.ActTenClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Act ten screen. It wires the next button, then picks the opening paragraph from the pending coin
@@ -32,7 +33,7 @@ public final class ChapterSevenActTenActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_seven_act_ten);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView chapterSevenActTenLayout = (ScrollView)this.findCachedView(ViewIds.chapter_seven_act_ten_layout);
+        ScrollView chapterSevenActTenLayout = (ScrollView)this.findCachedView(app.armor.res.ViewIds.chapter_seven_act_ten_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapterSevenActTenLayout, "chapter_seven_act_ten_layout");
         GameActionsKt.applyThemeBackground(this, chapterSevenActTenLayout);
         this.setupNextButton();
@@ -49,7 +50,7 @@ public final class ChapterSevenActTenActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_seven_act_ten_next_btn = (Button)this.findCachedView(ViewIds.BTN_chapter_seven_act_ten_next_btn);
+        Button BTN_chapter_seven_act_ten_next_btn = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_ten_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_ten_next_btn, "BTN_chapter_seven_act_ten_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_ten_next_btn, new ActTenClick(this));
     }

@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.selvifen.game.ViewIds;
+import app.armor.res.ViewIds;
 import app.selvifen.chapterseven.fragments.ActThreeClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Act three screen with a three-way radio choice stored as difficulty 1 to 3, plus a next button
@@ -84,7 +85,7 @@ public final class ChapterSevenActThreeActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_seven_act_three_next_btn = (Button)this.findCachedView(ViewIds.BTN_chapter_seven_act_three_next_btn);
+        Button BTN_chapter_seven_act_three_next_btn = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_three_next_btn, "BTN_chapter_seven_act_three_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_three_next_btn, new ActThreeClick(this));
     }

@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.selvifen.game.ViewIds;
+import app.armor.res.ViewIds;
 import app.selvifen.chapterseven.fragments.ActThreePartThreeClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Act three part three screen. Three radio choices map to difficulty 1 to 3, and the next button
@@ -68,7 +69,7 @@ public final class ChapterSevenActThreePartThreeActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_seven_act_three_part_three_next_btn = (Button)this.findCachedView(ViewIds.BTN_chapter_seven_act_three_part_three_next_btn);
+        Button BTN_chapter_seven_act_three_part_three_next_btn = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_three_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_three_part_three_next_btn, "BTN_chapter_seven_act_three_part_three_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_three_part_three_next_btn, new ActThreePartThreeClick(this));
     }

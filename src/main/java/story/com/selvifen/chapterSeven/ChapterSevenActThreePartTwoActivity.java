@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.selvifen.game.ViewIds;
+import app.armor.ViewIds;
 import app.selvifen.chapterseven.fragments.ActThreePartTwoClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Act three part two screen. It wires the next button, then picks the opening paragraph from the
@@ -32,7 +33,7 @@ public final class ChapterSevenActThreePartTwoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_seven_act_three_part_two);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView chapterSevenActThreePartTwoLayout = (ScrollView)this.findCachedView(ViewIds.chapter_seven_act_three_part_two_layout);
+        ScrollView chapterSevenActThreePartTwoLayout = (ScrollView)this.findCachedView(app.armor.res.ViewIds.chapter_seven_act_three_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapterSevenActThreePartTwoLayout, "chapter_seven_act_three_part_two_layout");
         GameActionsKt.applyThemeBackground(this, chapterSevenActThreePartTwoLayout);
         this.setupNextButton();
@@ -56,7 +57,7 @@ public final class ChapterSevenActThreePartTwoActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_seven_act_three_part_two_next_btn = (Button)this.findCachedView(ViewIds.BTN_chapter_seven_act_three_part_two_next_btn);
+        Button BTN_chapter_seven_act_three_part_two_next_btn = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_three_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_three_part_two_next_btn, "BTN_chapter_seven_act_three_part_two_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_three_part_two_next_btn, new ActThreePartTwoClick(this));
     }

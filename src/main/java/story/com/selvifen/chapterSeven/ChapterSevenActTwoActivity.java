@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Act two of chapter seven. The player picks one of two options, which is stored as difficulty 1
@@ -34,7 +35,7 @@ public final class ChapterSevenActTwoActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_seven_act_two);
         // mask 3: both flags fall back to their defaults
         GameActionsKt.configureScreen$default(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_seven_act_two_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_seven_act_two_layout));
         this.setupNextButton();
     }
 

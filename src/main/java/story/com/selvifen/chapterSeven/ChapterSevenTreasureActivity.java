@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Treasure screen of chapter seven. Three options map to difficulty 1, 2 and 3. Only rb2 is passed
@@ -36,7 +37,7 @@ public final class ChapterSevenTreasureActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_seven_treasure);
         // mask 3: both flags fall back to their defaults
         GameActionsKt.configureScreen$default(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_seven_treasure_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_seven_treasure_layout));
         this.setupNextButton();
         // mask 32: the last flag falls back to its default
         GameActionsKt.setLimitButton$default(

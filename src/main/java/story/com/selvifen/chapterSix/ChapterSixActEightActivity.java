@@ -16,6 +16,7 @@ import app.chapter.six.ChapterSixEightListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Choice screen whose radio buttons store the picked option in the shared game state as difficulty
@@ -44,7 +45,7 @@ public final class ChapterSixActEightActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_eight);
       GameActionsKt.setupScreen$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_eight_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_eight_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
    }

@@ -16,6 +16,7 @@ import app.chapter.six.ChapterSixFiveRouteListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Choice screen for act five. A checked rb1 or rb2 stores difficulty 1 or 2 before the next button
@@ -44,7 +45,7 @@ public final class ChapterSixActFiveActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_five);
       GameActionsKt.setupScreen$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_five_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_five_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
    }

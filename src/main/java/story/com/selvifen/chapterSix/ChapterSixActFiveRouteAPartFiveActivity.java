@@ -17,6 +17,7 @@ import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Part five of route A. It hides at most one of the three options based on game state flags, then
@@ -45,7 +46,7 @@ public final class ChapterSixActFiveRouteAPartFiveActivity extends BaseActivity 
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_five_route_apart_five);
       GameActionsKt.setupScreen$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_five_route_a_part_five_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_five_route_a_part_five_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       // The button is wired before the early return below, so it works on every path.
       this.setupNextButton();

@@ -14,6 +14,7 @@ import app.chapter.six.RouteFivePartNineClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Part nine of route A. It only applies the theme and wires the next button, with no choice and no
@@ -42,7 +43,7 @@ public final class ChapterSixActFiveRouteAPartNineActivity extends BaseActivity 
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_five_route_apart_nine);
       GameActionsKt.setupScreen$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_five_route_a_part_nine_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_five_route_a_part_nine_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
    }

@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.six.ChapterSixFourRouteAPartFiveClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Story screen whose p1 text depends on the pending-coins value; a value of 2 also unlocks the
@@ -37,7 +38,7 @@ public final class ChapterSixActFourRouteAPartFiveActivity extends BaseActivity 
 
         // Must come after setContentView; before it, findViewById finds nothing and the check
         // below throws.
-        ScrollView chapter_six_act_four_route_a_part_five_layout = (ScrollView) findCachedView(ViewIds.chapter_six_act_four_route_a_part_five_layout);
+        ScrollView chapter_six_act_four_route_a_part_five_layout = (ScrollView) findCachedView(app.armor.res.ViewIds.chapter_six_act_four_route_a_part_five_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_six_act_four_route_a_part_five_layout, "chapter_six_act_four_route_a_part_five_layout");
         GameActionsKt.applyThemeBackground(this, chapter_six_act_four_route_a_part_five_layout);
 
@@ -61,7 +62,7 @@ public final class ChapterSixActFourRouteAPartFiveActivity extends BaseActivity 
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_six_act_four_route_a_part_five_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_four_route_a_part_five_next_btn);
+        Button BTN_chapter_six_act_four_route_a_part_five_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_four_route_a_part_five_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_a_part_five_next_btn, "BTN_chapter_six_act_four\u2026oute_a_part_five_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_four_route_a_part_five_next_btn, new ChapterSixFourRouteAPartFiveClick(this));
     }

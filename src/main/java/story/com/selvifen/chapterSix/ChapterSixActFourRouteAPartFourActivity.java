@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.six.ChapterSixFourRouteAPartFourClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Choice screen: the checked radio button sets the difficulty value, and there is no text variant
@@ -68,7 +69,7 @@ public final class ChapterSixActFourRouteAPartFourActivity extends BaseActivity 
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_six_act_four_route_a_part_four_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_four_route_a_part_four_next_btn);
+        Button BTN_chapter_six_act_four_route_a_part_four_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_four_route_a_part_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_a_part_four_next_btn, "BTN_chapter_six_act_four\u2026oute_a_part_four_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_four_route_a_part_four_next_btn, new ChapterSixFourRouteAPartFourClick(this));
     }

@@ -11,11 +11,12 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.six.ChapterSixFourRouteAPartSixClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Plain story screen: it saves, themes the background and wires the next button, with no branches
@@ -41,7 +42,7 @@ public final class ChapterSixActFourRouteAPartSixActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_six_act_four_route_a_part_six_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_four_route_a_part_six_next_btn);
+        Button BTN_chapter_six_act_four_route_a_part_six_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_four_route_a_part_six_next_btn);
         // The string is only the exception message used if the button id is absent from the
         // layout.
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_a_part_six_next_btn, "BTN_chapter_six_act_four_route_a_part_six_next_btn");

@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.six.ChapterSixFourRouteAPartThreeClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Story screen whose p1 text is picked by the pending-coins value; unlike part five, it unlocks
@@ -34,7 +35,7 @@ public final class ChapterSixActFourRouteAPartThreeActivity extends BaseActivity
         // Mask 3 makes both flag arguments take their defaults, so the false values are ignored.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView chapter_six_act_four_route_a_part_three_layout = (ScrollView) findCachedView(ViewIds.chapter_six_act_four_route_a_part_three_layout);
+        ScrollView chapter_six_act_four_route_a_part_three_layout = (ScrollView) findCachedView(app.armor.res.ViewIds.chapter_six_act_four_route_a_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_six_act_four_route_a_part_three_layout, "chapter_six_act_four_route_a_part_three_layout");
         GameActionsKt.applyThemeBackground(this, chapter_six_act_four_route_a_part_three_layout);
 
@@ -57,7 +58,7 @@ public final class ChapterSixActFourRouteAPartThreeActivity extends BaseActivity
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_six_act_four_route_a_part_three_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_four_route_a_part_three_next_btn);
+        Button BTN_chapter_six_act_four_route_a_part_three_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_four_route_a_part_three_next_btn);
         // Fails fast with this message if the next button id is not in the layout.
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_a_part_three_next_btn, "BTN_chapter_six_act_four\u2026ute_a_part_three_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_four_route_a_part_three_next_btn, new ChapterSixFourRouteAPartThreeClick(this));

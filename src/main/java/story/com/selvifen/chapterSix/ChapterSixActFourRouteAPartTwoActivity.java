@@ -15,11 +15,12 @@ import app.armor.GameData;
 import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.six.ChapterSixFourRouteAPartTwoClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Choice screen that also grants an achievement and a skill each time it is created.
@@ -74,7 +75,7 @@ public final class ChapterSixActFourRouteAPartTwoActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_six_act_four_route_a_part_two_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_four_route_a_part_two_next_btn);
+        Button BTN_chapter_six_act_four_route_a_part_two_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_four_route_a_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_a_part_two_next_btn, "BTN_chapter_six_act_four_route_a_part_two_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_four_route_a_part_two_next_btn, new ChapterSixFourRouteAPartTwoClick(this));
     }

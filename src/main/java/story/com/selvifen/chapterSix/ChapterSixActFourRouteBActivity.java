@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.six.ChapterSixFourRouteBClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Three-way choice screen: rb1 to rb3 set difficulty 1 to 3.
@@ -71,7 +72,7 @@ public final class ChapterSixActFourRouteBActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_six_act_four_route_b_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_four_route_b_next_btn);
+        Button BTN_chapter_six_act_four_route_b_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_four_route_b_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_b_next_btn, "BTN_chapter_six_act_four_route_b_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_four_route_b_next_btn, new ChapterSixFourRouteBClick(this));
     }

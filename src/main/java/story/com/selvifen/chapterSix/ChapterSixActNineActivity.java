@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.six.ChapterSixActNineClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Story screen with two p1 text variants chosen by pending coins, and no choices.
@@ -34,7 +35,7 @@ public final class ChapterSixActNineActivity extends BaseActivity {
         // ignored.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView chapter_six_act_nine_layout = (ScrollView) findCachedView(ViewIds.chapter_six_act_nine_layout);
+        ScrollView chapter_six_act_nine_layout = (ScrollView) findCachedView(app.armor.res.ViewIds.chapter_six_act_nine_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_six_act_nine_layout, "chapter_six_act_nine_layout");
         GameActionsKt.applyThemeBackground(this, chapter_six_act_nine_layout);
 
@@ -57,7 +58,7 @@ public final class ChapterSixActNineActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_six_act_nine_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_nine_next_btn);
+        Button BTN_chapter_six_act_nine_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_nine_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_nine_next_btn, "BTN_chapter_six_act_nine_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_nine_next_btn, new ChapterSixActNineClick(this));
     }

@@ -14,11 +14,12 @@ import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.six.ChapterSixActOneClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Chapter opening choice screen: grants the chapter reward, then offers three difficulty choices.
@@ -75,7 +76,7 @@ public final class ChapterSixActOneActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_six_act_one_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_one_next_btn);
+        Button BTN_chapter_six_act_one_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_one_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_one_next_btn, "BTN_chapter_six_act_one_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_one_next_btn, new ChapterSixActOneClick(this));
     }

@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.six.ChapterSixActOnePartFiveClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Two-way choice screen that sets only 1 or 2, so a difficulty of 3 from an earlier screen stays
@@ -65,7 +66,7 @@ public final class ChapterSixActOnePartFiveActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_six_act_one_part_five_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_one_part_five_next_btn);
+        Button BTN_chapter_six_act_one_part_five_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_one_part_five_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_one_part_five_next_btn, "BTN_chapter_six_act_one_part_five_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_one_part_five_next_btn, new ChapterSixActOnePartFiveClick(this));
     }

@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.six.ChapterSixActOnePartFourClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Story screen whose p1 text always depends on pending coins, through a default branch.
@@ -33,7 +34,7 @@ public final class ChapterSixActOnePartFourActivity extends BaseActivity {
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
         // Must follow setContentView, or the lookup returns null and the check throws.
-        ScrollView chapter_six_act_one_part_four_layout = (ScrollView) findCachedView(ViewIds.chapter_six_act_one_part_four_layout);
+        ScrollView chapter_six_act_one_part_four_layout = (ScrollView) findCachedView(app.armor.res.ViewIds.chapter_six_act_one_part_four_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_six_act_one_part_four_layout, "chapter_six_act_one_part_four_layout");
         GameActionsKt.applyThemeBackground(this, chapter_six_act_one_part_four_layout);
 
@@ -59,7 +60,7 @@ public final class ChapterSixActOnePartFourActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button BTN_chapter_six_act_one_part_four_next_btn = (Button) findCachedView(ViewIds.BTN_chapter_six_act_one_part_four_next_btn);
+        Button BTN_chapter_six_act_one_part_four_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_one_part_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_one_part_four_next_btn, "BTN_chapter_six_act_one_part_four_next_btn");
         ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_one_part_four_next_btn, new ChapterSixActOnePartFourClick(this));
     }

@@ -18,6 +18,7 @@ import app.chapter.six.ChapterSixActThreeClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Screen that records a three-way radio answer; its text does not depend on earlier state.
@@ -47,7 +48,7 @@ public final class ChapterSixActThreeActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_six_act_three);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
         GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_three_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_three_layout);
         // Throws at once if the layout lacks this id, instead of failing inside
         // applyThemeBackground.
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_three_layout");

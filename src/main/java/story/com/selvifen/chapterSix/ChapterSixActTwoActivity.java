@@ -14,11 +14,12 @@ import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.story.core.PrefKeys;
 import app.armor.ViewExtKt;
-import app.story.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.six.ChapterSixTwoPartOneListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Story page with two choices; the checked one is stored as a difficulty value on the shared game
@@ -59,7 +60,7 @@ public final class ChapterSixActTwoActivity extends BaseActivity {
       this.setupNextButton();
       String enduranceKey = PrefKeys.INSTANCE.getEnduranceKey();
       int endurance = GameState.instance.getEndurance();
-      RadioButton limitButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_two_rb2);
+      RadioButton limitButton = (RadioButton)this.findCachedView(app.armor.res.ViewIds.RB_chapter_six_act_two_rb2);
       Intrinsics.checkNotNullExpressionValue(limitButton, "RB_chapter_six_act_two_rb2");
       // Mask 32 leaves only the trailing boolean to its default. The endurance value and 85 go in
       // with rb2 and its label.
@@ -88,7 +89,7 @@ public final class ChapterSixActTwoActivity extends BaseActivity {
    }
 
    public final void setupNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoPartOneListener(this));
    }

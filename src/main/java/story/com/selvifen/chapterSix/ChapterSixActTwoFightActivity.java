@@ -24,7 +24,7 @@ import app.armor.GameState;
 import app.story.core.PerkFlags;
 import app.story.core.PrefKeys;
 import app.armor.ViewExtKt;
-import app.story.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.six.ChapterSixTwoFightListener;
 import app.chapter.six.ChapterSixTwoListener;
 import app.engine.ui.BattleActionsKt;
@@ -33,6 +33,7 @@ import org.ogasimli.healthbarview.HealthBarView;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Battle page. It sets enemy stats and fills both health bars. Then it shows either the victory
@@ -68,7 +69,7 @@ public final class ChapterSixActTwoFightActivity extends BaseActivity {
       GameActionsKt.applyThemeBackground(this, layout);
       LottieAnimationView headerAnimation = (LottieAnimationView)this.findCachedView(ViewIds.chapter_six_act_two_fight_animation_view);
       Intrinsics.checkNotNullExpressionValue(headerAnimation, "chapter_six_act_two_fight_animation_view");
-      TextView header = (TextView)this.findCachedView(ViewIds.STR_chapter_six_act_two_fight_header);
+      TextView header = (TextView)this.findCachedView(ResourceIds.STR_chapter_six_act_two_fight_header);
       Intrinsics.checkNotNullExpressionValue(header, "STR_chapter_six_act_two_fight_header");
       BattleActionsKt.animateHeader(this, headerAnimation, header);
       LottieAnimationView heartAnimation = (LottieAnimationView)this.findCachedView(ViewIds.chapter_six_act_two_fight_heart_animation);
@@ -102,8 +103,8 @@ public final class ChapterSixActTwoFightActivity extends BaseActivity {
       // victory header, hides the choices and health bars, and binds the alternate next button.
       if (GameState.instance.getTargetFps() <= 0) {
          GameActionsKt.unlockAchievement(this, "Fight Ammit");
-         ((TextView)this.findCachedView(ViewIds.STR_chapter_six_act_two_fight_header)).setText(R.string.victory);
-         RadioGroup group = (RadioGroup)this.findCachedView(ViewIds.RG_chapter_six_act_two_fight);
+         ((TextView)this.findCachedView(ResourceIds.STR_chapter_six_act_two_fight_header)).setText(R.string.victory);
+         RadioGroup group = (RadioGroup)this.findCachedView(ResourceIds.RG_chapter_six_act_two_fight);
          Intrinsics.checkNotNullExpressionValue(group, "RG_chapter_six_act_two_fight");
          BattleActionsKt.hideView(group);
          TableLayout healthBars = (TableLayout)this.findCachedView(ViewIds.table_health_bars);
@@ -125,38 +126,38 @@ public final class ChapterSixActTwoFightActivity extends BaseActivity {
          this.setupNextButton();
          // Each skill button gets its own helper and label. rb4 and rb5 go through
          // disableSkillOption with 1 and 2.
-         RadioButton skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_two_fight_rb2);
+         RadioButton skillButton = (RadioButton)this.findCachedView(app.armor.res.ViewIds.RB_chapter_six_act_two_fight_rb2);
          Intrinsics.checkNotNullExpressionValue(skillButton, "RB_chapter_six_act_two_fight_rb2");
          BattleActionsKt.updateSwordSkill(this, skillButton, R.string.STR_the_tail_of_dragon_rb);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_two_fight_rb3);
+         skillButton = (RadioButton)this.findCachedView(app.armor.res.ViewIds.RB_chapter_six_act_two_fight_rb3);
          Intrinsics.checkNotNullExpressionValue(skillButton, "RB_chapter_six_act_two_fight_rb3");
          BattleActionsKt.updateDefenceSkill(this, skillButton, R.string.STR_shield_of_amun_rb);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_two_fight_rb10);
+         skillButton = (RadioButton)this.findCachedView(app.armor.res.ViewIds.RB_chapter_six_act_two_fight_rb10);
          Intrinsics.checkNotNullExpressionValue(skillButton, "RB_chapter_six_act_two_fight_rb10");
          BattleActionsKt.updateKeepSkill(this, skillButton, R.string.STR_sword_arrow_rb);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_two_fight_rb4);
+         skillButton = (RadioButton)this.findCachedView(app.armor.res.ViewIds.RB_chapter_six_act_two_fight_rb4);
          Intrinsics.checkNotNullExpressionValue(skillButton, "RB_chapter_six_act_two_fight_rb4");
          BattleActionsKt.disableSkillOption(this, 1, skillButton);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_two_fight_rb5);
+         skillButton = (RadioButton)this.findCachedView(app.armor.res.ViewIds.RB_chapter_six_act_two_fight_rb5);
          Intrinsics.checkNotNullExpressionValue(skillButton, "RB_chapter_six_act_two_fight_rb5");
          BattleActionsKt.disableSkillOption(this, 2, skillButton);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_two_fight_rb6);
+         skillButton = (RadioButton)this.findCachedView(app.armor.res.ViewIds.RB_chapter_six_act_two_fight_rb6);
          Intrinsics.checkNotNullExpressionValue(skillButton, "RB_chapter_six_act_two_fight_rb6");
          BattleActionsKt.showActivatableSkill(this, skillButton, R.string.STR_heart_of_a_king_rb);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_two_fight_rb7);
+         skillButton = (RadioButton)this.findCachedView(app.armor.res.ViewIds.RB_chapter_six_act_two_fight_rb7);
          Intrinsics.checkNotNullExpressionValue(skillButton, "RB_chapter_six_act_two_fight_rb7");
          BattleActionsKt.showSkillOption(this, skillButton, R.string.STR_breathOfTheDragon_rb);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_two_fight_rb8);
+         skillButton = (RadioButton)this.findCachedView(app.armor.res.ViewIds.RB_chapter_six_act_two_fight_rb8);
          Intrinsics.checkNotNullExpressionValue(skillButton, "RB_chapter_six_act_two_fight_rb8");
          BattleActionsKt.showDragonSkill(this, skillButton, R.string.STR_thunderbolt_rb);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_two_fight_rb9);
+         skillButton = (RadioButton)this.findCachedView(app.armor.res.ViewIds.RB_chapter_six_act_two_fight_rb9);
          Intrinsics.checkNotNullExpressionValue(skillButton, "RB_chapter_six_act_two_fight_rb9");
          BattleActionsKt.showCriticalSkill(this, skillButton, R.string.STR_laser_beam_rb);
          String wisdomKey = PrefKeys.INSTANCE.getWisdomKey();
          int wisdom = GameState.instance.getWisdom();
          // rb5 is handled a second time here, after disableSkillOption. This call is the last one
          // on that button.
-         RadioButton limitButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_six_act_two_fight_rb5);
+         RadioButton limitButton = (RadioButton)this.findCachedView(app.armor.res.ViewIds.RB_chapter_six_act_two_fight_rb5);
          Intrinsics.checkNotNullExpressionValue(limitButton, "RB_chapter_six_act_two_fight_rb5");
          // Mask 32 leaves the trailing boolean to its default. The wisdom value and 75 go in with
          // rb5 and its label.
@@ -277,13 +278,13 @@ public final class ChapterSixActTwoFightActivity extends BaseActivity {
     * Both setup methods bind the same button. onCreate calls only one of them on each path.
     */
    public final void setupNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_fight_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_fight_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightListener(this));
    }
 
    public final void setupAlternateNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_fight_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_fight_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoListener(this));
    }

@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.story.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.six.ChapterSixTwoFightRouteAListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Route A page with three choices. It prepares only the theme and the next button.
@@ -79,7 +80,7 @@ public final class ChapterSixActTwoFightRouteAActivity extends BaseActivity {
    }
 
    public final void setupNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_fight_route_a_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_fight_route_a_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_route_a_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightRouteAListener(this));
    }

@@ -14,11 +14,12 @@ import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.story.core.PerkFlags;
 import app.armor.ViewExtKt;
-import app.story.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.six.ChapterSixTwoFightRouteAPartTwoListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Follow-up for route A. The pending gem count picks one of three outcomes, and the matching perk
@@ -87,7 +88,7 @@ public final class ChapterSixActTwoFightRouteAPartTwoActivity extends BaseActivi
    }
 
    public final void setupNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_fight_route_a_part_two_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_fight_route_a_part_two_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_…route_a_part_two_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightRouteAPartTwoListener(this));
    }

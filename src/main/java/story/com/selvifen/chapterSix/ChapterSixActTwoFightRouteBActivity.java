@@ -15,13 +15,14 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.story.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.six.ChapterSixTwoFightRouteBEndListener;
 import app.chapter.six.ChapterSixTwoFightRouteBListener;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Route B page. A pending gem count of 1 or 2 ends the fight here; otherwise the choices stay and
@@ -61,7 +62,7 @@ public final class ChapterSixActTwoFightRouteBActivity extends BaseActivity {
       case 1:
       case 2:
          this.setupAlternateNextButton();
-         RadioGroup group = (RadioGroup)this.findCachedView(ViewIds.RG_chapter_six_act_two_fight_route_b);
+         RadioGroup group = (RadioGroup)this.findCachedView(ResourceIds.RG_chapter_six_act_two_fight_route_b);
          Intrinsics.checkNotNullExpressionValue(group, "RG_chapter_six_act_two_fight_route_b");
          BattleActionsKt.hideView(group);
          ((TextView)this.findCachedView(ViewIds.TV_chapter_six_act_two_fight_route_b_p1)).setText(R.string.STR_chapter_six_act_two_fight_route_b_part_two_p1);
@@ -93,7 +94,7 @@ public final class ChapterSixActTwoFightRouteBActivity extends BaseActivity {
    }
 
    public final void setupNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_fight_route_b_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_fight_route_b_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_route_b_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightRouteBListener(this));
    }
@@ -102,7 +103,7 @@ public final class ChapterSixActTwoFightRouteBActivity extends BaseActivity {
     * This binds the same button as setupNextButton; onCreate calls only one of the two.
     */
    public final void setupAlternateNextButton() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_six_act_two_fight_route_b_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_fight_route_b_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_route_b_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightRouteBEndListener(this));
    }

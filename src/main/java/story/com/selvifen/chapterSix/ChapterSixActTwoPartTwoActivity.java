@@ -18,6 +18,7 @@ import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Choice screen with four options. Checking a radio button stores that choice as a difficulty
@@ -48,7 +49,7 @@ public final class ChapterSixActTwoPartTwoActivity extends BaseActivity {
         // Mask 3: both flags fall back to their defaults.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         // Must come after setContentView, or the lookup finds nothing and the null check throws.
-        ScrollView linearLayout = (ScrollView) getCachedView(ResourceIds.chapter_six_act_two_part_two_layout);
+        ScrollView linearLayout = (ScrollView) getCachedView(ViewIds.chapter_six_act_two_part_two_layout);
         Intrinsics.checkNotNullExpressionValue(linearLayout, "chapter_six_act_two_part_two_layout");
         GameActionsKt.applyThemeBackground(this, linearLayout);
         setupNextButton();

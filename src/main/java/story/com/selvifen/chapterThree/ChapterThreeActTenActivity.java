@@ -18,6 +18,7 @@ import app.story.chapters.ActTenClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Closing screen of the chapter whose text and achievement depend on flag three.
@@ -31,7 +32,7 @@ public final class ChapterThreeActTenActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_three_act_ten);
         // mask 3: both flags take their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView scrollview = (ScrollView)findCachedViewById(ResourceIds.chapter_three_act_ten_layout);
+        ScrollView scrollview = (ScrollView)findCachedViewById(ViewIds.chapter_three_act_ten_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_three_act_ten_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

@@ -20,6 +20,7 @@ import app.story.chapters.TwoPartThreeClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Outcome screen for the choice held in pendingGems. Value 1 shows a beg text and value 2 the
@@ -33,7 +34,7 @@ public final class ChapterThreeActTwoPartThreeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_two_part_three);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        View layout = _$_findCachedViewById(ResourceIds.chapter_three_act_two_part_three_layout);
+        View layout = _$_findCachedViewById(ViewIds.chapter_three_act_two_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_three_act_two_part_three_layout");
         GameActionsKt.applyThemeBackground(this, (ScrollView) layout);
         setupNextButton();

@@ -20,6 +20,7 @@ import app.story.chapters.ActTwoPartTwoClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Story screen whose radio choice sets the GameState difficulty; the paragraph and choices
@@ -55,7 +56,7 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
         GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
 
         GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedView(
-                ResourceIds.chapter_three_act_two_part_two_layout));
+                app.armor.ViewIds.chapter_three_act_two_part_two_layout));
 
         setupNextButton();
 
@@ -69,9 +70,9 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
             case 1: {
                 ((TextView) findCachedView(ResourceIds.TV_chapter_three_act_two_part_two_p1))
                         .setText(R.string.STR_chapter_three_act_two_part_two_p1_1);
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb3))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb3))
                         .setVisibility(View.VISIBLE);
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb3))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb3))
                         .setChecked(true);
                 break;
             }
@@ -81,17 +82,17 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
             case 2: {
                 ((TextView) findCachedView(ResourceIds.TV_chapter_three_act_two_part_two_p1))
                         .setText(R.string.STR_chapter_three_act_two_part_two_p1_2);
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb1))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb1))
                         .setVisibility(View.VISIBLE);
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb2))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb2))
                         .setVisibility(View.VISIBLE);
 
                 GameActionsKt.setLimitButton(this, StatNames.instance.getStatGold(),
                         GameState.instance.getMaxGold(), DragonState.instance.getBribeAmount(),
-                        (RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb1),
+                        (RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb1),
                         R.string.STR_chapter_three_act_two_part_two_rb1, false, 32, null);
 
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb2))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb2))
                         .setChecked(true);
                 break;
             }
@@ -99,9 +100,9 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
             case 3: {
                 ((TextView) findCachedView(ResourceIds.TV_chapter_three_act_two_part_two_p1))
                         .setText(R.string.STR_chapter_three_act_two_part_two_p1_3);
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb3))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb3))
                         .setVisibility(View.VISIBLE);
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb3))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb3))
                         .setChecked(true);
                 break;
             }

@@ -16,6 +16,7 @@ import app.story.chapters.ChapterThreeTreasureClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Treasure choice screen; rb1 and rb2 set difficulty 1 or 2.
@@ -51,7 +52,7 @@ public final class ChapterThreeTreasureActivity extends BaseActivity {
         GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
 
         GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedView(
-                ResourceIds.chapter_three_treasure_layout));
+                ViewIds.chapter_three_treasure_layout));
 
         setupNextButton();
     }

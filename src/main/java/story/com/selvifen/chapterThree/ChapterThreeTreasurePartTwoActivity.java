@@ -15,6 +15,7 @@ import app.story.chapters.ChapterThreeTreasurePartTwoClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 public final class ChapterThreeTreasurePartTwoActivity extends BaseActivity {
 
@@ -45,7 +46,7 @@ public final class ChapterThreeTreasurePartTwoActivity extends BaseActivity {
         GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
 
         GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedView(
-                ResourceIds.chapter_three_treasure_part_two_layout));
+                ViewIds.chapter_three_treasure_part_two_layout));
 
         setupNextButton();
 

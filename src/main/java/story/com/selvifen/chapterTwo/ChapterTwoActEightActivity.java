@@ -14,11 +14,12 @@ import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.listeners.ActEightClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Act eight screen. It reads timeUsed and pendingCoins to pick the achievements and the opening
@@ -69,25 +70,25 @@ public final class ChapterTwoActEightActivity extends BaseActivity {
         // place.
         switch(GameState.instance.getPendingCoins()) {
             case 1:
-                ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_p1)).setText(R.string.STR_chapter_two_act_eight_p1_1);
+                ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_p1)).setText(R.string.STR_chapter_two_act_eight_p1_1);
                 break;
             case 2:
                 // The test is strictly above 80, so a defense of exactly 80 gets the fail text and
                 // no achievement.
                 if(GameState.instance.getDefense() > 80) {
-                    ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_p1)).setText(R.string.STR_chapter_two_act_eight_p1_2_success);
+                    ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_p1)).setText(R.string.STR_chapter_two_act_eight_p1_2_success);
                     GameActionsKt.unlockAchievement(this, "Interrogator");
                 } else {
-                    ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_p1)).setText(R.string.STR_chapter_two_act_eight_p1_2_fail);
+                    ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_p1)).setText(R.string.STR_chapter_two_act_eight_p1_2_fail);
                 }
                 break;
             case 3:
-                ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_p1)).setText(R.string.STR_chapter_two_act_eight_p1_3);
+                ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_p1)).setText(R.string.STR_chapter_two_act_eight_p1_3);
         }
 
         String statName = StatNames.INSTANCE.getStatCourage();
         int defense = GameState.instance.getDefense();
-        RadioButton limitButton = (RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_rb3);
+        RadioButton limitButton = (RadioButton)this._$_findCachedViewById(app.armor.res.ViewIds.RB_chapter_two_act_eight_rb3);
         GameActionsKt.setLimitButton$default(this, statName, defense, 75, limitButton, R.string.STR_chapter_two_act_eight_rb3, false, 32, (Object)null);
     }
 
@@ -120,7 +121,7 @@ public final class ChapterTwoActEightActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_next_btn);
+        Button nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_next_btn);
         ViewExtKt.setOnSafeClickListener(nextButton, new ActEightClickListener(this));
     }
 }

@@ -13,11 +13,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.listeners.ActEightRouteAClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Route A screen. Its content depends on pendingCoins, and its choices set that same value to 5 or
@@ -46,8 +47,8 @@ public final class ChapterTwoActEightRouteAActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_two_act_eight_route_a);
         GameActionsKt.setupWindow$default(this, false, false, 3, (Object)null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_a_layout));
-        TextView thirdParagraph = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_a_p3);
+        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(app.armor.ViewIds.chapter_two_act_eight_route_a_layout));
+        TextView thirdParagraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_a_p3);
         // This fills the third paragraph with the loaded name. Case 4 below hides that paragraph
         // again.
         GameActionsKt.showLoadedName(this, thirdParagraph, R.string.STR_chapter_two_act_eight_route_a_p3);
@@ -57,16 +58,16 @@ public final class ChapterTwoActEightRouteAActivity extends BaseActivity {
         // and the first can no longer be clicked. Other values keep the layout as inflated.
         switch(GameState.instance.getPendingCoins()) {
             case 4:
-                RadioGroup choiceGroup = (RadioGroup)this._$_findCachedViewById(ViewIds.RG_chapter_two_act_eight_route_a);
+                RadioGroup choiceGroup = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_two_act_eight_route_a);
                 choiceGroup.setVisibility(View.VISIBLE);
-                ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_a_p1)).setText(R.string.STR_chapter_two_act_eight_route_a_p1_after_finding_out);
-                TextView secondParagraph = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_a_p2);
+                ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_a_p1)).setText(R.string.STR_chapter_two_act_eight_route_a_p1_after_finding_out);
+                TextView secondParagraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_a_p2);
                 secondParagraph.setVisibility(View.GONE);
-                TextView hiddenThirdParagraph = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_a_p3);
+                TextView hiddenThirdParagraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_a_p3);
                 hiddenThirdParagraph.setVisibility(View.GONE);
                 break;
             case 5:
-                ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_a_p1)).setText(R.string.STR_chapter_two_act_eight_route_a_p1_after_finding_out);
+                ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_a_p1)).setText(R.string.STR_chapter_two_act_eight_route_a_p1_after_finding_out);
                 RadioButton firstChoice = (RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_a_rb1);
                 firstChoice.setClickable(false);
                 RadioButton secondChoice = (RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_a_rb2);
@@ -102,7 +103,7 @@ public final class ChapterTwoActEightRouteAActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_a_next_btn);
+        Button nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_a_next_btn);
         ViewExtKt.setOnSafeClickListener(nextButton, new ActEightRouteAClickListener(this));
     }
 }

@@ -11,11 +11,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.listeners.RouteBClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Route B screen. Its three choices set pendingCoins to 1, 2 or 3, which
@@ -78,7 +79,7 @@ public final class ChapterTwoActEightRouteBActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_b_next_btn);
+        Button nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_b_next_btn);
         ViewExtKt.setOnSafeClickListener(nextButton, new RouteBClickHandler(this));
     }
 }

@@ -13,12 +13,13 @@ import app.armor.EgyptApiKt;
 import app.armor.FlagStore;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.listeners.RouteCClickHandler;
 import app.chapter.listeners.RouteCPartTwoClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Route C screen. On each creation it decides which handler the shared Next button gets, based on
@@ -57,7 +58,7 @@ public final class ChapterTwoActEightRouteCActivity extends BaseActivity {
          FlagStore.instance.setFlagSix(true);
          GameActionsKt.unlockAchievement(this, "Truth-seeker");
          EgyptApiKt.rememberChoice(this, "stayBehindSuccessful", 2);
-         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_p1);
+         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_p1);
          // Only one of the two setup methods runs, so the button ends up with exactly one handler.
          this.setupSuccessNextButton();
       } else {
@@ -67,7 +68,7 @@ public final class ChapterTwoActEightRouteCActivity extends BaseActivity {
    }
 
    public final void setupNextButton(){
-      Button nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_next_btn);
+      Button nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_c_next_btn);
       ViewExtKt.setOnSafeClickListener(nextButton, new RouteCClickHandler(this));
    }
 
@@ -75,7 +76,7 @@ public final class ChapterTwoActEightRouteCActivity extends BaseActivity {
     * This binds the same button as setupNextButton, and only the handler differs.
     */
    public final void setupSuccessNextButton(){
-      Button nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_next_btn);
+      Button nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_c_next_btn);
       ViewExtKt.setOnSafeClickListener(nextButton, new RouteCPartTwoClickHandler(this));
    }
 }

@@ -12,11 +12,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.listeners.RouteCPartEightClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Part eight of route C. It reads pendingCoins to vary the first paragraph, and its choices set
@@ -51,7 +52,7 @@ public final class ChapterTwoActEightRouteCPartEightActivity extends BaseActivit
         // value keeps the layout text.
         int mmtPathInt = GameState.instance.getPendingCoins();
         if(mmtPathInt == 3) {
-            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_eight_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_eight_p1_2);
+            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_eight_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_eight_p1_2);
         }
 
     }
@@ -80,7 +81,7 @@ public final class ChapterTwoActEightRouteCPartEightActivity extends BaseActivit
     }
 
     public final void setupNextButton() {
-        Button nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_part_eight_next_btn);
+        Button nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_c_part_eight_next_btn);
         ViewExtKt.setOnSafeClickListener(nextButton, new RouteCPartEightClickHandler(this));
     }
 }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.core.ViewIds;
+import app.armor.ViewIds;
 import app.chapter.listeners.RouteCPartFiveClickHandler;
 import app.chapter.listeners.RouteCPartFiveReloadHandler;
 
@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Part five of route C. pendingGems from 1 to 9 selects the first paragraph, and 9 also opens a
@@ -61,36 +62,36 @@ public final class ChapterTwoActEightRouteCPartFiveActivity extends BaseActivity
       // text and the hidden choice group as they are.
       switch(GameState.instance.getPendingGems()) {
          case 1:
-            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_1);
+            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_1);
             break;
          case 2:
-            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_2);
+            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_2);
             break;
          case 3:
-            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_3);
+            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_3);
             break;
          case 4:
-            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_4);
+            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_4);
             break;
          case 5:
-            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_5);
+            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_5);
             break;
          case 6:
-            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_6);
+            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_6);
             break;
          case 7:
-            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_7);
+            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_7);
             break;
          case 8:
-            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_8);
+            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_8);
             break;
          case 9:
-            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_9);
+            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_five_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_five_p1_9);
             // Only 9 shows the choice group. The first choice is pre-checked and pendingGems is
             // stored as 4 to match it, so leaving the choices alone carries 4 forward.
-            RadioGroup choiceGroup = (RadioGroup)this._$_findCachedViewById(ViewIds.RBG_chapter_two_act_eight_route_c_part_five);
+            RadioGroup choiceGroup = (RadioGroup)this._$_findCachedViewById(ResourceIds.RBG_chapter_two_act_eight_route_c_part_five);
             choiceGroup.setVisibility(View.VISIBLE);
-            RadioButton firstChoice = (RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_c_part_five_rb1);
+            RadioButton firstChoice = (RadioButton)this._$_findCachedViewById(app.armor.res.ViewIds.RB_chapter_two_act_eight_route_c_part_five_rb1);
             firstChoice.setChecked(true);
             GameState.instance.setPendingGems(4);
       }
@@ -133,10 +134,10 @@ public final class ChapterTwoActEightRouteCPartFiveActivity extends BaseActivity
       Button nextButton;
       Function1<View, Unit> clickListener;
       if(GameState.instance.getPendingGems() != 9) {
-         nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_part_five_next_btn);
+         nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_c_part_five_next_btn);
          clickListener = new RouteCPartFiveClickHandler(this);
       } else {
-         nextButton = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_part_five_next_btn);
+         nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_c_part_five_next_btn);
          clickListener = new RouteCPartFiveReloadHandler(this);
       }
 

@@ -17,6 +17,7 @@ import app.chapter.listeners.ChapterTwoActFourRouteAExitHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Route A of act four. A timing achievement is granted only when FlagStore's flag two is set.
@@ -47,7 +48,7 @@ public final class ChapterTwoActFourRouteAActivity extends BaseActivity {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_chapter_two_act_four_route_a);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_four_route_a_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_four_route_a_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_four_route_a_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();

@@ -21,6 +21,7 @@ import app.chapter.listeners.ChapterTwoActFourRouteBProgressHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Route B of act four. pendingCoins chooses which options stay visible and which paragraph text is
@@ -57,7 +58,7 @@ public final class ChapterTwoActFourRouteBActivity extends BaseActivity {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_chapter_two_act_four_route_b);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_four_route_b_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_four_route_b_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_four_route_b_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();

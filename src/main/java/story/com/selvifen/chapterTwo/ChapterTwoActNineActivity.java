@@ -20,6 +20,7 @@ import app.chapter.listeners.ChapterTwoActNineNavigationHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Act nine. pendingGems chooses the companion paragraph, and pendingCoins decides whether rb3 and
@@ -56,7 +57,7 @@ public final class ChapterTwoActNineActivity extends BaseActivity {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_chapter_two_act_nine);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_nine_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_nine_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_nine_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();

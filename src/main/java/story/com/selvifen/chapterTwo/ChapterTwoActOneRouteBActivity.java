@@ -19,6 +19,7 @@ import app.chapter.listeners.ChapterTwoActOneRouteBHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Act one route B. Two options set difficulty to 1 or 2 before the next button is used.
@@ -55,7 +56,7 @@ public final class ChapterTwoActOneRouteBActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_two_act_one_route_b);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
         GameActionsKt.showPointsResult(this, 1);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_b_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();

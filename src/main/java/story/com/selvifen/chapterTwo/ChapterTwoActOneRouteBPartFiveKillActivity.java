@@ -18,6 +18,7 @@ import app.chapter.listeners.KillRouteExitHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Route B outcome after the kill choice. It grants two achievements and stores pendingCoins 9.
@@ -56,7 +57,7 @@ public final class ChapterTwoActOneRouteBPartFiveKillActivity extends BaseActivi
         GameActionsKt.unlockAchievement(this, "First Kill");
         GameActionsKt.unlockAchievement(this, "This Is Justice");
         GameActionsKt.applyDefaults(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_part_five_kill_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_part_five_kill_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_b_part_five_kill_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();

@@ -18,6 +18,7 @@ import app.chapter.listeners.PartFiveLeaveClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Route B outcome after the leave choice. It matches the kill screen apart from the achievement
@@ -48,7 +49,7 @@ public final class ChapterTwoActOneRouteBPartFiveLeaveActivity extends BaseActiv
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_chapter_two_act_one_route_bpart_five_leave);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_part_five_leave_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_part_five_leave_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_b_part_five_leave_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         GameActionsKt.resetEnemy(((Activity)this));

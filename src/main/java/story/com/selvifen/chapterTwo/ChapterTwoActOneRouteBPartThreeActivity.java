@@ -16,6 +16,7 @@ import app.chapter.listeners.PartThreeClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Route B part three of act one: a narrative screen with no options, whose paragraph depends on
@@ -44,7 +45,7 @@ public final class ChapterTwoActOneRouteBPartThreeActivity extends BaseActivity 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_two_act_one_route_bpart_three);
         GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_part_three_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_part_three_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
         bindNextButton();
         // Values 1 to 5 each select the matching paragraph. Any other value, including 0, leaves

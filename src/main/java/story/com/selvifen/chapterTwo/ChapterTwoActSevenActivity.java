@@ -18,6 +18,7 @@ import pl.torrevel.timertextview.TimerTextView;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Act seven of chapter two: a timed decision between three options. On entry, an achievement may
@@ -44,9 +45,9 @@ public final class ChapterTwoActSevenActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_two_act_seven);
         GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_two_act_seven_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_two_act_seven_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
-        TimerTextView timerTextView = (TimerTextView) _$_findCachedViewById(ResourceIds.chapter_two_act_seven_timerText);
+        TimerTextView timerTextView = (TimerTextView) _$_findCachedViewById(ViewIds.chapter_two_act_seven_timerText);
         // The dialog warns that delay raises the risk to the girl, and receives the timer view
         // that counts that delay.
         GameActionsKt.showBottomSheetDialog(this, "Time Counter", "The longer you take to make your decision, the more likely the girl will die.", "Begin", timerTextView);

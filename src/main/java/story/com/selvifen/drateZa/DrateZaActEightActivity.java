@@ -12,6 +12,7 @@ import app.drateza.PartTwoClickAction;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Story screen whose opening paragraph changes with the pending coin count.
@@ -23,20 +24,20 @@ public final class DrateZaActEightActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_eight);
         GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_eight_layout));
+        GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_eight_layout));
         // The next button is bound before the text is chosen, so it works for any coin count.
         setupNextButton();
         // Only counts 1 to 3 pick a text. Any other count, including 0, leaves the layout's
         // default paragraph.
         switch (GameState.instance.getPendingCoins()){
             case 3:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_p1)).setText(R.string.STR_chapter_ten_act_eight_p1_3);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_p1)).setText(R.string.STR_chapter_ten_act_eight_p1_3);
                 break;
             case 2:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_p1)).setText(R.string.STR_chapter_ten_act_eight_p1_2);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_p1)).setText(R.string.STR_chapter_ten_act_eight_p1_2);
                 break;
             case 1:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_p1)).setText(R.string.STR_chapter_ten_act_eight_p1_1);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_p1)).setText(R.string.STR_chapter_ten_act_eight_p1_1);
                 break;
 
         }

@@ -13,6 +13,7 @@ import app.drateza.RouteAPartThreeClickAction;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Story screen where the pending coin count picks both the paragraph and where the next button
@@ -25,21 +26,21 @@ public final class DrateZaActEightPartThreeRouteAActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_eight_part_three_route_a);
         GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.TV_chapter_ten_act_eight_part_three_route_a_p1));
+        GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.TV_chapter_ten_act_eight_part_three_route_a_p1));
         // With 3 coins the button gets the route-A-nine action, and with 1 or 2 it gets the
         // part-three action. Any other count binds no action and leaves the default text.
         switch (GameState.instance.getPendingCoins()) {
             case 3:
                 setupAltNextButton();
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_3);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_3);
                 break;
             case 2:
                 setupNextButton();
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_2);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_2);
                 break;
             case 1:
                 setupNextButton();
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_1);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_1);
                 break;
 
         }

@@ -10,6 +10,7 @@ import app.drateza.RouteBNineClickAction;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Story screen with no coin or difficulty branching. The next button always takes the route-B-nine
@@ -22,7 +23,7 @@ public final class DrateZaActEightPartThreeRouteBActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_eight_part_three_route_b);
         GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_eight_part_three_route_b_layout));
+        GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_eight_part_three_route_b_layout));
 
         // Runs after setContentView, because the button is looked up in that layout.
         setupNextButton();

@@ -15,6 +15,7 @@ import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Difficulty choice screen. The selected radio button sets the difficulty before the next button's
@@ -27,15 +28,15 @@ public final class DrateZaActEightPartTwoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_eight_part_two);
         GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_eight_part_two_layout));
+        GameActionsKt.applyThemeBackground(this, findViewById(app.armor.ViewIds.chapter_ten_act_eight_part_two_layout));
         setupNextButton();
 
         // The third option is reset to unchecked only while flag nine is false. When the flag is
         // set, that option keeps its state from the layout.
         if(!FlagsA.INSTANCE.getFlagNine())
         {
-        BattleActionsKt.showUnchecked((RadioButton)findViewById(ResourceIds.RB_chapter_ten_act_eight_part_two_rb3));
-        BattleActionsKt.uncheck((RadioButton)findViewById(ResourceIds.RB_chapter_ten_act_eight_part_two_rb3));
+        BattleActionsKt.showUnchecked((RadioButton)findViewById(ViewIds.RB_chapter_ten_act_eight_part_two_rb3));
+        BattleActionsKt.uncheck((RadioButton)findViewById(ViewIds.RB_chapter_ten_act_eight_part_two_rb3));
         }
     }
 

@@ -12,6 +12,7 @@ import app.drateza.DrateZaActFiveChoiceListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Story screen whose opening paragraph changes with the pending coin count, from 1 to 6.
@@ -24,7 +25,7 @@ public final class DrateZaActFiveActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_five);
         GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_five_layout));
+        GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_five_layout));
 
         // Bound before the switch, so the button works even when no text case matches.
         setupNextButton();
@@ -32,22 +33,22 @@ public final class DrateZaActFiveActivity extends BaseActivity {
         // keeps the layout's default paragraph.
         switch (GameState.instance.getPendingCoins()) {
             case 6:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_6);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_6);
                 break;
             case 5:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_5);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_5);
                 break;
             case 4:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_4);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_4);
                 break;
             case 3:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_3);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_3);
                 break;
             case 2:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_2);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_2);
                 break;
             case 1:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_1);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_1);
                 break;
 
         }

@@ -12,6 +12,7 @@ import app.drateza.DrateZaActFivePartThreeChoiceListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Story screen whose opening paragraph depends on the pending coin count, from 1 to 3.
@@ -24,7 +25,7 @@ public final class DrateZaActFivePartThreeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_five_part_three);
         GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_five_part_three_layout));
+        GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_five_part_three_layout));
 
         // Bound before the switch, so the next button works for every coin count.
         setupNextButton();
@@ -33,13 +34,13 @@ public final class DrateZaActFivePartThreeActivity extends BaseActivity {
         switch (GameState.instance.getPendingCoins()) {
 
             case 3:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_part_three_p1)).setText(R.string.STR_chapter_ten_act_five_part_three_p1_3);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_part_three_p1)).setText(R.string.STR_chapter_ten_act_five_part_three_p1_3);
                 break;
             case 2:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_part_three_p1)).setText(R.string.STR_chapter_ten_act_five_part_three_p1_2);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_part_three_p1)).setText(R.string.STR_chapter_ten_act_five_part_three_p1_2);
                 break;
             case 1:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_part_three_p1)).setText(R.string.STR_chapter_ten_act_five_part_three_p1_1);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_part_three_p1)).setText(R.string.STR_chapter_ten_act_five_part_three_p1_1);
                 break;
 
         }

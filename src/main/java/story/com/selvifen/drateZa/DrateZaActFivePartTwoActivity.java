@@ -14,6 +14,7 @@ import app.drateza.DrateZaActFivePartTwoChoiceListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Difficulty choice screen that also grants an achievement and a secret weapon on entry.
@@ -25,7 +26,7 @@ public final class DrateZaActFivePartTwoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_five_part_two);
         GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_five_part_two_layout));
+        GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_five_part_two_layout));
         setupNextButton();
         // These unlocks run in onCreate, so they fire again whenever the activity is recreated,
         // for example after a configuration change.

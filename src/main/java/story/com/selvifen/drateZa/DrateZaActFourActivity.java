@@ -14,6 +14,7 @@ import app.drateza.DrateZaActFourChoiceListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Screen that shows a paragraph chosen by coin count and lets the player pick a difficulty.
@@ -26,7 +27,7 @@ public final class DrateZaActFourActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_four);
         GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_four_layout));
+        GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_four_layout));
 
         // Bound first, so the button works whatever the coin count or choice.
         setupNextButton();
@@ -34,16 +35,16 @@ public final class DrateZaActFourActivity extends BaseActivity {
         switch (GameState.instance.getPendingCoins()) {
 
             case 4:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_4);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_4);
                 break;
             case 3:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_3);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_3);
                 break;
             case 2:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_2);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_2);
                 break;
             case 1:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_1);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_1);
                 break;
 
         }

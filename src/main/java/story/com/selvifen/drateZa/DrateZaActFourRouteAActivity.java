@@ -13,6 +13,7 @@ import app.drateza.DrateZaActFourRouteAChoiceListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Route A difficulty choice screen with two options.
@@ -25,7 +26,7 @@ public final class DrateZaActFourRouteAActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_four_route_a);
         GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_four_route_a_layout));
+        GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_four_route_a_layout));
 
         setupNextButton();
     }

@@ -13,6 +13,7 @@ import app.drateza.DrateZaActFourRouteBChoiceListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Route B difficulty choice screen with two options.
@@ -25,7 +26,7 @@ public final class DrateZaActFourRouteBActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_four_route_b);
         GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, findViewById(ResourceIds.chapter_ten_act_four_route_b_layout));
+        GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_four_route_b_layout));
 
         setupNextButton();
     }

@@ -12,13 +12,14 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.game.common.ViewIds;
+import app.armor.ViewIds;
 import app.drateza.DrateZaActNineChoiceListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.armor.ResourceIds;
 
 /**
  * This class is displayed in Chapter 10 Act Nine.
@@ -107,7 +108,7 @@ public final class DrateZaActNineActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_nine_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_nine_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_nine_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new DrateZaActNineChoiceListener(this));
     }

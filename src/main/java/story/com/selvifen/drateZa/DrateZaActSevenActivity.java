@@ -12,13 +12,14 @@ import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
-import app.game.common.ViewIds;
+import app.armor.ViewIds;
 import app.drateza.DrateZaActSevenChoiceListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.armor.ResourceIds;
 
 /**
  * This class is displayed in Chapter 10 Act Seven.
@@ -61,7 +62,7 @@ public final class DrateZaActSevenActivity extends BaseActivity {
 
         String name = StatNames.INSTANCE.getKeyName();
         int xp = GameState.instance.getCharisma();
-        RadioButton rb1 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_ten_act_seven_rb3);
+        RadioButton rb1 = (RadioButton) _$_findCachedViewById(app.armor.res.ViewIds.RB_chapter_ten_act_seven_rb3);
         Intrinsics.checkNotNullExpressionValue(rb1, "RB_chapter_ten_act_seven_rb3");
         // Mask 32 marks only the sixth argument, the boolean, as unset, so its default applies.
         // The name, charisma value, 10, button and string are used as given. This runs in
@@ -103,7 +104,7 @@ public final class DrateZaActSevenActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_seven_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_seven_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_seven_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new DrateZaActSevenChoiceListener(this));
     }

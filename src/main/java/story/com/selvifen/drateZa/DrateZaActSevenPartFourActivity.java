@@ -13,13 +13,14 @@ import app.armor.GameActionsKt;
 import app.game.common.ChapterFlags;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.game.common.ViewIds;
+import app.armor.ViewIds;
 import app.drateza.DrateZaActSevenPartFourChoiceListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.armor.ResourceIds;
 
 /**
  * This class is displayed in Chapter 10 Act Seven Part Four.
@@ -103,7 +104,7 @@ public final class DrateZaActSevenPartFourActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_seven_part_four_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_seven_part_four_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_seven_part_four_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new DrateZaActSevenPartFourChoiceListener(this));
     }

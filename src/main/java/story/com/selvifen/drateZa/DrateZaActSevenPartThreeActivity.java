@@ -11,13 +11,14 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.game.common.ViewIds;
+import app.armor.ViewIds;
 import app.drateza.DrateZaSevenPartThreeClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.armor.ResourceIds;
 
 /**
  * This class is displayed in Chapter 10 Act Seven Part Three.
@@ -84,7 +85,7 @@ public final class DrateZaActSevenPartThreeActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_seven_part_three_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_seven_part_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_seven_part_three_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new DrateZaSevenPartThreeClick(this));
     }

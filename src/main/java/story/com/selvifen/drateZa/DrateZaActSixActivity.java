@@ -12,13 +12,14 @@ import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
-import app.game.common.ViewIds;
+import app.armor.ViewIds;
 import app.drateza.DrateZaSixClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.armor.ResourceIds;
 
 /**
  * This class is displayed in Chapter 10 Act Six.
@@ -62,7 +63,7 @@ public final class DrateZaActSixActivity extends BaseActivity {
 
         String name = StatNames.INSTANCE.getAltKeyName();
         int xp = GameState.instance.getEndurance();
-        RadioButton rb1 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_ten_act_six_rb3);
+        RadioButton rb1 = (RadioButton) _$_findCachedViewById(app.armor.res.ViewIds.RB_chapter_ten_act_six_rb3);
         Intrinsics.checkNotNullExpressionValue(rb1, "RB_chapter_ten_act_six_rb3");
         // Mask 32 marks only the sixth argument, the boolean, as unset, so its default applies.
         // This uses the alternate key name and endurance rather than charisma. It runs in
@@ -104,7 +105,7 @@ public final class DrateZaActSixActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_ten_act_six_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_six_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_six_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new DrateZaSixClick(this));
     }

@@ -31,7 +31,7 @@ import app.armor.GameState;
 import app.armor.RatioConstants;
 import app.armor.TierLimits;
 import app.armor.ViewExtKt;
-import app.game.core.ViewIds;
+import app.armor.ViewIds;
 import app.engine.ui.ArmorCancelListener;
 import app.engine.ui.ArmorShopClickAction;
 import app.engine.ui.BattleActionsKt;
@@ -41,6 +41,7 @@ import app.engine.ui.ShopNavBarListener;
 
 import story.com.selvifen.BaseFAIActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Armor shop screen with ten fixed rows. Each row has a buy button and a folding cell, and its
@@ -75,21 +76,21 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
       AHBottomNavigationItem weaponsTab = new AHBottomNavigationItem(R.string.toWeaponPage, R.drawable.simple_sword, R.color.navy_blue);
       AHBottomNavigationItem armorTab = new AHBottomNavigationItem(R.string.toArmorPage, R.drawable.armor_shine, R.color.grey);
       AHBottomNavigationItem othersTab = new AHBottomNavigationItem(R.string.toOthersPage, R.drawable.other, R.color.maroon);
-      ((AHBottomNavigation)activity.findViewById(ViewIds.armor_bottom_navigation)).addItem(weaponsTab);
-      ((AHBottomNavigation)activity.findViewById(ViewIds.armor_bottom_navigation)).addItem(armorTab);
-      ((AHBottomNavigation)activity.findViewById(ViewIds.armor_bottom_navigation)).addItem(othersTab);
-      AHBottomNavigation navigation = (AHBottomNavigation)activity.findViewById(ViewIds.armor_bottom_navigation);
+      ((AHBottomNavigation)activity.findViewById(ResourceIds.armor_bottom_navigation)).addItem(weaponsTab);
+      ((AHBottomNavigation)activity.findViewById(ResourceIds.armor_bottom_navigation)).addItem(armorTab);
+      ((AHBottomNavigation)activity.findViewById(ResourceIds.armor_bottom_navigation)).addItem(othersTab);
+      AHBottomNavigation navigation = (AHBottomNavigation)activity.findViewById(ResourceIds.armor_bottom_navigation);
       // Index 1 counts from zero, so it is the armor tab, the second one added above. It is set
       // before the tab listener is attached below, so this selection does not reach
       // ShopNavBarListener.
       navigation.setCurrentItem(1);
-      navigation = (AHBottomNavigation)activity.findViewById(ViewIds.armor_bottom_navigation);
+      navigation = (AHBottomNavigation)activity.findViewById(ResourceIds.armor_bottom_navigation);
       navigation.setColored(true);
-      navigation = (AHBottomNavigation)activity.findViewById(ViewIds.armor_bottom_navigation);
+      navigation = (AHBottomNavigation)activity.findViewById(ResourceIds.armor_bottom_navigation);
       navigation.setForceTint(false);
-      navigation = (AHBottomNavigation)activity.findViewById(ViewIds.armor_bottom_navigation);
+      navigation = (AHBottomNavigation)activity.findViewById(ResourceIds.armor_bottom_navigation);
       navigation.setTranslucentNavigationEnabled(true);
-      ((AHBottomNavigation)activity.findViewById(ViewIds.armor_bottom_navigation)).setOnTabSelectedListener(new ShopNavBarListener(activity));
+      ((AHBottomNavigation)activity.findViewById(ResourceIds.armor_bottom_navigation)).setOnTabSelectedListener(new ShopNavBarListener(activity));
    }
 
    /**
@@ -189,7 +190,7 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
       GameActionsKt.initFromUrl(this);
       GameActionsKt.setupBoomMenu(this);
       BattleActionsKt.animatePtBalanceLayout(this);
-      TextView pointsView = (TextView)this._$_findCachedViewById(ViewIds.tvCurrentPoints);
+      TextView pointsView = (TextView)this._$_findCachedViewById(ResourceIds.tvCurrentPoints);
       GameActionsKt.refreshPointsBalance(this, pointsView);
       // Buy buttons get this activity as their listener, so onClick resolves the row from the
       // clicked view's id.
@@ -228,54 +229,54 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
       GameActionsKt.logMessage$default(this, "d", "In armor init details: " + this.armorRates, false, 4, null);
       List<TextView> nameViews = CollectionsKt.listOf(new TextView[]{(TextView)this._$_findCachedViewById(ViewIds.firstArmorName),
             (TextView)this._$_findCachedViewById(ViewIds.secondArmorName),
-            (TextView)this._$_findCachedViewById(ViewIds.thirdArmorName),
+            (TextView)this._$_findCachedViewById(ResourceIds.thirdArmorName),
             (TextView)this._$_findCachedViewById(ViewIds.fourthArmorName),
             (TextView)this._$_findCachedViewById(ViewIds.fifthArmorName),
             (TextView)this._$_findCachedViewById(ViewIds.sixthArmorName),
             (TextView)this._$_findCachedViewById(ViewIds.seventhArmorName),
             (TextView)this._$_findCachedViewById(ViewIds.eighthArmorName),
             (TextView)this._$_findCachedViewById(ViewIds.ninthArmorName),
-            (TextView)this._$_findCachedViewById(ViewIds.tenthArmorName)});
+            (TextView)this._$_findCachedViewById(ResourceIds.tenthArmorName)});
       List<TextView> priceViews = CollectionsKt.listOf(new TextView[]{(TextView)this._$_findCachedViewById(ViewIds.firstArmorPrice),
             (TextView)this._$_findCachedViewById(ViewIds.secondArmorPrice),
-            (TextView)this._$_findCachedViewById(ViewIds.thirdArmorPrice),
+            (TextView)this._$_findCachedViewById(ResourceIds.thirdArmorPrice),
             (TextView)this._$_findCachedViewById(ViewIds.fourthArmorPrice),
             (TextView)this._$_findCachedViewById(ViewIds.fifthArmorPrice),
             (TextView)this._$_findCachedViewById(ViewIds.sixthArmorPrice),
             (TextView)this._$_findCachedViewById(ViewIds.seventhArmorPrice),
             (TextView)this._$_findCachedViewById(ViewIds.eighthArmorPrice),
             (TextView)this._$_findCachedViewById(ViewIds.ninthArmorPrice),
-            (TextView)this._$_findCachedViewById(ViewIds.tenthArmorPrice)});
+            (TextView)this._$_findCachedViewById(ResourceIds.tenthArmorPrice)});
       List<TextView> descriptionViews = CollectionsKt.listOf(new TextView[]{(TextView)this._$_findCachedViewById(ViewIds.firstArmorDescription),
             (TextView)this._$_findCachedViewById(ViewIds.secondArmorDescription),
-            (TextView)this._$_findCachedViewById(ViewIds.thirdArmorDescription),
+            (TextView)this._$_findCachedViewById(ResourceIds.thirdArmorDescription),
             (TextView)this._$_findCachedViewById(ViewIds.fourthArmorDescription),
             (TextView)this._$_findCachedViewById(ViewIds.fifthArmorDescription),
             (TextView)this._$_findCachedViewById(ViewIds.sixthArmorDescription),
             (TextView)this._$_findCachedViewById(ViewIds.seventhArmorDescription),
             (TextView)this._$_findCachedViewById(ViewIds.eighthArmorDescription),
             (TextView)this._$_findCachedViewById(ViewIds.ninthArmorDescription),
-            (TextView)this._$_findCachedViewById(ViewIds.tenthArmorDescription)});
+            (TextView)this._$_findCachedViewById(ResourceIds.tenthArmorDescription)});
       List<TextView> rateViews = CollectionsKt.listOf(new TextView[]{(TextView)this._$_findCachedViewById(ViewIds.firstArmorRate),
             (TextView)this._$_findCachedViewById(ViewIds.secondArmorRate),
-            (TextView)this._$_findCachedViewById(ViewIds.thirdArmorRate),
+            (TextView)this._$_findCachedViewById(ResourceIds.thirdArmorRate),
             (TextView)this._$_findCachedViewById(ViewIds.fourthArmorRate),
             (TextView)this._$_findCachedViewById(ViewIds.fifthArmorRate),
             (TextView)this._$_findCachedViewById(ViewIds.sixthArmorRate),
             (TextView)this._$_findCachedViewById(ViewIds.seventhArmorRate),
             (TextView)this._$_findCachedViewById(ViewIds.eighthArmorRate),
             (TextView)this._$_findCachedViewById(ViewIds.ninthArmorRate),
-            (TextView)this._$_findCachedViewById(ViewIds.tenthArmorRate)});
+            (TextView)this._$_findCachedViewById(ResourceIds.tenthArmorRate)});
       List<RelativeLayout> nameLayouts = CollectionsKt.listOf(new RelativeLayout[]{(RelativeLayout)this._$_findCachedViewById(ViewIds.firstArmorNameRel),
             (RelativeLayout)this._$_findCachedViewById(ViewIds.secondArmorNameRel),
-            (RelativeLayout)this._$_findCachedViewById(ViewIds.thirdArmorNameRel),
+            (RelativeLayout)this._$_findCachedViewById(ResourceIds.thirdArmorNameRel),
             (RelativeLayout)this._$_findCachedViewById(ViewIds.fourthArmorNameRel),
             (RelativeLayout)this._$_findCachedViewById(ViewIds.fifthArmorNameRel),
             (RelativeLayout)this._$_findCachedViewById(ViewIds.sixthArmorNameRel),
             (RelativeLayout)this._$_findCachedViewById(ViewIds.seventhArmorNameRel),
             (RelativeLayout)this._$_findCachedViewById(ViewIds.eighthArmorNameRel),
             (RelativeLayout)this._$_findCachedViewById(ViewIds.ninthArmorNameRel),
-            (RelativeLayout)this._$_findCachedViewById(ViewIds.tenthArmorNameRel)});
+            (RelativeLayout)this._$_findCachedViewById(ResourceIds.tenthArmorNameRel)});
 
       // Each loop walks a view list and indexes the matching armor list with the same counter. A
       // data list shorter than its ten views throws IndexOutOfBoundsException and lands in the
@@ -354,7 +355,7 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
    public final void updatePoints() {
       // The balance flow runs only while no armor is flagged as equipped.
       if (!GameState.instance.isArmorEquipped()) {
-         TextView pointsView = (TextView)this._$_findCachedViewById(ViewIds.tvCurrentPoints);
+         TextView pointsView = (TextView)this._$_findCachedViewById(ResourceIds.tvCurrentPoints);
          BattleActionsKt.beginPtBalanceFlow(this, pointsView);
       }
 

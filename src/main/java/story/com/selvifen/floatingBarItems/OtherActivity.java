@@ -37,6 +37,7 @@ import app.engine.ui.ShopNavListener;
 
 import story.com.selvifen.BaseFAIActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Shop page that lists point packs, health items, attribute potions and ability potions as four
@@ -392,20 +393,20 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
         h_2 navigationTabItem = new h_2(R.string.toWeaponPage, R.drawable.simple_sword, R.color.navy_blue);
         h_2 navigationTabItem2 = new h_2(R.string.toArmorPage, R.drawable.armor_shine, R.color.grey);
         h_2 navigationTabItem3 = new h_2(R.string.toOthersPage, R.drawable.other, R.color.maroon);
-        ((AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation)).a(navigationTabItem);
-        ((AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation)).a(navigationTabItem2);
-        ((AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation)).a(navigationTabItem3);
-        AHBottomNavigation aHBottomNavigation = (AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation);
+        ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).a(navigationTabItem);
+        ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).a(navigationTabItem2);
+        ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).a(navigationTabItem3);
+        AHBottomNavigation aHBottomNavigation = (AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation);
         // Index 2 selects the third tab, this page. It depends on the order the three tabs are
         // added above.
         aHBottomNavigation.setCurrentItem(2);
-        AHBottomNavigation aHBottomNavigation2 = (AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation);
+        AHBottomNavigation aHBottomNavigation2 = (AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation);
         aHBottomNavigation2.setColored(true);
-        AHBottomNavigation aHBottomNavigation3 = (AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation);
+        AHBottomNavigation aHBottomNavigation3 = (AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation);
         aHBottomNavigation3.setForceTint(false);
-        AHBottomNavigation aHBottomNavigation4 = (AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation);
+        AHBottomNavigation aHBottomNavigation4 = (AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation);
         aHBottomNavigation4.setTranslucentNavigationEnabled(true);
-        ((AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation)).setOnTabSelectedListener(new ShopNavListener(activity));
+        ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).setOnTabSelectedListener(new ShopNavListener(activity));
     }
 
     /**

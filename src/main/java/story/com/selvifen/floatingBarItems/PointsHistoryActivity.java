@@ -18,6 +18,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Extends AppCompatActivity directly, not BaseFAIActivity, and sets up its own fullscreen window.
@@ -40,14 +41,14 @@ public final class PointsHistoryActivity extends AppCompatActivity {
         TextView currentPointsView = (TextView)this._$_findCachedViewById(ResourceIds.tvCurrentPoints);
         Intrinsics.checkNotNullExpressionValue(currentPointsView, "tvCurrentPoints");
         GameActionsKt.refreshPointsBalance(this, currentPointsView);
-        RecyclerView recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.pointHistoryRecyclerView);
+        RecyclerView recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.pointHistoryRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "pointHistoryRecyclerView");
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((RecyclerView)this._$_findCachedViewById(ResourceIds.pointHistoryRecyclerView)).a(new DividerItemDecoration(this, 1));
-        recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.pointHistoryRecyclerView);
+        ((RecyclerView)this._$_findCachedViewById(ViewIds.pointHistoryRecyclerView)).a(new DividerItemDecoration(this, 1));
+        recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.pointHistoryRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "pointHistoryRecyclerView");
         recyclerView.setAdapter(new HistoryAdapter());
-        recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.pointHistoryRecyclerView);
+        recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.pointHistoryRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "pointHistoryRecyclerView");
         recyclerView.setNestedScrollingEnabled(false);
     }

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import story.com.selvifen.BaseFAIActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 public final class SettingsActivity extends BaseFAIActivity {
     public HashMap _$_findViewCache;
@@ -162,13 +163,13 @@ public final class SettingsActivity extends BaseFAIActivity {
     }
 
     public final void setupSeventhCard() {
-        CardView card = (CardView)this._$_findCachedViewById(ResourceIds.seventhCard);
+        CardView card = (CardView)this._$_findCachedViewById(ViewIds.seventhCard);
         Intrinsics.checkNotNullExpressionValue(card, "seventhCard");
         ViewExtKt.setOnSafeClickListener(card, new OpenSettingsClickAction(this));
     }
 
     public final void setupFourthCard() {
-        CardView card = (CardView)this._$_findCachedViewById(ResourceIds.fourthCard);
+        CardView card = (CardView)this._$_findCachedViewById(ViewIds.fourthCard);
         Intrinsics.checkNotNullExpressionValue(card, "fourthCard");
         ViewExtKt.setOnSafeClickListener(card, new RestartGameClickAction(this));
     }
@@ -218,7 +219,7 @@ public final class SettingsActivity extends BaseFAIActivity {
     }
 
     public final void setupFirstCard() {
-        CardView card = (CardView)this._$_findCachedViewById(ResourceIds.firstCard);
+        CardView card = (CardView)this._$_findCachedViewById(ViewIds.firstCard);
         Intrinsics.checkNotNullExpressionValue(card, "firstCard");
         ViewExtKt.setOnSafeClickListener(card, new DifficultyDialogClickAction(this));
     }

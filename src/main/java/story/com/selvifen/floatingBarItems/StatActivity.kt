@@ -36,6 +36,7 @@ import app.engine.ui.animatePtBalanceLayout
 import org.ogasimli.healthbarview.HealthBarView
 import story.com.selvifen.BaseFAIActivity
 import story.com.selvifen.R
+import app.armor.ViewIds
 
 class StatActivity : BaseFAIActivity(){
     /**
@@ -68,19 +69,19 @@ class StatActivity : BaseFAIActivity(){
         val player = h_2(R.string.toPlayer, R.drawable.character, R.color.tomato)
         val weapon = h_2(R.string.yourWeapon, R.drawable.black_sword, R.color.light_pink)
         val armor = h_2(R.string.yourArmor, R.drawable.black_shield, R.color.dark_green)
-        act.findViewById<AHBottomNavigation>(ResourceIds.stat_bottom_navigation).addItem(player);
-        act.findViewById<AHBottomNavigation>(ResourceIds.stat_bottom_navigation).addItem(weapon);
-        act.findViewById<AHBottomNavigation>(ResourceIds.stat_bottom_navigation).addItem(armor);
+        act.findViewById<AHBottomNavigation>(ViewIds.stat_bottom_navigation).addItem(player);
+        act.findViewById<AHBottomNavigation>(ViewIds.stat_bottom_navigation).addItem(weapon);
+        act.findViewById<AHBottomNavigation>(ViewIds.stat_bottom_navigation).addItem(armor);
 
         // Selects the player tab. The listener is attached at the end of this method, so it does
         // not exist yet when this selection is made.
-        act.findViewById<AHBottomNavigation>(ResourceIds.stat_bottom_navigation).setCurrentItem(0);
+        act.findViewById<AHBottomNavigation>(ViewIds.stat_bottom_navigation).setCurrentItem(0);
 
-        act.findViewById<AHBottomNavigation>(ResourceIds.stat_bottom_navigation).setColored(true);
-        act.findViewById<AHBottomNavigation>(ResourceIds.stat_bottom_navigation).setForceTint(false);
-        act.findViewById<AHBottomNavigation>(ResourceIds.stat_bottom_navigation).setTranslucentNavigationEnabled(true);
+        act.findViewById<AHBottomNavigation>(ViewIds.stat_bottom_navigation).setColored(true);
+        act.findViewById<AHBottomNavigation>(ViewIds.stat_bottom_navigation).setForceTint(false);
+        act.findViewById<AHBottomNavigation>(ViewIds.stat_bottom_navigation).setTranslucentNavigationEnabled(true);
 
-        act.findViewById<AHBottomNavigation>(ResourceIds.stat_bottom_navigation).setOnTabSelectedListener(OwnedArmorNavListener(act));
+        act.findViewById<AHBottomNavigation>(ViewIds.stat_bottom_navigation).setOnTabSelectedListener(OwnedArmorNavListener(act));
         }
 
     /**
@@ -94,7 +95,7 @@ class StatActivity : BaseFAIActivity(){
         setContentView(R.layout.activity_stat)
         setupBoomMenu(this@StatActivity)
         animatePtBalanceLayout(this)
-        updateHealthBar(this, this@StatActivity.findViewById<HealthBarView>(ResourceIds.character_life_bar) as HealthBarView, false)
+        updateHealthBar(this, this@StatActivity.findViewById<HealthBarView>(ViewIds.character_life_bar) as HealthBarView, false)
         setupBottomNavigation(this@StatActivity)
         refreshPointsBalance(this, this@StatActivity.findViewById<TextView>(ResourceIds.tvCurrentPoints) as TextView)
         updateCourageStats()
@@ -115,19 +116,19 @@ class StatActivity : BaseFAIActivity(){
      * Each line is shown as "Label: value", with the label's first letter capitalised.
      */
     public fun updatePrimaryStats() {
-        val textViewOrMaxOffence: TextView = this@StatActivity.findViewById<TextView>(ResourceIds.offence) as TextView
+        val textViewOrMaxOffence: TextView = this@StatActivity.findViewById<TextView>(ViewIds.offence) as TextView
         val str: Int = GameSettings.instance.strength
         textViewOrMaxOffence.text = StatNames.instance.statOffence.capitalize() + ": " + str
-        val textViewOrMaxDefence: TextView = this@StatActivity.findViewById<TextView>(ResourceIds.defence) as TextView
+        val textViewOrMaxDefence: TextView = this@StatActivity.findViewById<TextView>(ViewIds.defence) as TextView
         val agi: Int = GameSettings.instance.agility
         textViewOrMaxDefence.text = StatNames.instance.statDefence.capitalize() + ": " + agi
         val textViewOrMaxAgility: TextView = this@StatActivity.findViewById<TextView>(ResourceIds.agility) as TextView
         val int1: Int = GameSettings.instance.intellect
         textViewOrMaxAgility.text = StatNames.instance.statAgility.capitalize() + ": " + int1
-        val textViewOrMaxKa: TextView = this@StatActivity.findViewById<TextView>(ResourceIds.ka) as TextView
+        val textViewOrMaxKa: TextView = this@StatActivity.findViewById<TextView>(ViewIds.ka) as TextView
         val ka: Int = GameSettings.instance.wisdom
         textViewOrMaxKa.text = StatNames.instance.statKa.capitalize() + ": " + ka
-        val textViewOrMaxKi: TextView = this@StatActivity.findViewById<TextView>(ResourceIds.ki) as TextView
+        val textViewOrMaxKi: TextView = this@StatActivity.findViewById<TextView>(ViewIds.ki) as TextView
         val ki: Int = GameSettings.instance.luck
         textViewOrMaxKi.text = StatNames.instance.statKi.capitalize() + ": " + ki
     }
@@ -138,19 +139,19 @@ class StatActivity : BaseFAIActivity(){
     public fun updateCourageStats() {
         logMessage("d",
                 "Courage: " + GameSettings.instance.defense)
-        val textViewOrMaxCourage: TextView = this@StatActivity.findViewById<TextView>(ResourceIds.courage) as TextView
+        val textViewOrMaxCourage: TextView = this@StatActivity.findViewById<TextView>(ViewIds.courage) as TextView
         val courage: Int = GameSettings.instance.defense
         textViewOrMaxCourage.text = StatNames.instance.statCourage.capitalize() + ": " + courage
         val textViewOrMaxSocialConnections: TextView = this@StatActivity.findViewById<TextView>(ResourceIds.wickedness) as TextView
         val value: Int = GameSettings.instance.vitality
         textViewOrMaxSocialConnections.text = StatNames.instance.statWisdom.capitalize() + ": " + value
-        val textViewOrMaxRecklessness: TextView = this@StatActivity.findViewById<TextView>(ResourceIds.recklessness) as TextView
+        val textViewOrMaxRecklessness: TextView = this@StatActivity.findViewById<TextView>(ViewIds.recklessness) as TextView
         val recklessness: Int = GameSettings.instance.endurance
         textViewOrMaxRecklessness.text = StatNames.instance.statRecklessness.capitalize() + ": " + recklessness
-        val textViewOrMaxSelfishness: TextView = this@StatActivity.findViewById<TextView>(ResourceIds.selfishness) as TextView
+        val textViewOrMaxSelfishness: TextView = this@StatActivity.findViewById<TextView>(ViewIds.selfishness) as TextView
         val value2: Int = GameSettings.instance.charisma
         textViewOrMaxSelfishness.text = StatNames.instance.statSelfishness.capitalize() + ": " + value2
-        val textViewOrMaxIntegrity: TextView = this@StatActivity.findViewById<TextView>(ResourceIds.integrity) as TextView
+        val textViewOrMaxIntegrity: TextView = this@StatActivity.findViewById<TextView>(ViewIds.integrity) as TextView
         val int1: Int = GameSettings.instance.speed
         textViewOrMaxIntegrity.text = StatNames.instance.statIntegrity.capitalize() + ": " + int1
     }
@@ -322,6 +323,6 @@ class StatActivity : BaseFAIActivity(){
         // When no skill is held, the text is "N/A".
         val skillStr: String = if (!(skills == "")) skills.substring(0,skills.length -2) else "N/A"
         this@StatActivity.findViewById<TextView>(ResourceIds.tvSkills).text = skillStr
-        setOnClickAction(this@StatActivity.findViewById<FloatingActionButton>(ResourceIds.fabSkillsInfo), ShowStatAction(this@StatActivity))
+        setOnClickAction(this@StatActivity.findViewById<FloatingActionButton>(ViewIds.fabSkillsInfo), ShowStatAction(this@StatActivity))
     }
 }

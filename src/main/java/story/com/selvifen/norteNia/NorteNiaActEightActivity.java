@@ -19,6 +19,7 @@ import app.nortenia.NorteNiaActEightRouteListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Story screen for act eight. The next button routes through NorteNiaActEightRouteListener, and
@@ -51,7 +52,7 @@ public final class NorteNiaActEightActivity extends BaseActivity {
     this.setContentView(R.layout.activity_chapter_five_act_eight);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     // This lookup must come after setContentView, or the view is not found yet.
-    ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_eight_layout);
+    ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_eight_layout);
     Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_eight_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();

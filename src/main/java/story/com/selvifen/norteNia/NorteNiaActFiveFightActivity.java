@@ -29,6 +29,7 @@ import org.ogasimli.healthbarview.HealthBarView;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /*
 Fight Screen 1
@@ -68,15 +69,15 @@ public final class NorteNiaActFiveFightActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_five_fight);
         // mask 3: both flags fall back to their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_fight_layout));
-        BattleActionsKt.animateHeader(this, (LottieAnimationView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_fight_animation_view), (TextView)_$_findCachedViewById(ResourceIds.STR_chapter_five_act_five_fight_header));
-        BattleActionsKt.animateHealthBars(this, (LottieAnimationView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_fight_heart_animation), (ImageView)_$_findCachedViewById(ResourceIds.myHealthIcon), (ImageView)_$_findCachedViewById(ResourceIds.enemyHealthIcon));
+        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(app.armor.res.ViewIds.chapter_five_act_five_fight_layout));
+        BattleActionsKt.animateHeader(this, (LottieAnimationView)_$_findCachedViewById(app.armor.res.ViewIds.chapter_five_act_five_fight_animation_view), (TextView)_$_findCachedViewById(ResourceIds.STR_chapter_five_act_five_fight_header));
+        BattleActionsKt.animateHealthBars(this, (LottieAnimationView)_$_findCachedViewById(app.armor.res.ViewIds.chapter_five_act_five_fight_heart_animation), (ImageView)_$_findCachedViewById(ViewIds.myHealthIcon), (ImageView)_$_findCachedViewById(ViewIds.enemyHealthIcon));
         // enemy stats and both health bars are set before the win check, so they are applied on
         // the victory path as well as the fight path.
         BattleActionsKt.setEnemyStats(this, 300, 300);
         // true is passed for the enemy bar and false for the player's bar.
-        GameActionsKt.updateHealthBar(this, (HealthBarView)_$_findCachedViewById(ResourceIds.enemy_life_bar), true);
-        GameActionsKt.updateHealthBar(this, (HealthBarView)_$_findCachedViewById(ResourceIds.character_life_bar), false);
+        GameActionsKt.updateHealthBar(this, (HealthBarView)_$_findCachedViewById(ViewIds.enemy_life_bar), true);
+        GameActionsKt.updateHealthBar(this, (HealthBarView)_$_findCachedViewById(ViewIds.character_life_bar), false);
         // the fight is won
         if (GameState.instance.getTargetFps() <= 0) {
             // runs on every creation of this screen while the win condition holds, including when
@@ -89,7 +90,7 @@ public final class NorteNiaActFiveFightActivity extends BaseActivity {
             RadioGroup radioGroup = (RadioGroup)_$_findCachedViewById(ResourceIds.RG_chapter_five_act_five_fight);
             Intrinsics.checkExpressionValueIsNotNull(radioGroup, "RG_chapter_five_act_five_fight");
             BattleActionsKt.hideView(radioGroup);
-            TableLayout tableLayout = (TableLayout)_$_findCachedViewById(ResourceIds.table_health_bars);
+            TableLayout tableLayout = (TableLayout)_$_findCachedViewById(ViewIds.table_health_bars);
             Intrinsics.checkExpressionValueIsNotNull(tableLayout, "table_health_bars");
             BattleActionsKt.hideView(tableLayout);
             ((TextView)_$_findCachedViewById(ResourceIds.TV_chapter_five_act_five_fight_p1)).setText(R.string.STR_chapter_five_act_five_fight_after_winning);

@@ -18,6 +18,7 @@ import app.nortenia.NorteNiaFightPartThreeClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /*
 Fight (Next Part)
@@ -51,7 +52,7 @@ public final class NorteNiaActFiveFightPartThreeActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_five_fight_part_three);
         // mask 3: both flags fall back to their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_fight_part_three_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ViewIds.chapter_five_act_five_fight_part_three_layout));
         // the button is wired before the switch because every case returns early.
         setupNextButton();
         // pending coins 1 to 3 choose the paragraph, and any other value keeps the layout's text.

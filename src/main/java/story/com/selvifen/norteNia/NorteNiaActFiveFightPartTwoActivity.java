@@ -18,6 +18,7 @@ import app.nortenia.NorteNiaFightPartTwoClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /*
 Fight Screen 2
@@ -51,7 +52,7 @@ public final class NorteNiaActFiveFightPartTwoActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_five_fight_part_two);
         // mask 3: both flags fall back to their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_part_two_fight_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ViewIds.chapter_five_act_five_part_two_fight_layout));
         // this screen sets no text from game state, so the paragraph shown is the layout's own.
         setupNextButton();
     }

@@ -20,6 +20,7 @@ import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * story screen with two choices. When none of the three game flags is set, it preselects the
@@ -52,7 +53,7 @@ public final class NorteNiaActFivePartThreeActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_five_part_three);
         // mask 3: both flags fall back to their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_part_three_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ViewIds.chapter_five_act_five_part_three_layout));
         setupNextButton();
 
         // this runs before the flag check below, so the text changes whenever pending coins is 1,

@@ -18,6 +18,7 @@ import app.nortenia.NorteNiaFivePartTwoNextClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * story screen whose paragraph depends on the pending gems value.
@@ -49,7 +50,7 @@ public final class NorteNiaActFivePartTwoActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_five_part_two);
         // mask 3: both flags fall back to their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_part_two_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(ViewIds.chapter_five_act_five_part_two_layout));
         // the button is wired before the switch because every case returns early.
         setupNextButton();
         // pending gems 2 to 4 choose the paragraph. Values 0, 1 and anything above 4 keep the

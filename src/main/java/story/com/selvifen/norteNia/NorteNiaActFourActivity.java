@@ -19,6 +19,7 @@ import app.nortenia.NorteNiaActFourNextListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * story screen with three choices, where the third is passed through setLimitButton.
@@ -50,7 +51,7 @@ public final class NorteNiaActFourActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_four);
         // mask 3: both flags fall back to their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_five_act_four_layout));
         setupNextButton();
         // only rb3 goes through setLimitButton, with the courage stat name, the current defense
         // and 100. rb1 and rb2 stay as the layout defines them.

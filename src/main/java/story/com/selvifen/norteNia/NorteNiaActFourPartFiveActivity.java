@@ -18,6 +18,7 @@ import app.nortenia.NorteNiaActFourPartFiveListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Class implementation for the chapter five, act four, part five of the story
@@ -48,7 +49,7 @@ public final class NorteNiaActFourPartFiveActivity extends BaseActivity {
         // recreated.
         GameActionsKt.saveGame(this, false, false, 3, null);
 
-        ScrollView norteNiaActFourPartFiveLayout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_five_layout);
+        ScrollView norteNiaActFourPartFiveLayout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_five_act_four_part_five_layout);
         Intrinsics.checkExpressionValueIsNotNull(norteNiaActFourPartFiveLayout, "chapter_five_act_four_part_five_layout");
         GameActionsKt.applyThemeBackground(this, norteNiaActFourPartFiveLayout);
 

@@ -20,6 +20,7 @@ import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Class implementation for the chapter five, act four, part six of the story
@@ -54,7 +55,7 @@ public final class NorteNiaActFourPartSixActivity extends BaseActivity {
         // This saves on every creation, before the layout background and listeners are set.
         GameActionsKt.saveGame(this, false, false, 3, null);
 
-        ScrollView norteNiaActFourPartSixLayout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_six_layout);
+        ScrollView norteNiaActFourPartSixLayout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_five_act_four_part_six_layout);
         Intrinsics.checkExpressionValueIsNotNull(norteNiaActFourPartSixLayout, "chapter_five_act_four_part_six_layout");
         GameActionsKt.applyThemeBackground(this, norteNiaActFourPartSixLayout);
 

@@ -20,6 +20,7 @@ import app.nortenia.FourPartSixAnswerClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Class implementation for the chapter five, act four, part six answer of the story
@@ -53,7 +54,7 @@ public final class NorteNiaActFourPartSixAnswerActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_four_part_six_answer);
         GameActionsKt.saveGame(this, false, false, 3, null);
 
-        ScrollView norteNiaActFourPartSixAnswerLayout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_six_answer_layout);
+        ScrollView norteNiaActFourPartSixAnswerLayout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_five_act_four_part_six_answer_layout);
         Intrinsics.checkExpressionValueIsNotNull(norteNiaActFourPartSixAnswerLayout, "chapter_five_act_four_part_six_answer_layout");
         GameActionsKt.applyThemeBackground(this, norteNiaActFourPartSixAnswerLayout);
 

@@ -16,6 +16,7 @@ import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Chapter five screen with three radio choices that set the game difficulty.
@@ -30,7 +31,7 @@ public final class NorteNiaActOnePartThreeActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_one_part_three);
 
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ResourceIds.chapter_five_act_one_part_three_layout));
+        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_one_part_three_layout));
 
         setupNextButton();
     }

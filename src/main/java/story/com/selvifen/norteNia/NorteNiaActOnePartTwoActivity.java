@@ -18,6 +18,7 @@ import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Chapter five screen whose first paragraph depends on the pending coin count.
@@ -30,7 +31,7 @@ public final class NorteNiaActOnePartTwoActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_one_part_two);
 
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ResourceIds.chapter_five_act_one_part_two_layout));
+        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_one_part_two_layout));
 
         setupNextButton();
 

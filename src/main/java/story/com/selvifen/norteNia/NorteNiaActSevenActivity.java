@@ -17,6 +17,7 @@ import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Chapter five screen with two difficulty choices. The second choice goes through setupStatOption.
@@ -29,7 +30,7 @@ public final class NorteNiaActSevenActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_seven);
 
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ResourceIds.chapter_five_act_seven_layout));
+        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_seven_layout));
 
         setupNextButton();
 

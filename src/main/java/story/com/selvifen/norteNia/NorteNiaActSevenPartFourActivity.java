@@ -16,6 +16,7 @@ import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Chapter five screen with two radio choices that set the difficulty.
@@ -28,7 +29,7 @@ public final class NorteNiaActSevenPartFourActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_seven_part_four);
 
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ResourceIds.chapter_five_act_seven_part_four_layout));
+        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_seven_part_four_layout));
 
         setupNextButton();
     }

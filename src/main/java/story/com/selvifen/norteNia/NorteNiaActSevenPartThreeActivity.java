@@ -16,6 +16,7 @@ import app.armor.GameState;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Chapter five screen whose first paragraph is chosen from the pending coin count.
@@ -28,7 +29,7 @@ public final class NorteNiaActSevenPartThreeActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_seven_part_three);
 
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ResourceIds.chapter_five_act_seven_part_three_layout));
+        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_seven_part_three_layout));
 
         setupNextButton();
         // Counts outside 1 to 4 leave the paragraph as the layout defines it. The cases are listed

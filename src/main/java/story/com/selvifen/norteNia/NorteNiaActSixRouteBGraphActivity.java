@@ -18,6 +18,7 @@ import app.nortenia.ActSixRouteBGraphClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Story screen whose opening paragraph switches to a "know" variant when the FlagStore flag is
@@ -61,7 +62,7 @@ public final class NorteNiaActSixRouteBGraphActivity extends BaseActivity
         // This must run before any findCachedView call, because the lookups read from this layout.
         setContentView(R.layout.activity_chapter_five_act_six_route_bgraph);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_six_route_b_graph_layout);
+        scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_six_route_b_graph_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_graph_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

@@ -19,6 +19,7 @@ import app.nortenia.ActSixRouteBShopClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Shop screen with priced radio options. The click handler accepts rb1 to rb4 and stores the
@@ -137,7 +138,7 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
         // The layout must be set before the lookups below, which read from it.
         setContentView(R.layout.activity_chapter_five_act_six_route_bshop);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_six_route_b_shop_layout);
+        scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_six_route_b_shop_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_shop_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

@@ -21,6 +21,7 @@ import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Story screen with three radio options. Three GameState flags can each hide one option, and a
@@ -108,7 +109,7 @@ public final class NorteNiaActThreeActivity extends BaseActivity
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_five_act_three);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_three_layout);
+        scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

@@ -18,6 +18,7 @@ import app.nortenia.NorteNiaActThreeAnswerListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Screen showing one of three answer paragraphs, chosen by pending coins.
@@ -59,7 +60,7 @@ public final class NorteNiaActThreeAnswerActivity extends BaseActivity
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_five_act_three_answer);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_three_answer_layout);
+        scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_three_answer_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_three_answer_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

@@ -14,11 +14,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import game.story.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.nortenia.NorteNiaActThreePartTwoListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Story screen whose first paragraph depends on getPendingCoins and whose radio buttons write a
@@ -63,15 +64,15 @@ public final class NorteNiaActThreePartTwoActivity extends BaseActivity {
       // layout.
       switch(GameState.instance.getPendingCoins()) {
       case 3:
-         TextView paragraph3 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_three_part_two_p1);
+         TextView paragraph3 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_three_part_two_p1);
          paragraph3.setText(R.string.STR_chapter_five_act_three_part_two_p1_1);
          break;
       case 4:
-         TextView paragraph4 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_three_part_two_p1);
+         TextView paragraph4 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_three_part_two_p1);
          paragraph4.setText(R.string.STR_chapter_five_act_three_part_two_p1_2);
          break;
       case 5:
-         TextView paragraph5 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_three_part_two_p1);
+         TextView paragraph5 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_three_part_two_p1);
          paragraph5.setText(R.string.STR_chapter_five_act_three_part_two_p1_3);
       }
 
@@ -105,7 +106,7 @@ public final class NorteNiaActThreePartTwoActivity extends BaseActivity {
    }
 
    public final void setNextButtonListener() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_three_part_two_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_three_part_two_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_three_part_two_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActThreePartTwoListener(this));
    }

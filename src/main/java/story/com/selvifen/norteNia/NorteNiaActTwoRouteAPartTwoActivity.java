@@ -11,11 +11,12 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import game.story.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.nortenia.NorteNiaActTwoRouteAPartTwoListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Story screen with no branching. It saves, applies the theme background and wires the next
@@ -56,7 +57,7 @@ public final class NorteNiaActTwoRouteAPartTwoActivity extends BaseActivity {
    }
 
    public final void setNextButtonListener() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_two_route_a_part_two_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_two_route_a_part_two_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two_route_a_part_two_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActTwoRouteAPartTwoListener(this));
    }

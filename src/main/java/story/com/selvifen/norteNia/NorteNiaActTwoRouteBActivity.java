@@ -11,11 +11,12 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import game.story.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.nortenia.NorteNiaActTwoRouteBListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Story screen that saves, applies the theme background, wires the next button and unlocks an
@@ -58,7 +59,7 @@ public final class NorteNiaActTwoRouteBActivity extends BaseActivity {
    }
 
    public final void setNextButtonListener() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_two_route_b_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_two_route_b_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two_route_b_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActTwoRouteBListener(this));
    }

@@ -13,12 +13,13 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import game.story.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.nortenia.NorteNiaActTwoRouteBPartFiveExitListener;
 import app.nortenia.NorteNiaActTwoRouteBPartFiveListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Screen whose next button gets one of two listeners, chosen by getPendingCoins.
@@ -58,7 +59,7 @@ public final class NorteNiaActTwoRouteBPartFiveActivity extends BaseActivity {
       // regular listener.
       if (GameState.instance.getPendingCoins() == 1) {
          this.setAlternateNextButtonListener();
-         TextView paragraph = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_five_p1);
+         TextView paragraph = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_five_p1);
          paragraph.setText(R.string.STR_chapter_five_act_two_route_b_part_five_p1_1);
       } else {
          this.setNextButtonListener();
@@ -67,13 +68,13 @@ public final class NorteNiaActTwoRouteBPartFiveActivity extends BaseActivity {
    }
 
    public final void setNextButtonListener() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_two_route_b_part_five_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_two_route_b_part_five_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two…oute_b_part_five_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActTwoRouteBPartFiveListener(this));
    }
 
    public final void setAlternateNextButtonListener() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_two_route_b_part_five_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_two_route_b_part_five_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two…oute_b_part_five_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActTwoRouteBPartFiveExitListener(this));
    }

@@ -21,7 +21,7 @@ import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.StatNames;
 import app.armor.ViewExtKt;
-import game.story.core.ViewIds;
+import app.armor.ViewIds;
 import app.engine.ui.BattleActionsKt;
 import app.nortenia.NorteNiaRouteBPartFiveClick;
 import app.nortenia.NorteNiaRouteBPartFourFightClick;
@@ -30,6 +30,7 @@ import org.ogasimli.healthbarview.HealthBarView;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Fight screen. While getTargetFps is above zero, it sets up the skill buttons and picks the
@@ -63,15 +64,15 @@ public final class NorteNiaActTwoRouteBPartFourFightActivity extends BaseActivit
       this.setContentView(R.layout.activity_chapter_five_act_two_route_bpart_four_fight);
       // 3 and null are the default-argument mask and marker
       GameActionsKt.saveGame(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_two_route_b_part_four_fight_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(app.armor.res.ViewIds.chapter_five_act_two_route_b_part_four_fight_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_two_rou…_b_part_four_fight_layout");
       GameActionsKt.applyThemeBackground(this, layout);
-      LottieAnimationView headerAnimation = (LottieAnimationView)this.findCachedView(ViewIds.chapter_five_act_two_route_b_part_four_fight_animation_view);
+      LottieAnimationView headerAnimation = (LottieAnimationView)this.findCachedView(app.armor.res.ViewIds.chapter_five_act_two_route_b_part_four_fight_animation_view);
       Intrinsics.checkExpressionValueIsNotNull(headerAnimation, "chapter_five_act_two_rou…four_fight_animation_view");
-      TextView header = (TextView)this.findCachedView(ViewIds.STR_chapter_five_act_two_route_b_part_four_fight_header);
+      TextView header = (TextView)this.findCachedView(ResourceIds.STR_chapter_five_act_two_route_b_part_four_fight_header);
       Intrinsics.checkExpressionValueIsNotNull(header, "STR_chapter_five_act_two…_b_part_four_fight_header");
       BattleActionsKt.animateHeader(this, headerAnimation, header);
-      LottieAnimationView heartAnimation = (LottieAnimationView)this.findCachedView(ViewIds.chapter_five_act_two_route_b_part_four_fight_heart_animation);
+      LottieAnimationView heartAnimation = (LottieAnimationView)this.findCachedView(app.armor.res.ViewIds.chapter_five_act_two_route_b_part_four_fight_heart_animation);
       Intrinsics.checkExpressionValueIsNotNull(heartAnimation, "chapter_five_act_two_rou…our_fight_heart_animation");
       ImageView myHealthIcon = (ImageView)this.findCachedView(ViewIds.myHealthIcon);
       Intrinsics.checkExpressionValueIsNotNull(myHealthIcon, "myHealthIcon");
@@ -99,40 +100,40 @@ public final class NorteNiaActTwoRouteBPartFourFightActivity extends BaseActivit
          // Only this branch wires the regular next button. The defeated branch wires the alternate
          // one instead, so the button never gets both listeners.
          this.setNextButtonListener();
-         RadioButton skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb2);
+         RadioButton skillButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_two_route_b_part_four_fight_rb2);
          Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb2");
          BattleActionsKt.updateSwordSkill(this, skillButton, R.string.STR_the_tail_of_dragon_rb);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb3);
+         skillButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_two_route_b_part_four_fight_rb3);
          Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb3");
          BattleActionsKt.updateDefenceSkill(this, skillButton, R.string.STR_shield_of_amun_rb);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb10);
+         skillButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_two_route_b_part_four_fight_rb10);
          Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…te_b_part_four_fight_rb10");
          BattleActionsKt.updateKeepSkill(this, skillButton, R.string.STR_sword_arrow_rb);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb4);
+         skillButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_two_route_b_part_four_fight_rb4);
          Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb4");
          // rb4 and rb5 are passed 1 and 2 here. rb5 is handled again by setLimitButton further
          // down, and that later call is the last to act on the button.
          BattleActionsKt.disableSkillOption(this, 1, skillButton);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb5);
+         skillButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_two_route_b_part_four_fight_rb5);
          Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb5");
          BattleActionsKt.disableSkillOption(this, 2, skillButton);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb6);
+         skillButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_two_route_b_part_four_fight_rb6);
          Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb6");
          BattleActionsKt.showActivatableSkill(this, skillButton, R.string.STR_heart_of_a_king_rb);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb7);
+         skillButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_two_route_b_part_four_fight_rb7);
          Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb7");
          BattleActionsKt.showSkillOption(this, skillButton, R.string.STR_breathOfTheDragon_rb);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb8);
+         skillButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_two_route_b_part_four_fight_rb8);
          Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb8");
          BattleActionsKt.showDragonSkill(this, skillButton, R.string.STR_thunderbolt_rb);
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb9);
+         skillButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_two_route_b_part_four_fight_rb9);
          Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb9");
          BattleActionsKt.showCriticalSkill(this, skillButton, R.string.STR_laser_beam_rb);
          // The Ka stat name, the current wisdom and the number 85 are passed to setLimitButton for
          // rb5.
          String statName = StatNames.INSTANCE.getStatKa();
          int wisdom = GameState.instance.getWisdom();
-         skillButton = (RadioButton)this.findCachedView(ViewIds.RB_chapter_five_act_two_route_b_part_four_fight_rb5);
+         skillButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_two_route_b_part_four_fight_rb5);
          Intrinsics.checkExpressionValueIsNotNull(skillButton, "RB_chapter_five_act_two_…ute_b_part_four_fight_rb5");
          // 32 and null are the default-argument mask and marker
          GameActionsKt.setLimitButton(this, statName, wisdom, 85, skillButton, R.string.STR_chapter_five_act_two_route_b_part_four_fight_rb5, false, 32, null);
@@ -140,59 +141,59 @@ public final class NorteNiaActTwoRouteBPartFourFightActivity extends BaseActivit
          // outside 1 to 18, keep the layout text.
          switch(GameState.instance.getPendingCoins()) {
          case 1:
-            TextView paragraph1 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph1 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph1.setText(R.string.STR_chapter_five_act_two_route_b_part_four_fight_p1_low);
             return;
          case 2:
-            TextView paragraph2 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph2 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph2.setText(R.string.STR_chapter_five_act_two_route_b_part_four_fight_p1_medium);
             return;
          case 3:
-            TextView paragraph3 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph3 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph3.setText(R.string.STR_chapter_five_act_two_route_b_part_four_fight_p1_high);
             return;
          case 4:
-            TextView paragraph4 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph4 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph4.setText(R.string.STR_chapter_five_act_two_route_b_part_four_fight_p1_failed);
             return;
          case 5:
-            TextView paragraph5 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph5 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph5.setText(R.string.STR_chapter_five_act_two_route_b_part_four_fight_p1_2);
             return;
          case 6:
-            TextView paragraph6 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph6 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph6.setText(R.string.STR_chapter_five_act_two_route_b_part_four_fight_p1_3);
             return;
          case 7:
-            TextView paragraph7 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph7 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph7.setText(R.string.STR_chapter_five_act_two_route_b_part_four_fight_p1_4);
             return;
          case 8:
-            TextView paragraph8 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph8 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph8.setText(R.string.STR_chapter_five_act_two_route_b_part_four_fight_p1_5);
             return;
          case 9:
-            TextView paragraph9 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph9 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph9.setText(R.string.STR_chapter_five_act_two_route_b_part_four_fight_p1_4_fail);
             return;
          case 10:
-            TextView paragraph10 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph10 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph10.setText(R.string.STR_sword_arrow_p1);
             return;
          case 15:
-            TextView paragraph15 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph15 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph15.setText(R.string.STR_heart_of_a_king_p1);
             return;
          case 16:
-            TextView paragraph16 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph16 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph16.setText(R.string.STR_breathOfTheDragon_p1);
             return;
          case 17:
-            TextView paragraph17 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph17 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph17.setText(R.string.STR_thunderbolt_p1);
             return;
          case 18:
-            TextView paragraph18 = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+            TextView paragraph18 = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
             paragraph18.setText(R.string.STR_laser_beam_p1);
          default:
             return;
@@ -200,16 +201,16 @@ public final class NorteNiaActTwoRouteBPartFourFightActivity extends BaseActivit
       } else {
          // The enemy is defeated
          GameActionsKt.unlockAchievement(this, "First Kill");
-         TextView victoryHeader = (TextView)this.findCachedView(ViewIds.STR_chapter_five_act_two_route_b_part_four_fight_header);
+         TextView victoryHeader = (TextView)this.findCachedView(ResourceIds.STR_chapter_five_act_two_route_b_part_four_fight_header);
          victoryHeader.setText(R.string.victory);
          // The skill choices are hidden here; their buttons were never set up in this branch.
-         RadioGroup choices = (RadioGroup)this.findCachedView(ViewIds.RG_chapter_five_act_two_route_b_part_four_fight);
+         RadioGroup choices = (RadioGroup)this.findCachedView(ResourceIds.RG_chapter_five_act_two_route_b_part_four_fight);
          Intrinsics.checkExpressionValueIsNotNull(choices, "RG_chapter_five_act_two_route_b_part_four_fight");
          BattleActionsKt.hideView(choices);
          TableLayout healthBars = (TableLayout)this.findCachedView(ViewIds.table_health_bars);
          Intrinsics.checkExpressionValueIsNotNull(healthBars, "table_health_bars");
          BattleActionsKt.hideView(healthBars);
-         TextView afterWinning = (TextView)this.findCachedView(ViewIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
+         TextView afterWinning = (TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_two_route_b_part_four_fight_p1);
          afterWinning.setText(R.string.STR_chapter_five_act_two_route_b_part_four_fight_after_winning);
          this.setAlternateNextButtonListener();
       }
@@ -280,13 +281,13 @@ public final class NorteNiaActTwoRouteBPartFourFightActivity extends BaseActivit
    }
 
    public final void setNextButtonListener() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_two_route_b_part_four_fight_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_two_route_b_part_four_fight_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two…_part_four_fight_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaRouteBPartFourFightClick(this));
    }
 
    public final void setAlternateNextButtonListener() {
-      Button nextButton = (Button)this.findCachedView(ViewIds.BTN_chapter_five_act_two_route_b_part_four_fight_next_btn);
+      Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_two_route_b_part_four_fight_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two…_part_four_fight_next_btn");
       ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaRouteBPartFiveClick(this));
    }

@@ -19,6 +19,7 @@ import app.ui.prologue.ProloguePartTwoBeginAction;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ViewIds;
 
 /**
  * Second prologue screen where the player again picks one of four answers.
@@ -50,7 +51,7 @@ public final class ProloguePartTwoActivity extends BaseActivity {
         // throw.
         setContentView(R.layout.activity_prologue_part_two);
         GameActionsKt.prepareScreen(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedView(ResourceIds.prologue_part_two_layout);
+        ScrollView scrollView = (ScrollView) findCachedView(ViewIds.prologue_part_two_layout);
         // Fails here with the id name if the layout lacks the scroll view.
         Intrinsics.checkExpressionValueIsNotNull((Object) scrollView, "prologue_part_two_layout");
         GameActionsKt.styleLayout(this, (View) scrollView);

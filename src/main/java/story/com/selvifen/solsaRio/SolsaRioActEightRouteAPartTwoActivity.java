@@ -22,6 +22,7 @@ import app.solsario.clicks.SolsaRioActEightRouteAPartTwoClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Screen for route A part two of act eight. Its radio choice is stored through
@@ -53,7 +54,7 @@ public final class SolsaRioActEightRouteAPartTwoActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_apart_two);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_a_part_two_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_eight_route_a_part_two_layout));
         setupNextButton();
         // isFlagSix picks one of two text sets for the paragraph and for all three choices.
         if (FlagStore.INSTANCE.isFlagSix()) {

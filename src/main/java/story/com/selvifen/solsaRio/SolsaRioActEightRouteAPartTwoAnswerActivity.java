@@ -18,6 +18,7 @@ import app.solsario.clicks.SolsaRioActEightRouteAPartTwoAnswerClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Shows the outcome of the route A part two choice, using the value GameState.getPendingCoins
@@ -47,7 +48,7 @@ public final class SolsaRioActEightRouteAPartTwoAnswerActivity extends BaseActiv
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_apart_two_answer);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_a_part_two_answer_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_eight_route_a_part_two_answer_layout));
         setupNextButton();
         TextView textView;
         // Each case returns as soon as its text is set. Values 1 to 4 each have their own text. 0

@@ -16,6 +16,7 @@ import app.solsario.clicks.SolsaRioActEightRouteBClickListener;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Route B entry screen of act eight. It sets up the layout, theme background and next button, and
@@ -46,7 +47,7 @@ public final class SolsaRioActEightRouteBActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_b);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_b_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_eight_route_b_layout));
         setupNextButton();
     }
 

@@ -16,6 +16,7 @@ import app.solsario.clicks.SolsaRioActEightRouteBPartFourClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Route B part four screen. Besides the usual setup, it resets ActivityLog state on entry.
@@ -49,7 +50,7 @@ public final class SolsaRioActEightRouteBPartFourActivity extends BaseActivity {
         GameActionsKt.resetCounter();
         GameActionsKt.resetBattleState();
         GameActionsKt.applyDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_b_part_four_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_eight_route_b_part_four_layout));
         setupNextButton();
     }
 

@@ -21,6 +21,7 @@ import app.solsario.clicks.SolsaRioActEightRouteBPartThreeClick;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Route B part three. Picks one paragraph from the stored choice (1 to 3) and a flag tied to that
@@ -50,7 +51,7 @@ public final class SolsaRioActEightRouteBPartThreeActivity extends BaseActivity 
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_bpart_three);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_b_part_three_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_eight_route_b_part_three_layout));
         setupNextButton();
         TextView textView;
         // Reads the value last stored through setPendingCoins. 0 or any value above 3 keeps the

@@ -18,6 +18,7 @@ import app.solsario.clicks.ActEightRouteBPartTwoClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Route B part two. A three-way radio choice is stored with setPendingCoins, and
@@ -47,7 +48,7 @@ public final class SolsaRioActEightRouteBPartTwoActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_bpart_two);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_eight_route_b_part_two_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_eight_route_b_part_two_layout));
         setupNextButton();
     }
 

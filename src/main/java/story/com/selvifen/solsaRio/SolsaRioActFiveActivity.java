@@ -19,6 +19,7 @@ import app.solsario.clicks.ActFiveClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Act five screen. Shows its paragraph through showLoadedName and records a three-way radio
@@ -48,7 +49,7 @@ public final class SolsaRioActFiveActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_five);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_five_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_five_layout));
         setupNextButton();
         // The null check throws if p1 is missing from the layout. Then showLoadedName fills p1
         // from STR_chapter_four_act_five_p1.

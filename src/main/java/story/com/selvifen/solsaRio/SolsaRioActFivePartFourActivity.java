@@ -19,6 +19,7 @@ import app.solsario.clicks.ActFivePartFourClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Act five part four. Shows the outcome of the stored choice, and FlagStore.isFlagSix picks
@@ -49,7 +50,7 @@ public final class SolsaRioActFivePartFourActivity extends BaseActivity {
         setContentView((int) R.layout.activity_chapter_four_act_five_part_four);
         GameActionsKt.applyDefaults(this, false, false, 3, null);
         setupNextButton();
-        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_five_part_four_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_five_part_four_layout));
         TextView textView;
         // Every path in this switch returns, including default. So the _no texts below are reached
         // only when isFlagSix is false.

@@ -11,11 +11,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
 import app.armor.GameState;
-import app.game.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.solsario.clicks.ActFourClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Choice screen with three radio buttons, each storing its position, 1 to 3, as the game
@@ -82,7 +83,7 @@ public final class SolsaRioActFourActivity extends BaseActivity {
   }
 
   public final void setupNextButton() {
-    Button nextButton = (Button)this.findCachedViewById(ViewIds.BTN_chapter_four_act_four_next_btn);
+    Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_four_next_btn);
     ViewExtKt.setOnSafeClickListener(nextButton, new ActFourClickHandler(this));
   }
 }

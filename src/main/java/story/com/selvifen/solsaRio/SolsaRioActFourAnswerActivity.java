@@ -11,11 +11,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
 import app.armor.GameState;
-import app.game.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.solsario.clicks.ActFourAnswerClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Answer screen whose opening paragraph is picked by the pending gem value.
@@ -58,15 +59,15 @@ public final class SolsaRioActFourAnswerActivity extends BaseActivity {
     // layout text.
     switch(GameState.instance.getPendingGems()) {
     case 1:
-      textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_four_answer_p1);
+      textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_four_answer_p1);
       textRes = R.string.STR_chapter_four_act_four_part_four_answer_p1_1;
       break;
     case 2:
-      textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_four_answer_p1);
+      textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_four_answer_p1);
       textRes = R.string.STR_chapter_four_act_four_part_four_answer_p1_2;
       break;
     case 3:
-      textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_four_answer_p1);
+      textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_four_answer_p1);
       textRes = R.string.STR_chapter_four_act_four_part_four_answer_p1_3;
       break;
     default:
@@ -77,7 +78,7 @@ public final class SolsaRioActFourAnswerActivity extends BaseActivity {
   }
 
   public final void setupNextButton() {
-    Button nextButton = (Button)this.findCachedViewById(ViewIds.BTN_chapter_four_act_four_answer_next_btn);
+    Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_four_answer_next_btn);
     ViewExtKt.setOnSafeClickListener(nextButton, new ActFourAnswerClickHandler(this));
   }
 }

@@ -12,11 +12,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
 import app.armor.GameState;
-import app.game.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.solsario.clicks.ActFourPartFourClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Screen that picks its opening paragraph from the pending coin value and offers four difficulty
@@ -60,21 +61,21 @@ public final class SolsaRioActFourPartFourActivity extends BaseActivity {
     switch(GameState.instance.getPendingCoins()) {
     case 1:
     default:
-      textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_four_part_four_p1);
+      textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_four_part_four_p1);
       textRes = R.string.STR_chapter_four_act_four_part_four_p1_1;
       break;
     case 2:
       // The achievement is requested on every creation of this screen while the pending coin value
       // is 2, including after a recreate.
       GameActionsKt.unlockAchievement(this, "Apologize To Her");
-      textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_four_part_four_p1);
+      textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_four_part_four_p1);
       textRes = R.string.STR_chapter_four_act_four_part_four_p1_2;
       break;
     // Values 7, 8 and 9 all share the same "back" paragraph.
     case 7:
     case 8:
     case 9:
-      textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_four_part_four_p1);
+      textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_four_part_four_p1);
       textRes = R.string.STR_chapter_four_act_four_part_four_p1_back;
     }
 
@@ -114,7 +115,7 @@ public final class SolsaRioActFourPartFourActivity extends BaseActivity {
   }
 
   public final void setupNextButton() {
-    Button nextButton = (Button)this.findCachedViewById(ViewIds.BTN_chapter_four_act_four_part_four_next_btn);
+    Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_four_part_four_next_btn);
     ViewExtKt.setOnSafeClickListener(nextButton, new ActFourPartFourClickHandler(this));
   }
 }

@@ -11,12 +11,13 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
 import app.armor.GameState;
-import app.game.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.solsario.clicks.ActFourPartThreeClickHandler;
 import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Choice screen with two difficulty options. The second is withdrawn when the pending gem value is
@@ -56,7 +57,7 @@ public final class SolsaRioActFourPartThreeActivity extends BaseActivity {
     // With the pending gem value at 2, the second radio button is hidden and disabled, leaving
     // only the first option on screen. Any other value shows both.
     if (GameState.instance.getPendingGems() == 2) {
-      RadioButton secondOption = (RadioButton)this.findCachedViewById(ViewIds.RB_chapter_four_act_four_part_three_rb2);
+      RadioButton secondOption = (RadioButton)this.findCachedViewById(ResourceIds.RB_chapter_four_act_four_part_three_rb2);
       BattleActionsKt.hideAndDisable(secondOption);
     }
 
@@ -86,7 +87,7 @@ public final class SolsaRioActFourPartThreeActivity extends BaseActivity {
   }
 
   public final void setupNextButton() {
-    Button nextButton = (Button)this.findCachedViewById(ViewIds.BTN_chapter_four_act_four_part_three_next_btn);
+    Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_four_part_three_next_btn);
     ViewExtKt.setOnSafeClickListener(nextButton, new ActFourPartThreeClickHandler(this));
   }
 }

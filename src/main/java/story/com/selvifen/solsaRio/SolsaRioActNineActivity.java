@@ -12,11 +12,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
 import app.armor.GameState;
-import app.game.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.solsario.clicks.ActNineClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Choice screen with four difficulty options. Its opening paragraph changes for one pending coin
@@ -56,7 +57,7 @@ public final class SolsaRioActNineActivity extends BaseActivity {
     // Only a pending coin value of exactly 4 replaces the first paragraph. Every other value keeps
     // the text from the layout.
     if (GameState.instance.getPendingCoins() == 4) {
-      TextView textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_nine_p1);
+      TextView textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_nine_p1);
       textView.setText(R.string.STR_chapter_four_act_nine_p1_next);
     }
 
@@ -95,7 +96,7 @@ public final class SolsaRioActNineActivity extends BaseActivity {
   }
 
   public final void setupNextButton() {
-    Button nextButton = (Button)this.findCachedViewById(ViewIds.BTN_chapter_four_act_nine_next_btn);
+    Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_nine_next_btn);
     ViewExtKt.setOnSafeClickListener(nextButton, new ActNineClickHandler(this));
   }
 }

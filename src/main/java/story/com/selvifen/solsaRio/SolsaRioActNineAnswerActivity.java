@@ -11,11 +11,12 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
 import app.armor.GameState;
-import app.game.core.ViewIds;
+import app.armor.res.ViewIds;
 import app.solsario.clicks.ActNineAnswerClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.ResourceIds;
 
 /**
  * Answer screen. Each pending coin value from 1 to 3 has a first-visit text and an "again" text,
@@ -61,35 +62,35 @@ public final class SolsaRioActNineAnswerActivity extends BaseActivity {
     switch(GameState.instance.getPendingCoins()) {
     case 1:
       if (GameState.instance.isCloudSyncEnabled()) {
-        textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_nine_answer_p1);
+        textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_nine_answer_p1);
         textRes = R.string.STR_chapter_four_act_nine_answer_p1_1_again;
         break;
       }
 
       GameState.instance.setCloudSyncEnabled(true);
-      textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_nine_answer_p1);
+      textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_nine_answer_p1);
       textRes = R.string.STR_chapter_four_act_nine_answer_p1_1;
       break;
     case 2:
       if (GameState.instance.isReviewPrompted()) {
-        textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_nine_answer_p1);
+        textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_nine_answer_p1);
         textRes = R.string.STR_chapter_four_act_nine_answer_p1_2_again;
         break;
       }
 
       GameState.instance.setReviewPrompted(true);
-      textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_nine_answer_p1);
+      textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_nine_answer_p1);
       textRes = R.string.STR_chapter_four_act_nine_answer_p1_2;
       break;
     case 3:
       if (GameState.instance.isRateShown()) {
-        textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_nine_answer_p1);
+        textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_nine_answer_p1);
         textRes = R.string.STR_chapter_four_act_nine_answer_p1_3_again;
         break;
       }
 
       GameState.instance.setRateShown(true);
-      textView = (TextView)this.findCachedViewById(ViewIds.TV_chapter_four_act_nine_answer_p1);
+      textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_nine_answer_p1);
       textRes = R.string.STR_chapter_four_act_nine_answer_p1_3;
       break;
     default:
@@ -100,7 +101,7 @@ public final class SolsaRioActNineAnswerActivity extends BaseActivity {
   }
 
   public final void setupNextButton() {
-    Button nextButton = (Button)this.findCachedViewById(ViewIds.BTN_chapter_four_act_nine_answer_next_btn);
+    Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_nine_answer_next_btn);
     ViewExtKt.setOnSafeClickListener(nextButton, new ActNineAnswerClickHandler(this));
   }
 }

@@ -18,6 +18,7 @@ import app.solsario.clicks.ActSevenPartTwoClickHandler;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Two-option screen. It shows no extra text and only records the choice before the next button
@@ -32,7 +33,7 @@ public final class SolsaRioActSevenPartTwoActivity extends BaseActivity {
         // Set the layout first; the lookups below find nothing without it.
         setContentView(R.layout.activity_chapter_four_act_seven_part_two);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_seven_part_two_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_seven_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_seven_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

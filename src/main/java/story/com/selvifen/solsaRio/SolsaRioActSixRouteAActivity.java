@@ -16,6 +16,7 @@ import app.solsario.clicks.SolsaRioRouteAToPartTwo;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Pass-through screen with no choice. It saves, themes the background and wires the next button to
@@ -30,7 +31,7 @@ public final class SolsaRioActSixRouteAActivity extends BaseActivity {
         // Set the layout first; the lookups below find nothing without it.
         setContentView(R.layout.activity_chapter_four_act_six_route_a);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_six_route_a_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_six_route_a_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_six_route_a_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

@@ -24,6 +24,7 @@ import app.engine.ui.BattleActionsKt;
 
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
+import app.armor.res.ViewIds;
 
 /**
  * Treasure screen with two modes. When the pending coin count is 1 it becomes a door puzzle with a
@@ -67,14 +68,14 @@ public final class SolsaRioTreasurePartTwoActivity
     setContentView(R.layout.activity_chapter_four_treasure_part_two);
     GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_four_treasure_part_two);
+    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_four_treasure_part_two);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_four_treasure_part_two");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     // Only exactly 1 selects the door mode. Every other value, including 0 and negatives, keeps
     // the layout's hidden field and group.
     if (GameState.instance.getPendingCoins() == 1)
     {
-      ((TextView)findCachedView(ResourceIds.chapter_four_treasure_part_two_p1)).setText(R.string.STR_chapter_four_treasure_part_two_p1_door);
+      ((TextView)findCachedView(ViewIds.chapter_four_treasure_part_two_p1)).setText(R.string.STR_chapter_four_treasure_part_two_p1_door);
       MaterialTextField localMaterialTextField = (MaterialTextField)findCachedView(ResourceIds.TF_input_password);
       Intrinsics.checkExpressionValueIsNotNull(localMaterialTextField, "TF_input_password");
       BattleActionsKt.showView(localMaterialTextField);
@@ -121,7 +122,7 @@ public final class SolsaRioTreasurePartTwoActivity
   
   public final void setupNextButton()
   {
-    Button localButton = (Button)findCachedView(ResourceIds.chapter_four_treasure_part_two_next_btn);
+    Button localButton = (Button)findCachedView(ViewIds.chapter_four_treasure_part_two_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "chapter_four_treasure_part_two_next_btn");
     ViewExtKt.setOnSafeClickListener(localButton, new TreasurePartTwoClickHandler(this));
   }
@@ -132,7 +133,7 @@ public final class SolsaRioTreasurePartTwoActivity
    */
   public final void setupDoorNextButton()
   {
-    Button localButton = (Button)findCachedView(ResourceIds.chapter_four_treasure_part_two_next_btn);
+    Button localButton = (Button)findCachedView(ViewIds.chapter_four_treasure_part_two_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "chapter_four_treasure_part_two_next_btn");
     ViewExtKt.setOnSafeClickListener(localButton, new TreasurePasswordClickHandler(this));
   }

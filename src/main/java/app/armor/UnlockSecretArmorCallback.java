@@ -1,0 +1,76 @@
+package app.armor;
+
+import androidx.appcompat.app.AppCompatActivity;
+import common.ui.loading.LoadingDialog;
+
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+/**
+ * OkHttp callback for a secret armor found in the story. On 200 the armor is the player's: the
+ * owned-armor list is reloaded and a dialog offers to equip it (genre is the armor's name, which
+ * the dialog's Yes button equips). 203 means it was owned already. The loading dialog closes on
+ * every parsed reply and on failure.
+ */
+public final class UnlockSecretArmorCallback implements Callback {
+   public final AppCompatActivity activity3;
+   public final LoadingDialog armorRef;
+   public final String genre;
+
+   public UnlockSecretArmorCallback(AppCompatActivity activity, LoadingDialog armorRef, String armorName) {
+      this.activity3 = activity;
+      this.armorRef = armorRef;
+      this.genre = armorName;
+   }
+
+   @Override
+   public void onResponse(Call call, Response response) {
+      try {
+         Intrinsics.checkParameterIsNotNull(call, "call");
+         Intrinsics.checkParameterIsNotNull(response, "response");
+         ResponseBody body = response.body();
+         if (body == null) {
+            Intrinsics.throwNpe();
+            throw null;
+         }
+         Object status = new JSONObject(body.string()).get("status");
+         GameActionsKt.logMessage(this.activity3, "d", "json status: " + status, false, 4, null);
+         if (Intrinsics.areEqual(status, 200)) {
+            EgyptApiKt.getArmorList(this.activity3);
+            GameActionsKt.logMessage(this.activity3, "d", "unlock secret armor successful: " + this.genre, false, 4, null);
+            this.activity3.runOnUiThread(new ArmorDialogLauncher(this));
+         } else if (Intrinsics.areEqual(status, 203)) {
+            GameActionsKt.logMessage(this.activity3, "d", "Already have this armor", false, 4, null);
+         } else if (Intrinsics.areEqual(status, 405)) {
+            GameActionsKt.logMessage(this.activity3, "d", "unlock secret armor returned 405", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity3);
+         }
+         this.activity3.runOnUiThread(new RefreshTask(this));
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   @Override
+   public void onFailure(Call call, IOException e) {
+      Intrinsics.checkParameterIsNotNull(call, "call");
+      Intrinsics.checkParameterIsNotNull(e, "e");
+      GameActionsKt.showErrorMessage(this.activity3);
+      this.activity3.runOnUiThread(new ActionRunner(this));
+      GameActionsKt.logMessage(this.activity3, "d", "Connection failure in unlock secret armor api", false, 4, null);
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
