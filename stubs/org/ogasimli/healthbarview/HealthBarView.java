@@ -44,6 +44,14 @@ public class HealthBarView extends View {
         invalidate();
     }
 
+    public boolean getShowLabel() {
+        return showLabel;
+    }
+
+    public String[] getLabels() {
+        return labels;
+    }
+
     public void setShowLabel(boolean showLabel) {
         this.showLabel = showLabel;
         invalidate();

@@ -223,4 +223,30 @@ public final class BribeCalculator
         int finalBribe = (int)(baseAmt * percent);
         bribeAmount = finalBribe;
     }
+
+    public static boolean flagOne;
+    public static boolean flagTwo;
+    public static boolean flagThree;
+    public static boolean flagFour;
+    public static boolean flagFive;
+    public static boolean flagSix;
+    public static boolean flagSeven;
+    public static boolean flagEight;
+    public static int flowerCount;
+
+    /**
+     * The flower and petal steps that saveGame and loadGameState keep.
+     */
+    public static final class FlowerProgress {
+        public static boolean pickGold;
+        public static boolean correctFlower;
+        public static int numberOfFlowers;
+        public static boolean fightThug;
+        public static boolean seenGeneralTalk;
+        public static boolean getPetals;
+        public static boolean getWhazs;
+        public static boolean waitForPetalFirst;
+        public static boolean waitForPetalFirstControlGetWhazsAgain;
+        public static boolean fightThreeMenInRouteB;
+    }
 }

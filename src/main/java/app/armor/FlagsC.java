@@ -86,4 +86,18 @@ public final class FlagsC {
     public final boolean getFlagTwo() {
         return FlagsC.flagTwo;
     }
+
+    /**
+     * The chapter-three outcomes that saveGame and loadGameState keep.
+     */
+    public static final class CharacterFlags {
+        public static boolean saveTheBoy;
+        public static boolean saveTheLady;
+        public static boolean metalholic;
+        public static boolean sheLives;
+        public static boolean helpTheBoyTwice;
+        public static boolean secretChThree;
+        public static boolean begFail;
+        public static boolean unitedFatherAndSon;
+    }
 }

@@ -8,36 +8,66 @@ import android.widget.RadioButton
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity as m_2
-import c.f.a.l_2
+import com.crowdfire.cfalertdialog.CFAlertDialog
 import org.ogasimli.healthbarview.HealthBarView
 import story.com.selvifen.R
 import android.view.View
 import android.widget.Button
-import app.engine.ui.applyRegeneration
-import app.engine.ui.regenerateFromBoost
+import app.engine.ui.BattleActionsKt.applyRegeneration
+import app.engine.ui.BattleActionsKt.regenerateFromBoost
 import androidx.appcompat.app.AppCompatActivity as m
 import kotlin.concurrent.thread
 import pl.torrevel.timertextview.TimerTextView
 import story.com.selvifen.DeadActivity
 import android.widget.ImageView
-import app.armor.ui.absorbHealth
-import app.armor.ui.applyEnemyShield
-import app.armor.ui.burn
-import app.armor.ui.reflectDamage
-import d.a.a.e_2.a_2
+import app.engine.ui.BattleActionsKt.absorbHealth
+import app.engine.ui.BattleActionsKt.applyEnemyShield
+import app.engine.ui.BattleActionsKt.burnAttacker
+import app.engine.ui.BattleActionsKt.reflectDamage
+import es.dmoral.toasty.Toasty
 import android.view.Gravity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import c.f.a.l
 import kotlin.jvm.internal.Ref
 import android.graphics.Typeface
 import android.net.ConnectivityManager
-import c.l.a.b.n_2
+import com.nightonke.boommenu.BoomButtons.HamButton
+import com.nightonke.boommenu.Util
+import com.nightonke.boommenu.Animation.BoomEnum
+import com.nightonke.boommenu.Animation.EaseEnum
 import com.nightonke.boommenu.BoomMenuButton
 import androidx.appcompat.app.AppCompatActivity
 import com.android.billingclient.api.SkuDetailsParams
 import story.com.selvifen.MainActivity
+// Names this file gives to the classes that hold the state.
+import app.armor.GameState
+import app.armor.GameData
+import app.armor.ArmorNames
+import app.armor.GameState as GameSettings
+import app.armor.GameData as AchievementRegistry
+import app.armor.RatioConstants as ArmorDefence
+import app.armor.OffsetConstants as ArmorHeaviness
+import app.armor.HelenFlags as PriestProgress
+import app.armor.SedanFlags as SedanProgress
+import app.armor.TreeFlags as LockedRoomProgress
+import app.armor.ChainFlags as IronChainProgress
+import app.armor.ArmyFlags as ArmyProgress
+import app.armor.ArchonFlags as KiProgress
+import app.armor.FloorFlags as GateProgress
+import app.armor.PartitionFlags as PartitionProgress
+import app.armor.PlanFlags as BattlePlanProgress
+import app.armor.DragonProgress as SkillStatus
+import app.armor.DragonProgress
+import app.armor.FlagsC as RouteState
+import app.armor.FlagsC.CharacterFlags
+import app.armor.FlagsA as PerkFlags
+import app.armor.BribeCalculator as DragonState
+import app.armor.BribeCalculator.FlowerProgress
+import app.armor.BattleFlags.EnemyFlags
+import app.armor.PrefKeys.KeyNames
+import app.armor.GameData.armorNames
+import app.armor.GameData.weaponNames
 
 /**
  * Reads from the private preferences file named by GameState.prefsName, the same file
@@ -52,8 +82,8 @@ fun getIntPref(activity: Activity, key: String, defValue: Int): Int {
  * If several keys share the value, the others are never returned. Returns null when no entry
  * matches or the map is empty.
  */
-fun <K, V> findKeyByValue(map: Map<K, V>, targetValue: V): K? {
-    return map.entries.find { it.value == targetValue }?.key
+fun <K, V> Map<K, V>.findKeyByValue(targetValue: V): K? {
+    return entries.find { it.value == targetValue }?.key
 }
 
 fun getStringPref(activity: Activity, key: String, defValue: String): String {
@@ -91,7 +121,7 @@ fun armorDescription(
             }
             weapons[5] -> {
                 append(prefix)
-                append(f.j.l_2.c(PrefKeys.traitTwo))
+                append(PrefKeys.traitTwo.capitalize())
                 append(": +5")
                 append(prefix)
                 append("Integrity: +5")
@@ -195,10 +225,10 @@ fun clearSavedData(activity: Activity) {
     val sharedPref = activity.applicationContext.getSharedPreferences(GameState.prefsName, Context.MODE_PRIVATE)
 
     // All removals go through this single editor. GameData.eventKeys must have at least
-    // GameData.events.size entries, or the index loop throws before anything is written.
+    // GameData.boolFlags.size entries, or the index loop throws before anything is written.
     with(sharedPref.edit()) {
 
-        (0 until GameData.events.size).forEach { i ->
+        (0 until GameData.boolFlags.size).forEach { i ->
             remove(GameData.eventKeys[i])
         }
 
@@ -528,7 +558,7 @@ fun clearSavedData(activity: Activity) {
     DragonState.flagEight = false
     AchievementState.swordArrowCount = 0
     // The master, legend, pharaoh, apprentice, amateur and experienced rewards all restart at 50.
-    GameState.masterReward = 50
+    GameState.relationshipPoints[3] = 50
     RouteState.flagOne = false
     RouteState.flagTwo = false
     RouteState.flagThree = false
@@ -538,8 +568,8 @@ fun clearSavedData(activity: Activity) {
     RouteState.flagSeven = false
     RouteState.flagEight = false
 
-    GameState.legendReward = 50
-    GameState.pharaohReward = 50
+    GameState.relationshipPoints[5] = 50
+    GameState.relationshipPoints[4] = 50
     GameState.loggedIn = false
 
     GameState.frameCap = 100
@@ -559,7 +589,7 @@ fun clearSavedData(activity: Activity) {
     SkillState.flagOne = false
     GameState.maxStamina = 100
     GameState.noteText = ""
-    UnkillableCounter.active = false
+    LevelState.paused = false
 
     GameState.bonusUnlocked = false
 
@@ -594,9 +624,9 @@ fun clearSavedData(activity: Activity) {
     GameState.currentLevel = 0
     GameState.maxLevel = 0
 
-    GameState.apprenticeReward = 50
-    GameState.amateurReward = 50
-    GameState.experiencedReward = 50
+    GameState.relationshipPoints[1] = 50
+    GameState.relationshipPoints[0] = 50
+    GameState.relationshipPoints[2] = 50
 
     GameState.soundEnabled = false
     // Entry 1, not entry 0, is the starting weapon and armor. The !! throws NullPointerException
@@ -608,7 +638,7 @@ fun clearSavedData(activity: Activity) {
     GameState.armorBonus = 0
     // Resetting to baseMaxHealth drops any armor health bonus such as the +50 or -50 listed in
     // armorDescription.
-    GameState.maxHealth = GameState.baseMaxHealth
+    GameState.maxHealth = GameState.sessionLimit
     GameState.strength = 50
     GameState.agility = 50
     GameState.rollChance = 50
@@ -656,7 +686,7 @@ fun applyLifeSkills(activity: m_2) {
         }
     }
     // Saves on every call, even when no branch matched.
-    activity.saveGame(false, false)
+    saveGame(activity, false, false)
 }
 
 fun giveChapterReward(activity: m_2, chapter: Int) {
@@ -681,7 +711,7 @@ fun giveChapterReward(activity: m_2, chapter: Int) {
                     else -> null
                 }
                 if (chapterEndRewardResult != null) {
-                    rewardChapterEnd(activity, chapterEndRewardResult, chapterRewardMessage)
+                    EgyptApiKt.addPoints(activity, chapterEndRewardResult, chapterRewardMessage, true)
                 }
             }
             // The done flag is stored even when no grade matched, so a chapter ending with an
@@ -702,7 +732,7 @@ fun giveChapterReward(activity: m_2, chapter: Int) {
                     else -> null
                 }
                 if (chapterEndRewardResult != null) {
-                    rewardChapterEnd(activity, chapterEndRewardResult, chapterRewardMessage)
+                    EgyptApiKt.addPoints(activity, chapterEndRewardResult, chapterRewardMessage, true)
                 }
             }
             saveBoolean(activity, "chapterTwoEnd", true)
@@ -721,7 +751,7 @@ fun giveChapterReward(activity: m_2, chapter: Int) {
                     else -> null
                 }
                 if (chapterEndRewardResult != null) {
-                    rewardChapterEnd(activity, chapterEndRewardResult, chapterRewardMessage)
+                    EgyptApiKt.addPoints(activity, chapterEndRewardResult, chapterRewardMessage, true)
                 }
             }
             saveBoolean(activity, "chapterThreeEnd", true)
@@ -740,7 +770,7 @@ fun giveChapterReward(activity: m_2, chapter: Int) {
                     else -> null
                 }
                 if (chapterEndRewardResult != null) {
-                    rewardChapterEnd(activity, chapterEndRewardResult, chapterRewardMessage)
+                    EgyptApiKt.addPoints(activity, chapterEndRewardResult, chapterRewardMessage, true)
                 }
             }
             saveBoolean(activity, "solsaRioEnd", true)
@@ -759,7 +789,7 @@ fun giveChapterReward(activity: m_2, chapter: Int) {
                     else -> null
                 }
                 if (chapterEndRewardResult != null) {
-                    rewardChapterEnd(activity, chapterEndRewardResult, chapterRewardMessage)
+                    EgyptApiKt.addPoints(activity, chapterEndRewardResult, chapterRewardMessage, true)
                 }
             }
             saveBoolean(activity, "norteNiaEnd", true)
@@ -778,7 +808,7 @@ fun giveChapterReward(activity: m_2, chapter: Int) {
                     else -> null
                 }
                 if (chapterEndRewardResult != null) {
-                    rewardChapterEnd(activity, chapterEndRewardResult, chapterRewardMessage)
+                    EgyptApiKt.addPoints(activity, chapterEndRewardResult, chapterRewardMessage, true)
                 }
             }
             saveBoolean(activity, "chapterSixEnd", true)
@@ -797,7 +827,7 @@ fun giveChapterReward(activity: m_2, chapter: Int) {
                     else -> null
                 }
                 if (chapterEndRewardResult != null) {
-                    rewardChapterEnd(activity, chapterEndRewardResult, chapterRewardMessage)
+                    EgyptApiKt.addPoints(activity, chapterEndRewardResult, chapterRewardMessage, true)
                 }
             }
             saveBoolean(activity, "chapterSevenEnd", true)
@@ -816,7 +846,7 @@ fun giveChapterReward(activity: m_2, chapter: Int) {
                     else -> null
                 }
                 if (chapterEndRewardResult != null) {
-                    rewardChapterEnd(activity, chapterEndRewardResult, chapterRewardMessage)
+                    EgyptApiKt.addPoints(activity, chapterEndRewardResult, chapterRewardMessage, true)
                 }
             }
             saveBoolean(activity, "chapterEightEnd", true)
@@ -835,7 +865,7 @@ fun giveChapterReward(activity: m_2, chapter: Int) {
                     else -> null
                 }
                 if (chapterEndRewardResult != null) {
-                    rewardChapterEnd(activity, chapterEndRewardResult, chapterRewardMessage)
+                    EgyptApiKt.addPoints(activity, chapterEndRewardResult, chapterRewardMessage, true)
                 }
             }
             saveBoolean(activity, "chapterNineEnd", true)
@@ -854,7 +884,7 @@ fun giveChapterReward(activity: m_2, chapter: Int) {
                     else -> null
                 }
                 if (chapterEndRewardResult != null) {
-                    rewardChapterEnd(activity, chapterEndRewardResult, chapterRewardMessage)
+                    EgyptApiKt.addPoints(activity, chapterEndRewardResult, chapterRewardMessage, true)
                 }
             }
             saveBoolean(activity, "drateZaEnd", true)
@@ -941,30 +971,30 @@ fun showConfirmDialog(
     negativeMsg: String?
 ) {
     val dialogBuilder =
-        l_2.a_2(a)
-    dialogBuilder.a(l_2.e_2.ALERT)
-    dialogBuilder.a(50f)
-    dialogBuilder.b(dialogueTitle)
-    dialogBuilder.a(dialogueMsg)
+        CFAlertDialog.Builder(a)
+    dialogBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT)
+    dialogBuilder.setCornerRadius(50f)
+    dialogBuilder.setTitle(dialogueTitle)
+    dialogBuilder.setMessage(dialogueMsg)
     // The positive button is bound to QuitAppClickListener and the negative one to
     // ExitOnNoClickListener, whatever text the caller passes.
-    dialogBuilder.a(
+    dialogBuilder.addButton(
         positiveMsg,
         -1,
         -1,
-        l_2.d_2.POSITIVE,
-        l_2.b_2.JUSTIFIED,
+        CFAlertDialog.CFAlertActionStyle.POSITIVE,
+        CFAlertDialog.CFAlertActionAlignment.JUSTIFIED,
         QuitAppClickListener(a)
     )
-    dialogBuilder.a(
+    dialogBuilder.addButton(
         negativeMsg,
         -1,
         -1,
-        l_2.d_2.NEGATIVE,
-        l_2.b_2.JUSTIFIED,
+        CFAlertDialog.CFAlertActionStyle.NEGATIVE,
+        CFAlertDialog.CFAlertActionAlignment.JUSTIFIED,
         ExitOnNoClickListener(a)
     )
-    dialogBuilder.a().show()
+    dialogBuilder.create().show()
 
 }
 
@@ -1060,38 +1090,39 @@ fun showLoadedName(a: Activity, TVID: TextView, pattern: Int) {
 
 }
 
-fun applyStatChanges(activity : m, healthChange: Int = 0, strengthChange: Int = 0, agilityChange: Int = 0, intellectChange: Int = 0, notify: Boolean = true ) : Unit {
+fun m.applyStatChanges(healthChange: Int = 0, dexterity: Int = 0, strength: Int = 0, endStamina: Int = 0, silent: Boolean = true ) : Unit {
+    val activity = this
     logMessage(activity,"d","Life before modification: " + GameSettings.instance.maxHealth)
     logMessage(activity,"d","Offence before modification: " + GameSettings.instance.strength)
     logMessage(activity,"d","Defence before modification: " + GameSettings.instance.agility)
     logMessage(activity,"d","Agility before modification: " + GameSettings.instance.intellect)
-    GameSettings.Companion.instance.maxHealth += healthChange
-    GameSettings.Companion.instance.strength += strengthChange
-    GameSettings.Companion.instance.agility += agilityChange
-    GameSettings.Companion.instance.intellect += intellectChange
-    // Only health changes produce a message. A zero change, or notify false, stays silent.
-    if(healthChange < 0 && notify) showMessage(activity,"You received " + healthChange + " damage!", false,"warning")
-    else if(healthChange > 0 && notify) showMessage(activity,"You gained " + healthChange + " health!", false, "success")
+    GameSettings.instance.maxHealth += healthChange
+    GameSettings.instance.strength += dexterity
+    GameSettings.instance.agility += strength
+    GameSettings.instance.intellect += endStamina
+    // Only health changes produce a message. A zero change, or silent false, shows none.
+    if(healthChange < 0 && silent) showMessage(activity,"You received " + healthChange + " damage!", false,"warning")
+    else if(healthChange > 0 && silent) showMessage(activity,"You gained " + healthChange + " health!", false, "success")
     // Progress is saved right after the stats change, before the values are logged.
     saveGame(activity, false, false)
-    logMessage(activity,"d","Life after modification: " + GameSettings.Companion.instance.maxHealth)
-    logMessage(activity,"d","Offence after modification: " + GameSettings.Companion.instance.strength)
-    logMessage(activity,"d","Defence after modification: " + GameSettings.Companion.instance.agility)
-    logMessage(activity,"d","Agility after modification: " + GameSettings.Companion.instance.intellect)
+    logMessage(activity,"d","Life after modification: " + GameSettings.instance.maxHealth)
+    logMessage(activity,"d","Offence after modification: " + GameSettings.instance.strength)
+    logMessage(activity,"d","Defence after modification: " + GameSettings.instance.agility)
+    logMessage(activity,"d","Agility after modification: " + GameSettings.instance.intellect)
 }
 // When the enemy's life is below the threshold and a random roll from the range hits its first value,
 // the enemy drinks a health potion that raises its life by the given percentage, capped at its maximum
 fun useEnemyHealthPotion(activity : m, threshold: Int, chance: IntRange, percentage : Double, enemyHealthBarId : HealthBarView) {
     // While hints are enabled the enemy never uses a potion and the label is left as it is.
-    if(!GameConfig.Companion.isHintsEnabled) {
+    if(!GameConfig.hintsEnabled) {
         // The roll hits when the range's first value is drawn, so 1..4 gives a 1-in-4 chance. An
         // empty range makes random() throw, but only once the threshold test has passed.
-        if (GameSettings.Companion.instance.targetFps < threshold && chance.first == chance.random()) {
+        if (GameSettings.instance.targetFps < threshold && chance.first == chance.random()) {
             // The increase truncates toward zero: 40 with percentage 0.25 becomes 50, and 7 with
             // 0.1 stays 7.
-            GameSettings.Companion.instance.targetFps = (GameSettings.Companion.instance.targetFps * (percentage + 1.0)).toInt()
-            if (GameSettings.Companion.instance.targetFps > GameSettings.Companion.instance.frameCap) {
-                GameSettings.Companion.instance.targetFps = GameSettings.Companion.instance.frameCap
+            GameSettings.instance.targetFps = (GameSettings.instance.targetFps * (percentage + 1.0)).toInt()
+            if (GameSettings.instance.targetFps > GameSettings.instance.frameCap) {
+                GameSettings.instance.targetFps = GameSettings.instance.frameCap
             }
             enemyHealthBarId.showLabel = true
             enemyHealthBarId.labels = arrayOf("Enemy used health potion")
@@ -1107,12 +1138,12 @@ fun useEnemyHealthPotion(activity : m, threshold: Int, chance: IntRange, percent
 }
 
 fun applyThemeBackground(activity: m, layoutId: View) {
-    if (GameSettings.Companion.instance.isIntroPlayed) {
+    if (GameSettings.instance.isIntroPlayed) {
         layoutId.setBackgroundColor(activity.getResources().getColor(R.color.white))
     }
 }
 fun refreshPointsBalance(activity: m, ptBalId: TextView) {
-    if (GameSettings.Companion.instance.isLogEnabled) {
+    if (GameSettings.instance.isLogEnabled) {
         showMessage(
             activity,
             "Turn off offline mode to get the latest points balance",
@@ -1122,7 +1153,7 @@ fun refreshPointsBalance(activity: m, ptBalId: TextView) {
         // Offline mode shows 0 instead of a balance that may be out of date.
         ptBalId.text = 0.toString()
     } else {
-        getPointBalance(activity)
+        EgyptApiKt.getPointBalance(activity)
        val getPointsThread : Thread = thread(block = PointsBalanceLoop(activity, ptBalId))
        getPointsThread.interrupt()
     }
@@ -1131,7 +1162,7 @@ fun refreshPointsBalance(activity: m, ptBalId: TextView) {
 fun showAchievement(activity: m, achievementName: String) {
     // An unknown achievement name runs runSafeTask, and the dialog is then posted to the UI thread
     // anyway.
-    if (GameData.Companion.nameToId.get(achievementName) == null) runSafeTask(activity)
+    if (GameData.nameToId.get(achievementName) == null) activity.initFromUrl()
     activity.runOnUiThread(AchievementDialog(activity, achievementName))
 }
 
@@ -1141,12 +1172,12 @@ fun adjustSkillStat(
     value: Int
 ) {
     // The higher the rank, the wider the random spread around the value
-    var ranges = when (GameSettings.Companion.instance.lastSync) {
-        GameSettings.Companion.instance.rankNames.first() -> value - 1..value + 1
-        GameSettings.Companion.instance.rankNames[1] -> value - 2..value + 2
-        GameSettings.Companion.instance.rankNames[2] -> value - 3..value + 3
-        GameSettings.Companion.instance.rankNames[3] -> value - 4..value + 4
-        GameSettings.Companion.instance.rankNames.last() -> value - 5..value + 5
+    var ranges = when (GameSettings.instance.lastSync) {
+        GameSettings.instance.rankNames.first() -> value - 1..value + 1
+        GameSettings.instance.rankNames[1] -> value - 2..value + 2
+        GameSettings.instance.rankNames[2] -> value - 3..value + 3
+        GameSettings.instance.rankNames[3] -> value - 4..value + 4
+        GameSettings.instance.rankNames.last() -> value - 5..value + 5
         else -> value - 3..value + 3
     }
     val rand = ranges.random()
@@ -1156,24 +1187,25 @@ fun adjustSkillStat(
         logMessage(activity, "d", "Value to be changed is smaller than 0: " + rand)
         return
     }
-    if (skillToBeModified == GameData.Companion.skillNames.get(1)) {
-        GameSettings.Companion.instance.maxLevel += rand
+    if (skillToBeModified == GameData.skillNames.get(1)) {
+        GameSettings.instance.maxLevel += rand
         // Each stat is capped at 100 after the roll is added.
-        if (GameSettings.Companion.instance.maxLevel >= 100) GameSettings.Companion.instance.maxLevel = 100
-    } else if (skillToBeModified == GameData.Companion.skillNames.get(1)) {
-        GameSettings.Companion.instance.currentLevel += rand
-        if (GameSettings.Companion.instance.currentLevel >= 100) GameSettings.Companion.instance.currentLevel =
+        if (GameSettings.instance.maxLevel >= 100) GameSettings.instance.maxLevel = 100
+    } else if (skillToBeModified == GameData.skillNames.get(2)) {
+        GameSettings.instance.currentLevel += rand
+        if (GameSettings.instance.currentLevel >= 100) GameSettings.instance.currentLevel =
             100
-    } else if (skillToBeModified == GameData.Companion.skillNames.get(20)) {
+    } else if (skillToBeModified == GameData.skillNames.get(20)) {
         ScoreHolder.points += rand
         if (ScoreHolder.points >= 100) ScoreHolder.points = 100
     }
 }
 
-fun launchChapter(activity: m, activityToGo: String, chapter: Int = 0, defenseChange: Int = 0, speedChange: Int = 0, charismaChange: Int = 0, enduranceChange: Int = 0, vitalityChange: Int = 0, maxGoldChange: Int = 0, applyUnkillable: Boolean = true, regenerate: Boolean = true, allowDeath: Boolean = true) : Unit {
+fun m.launchChapter(activityToGo: String, chapter: Int = 0, defenseChange: Int = 0, speedChange: Int = 0, charismaChange: Int = 0, enduranceChange: Int = 0, vitalityChange: Int = 0, maxGoldChange: Int = 0, applyUnkillable: Boolean = true, regenerate: Boolean = true, allowDeath: Boolean = true) : Unit {
+    val activity = this
     try {
         // The Soul of Anubis keeps the player alive for up to three page changes
-        if(LevelState.isPaused && applyUnkillable){
+        if(LevelState.paused && applyUnkillable){
             // The counter is raised before it is checked, so the first three page changes keep the
             // effect (3 - level gives 2, 1, then 0 pages left) and the fourth ends it.
             LevelState.level++
@@ -1187,16 +1219,16 @@ fun launchChapter(activity: m, activityToGo: String, chapter: Int = 0, defenseCh
                 showMessage(activity, "The power of the Soul of Anubis has ended!",false)
                 // Both the flag and the counter are reset and saved, so a restart does not bring
                 // back an ended effect.
-                LevelState.isPaused = false
+                LevelState.paused = false
                 LevelState.level = 0
                 saveInt(activity,"unkillableCount", LevelState.level)
-                saveBoolean(activity,"Soul of Anubis", LevelState.isPaused)
+                saveBoolean(activity,"Soul of Anubis", LevelState.paused)
             }
         }
-        logMessage(activity, "d", "PageToGo on start activity: " + GameSettings.Companion.instance.difficulty)
+        logMessage(activity, "d", "PageToGo on start activity: " + GameSettings.instance.difficulty)
         // The player dies only when health is at or below 0, no Soul of Anubis is active and the
         // caller allows death.
-        if (GameSettings.Companion.instance.maxHealth <= 0 && !LevelState.isPaused && allowDeath)  {
+        if (GameSettings.instance.maxHealth <= 0 && !LevelState.paused && allowDeath)  {
             var dead = Intent(activity, DeadActivity::class.java)
             dead.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             dead.putExtra("activityToGo", activityToGo)
@@ -1205,7 +1237,7 @@ fun launchChapter(activity: m, activityToGo: String, chapter: Int = 0, defenseCh
         } else {
             // With allowDeath set and health at or below 0, this branch is reached only while the
             // Soul of Anubis is active, so health is lifted to 1 instead of opening DeadActivity.
-            if (GameSettings.Companion.instance.maxHealth <= 0 && allowDeath) {
+            if (GameSettings.instance.maxHealth <= 0 && allowDeath) {
                 // With level 1 this reads "2 more pages before the effect vanishes."; any other
                 // count uses the singular.
                 val remainingPages = if (3 - LevelState.level == 2) {
@@ -1213,7 +1245,7 @@ fun launchChapter(activity: m, activityToGo: String, chapter: Int = 0, defenseCh
                 } else {
                     "${(3 - LevelState.level)} more page before the effect vanishes."
                 }
-                GameSettings.Companion.instance.maxHealth = 1
+                GameSettings.instance.maxHealth = 1
                 showMessage(
                     activity,
                     "Your health has been restored to 1 due to the effect of the Soul of Anubis. $remainingPages",
@@ -1263,24 +1295,24 @@ fun launchChapter(activity: m, activityToGo: String, chapter: Int = 0, defenseCh
                     intentAppend = "prologue."
                 }
             }
-            logMessage(activity, "d", "Courage before modification: " + GameSettings.Companion.instance.defense)
-            logMessage(activity,"d","Integrity before modification: " + GameSettings.Companion.instance.speed)
-            logMessage(activity,"d","Selfishness before modification: " + GameSettings.Companion.instance.charisma)
-            logMessage(activity,"d","Recklessness before modification: " + GameSettings.Companion.instance.endurance)
-            logMessage(activity,"d","Wisdom before modification: " + GameSettings.Companion.instance.vitality)
-            logMessage(activity,"d","Gold before modification: " + GameSettings.Companion.instance.maxGold)
-            GameSettings.Companion.instance.defense += defenseChange
-            GameSettings.Companion.instance.speed += speedChange
-            GameSettings.Companion.instance.charisma += charismaChange
-            GameSettings.Companion.instance.endurance += enduranceChange
-            GameSettings.Companion.instance.vitality += vitalityChange
-            GameSettings.Companion.instance.maxGold += maxGoldChange
-            logMessage(activity, "d","Courage after modification: " + GameSettings.Companion.instance.defense)
-            logMessage(activity,"d","Integrity after modification: " + GameSettings.Companion.instance.speed)
-            logMessage(activity,"d","Selfishness after modification: " + GameSettings.Companion.instance.charisma)
-            logMessage(activity,"d","Recklessness after modification: " + GameSettings.Companion.instance.endurance)
-            logMessage(activity,"d","Wisdom after modification: " + GameSettings.Companion.instance.vitality)
-            logMessage(activity,"d","Gold after modification: " + GameSettings.Companion.instance.maxGold)
+            logMessage(activity, "d", "Courage before modification: " + GameSettings.instance.defense)
+            logMessage(activity,"d","Integrity before modification: " + GameSettings.instance.speed)
+            logMessage(activity,"d","Selfishness before modification: " + GameSettings.instance.charisma)
+            logMessage(activity,"d","Recklessness before modification: " + GameSettings.instance.endurance)
+            logMessage(activity,"d","Wisdom before modification: " + GameSettings.instance.vitality)
+            logMessage(activity,"d","Gold before modification: " + GameSettings.instance.maxGold)
+            GameSettings.instance.defense += defenseChange
+            GameSettings.instance.speed += speedChange
+            GameSettings.instance.charisma += charismaChange
+            GameSettings.instance.endurance += enduranceChange
+            GameSettings.instance.vitality += vitalityChange
+            GameSettings.instance.maxGold += maxGoldChange
+            logMessage(activity, "d","Courage after modification: " + GameSettings.instance.defense)
+            logMessage(activity,"d","Integrity after modification: " + GameSettings.instance.speed)
+            logMessage(activity,"d","Selfishness after modification: " + GameSettings.instance.charisma)
+            logMessage(activity,"d","Recklessness after modification: " + GameSettings.instance.endurance)
+            logMessage(activity,"d","Wisdom after modification: " + GameSettings.instance.vitality)
+            logMessage(activity,"d","Gold after modification: " + GameSettings.instance.maxGold)
             // With chapter 3 and activityToGo "X" this gives
             // "story.com.selvifen.chapterThree.X". A chapter outside 1..11 leaves the root
             // package.
@@ -1294,11 +1326,11 @@ fun launchChapter(activity: m, activityToGo: String, chapter: Int = 0, defenseCh
             activity.startActivity(gameIntent)
             // The slide transition is played only when the timer setting is on. The death screen
             // above always plays it.
-            if(GameSettings.Companion.instance.isTimerEnabled) {
+            if(GameSettings.instance.isTimerEnabled) {
                 activity.overridePendingTransition(R.anim.enter_from_right, R.anim.exit_out_left);
             }
             // The difficulty is reset to 1 only after the next activity has been started.
-            GameSettings.Companion.instance.difficulty = 1
+            GameSettings.instance.difficulty = 1
         }
     } catch (e : Exception) {
         logMessage(activity, "d","Exception: $e")
@@ -1320,37 +1352,38 @@ fun startCountdownTimer(activity: m, activityToGo: String, messageId: Int, count
     ChapterTimer(activity, nextBtn, timerCode, activityToGo, messageId, countDownTime, countDownTime, 1000).start()
 }
 fun showCountdownDialog(activity: m ,dialogueTitle : String, dialogueMsg : String, positiveMsg : String, activityToGo: String, count: Int, countDownSecondInput: String, delay: Int, nextBtn : Button) {
-    var builder = c.f.a.l.a(activity)
-    builder.a(c.f.a.l.e.BOTTOM_SHEET)
-    builder.b(dialogueTitle)
-    builder.a(false)
-    builder.a(50f)
-    builder.a(dialogueMsg)
-    builder.a(positiveMsg, -1, -1, c.f.a.l.d.POSITIVE, c.f.a.l.b.JUSTIFIED, BeginCountdownClickListener(activity, activityToGo, count, countDownSecondInput, delay, nextBtn))
-    builder.a().show()
+    var builder = CFAlertDialog.Builder(activity)
+    builder.setDialogStyle(CFAlertDialog.CFAlertStyle.BOTTOM_SHEET)
+    builder.setTitle(dialogueTitle)
+    builder.setCancelable(false)
+    builder.setCornerRadius(50f)
+    builder.setMessage(dialogueMsg)
+    builder.addButton(positiveMsg, -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, BeginCountdownClickListener(activity, activityToGo, count, countDownSecondInput, delay, nextBtn))
+    builder.create().show()
 }
 
 
 fun showBottomSheetDialog(activity: m, dialogueTitle: String, dialogueMsg: String, positiveMsg: String, timerTextView : TimerTextView) {
-    var builder = c.f.a.l.a(activity)
-    builder.a(c.f.a.l.e.BOTTOM_SHEET)
-    builder.b(dialogueTitle)
-    builder.a(false)
-    builder.a(50f)
-    builder.a(dialogueMsg)
-    builder.a(positiveMsg, -1, -1, c.f.a.l.d.POSITIVE, c.f.a.l.b.JUSTIFIED, StartTimerClickListener(activity, timerTextView))
-    builder.a().show()
+    var builder = CFAlertDialog.Builder(activity)
+    builder.setDialogStyle(CFAlertDialog.CFAlertStyle.BOTTOM_SHEET)
+    builder.setTitle(dialogueTitle)
+    builder.setCancelable(false)
+    builder.setCornerRadius(50f)
+    builder.setMessage(dialogueMsg)
+    builder.addButton(positiveMsg, -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, StartTimerClickListener(activity, timerTextView))
+    builder.create().show()
 }
 
 
-fun learnSkill(activity : m, skillName: String, toast: Boolean = true) : Unit {
+fun m.learnSkill(skillName: String, toast: Boolean = true) : Unit {
+    val activity = this
     // Skills are matched by their index in skillNames, and each match sets one flag.
     if(skillName == GameData.skillNames.get(1)){
-        GameSettings.Companion.instance.soundEnabled = true
+        GameSettings.soundEnabled = true
         logMessage(activity, "d", "Learnt shield of amun")
     }
     else if(skillName == GameData.skillNames.get(2)){
-        GameSettings.Companion.instance.musicEnabled = true;
+        GameSettings.musicEnabled = true;
         logMessage(activity, "d", "Learnt the tail of dragon")
     }
     else if(skillName == GameData.skillNames.get(3)) {
@@ -1419,10 +1452,10 @@ fun learnSkill(activity : m, skillName: String, toast: Boolean = true) : Unit {
 }
 
 fun m_2.showMessage(msg: String, words: Boolean = true, type: String = "info") {
-    val option = a_2.b()
-    option.b(false)
-    option.a(true)
-    option.a()
+    val option = Toasty.Config.getInstance()
+    option.tintIcon(false)
+    option.allowQueue(true)
+    option.apply()
     // The message is posted to the UI thread, so this can be called from any thread.
     runOnUiThread(ShowMessageTask(this, words, type, msg))
 }
@@ -1669,7 +1702,7 @@ fun m_2.defendAgainstAttack(seriousness: String, directHit: Boolean = false, dir
                 return
             }
             if(Abilities.isBurnOn()){
-                burn(instantAttackDemage, withEffect = withEffect)
+                burnAttacker(this, instantAttackDemage, false, withEffect)
                 return
             }
             whatHappened = "You received $instantAttackDemage damage!"
@@ -1711,7 +1744,7 @@ fun m_2.defendAgainstAttack(seriousness: String, directHit: Boolean = false, dir
                         return
                     }
                     if(Abilities.isBurnOn()){
-                        burn(receivedDemage, withEffect = withEffect)
+                        burnAttacker(this, receivedDemage, false, withEffect)
                         return
                     }
                     whatHappened = "You received $receivedDemage damage!"
@@ -1743,7 +1776,7 @@ fun m_2.defendAgainstAttack(seriousness: String, directHit: Boolean = false, dir
                         return
                     }
                     if(Abilities.isBurnOn()){
-                        burn(receivedDemage, withEffect = withEffect)
+                        burnAttacker(this, receivedDemage, false, withEffect)
                         return
                     }
                     whatHappened = "You received $receivedDemage damage!"
@@ -1775,7 +1808,7 @@ fun m_2.defendAgainstAttack(seriousness: String, directHit: Boolean = false, dir
                         return
                     }
                     if(Abilities.isBurnOn()){
-                        burn(receivedDemage, withEffect = withEffect)
+                        burnAttacker(this, receivedDemage, false, withEffect)
                         return
                     }
                     whatHappened = "You received $receivedDemage damage!"
@@ -1785,7 +1818,7 @@ fun m_2.defendAgainstAttack(seriousness: String, directHit: Boolean = false, dir
                 // This branch also catches unknown seriousness values. Those are reported as an
                 // evade, or passed to burn with 0 damage and no message.
                 if(Abilities.isBurnOn()){
-                    burn(0, true, withEffect = withEffect)
+                    burnAttacker(this, 0, true, withEffect)
                     return
                 }
                 whatHappened = "You evaded the attack!"
@@ -1798,7 +1831,7 @@ fun m_2.defendAgainstAttack(seriousness: String, directHit: Boolean = false, dir
     }
 }
 
-internal fun m_2.equipArmor(armorToEquip: String, fromChallenge: Boolean = false,
+fun m_2.equipArmor(armorToEquip: String, fromChallenge: Boolean = false,
                         activityToGo: String = "", levelToGo: Int = 0, zeroForm: Boolean = false,
                         displayEquipMessage: Boolean = true, displayLossMessage: Boolean = false) {
 
@@ -1815,41 +1848,41 @@ internal fun m_2.equipArmor(armorToEquip: String, fromChallenge: Boolean = false
     // Defence rating of the armor to equip
     val ratioValue = if (armorToEquip == GameData.getArmorNames()[2]) 5
                   else if (armorToEquip == GameData.getArmorNames()[3]) 10
-                  else if (armorToEquip == Test1Activity.rattanArmor) ArmorDefence.ratioA
-                  else if (armorToEquip == Test1Activity.greenArmor) ArmorDefence.ratioC
-                  else if (armorToEquip == Test1Activity.leatherArmor) ArmorDefence.ratioB
-                  else if (armorToEquip == Test1Activity.immortalArmor) ArmorDefence.ratioD
-                  else if (armorToEquip == Test1Activity.sazanami) ArmorDefence.ratioE
-                  else if (armorToEquip == Test1Activity.paperArmor) ArmorDefence.ratioF
-                  else if (armorToEquip == Test1Activity.horus) ArmorDefence.ratioG
-                  else if (armorToEquip == Test1Activity.bewitched) ArmorDefence.ratioH
-                  else if (armorToEquip == Test1Activity.breeze) ArmorDefence.ratioI
-                  else if (armorToEquip == Test1Activity.starCrossed) ArmorDefence.ratioJ
-                  else if (armorToEquip == Test1Activity.shockAbsorber) ArmorDefence.ratioK
-                  else if (armorToEquip == Test1Activity.fireRing) ArmorDefence.ratioM
-                  else if (armorToEquip == Test1Activity.unknownEmperor) ArmorDefence.ratioL
-                  else if (armorToEquip == Test1Activity.backbiter) ArmorDefence.ratioN
-                  else if (armorToEquip == Test1Activity.ironSuit) ArmorDefence.ratioO
+                  else if (armorToEquip == ArmorNames.rattanArmorName) ArmorDefence.ratioA
+                  else if (armorToEquip == ArmorNames.greenArmorName) ArmorDefence.ratioC
+                  else if (armorToEquip == ArmorNames.leatherArmorName) ArmorDefence.ratioB
+                  else if (armorToEquip == ArmorNames.immortalArmorName) ArmorDefence.ratioD
+                  else if (armorToEquip == ArmorNames.sazanamiName) ArmorDefence.ratioE
+                  else if (armorToEquip == ArmorNames.paperArmorName) ArmorDefence.ratioF
+                  else if (armorToEquip == ArmorNames.horusGuardianName) ArmorDefence.ratioG
+                  else if (armorToEquip == ArmorNames.bewitchedPlateArmorName) ArmorDefence.ratioH
+                  else if (armorToEquip == ArmorNames.breezeEmbracerName) ArmorDefence.ratioI
+                  else if (armorToEquip == ArmorNames.starCrossedArmorName) ArmorDefence.ratioJ
+                  else if (armorToEquip == ArmorNames.shockAbsorberName) ArmorDefence.ratioK
+                  else if (armorToEquip == ArmorNames.fireRingName) ArmorDefence.ratioM
+                  else if (armorToEquip == ArmorNames.unknownEmperorName) ArmorDefence.ratioL
+                  else if (armorToEquip == ArmorNames.backbiterName) ArmorDefence.ratioN
+                  else if (armorToEquip == ArmorNames.ironSuitName) ArmorDefence.ratioO
                   else 0
 
     // Heaviness of the armor to equip
     val shieldLevel = if (armorToEquip == GameData.getArmorNames()[2]) -1
                   else if (armorToEquip == GameData.getArmorNames()[3]) -2
-                  else if (armorToEquip == Test1Activity.rattanArmor) ArmorHeaviness.offsetA
-                  else if (armorToEquip == Test1Activity.greenArmor) ArmorHeaviness.offsetC
-                  else if (armorToEquip == Test1Activity.leatherArmor) ArmorHeaviness.offsetB
-                  else if (armorToEquip == Test1Activity.immortalArmor) ArmorHeaviness.offsetD
-                  else if (armorToEquip == Test1Activity.sazanami) ArmorHeaviness.offsetE
-                  else if (armorToEquip == Test1Activity.paperArmor) ArmorHeaviness.offsetF
-                  else if (armorToEquip == Test1Activity.horus) ArmorHeaviness.offsetG
-                  else if (armorToEquip == Test1Activity.bewitched) ArmorHeaviness.offsetH
-                  else if (armorToEquip == Test1Activity.breeze) ArmorHeaviness.offsetI
-                  else if (armorToEquip == Test1Activity.starCrossed) ArmorHeaviness.offsetJ
-                  else if (armorToEquip == Test1Activity.shockAbsorber) ArmorHeaviness.offsetK
-                  else if (armorToEquip == Test1Activity.fireRing) ArmorHeaviness.offsetM
-                  else if (armorToEquip == Test1Activity.unknownEmperor) ArmorHeaviness.offsetL
-                  else if (armorToEquip == Test1Activity.backbiter) ArmorHeaviness.offsetN
-                  else if (armorToEquip == Test1Activity.ironSuit) ArmorHeaviness.offsetO
+                  else if (armorToEquip == ArmorNames.rattanArmorName) ArmorHeaviness.offsetA
+                  else if (armorToEquip == ArmorNames.greenArmorName) ArmorHeaviness.offsetC
+                  else if (armorToEquip == ArmorNames.leatherArmorName) ArmorHeaviness.offsetB
+                  else if (armorToEquip == ArmorNames.immortalArmorName) ArmorHeaviness.offsetD
+                  else if (armorToEquip == ArmorNames.sazanamiName) ArmorHeaviness.offsetE
+                  else if (armorToEquip == ArmorNames.paperArmorName) ArmorHeaviness.offsetF
+                  else if (armorToEquip == ArmorNames.horusGuardianName) ArmorHeaviness.offsetG
+                  else if (armorToEquip == ArmorNames.bewitchedPlateArmorName) ArmorHeaviness.offsetH
+                  else if (armorToEquip == ArmorNames.breezeEmbracerName) ArmorHeaviness.offsetI
+                  else if (armorToEquip == ArmorNames.starCrossedArmorName) ArmorHeaviness.offsetJ
+                  else if (armorToEquip == ArmorNames.shockAbsorberName) ArmorHeaviness.offsetK
+                  else if (armorToEquip == ArmorNames.fireRingName) ArmorHeaviness.offsetM
+                  else if (armorToEquip == ArmorNames.unknownEmperorName) ArmorHeaviness.offsetL
+                  else if (armorToEquip == ArmorNames.backbiterName) ArmorHeaviness.offsetN
+                  else if (armorToEquip == ArmorNames.ironSuitName) ArmorHeaviness.offsetO
                   else 0
 
     logMessage("d", "Heaviness of armor: " + shieldLevel)
@@ -1860,27 +1893,27 @@ internal fun m_2.equipArmor(armorToEquip: String, fromChallenge: Boolean = false
         // With zeroForm the armor is equipped at once. Otherwise nothing changes until the player
         // answers the dialog.
         if (!zeroForm) {
-            val builder = l_2.a_2(this)
-            builder.a(l_2.e_2.ALERT)
-            builder.b("Equip Armor")
-            builder.d(Gravity.CENTER)
-            builder.a(false)
-            builder.a(50F)
-            builder.a("Name of Armor: " + armorToEquip +
+            val builder = CFAlertDialog.Builder(this)
+            builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT)
+            builder.setTitle("Equip Armor")
+            builder.setTextGravity(Gravity.CENTER)
+            builder.setCancelable(false)
+            builder.setCornerRadius(50F)
+            builder.setMessage("Name of Armor: " + armorToEquip +
                             "\nDefence Rating: " + ratioValue +
                             "\nHeaviness: " + shieldLevel +
                             armorDescription(armorToEquip))
             // The listener receives the rating and heaviness already computed here, so the dialog
             // text matches what gets applied.
-            builder.a("Equip", -1, -1, l_2.d_2.POSITIVE,
-                            l_2.b_2.JUSTIFIED,
+            builder.addButton("Equip", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE,
+                            CFAlertDialog.CFAlertActionAlignment.JUSTIFIED,
                             ArmorEquipListener(this, armorToEquip, ratioValue, shieldLevel, displayEquipMessage, fromChallenge, activityToGo, levelToGo))
             // Both listeners receive the challenge target, so each button can continue the chapter
             // launch.
-            builder.a("No", -1, -1, l_2.d_2.NEGATIVE,
-                            l_2.b_2.JUSTIFIED,
+            builder.addButton("No", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE,
+                            CFAlertDialog.CFAlertActionAlignment.JUSTIFIED,
                             ArmorDeclineListener(this, fromChallenge, activityToGo, levelToGo))
-            val dialog = builder.a()
+            val dialog = builder.create()
             dialog.show()
         } else {
             // This must run before armorName is overwritten, so the time is saved against the
@@ -1888,14 +1921,14 @@ internal fun m_2.equipArmor(armorToEquip: String, fromChallenge: Boolean = false
             saveRemainingTime(GameState.instance.armorName) // Save remaining time on previous armor.
             applyArmor(armorToEquip)
             GameState.instance.armorName = armorToEquip
-            GameState.instance.endurance = ratioValue
+            GameState.instance.xpTotal = ratioValue
             GameState.instance.agility += shieldLevel
-            getEmailAddress()
-            clearSavedData()
+            toggleDoubleRate()
+            applyLifeSkills()
             updateBushido()
             if (displayEquipMessage) {
                 showMessage("You are now equipped with " + GameState.instance.armorName + "!",
-                        tag = "armor")
+                        type = "armor")
             }
             // The chapter launches only after the new armor state is stored.
             if (fromChallenge) launchChapter(activityToGo, levelToGo)
@@ -1904,12 +1937,12 @@ internal fun m_2.equipArmor(armorToEquip: String, fromChallenge: Boolean = false
     } else {
         saveRemainingTime(GameState.instance.armorName) // Save remaining time on previous armor.
         GameState.instance.armorName = "No Armor"
-        GameState.instance.endurance = 0   // Set endurance of naked state to 0.
-        getEmailAddress()
-        clearSavedData()
+        GameState.instance.xpTotal = 0   // Set the armor rating of naked state to 0.
+        toggleDoubleRate()
+        applyLifeSkills()
         updateBushido()
         if (displayLossMessage) {
-            showMessage("You're no longer protected by an armor!", tag = "info")
+            showMessage(this, "You're no longer protected by an armor!", type = "info")
         } else if (!displayLossMessage) {
             logMessage("d", "No loss toast here")
         }
@@ -1917,7 +1950,7 @@ internal fun m_2.equipArmor(armorToEquip: String, fromChallenge: Boolean = false
     }
 }
 
-internal fun m_2.startTimer(timerTextView: TimerTextView) {
+fun m_2.startTimer(timerTextView: TimerTextView) {
 
         // This falls back to 0 when "timeUsed" was never saved.
         var timeCount = getIntPref("timeUsed", 0) // Total onscreen timer duration
@@ -1925,9 +1958,9 @@ internal fun m_2.startTimer(timerTextView: TimerTextView) {
         logMessage("d",  "Loaded timeCount: " + timeCount)
         timerTextView.text = timeCount.toString()
 
-        // The coroutine runs on the main dispatcher because it receives a view.
-        CoroutineScope(Dispatchers.Main).launch {
-            TimeCounterCoroutine(this@startTimer, timeCount, timerTextView)
+        // The coroutine counts off the main thread; it changes the view through runOnUiThread.
+        CoroutineScope(Dispatchers.IO).launch {
+            TimeCounterCoroutine(this@startTimer, Ref.IntRef().apply { element = timeCount }, timerTextView)()
         }
 
 }
@@ -2276,7 +2309,7 @@ fun m.loadGameState(launchLastActivity: Boolean) {
             sharedPreferences.getInt(
                 KeyNames.kindnessKey, 50
             )
-        GameState.relationshipWithChavadar =
+        GameState.relationshipPoints[5] =
             sharedPreferences.getInt(
                 "relationshipWithChavadar",
                 50
@@ -2519,12 +2552,12 @@ fun m.loadGameState(launchLastActivity: Boolean) {
                 "transitionNumber2",
                 0
             )
-        // A missing key keeps the current GameState.enemyMaxLife. It is applied in the same batch
+        // A missing key keeps the current GameState.frameCap. It is applied in the same batch
         // as alreadySetEnemyMax.
         val enemyMaxLife =
             sharedPreferences.getInt(
                 "enemyMaxLife",
-                GameState.enemyMaxLife
+                GameState.frameCap
             )
         val skillFlag9 =
             sharedPreferences.getBoolean(
@@ -2588,12 +2621,12 @@ fun m.loadGameState(launchLastActivity: Boolean) {
                 AchievementRegistry.skillNames[4],
                 false
             )
-        // A missing key keeps the current GameState.maxLife. That pre-load value is also the
+        // A missing key keeps the current GameState.maxStamina. That pre-load value is also the
         // default for "life" below.
         val maxLife =
             sharedPreferences.getInt(
                 "maxLife",
-                GameState.maxLife
+                GameState.maxStamina
             )
         val unkillableCount =
             sharedPreferences.getInt(
@@ -2647,7 +2680,7 @@ fun m.loadGameState(launchLastActivity: Boolean) {
         val useWhiteBg =
             sharedPreferences.getBoolean(
                 "useWhiteBg",
-                GameState.useWhiteBg
+                GameState.introPlayed
             )
         // Animation, fullscreen and stopTimer default to true when their keys are absent. All
         // other staged booleans default to false or to their current values.
@@ -2803,13 +2836,13 @@ fun m.loadGameState(launchLastActivity: Boolean) {
             "equippedArmor",
             AchievementRegistry.armorNames[1]
         )
-        // The default is GameState.maxLife as it was before this load, because the loaded maxLife
+        // The default is GameState.maxStamina as it was before this load, because the loaded maxLife
         // is only assigned further down. A save that has "maxLife" but no "life" therefore gets
         // the old in-memory maximum, not the saved one.
         val life =
             sharedPreferences.getInt(
                 "life",
-                GameState.maxLife
+                GameState.maxStamina
             )
         // Combat stats default to 50 when absent.
         val offence =
@@ -2877,15 +2910,15 @@ fun m.loadGameState(launchLastActivity: Boolean) {
         CharacterFlags.secretChThree = secretChThree
         CharacterFlags.helpTheBoyTwice = helpTheBoyTwice
         CharacterFlags.begFail = begFail
-        GameState.relationshipWithNunn = relationshipWithNunn
+        GameState.relationshipPoints[4] = relationshipWithNunn
         GameState.alreadySetEnemyMax = alreadySetEnemyMax
-        GameState.enemyMaxLife = enemyMaxLife
+        GameState.frameCap = enemyMaxLife
         SwordArrowStats.expInSwordArrow = expInSwordArrow
         SkillStatus.statusOfSwordArrow = statusOfSwordArrow
         EnemyFlags.skillFlag20 = skillFlag20
         SkillStatus.statusOfTheTailOfDragon = statusOfTheTailOfDragon
         SkillStatus.statusOfShieldOfAmun = statusOfShieldOfAmun
-        FlowerProgress.bribeAmount = bribeAmount
+        DragonState.bribeAmount = bribeAmount
         GameState.modificationPt = modificationPt
         SkillStatus.shouldParalyze = shouldParalyze
         SkillStatus.statusOfLaserBeam = statusOfLaserBeam
@@ -2894,7 +2927,7 @@ fun m.loadGameState(launchLastActivity: Boolean) {
         EnemyFlags.skillFlag17 = skillFlag17
         EnemyFlags.skillFlag19 = skillFlag19
         EnemyFlags.skillFlag18 = skillFlag18
-        GameState.relationshipWithHelen = relationshipWithHelen
+        GameState.relationshipPoints[3] = relationshipWithHelen
         GameState.justice = justice
         SkillStatus.statusOfThunderbolt = statusOfThunderbolt
         SkillStatus.statusOfBreathOfTheDragon = statusOfBreathOfTheDragon
@@ -2917,57 +2950,57 @@ fun m.loadGameState(launchLastActivity: Boolean) {
         SkillStatus.statusOfHeartOfAKing = statusOfHeartOfAKing
         EnemyFlags.skillFlag4 = skillFlag4
         EnemyFlags.skillFlag3 = skillFlag3
-        GameState.maxLife = maxLife
-        UnkillableCounter.unkillableCount = unkillableCount
-        UnkillableCounter.soulOfAnubis = soulOfAnubis
-        GameState.allowLinkEmailDialog = allowLinkEmailDialog
-        GameState.offlineMode = offlineMode
+        GameState.maxStamina = maxLife
+        LevelState.level = unkillableCount
+        LevelState.paused = soulOfAnubis
+        GameState.shopOpened = allowLinkEmailDialog
+        GameState.logEnabled = offlineMode
         RoomProgress.secretChTwoA = secretChTwoA
         RoomProgress.stayBehindSuccessful = stayBehindSuccessful
-        GameState.allowPromptPurchaseDialog = allowPromptPurchaseDialog
+        GameState.onboardingDone = allowPromptPurchaseDialog
         ChapterProgress.secretChOneA = secretChOneA
         GameState.hasChangedDiffMidGame = hasChangedDiffMidGame
-        GameState.useWhiteBg = useWhiteBg
-        GameState.isAnimation = isAnimation
+        GameState.introPlayed = useWhiteBg
+        GameState.timerEnabled = isAnimation
         GameState.canAccessShop = canAccessShop
         RoomProgress.stayBehindToFind = stayBehindToFind
         RoomProgress.killTheStealer = killTheStealer
         ChapterProgress.seeTheSheep = seeTheSheep
         GameState.previousWeaponName = previousWeaponName!!
-        GameState.stopTimer = stopTimer
+        GameState.firstRunDone = stopTimer
         RoomProgress.helpYourHorse = helpYourHorse
-        GameState.difficulty = difficulty!!
+        GameState.lastSync = difficulty!!
         GameState.battleBoolean1 = battleBoolean1
         GameState.battleBoolean2 = battleBoolean2
         GameState.battleBoolean3 = battleBoolean3
         GameState.battleBoolean4 = battleBoolean4
         RoomProgress.endTheHunterLife = endTheHunterLife
         ChapterProgress.goAfterTheHunter = goAfterTheHunter
-        GameState.enemyLife = enemyLife
-        GameState.fullscreen = fullscreen
+        GameState.targetFps = enemyLife
+        GameState.trackingEnabled = fullscreen
         GameState.experienceInShieldOfAmun = experienceInShieldOfAmun
         GameState.experienceInTheTailOfDragon = experienceInTheTailOfDragon
-        GameState.relationshipWithZu = relationshipWithZu
-        GameState.relationshipWithLapis = relationshipWithLapis
-        GameState.relationshipWithAchilles = relationshipWithAchilles
+        GameState.relationshipPoints[0] = relationshipWithZu
+        GameState.relationshipPoints[1] = relationshipWithLapis
+        GameState.relationshipPoints[2] = relationshipWithAchilles
         GameState.transitionNumber = transitionNumber
         GameState.learnShieldOfAmun = learnShieldOfAmun
         GameState.learntTheTailOfDragon = learntTheTailOfDragon
         GameState.weaponName = weaponName!!
         GameState.armorName = armorName!!
-        GameState.weaponOffence = weaponOffence
-        GameState.armorDefence = armorDefence
-        GameState.life = life
-        GameState.offence = offence
-        GameState.defence = defence
-        GameState.agility = agility
-        GameState.name = name!!
-        GameState.gold = gold
-        GameState.courage = courage
-        GameState.integrity = integrity
-        GameState.wisdom = wisdom
-        GameState.selfishness = selfishness
-        GameState.recklessness = recklessness
+        GameState.tapCount = weaponOffence
+        GameState.xpTotal = armorDefence
+        GameState.maxHealth = life
+        GameState.strength = offence
+        GameState.agility = defence
+        GameState.intellect = agility
+        GameState.playerName = name!!
+        GameState.maxGold = gold
+        GameState.defense = courage
+        GameState.speed = integrity
+        GameState.vitality = wisdom
+        GameState.charisma = selfishness
+        GameState.endurance = recklessness
         // The logs run after assignment, so they show what GameState now holds, including defaults
         // used for missing keys.
         logMessage(
@@ -2976,7 +3009,7 @@ fun m.loadGameState(launchLastActivity: Boolean) {
         )
         logMessage(
             "d",
-            "Loaded weapon offence: " + GameState.weaponOffence
+            "Loaded weapon offence: " + GameState.tapCount
         )
         logMessage(
             "d",
@@ -2984,7 +3017,7 @@ fun m.loadGameState(launchLastActivity: Boolean) {
         )
         logMessage(
             "d",
-            "Loaded armor defence: " + GameState.armorDefence
+            "Loaded armor defence: " + GameState.xpTotal
         )
         logMessage(
             "d",
@@ -2992,47 +3025,47 @@ fun m.loadGameState(launchLastActivity: Boolean) {
         )
         logMessage(
             "d",
-            "Loaded life: " + GameState.life
+            "Loaded life: " + GameState.maxHealth
         )
         logMessage(
             "d",
-            "Loaded offence: " + GameState.offence
+            "Loaded offence: " + GameState.strength
         )
         logMessage(
             "d",
-            "Loaded defence: " + GameState.defence
+            "Loaded defence: " + GameState.agility
         )
         logMessage(
             "d",
-            "Loaded agility: " + GameState.agility
+            "Loaded agility: " + GameState.intellect
         )
         logMessage(
             "d",
-            "Loaded name: " + GameState.name
+            "Loaded name: " + GameState.playerName
         )
         logMessage(
             "d",
-            "Loaded gold: " + GameState.gold
+            "Loaded gold: " + GameState.maxGold
         )
         logMessage(
             "d",
-            "Loaded courage: " + GameState.courage
+            "Loaded courage: " + GameState.defense
         )
         logMessage(
             "d",
-            "Loaded integrity: " + GameState.integrity
+            "Loaded integrity: " + GameState.speed
         )
         logMessage(
             "d",
-            "Loaded wisdom: " + GameState.wisdom
+            "Loaded wisdom: " + GameState.vitality
         )
         logMessage(
             "d",
-            "Loaded selfishness: " + GameState.selfishness
+            "Loaded selfishness: " + GameState.charisma
         )
         logMessage(
             "d",
-            "Loaded recklessness: " + GameState.recklessness
+            "Loaded recklessness: " + GameState.endurance
         )
         logMessage(
             "d",
@@ -3042,7 +3075,7 @@ fun m.loadGameState(launchLastActivity: Boolean) {
         if (lastActivity != null && launchLastActivity) {
             // With launchLastActivity false, every field is still loaded into the globals; only
             // this navigation is skipped.
-            launchChapter(lastActivity, finishCurrent = false)
+            launchChapter(lastActivity)
         }
     } catch (e: Exception) { // on failure to load state
         // Only the exception's string form is logged, not its stack trace.
@@ -3052,7 +3085,7 @@ fun m.loadGameState(launchLastActivity: Boolean) {
         )
         // Fields assigned before the failure keep their loaded values, so the user is asked to
         // restart instead of continuing with a partly loaded state.
-        showAlertDialog("Please restart the app", type = "warning")
+        showMessage(this, "Please restart the app", type = "warning")
         return
     }
 }
@@ -3061,12 +3094,12 @@ fun saveGame(activity: m_2, setupMenu: Boolean = true, saveLastActivity: Boolean
     try {
         if (setupMenu) {
             // Menu setup is inside the try, so a failure there also prevents the save.
-            setupBoomMenu(activity)
+            activity.setupBoomMenu()
         }
 
         // This runs before any value is read into the editor, so anything it changes in the state
         // below is part of this save.
-        UnlockChecker.MainInit.checkUnlocks()
+        UnlockChecker.INSTANCE.checkUnlocks()
 
         // Mode 0 is MODE_PRIVATE. Every helper in this file uses the same file name, so they all
         // share one key space.
@@ -3076,7 +3109,7 @@ fun saveGame(activity: m_2, setupMenu: Boolean = true, saveLastActivity: Boolean
         // localClassName is the activity's class name relative to the app package. Its converted
         // form is both logged and, when asked, stored as last_activity.
         val className = activity.localClassName.toString()
-        val replacedClassName = f.j.m_2.a(className, ".")
+        val replacedClassName = className
         logMessage(activity, "d", "Saved Activity: $replacedClassName")
 
         // Keys and values pair up by position. eventKeys needs an entry for every index of
@@ -3113,28 +3146,28 @@ fun saveGame(activity: m_2, setupMenu: Boolean = true, saveLastActivity: Boolean
         editor.putBoolean("secretChThree", RouteState.CharacterFlags.secretChThree)
         editor.putBoolean("begFail", RouteState.CharacterFlags.begFail)
         editor.putBoolean("unitedFatherAndSon", RouteState.CharacterFlags.unitedFatherAndSon)
-        editor.putInt("relationshipWithNunn", GameState.relationshipWithNunn)
-        editor.putInt("relationshipWithChavadar", GameState.relationshipWithChavadar)
+        editor.putInt("relationshipWithNunn", GameState.relationshipPoints[4]!!)
+        editor.putInt("relationshipWithChavadar", GameState.relationshipPoints[5]!!)
         editor.putBoolean("alreadySetEnemyMax", GameState.alreadySetEnemyMax)
         editor.putString("enhancedWeaponName", GameState.enhancedWeaponName)
         editor.putInt("expInSwordArrow", AchievementState.SwordArrowStats.expInSwordArrow)
 
         // These keys are skill names taken from skillNameMap. Renaming a skill changes its key,
         // and values stored under the old name are no longer read back under the new one.
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(20), BattleFlags.EnemyFlags.skillFlag20)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(21), BattleFlags.EnemyFlags.skillFlag21)
+        editor.putBoolean(AchievementRegistry.skillNames.get(20), BattleFlags.EnemyFlags.skillFlag20)
+        editor.putBoolean(AchievementRegistry.skillNames.get(21), BattleFlags.EnemyFlags.skillFlag21)
 
         editor.putBoolean("statusOfSwordArrow", StatusEffects.DragonProgress.statusOfSwordArrow)
         editor.putBoolean("statusOfShieldOfAmun", StatusEffects.DragonProgress.statusOfShieldOfAmun)
         editor.putBoolean("statusOfTheTailOfDragon", StatusEffects.DragonProgress.statusOfTheTailOfDragon)
         editor.putInt("modificationPt", GameState.modificationPt)
-        editor.putInt("bribeAmount", DragonState.FlowerProgress.bribeAmount)
+        editor.putInt("bribeAmount", DragonState.bribeAmount)
 
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(15), BattleFlags.EnemyFlags.skillFlag15)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(17), BattleFlags.EnemyFlags.skillFlag17)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(19), BattleFlags.EnemyFlags.skillFlag19)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(18), BattleFlags.EnemyFlags.skillFlag18)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(16), BattleFlags.EnemyFlags.skillFlag16)
+        editor.putBoolean(AchievementRegistry.skillNames.get(15), BattleFlags.EnemyFlags.skillFlag15)
+        editor.putBoolean(AchievementRegistry.skillNames.get(17), BattleFlags.EnemyFlags.skillFlag17)
+        editor.putBoolean(AchievementRegistry.skillNames.get(19), BattleFlags.EnemyFlags.skillFlag19)
+        editor.putBoolean(AchievementRegistry.skillNames.get(18), BattleFlags.EnemyFlags.skillFlag18)
+        editor.putBoolean(AchievementRegistry.skillNames.get(16), BattleFlags.EnemyFlags.skillFlag16)
 
         editor.putBoolean("statusOfBreathOfTheDragon", StatusEffects.DragonProgress.statusOfBreathOfTheDragon)
         editor.putBoolean("statusOfThunderbolt", StatusEffects.DragonProgress.statusOfThunderbolt)
@@ -3143,16 +3176,16 @@ fun saveGame(activity: m_2, setupMenu: Boolean = true, saveLastActivity: Boolean
         editor.putBoolean("wantToTell", SkillState.RoomProgress.wantToTell)
         editor.putInt("transitionNumber2", GameState.transitionNumber2)
 
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(9), BattleFlags.EnemyFlags.skillFlag9)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(5), BattleFlags.EnemyFlags.skillFlag5)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(6), BattleFlags.EnemyFlags.skillFlag6)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(8), BattleFlags.EnemyFlags.skillFlag8)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(7), BattleFlags.EnemyFlags.skillFlag7)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(10), BattleFlags.EnemyFlags.skillFlag10)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(12), BattleFlags.EnemyFlags.skillFlag12)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(11), BattleFlags.EnemyFlags.skillFlag11)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(13), BattleFlags.EnemyFlags.skillFlag13)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(14), BattleFlags.EnemyFlags.skillFlag14)
+        editor.putBoolean(AchievementRegistry.skillNames.get(9), BattleFlags.EnemyFlags.skillFlag9)
+        editor.putBoolean(AchievementRegistry.skillNames.get(5), BattleFlags.EnemyFlags.skillFlag5)
+        editor.putBoolean(AchievementRegistry.skillNames.get(6), BattleFlags.EnemyFlags.skillFlag6)
+        editor.putBoolean(AchievementRegistry.skillNames.get(8), BattleFlags.EnemyFlags.skillFlag8)
+        editor.putBoolean(AchievementRegistry.skillNames.get(7), BattleFlags.EnemyFlags.skillFlag7)
+        editor.putBoolean(AchievementRegistry.skillNames.get(10), BattleFlags.EnemyFlags.skillFlag10)
+        editor.putBoolean(AchievementRegistry.skillNames.get(12), BattleFlags.EnemyFlags.skillFlag12)
+        editor.putBoolean(AchievementRegistry.skillNames.get(11), BattleFlags.EnemyFlags.skillFlag11)
+        editor.putBoolean(AchievementRegistry.skillNames.get(13), BattleFlags.EnemyFlags.skillFlag13)
+        editor.putBoolean(AchievementRegistry.skillNames.get(14), BattleFlags.EnemyFlags.skillFlag14)
 
         editor.putFloat("bloodAbsorptionPercentage", StatusEffects.DragonProgress.bloodAbsorptionPercentage)
         editor.putFloat("damageReflectionPercentage", StatusEffects.DragonProgress.damageReflectionPercentage)
@@ -3161,48 +3194,48 @@ fun saveGame(activity: m_2, setupMenu: Boolean = true, saveLastActivity: Boolean
         editor.putBoolean("statusOfHeartOfAKing", StatusEffects.DragonProgress.statusOfHeartOfAKing)
         editor.putBoolean("shouldParalyze", StatusEffects.DragonProgress.shouldParalyze)
 
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(4), BattleFlags.EnemyFlags.skillFlag4)
-        editor.putBoolean(AchievementRegistry.skillNameMap.get(3), BattleFlags.EnemyFlags.skillFlag3)
+        editor.putBoolean(AchievementRegistry.skillNames.get(4), BattleFlags.EnemyFlags.skillFlag4)
+        editor.putBoolean(AchievementRegistry.skillNames.get(3), BattleFlags.EnemyFlags.skillFlag3)
 
-        editor.putInt("maxLife", GameState.maxLife)
-        editor.putInt("enemyMaxLife", GameState.enemyMaxLife)
-        editor.putInt("unkillableCount", MiscState.UnkillableCounter.unkillableCount)
+        editor.putInt("maxLife", GameState.maxStamina)
+        editor.putInt("enemyMaxLife", GameState.frameCap)
+        editor.putInt("unkillableCount", LevelState.level)
         // The key contains spaces and capitals, so a reader must use exactly this text.
-        editor.putBoolean("Soul of Anubis", MiscState.UnkillableCounter.soulOfAnubis)
-        editor.putBoolean("offlineMode", GameState.offlineMode)
+        editor.putBoolean("Soul of Anubis", LevelState.paused)
+        editor.putBoolean("offlineMode", GameState.logEnabled)
         editor.putBoolean("secretChTwoA", SkillState.RoomProgress.secretChTwoA)
         editor.putBoolean("stayBehindSuccessful", SkillState.RoomProgress.stayBehindSuccessful)
         editor.putBoolean("secretChOneA", AngleState.ChapterProgress.secretChOneA)
         editor.putBoolean("hasChangedDiffMidGame", GameState.hasChangedDiffMidGame)
-        editor.putBoolean("useWhiteBg", GameState.useWhiteBg)
-        editor.putBoolean("isAnimation", GameState.isAnimation)
-        editor.putBoolean("fullscreen", GameState.fullscreen)
+        editor.putBoolean("useWhiteBg", GameState.introPlayed)
+        editor.putBoolean("isAnimation", GameState.timerEnabled)
+        editor.putBoolean("fullscreen", GameState.trackingEnabled)
         editor.putBoolean("canAccessShop", GameState.canAccessShop)
         editor.putBoolean("stayBehindToFind", SkillState.RoomProgress.stayBehindToFind)
         editor.putBoolean("killTheStealer", SkillState.RoomProgress.killTheStealer)
         editor.putBoolean("seeTheSheep", AngleState.ChapterProgress.seeTheSheep)
-        editor.putBoolean("stopTimer", GameState.stopTimer)
+        editor.putBoolean("stopTimer", GameState.firstRunDone)
         editor.putBoolean("helpYourHorse", SkillState.RoomProgress.helpYourHorse)
-        editor.putString("difficulty", GameState.difficulty)
+        editor.putString("difficulty", GameState.lastSync)
         editor.putBoolean("battleBoolean1", GameState.battleBoolean1)
         editor.putBoolean("battleBoolean2", GameState.battleBoolean2)
         editor.putBoolean("battleBoolean3", GameState.battleBoolean3)
         editor.putBoolean("battleBoolean4", GameState.battleBoolean4)
         editor.putBoolean("goAfterTheHunter", AngleState.ChapterProgress.goAfterTheHunter)
         editor.putBoolean("endTheHunterLife", SkillState.RoomProgress.endTheHunterLife)
-        editor.putBoolean("allowLinkEmailDialog", GameState.allowLinkEmailDialog)
-        editor.putInt("enemyLife", GameState.enemyLife)
+        editor.putBoolean("allowLinkEmailDialog", GameState.shopOpened)
+        editor.putInt("enemyLife", GameState.targetFps)
         editor.putInt("experienceInShieldOfAmun", GameState.experienceInShieldOfAmun)
         editor.putInt("experienceInTheTailOfDragon", GameState.experienceInTheTailOfDragon)
-        editor.putInt("relationshipWithLapis", GameState.relationshipWithLapis)
-        editor.putInt("relationshipWithZu", GameState.relationshipWithZu)
-        editor.putInt("relationshipWithZu", GameState.relationshipWithZuAlt)
-        editor.putInt("relationshipWithHelen", GameState.relationshipWithHelen)
+        editor.putInt("relationshipWithLapis", GameState.relationshipPoints[1]!!)
+        editor.putInt("relationshipWithZu", GameState.relationshipPoints[0]!!)
+        editor.putInt("relationshipWithAchilles", GameState.relationshipPoints[2]!!)
+        editor.putInt("relationshipWithHelen", GameState.relationshipPoints[3]!!)
         editor.putInt("transitionNumber", GameState.transitionNumber)
         editor.putBoolean("learnShieldOfAmun", GameState.learnShieldOfAmun)
         editor.putBoolean("learntTheTailOfDragon", GameState.learntTheTailOfDragon)
-        editor.putString("equippedWeapon", GameState.equippedWeapon)
-        editor.putString("equippedArmor", GameState.equippedArmor)
+        editor.putString("equippedWeapon", GameState.weaponName)
+        editor.putString("equippedArmor", GameState.armorName)
 
         // When false, last_activity keeps its previously stored value instead of pointing at this
         // activity.
@@ -3210,28 +3243,28 @@ fun saveGame(activity: m_2, setupMenu: Boolean = true, saveLastActivity: Boolean
             editor.putString("last_activity", replacedClassName)
         }
 
-        editor.putInt("armorDefence", GameState.armorDefence)
-        editor.putInt("weaponOffence", GameState.weaponOffence)
+        editor.putInt("armorDefence", GameState.xpTotal)
+        editor.putInt("weaponOffence", GameState.tapCount)
         // These keys come from KeyNames rather than literals. Any reader has to use the same
         // constants to get these values back.
-        editor.putInt(KeyNames.courageKey, GameState.courage)
+        editor.putInt(KeyNames.courageKey, GameState.defense)
         editor.putInt(KeyNames.honestyKey, GameState.honesty)
-        editor.putInt(KeyNames.wisdomKey, GameState.wisdom)
-        editor.putInt(KeyNames.selfishnessKey, GameState.selfishness)
-        editor.putInt(KeyNames.recklessnessKey, GameState.recklessness)
+        editor.putInt(KeyNames.wisdomKey, GameState.vitality)
+        editor.putInt(KeyNames.selfishnessKey, GameState.charisma)
+        editor.putInt(KeyNames.recklessnessKey, GameState.endurance)
         editor.putInt(KeyNames.greedKey, GameState.greed)
-        editor.putInt("life", GameState.life)
+        editor.putInt("life", GameState.maxHealth)
         editor.putInt(KeyNames.nobilityKey, GameState.nobility)
         editor.putInt(KeyNames.curiosityKey, GameState.curiosity)
-        editor.putInt(KeyNames.agilityKey, GameState.agility)
-        editor.putInt(KeyNames.integrityKey, GameState.integrity)
-        editor.putInt(KeyNames.kaKey, GameState.ka)
+        editor.putInt(KeyNames.agilityKey, GameState.intellect)
+        editor.putInt(KeyNames.integrityKey, GameState.speed)
+        editor.putInt(KeyNames.kaKey, GameState.wisdom)
 
         // apply updates the in-memory preferences at once and writes to disk in the background. A
         // failed disk write is not reported here.
         editor.apply()
         logMessage(activity, "d", "Saved transition number: ${GameState.transitionNumber}")
-        logMessage(activity, "d", "Saved difficulty: ${GameState.difficulty}")
+        logMessage(activity, "d", "Saved difficulty: ${GameState.lastSync}")
         // The reset runs after apply, so battleBoolean4 and canAccessShop are stored with their
         // values from before the reset. They are cleared only in memory, and the next save writes
         // them as false.
@@ -3245,7 +3278,7 @@ fun saveGame(activity: m_2, setupMenu: Boolean = true, saveLastActivity: Boolean
 fun isWeaponNotDefault(): Boolean {
     // Entry 1 of weaponNames counts as the default weapon. The comparison is exact string
     // equality.
-    return GameState.equippedWeapon != AchievementRegistry.weaponNames.get(1)
+    return GameState.weaponName != AchievementRegistry.weaponNames.get(1)
 }
 
 fun getSavedBoolean(activity: Activity, key: String, whatToReplace: Boolean): Boolean {
@@ -3268,7 +3301,7 @@ fun getWeaponDescription(weaponName: String, addLine: Boolean = true): String {
     // Names are matched by equality against fixed indices. Any name not listed, including the
     // default weapon at index 1, gives an empty string.
     return if (weaponName == AchievementRegistry.weaponNames.get(7)) {
-        line + f.j.l_2.c(KeyNames.wisdomKey) + ": +10"
+        line + KeyNames.wisdomKey.capitalize() + ": +10"
     } else if (weaponName == AchievementRegistry.weaponNames.get(8)) {
         StringBuilder()
             .append(line)
@@ -3277,7 +3310,7 @@ fun getWeaponDescription(weaponName: String, addLine: Boolean = true): String {
             .append("Integrity: +5")
             .append(line)
             .append("Special Skill: ")
-            .append(AchievementRegistry.skillNameMap.get(9)).toString()
+            .append(AchievementRegistry.skillNames.get(9)).toString()
     } else if (weaponName == AchievementRegistry.weaponNames.get(9)) {
         StringBuilder()
             .append(line)
@@ -3286,7 +3319,7 @@ fun getWeaponDescription(weaponName: String, addLine: Boolean = true): String {
             .append("Selfishness: -5")
             .append(line)
             .append("Special Skill: ")
-            .append(AchievementRegistry.skillNameMap.get(3)).toString()
+            .append(AchievementRegistry.skillNames.get(3)).toString()
     } else if (weaponName == AchievementRegistry.weaponNames.get(10)) {
         "$line" + "Agility: +3"
     } else if (weaponName == AchievementRegistry.weaponNames.get(11)) {
@@ -3295,7 +3328,7 @@ fun getWeaponDescription(weaponName: String, addLine: Boolean = true): String {
             .append("Maximum Health: +50")
             .append(line)
             .append("Special Skill: ")
-            .append(AchievementRegistry.skillNameMap.get(8)).toString()
+            .append(AchievementRegistry.skillNames.get(8)).toString()
     } else if (weaponName == AchievementRegistry.weaponNames.get(12)) {
         "$line" + "Agility: +7"
     } else if (weaponName == AchievementRegistry.weaponNames.get(13)) {
@@ -3303,7 +3336,7 @@ fun getWeaponDescription(weaponName: String, addLine: Boolean = true): String {
             .append(line)
             .append("Recklessness: -5")
             .append(line)
-            .append(f.j.l_2.c(KeyNames.wisdomKey))
+            .append(KeyNames.wisdomKey.capitalize())
             .append(": +10").toString()
     } else if (weaponName == AchievementRegistry.weaponNames.get(14)) {
         // This is the only weapon with two special skills. toggleDoubleRate requires this weapon
@@ -3313,39 +3346,39 @@ fun getWeaponDescription(weaponName: String, addLine: Boolean = true): String {
             .append("Defence: +5")
             .append(line)
             .append("Special Skill: ")
-            .append(AchievementRegistry.skillNameMap.get(4))
+            .append(AchievementRegistry.skillNames.get(4))
             .append(line)
             .append("Special Skill: ")
-            .append(AchievementRegistry.skillNameMap.get(7)).toString()
+            .append(AchievementRegistry.skillNames.get(7)).toString()
     } else if (weaponName == AchievementRegistry.weaponNames.get(15)) {
         StringBuilder()
             .append(line)
             .append("Agility: +2")
             .append(line)
             .append("Special Skill: ")
-            .append(AchievementRegistry.skillNameMap.get(10)).toString()
+            .append(AchievementRegistry.skillNames.get(10)).toString()
     } else if (weaponName == AchievementRegistry.weaponNames.get(16)) {
         StringBuilder()
             .append(line)
             .append("Ka: +4")
             .append(line)
             .append("Special Skill: ")
-            .append(AchievementRegistry.skillNameMap.get(11)).toString()
+            .append(AchievementRegistry.skillNames.get(11)).toString()
     } else if (weaponName == AchievementRegistry.weaponNames.get(18)) {
         StringBuilder()
             .append(line)
             .append("Offence: +5")
             .append(line)
             .append("Special Skill: ")
-            .append(AchievementRegistry.skillNameMap.get(13)).toString()
+            .append(AchievementRegistry.skillNames.get(13)).toString()
     } else if (weaponName == AchievementRegistry.weaponNames.get(17)) {
         StringBuilder()
             .append(line)
-            .append(f.j.l_2.c(KeyNames.wisdomKey))
+            .append(KeyNames.wisdomKey.capitalize())
             .append(": +3")
             .append(line)
             .append("Special Skill: ")
-            .append(AchievementRegistry.skillNameMap.get(12)).toString()
+            .append(AchievementRegistry.skillNames.get(12)).toString()
     } else {
         if (weaponName == AchievementRegistry.weaponNames.get(19)) {
             StringBuilder()
@@ -3353,7 +3386,7 @@ fun getWeaponDescription(weaponName: String, addLine: Boolean = true): String {
                 .append("Defence: +3")
                 .append(line)
                 .append("Special Skill: ")
-                .append(AchievementRegistry.skillNameMap.get(14)).toString()
+                .append(AchievementRegistry.skillNames.get(14)).toString()
         } else {
             ""
         }
@@ -3415,10 +3448,10 @@ fun toggleDoubleRate(activity: m_2) {
     when {
         BattleFlags.EnemyFlags.skillFlag5
         && BattleFlags.EnemyFlags.skillFlag4
-        && GameState.equippedWeapon == AchievementRegistry.weaponNames.get(14)
-        && GameState.equippedArmor == AchievementRegistry.armorNames.get(13) -> {
+        && GameState.weaponName == AchievementRegistry.weaponNames.get(14)
+        && GameState.armorName == AchievementRegistry.armorNames.get(13) -> {
             logMessage(activity, "d", "Double Rate On")
-            learnSkill(activity, AchievementRegistry.skillNameMap.get(7)!!)
+            activity.learnSkill(AchievementRegistry.skillNames.get(7)!!)
             // Each call while this branch matches multiplies again. A rate of 0.1 becomes 0.3 on
             // the first call and 0.9 on the second. Only the other branch brings it back to 0.1.
             StatusEffects.DragonProgress.damageReflectionPercentage *= 3f
@@ -3429,8 +3462,8 @@ fun toggleDoubleRate(activity: m_2) {
         BattleFlags.EnemyFlags.skillFlag7
         && !BattleFlags.EnemyFlags.skillFlag5
         || !BattleFlags.EnemyFlags.skillFlag4
-        || GameState.equippedWeapon != AchievementRegistry.weaponNames.get(14)
-        || GameState.equippedArmor != AchievementRegistry.armorNames.get(13) -> {
+        || GameState.weaponName != AchievementRegistry.weaponNames.get(14)
+        || GameState.armorName != AchievementRegistry.armorNames.get(13) -> {
             logMessage(activity, "d", "Double Rate Off")
             // Clears skillFlag14, which saveGame then writes under skill name 14.
             BattleFlags.EnemyFlags.skillFlag14 = false
@@ -3476,11 +3509,11 @@ fun m.applyArmorEffect(armorName: String) {
 
         armorNames[9] -> {
             applyStatChanges(
-                integrity = -5,
+                endStamina = -5,
             )
             // Two separate calls, each applying one change.
             applyStatChanges(
-                wisdom = -5,
+                dexterity = -5,
             )
         }
 
@@ -3498,13 +3531,13 @@ fun m.applyArmorEffect(armorName: String) {
 
         armorNames[12] -> {
             applyStatChanges(
-                integrity = -7,
+                endStamina = -7,
             )
         }
 
         armorNames[13] -> {
             applyStatChanges(
-                wisdom = -5,
+                dexterity = -5,
             )
             EnemyFlags.setEnemyDazed(false)
         }
@@ -3517,7 +3550,7 @@ fun m.applyArmorEffect(armorName: String) {
         armorNames[15] -> {
             EnemyFlags.setEnemyConfused(false)
             applyStatChanges(
-                integrity = -2,
+                endStamina = -2,
             )
         }
 
@@ -3538,15 +3571,15 @@ fun m.applyArmorEffect(armorName: String) {
             addKa(-GameConfig.startLives)
             modifyKi(-GameConfig.startLives)
             applyStatChanges(
-                wisdom = -GameConfig.startLives,
-                defence = -GameConfig.startLives,
+                dexterity = -GameConfig.startLives,
+                strength = -GameConfig.startLives,
             )
         }
 
         armorNames[18] -> {
             EnemyFlags.setEnemyFrozen(false)
             applyStatChanges(
-                wisdom = -10,
+                dexterity = -10,
             )
         }
 
@@ -3555,7 +3588,7 @@ fun m.applyArmorEffect(armorName: String) {
         }
     }
     // Saved locally after any branch, including unmatched names.
-    saveGame(this, false, saveOnline = false)
+    saveGame(this, false, saveLastActivity = false)
 }
 
 fun m.modifyRelationship(
@@ -3598,7 +3631,7 @@ fun m.equipWeapon(
             if (unequipWeapon) {
                 showMessage(
                     "Your are no longer equipped with a weapon!",
-                    messageType = "info",
+                    type = "info",
                 )
             }
             if (navigateAfterEquipping) {
@@ -3615,35 +3648,35 @@ fun m.equipWeapon(
 
         weaponNames[4] -> offence2.element = 10
 
-        weaponNames[5] -> offence2.element = TierConstants.tierD
+        weaponNames[5] -> offence2.element = TierConstants.tierA
 
-        weaponNames[6] -> offence2.element = TierConstants.tierE
+        weaponNames[6] -> offence2.element = TierConstants.tierB
 
-        weaponNames[7] -> offence2.element = TierConstants.tierF
+        weaponNames[7] -> offence2.element = TierConstants.tierC
 
-        weaponNames[8] -> offence2.element = TierConstants.tierG
+        weaponNames[8] -> offence2.element = TierConstants.tierD
 
-        weaponNames[9] -> offence2.element = TierConstants.tierH
+        weaponNames[9] -> offence2.element = TierConstants.tierE
 
-        weaponNames[10] -> offence2.element = TierConstants.tierI
+        weaponNames[10] -> offence2.element = TierConstants.tierF
 
-        weaponNames[11] -> offence2.element = TierConstants.tierJ
+        weaponNames[11] -> offence2.element = TierConstants.tierG
 
-        weaponNames[12] -> offence2.element = TierConstants.tierK
+        weaponNames[12] -> offence2.element = TierConstants.tierH
 
-        weaponNames[13] -> offence2.element = TierConstants.tierL
+        weaponNames[13] -> offence2.element = TierConstants.tierI
 
-        weaponNames[14] -> offence2.element = TierConstants.tierM
+        weaponNames[14] -> offence2.element = TierConstants.tierJ
 
-        weaponNames[15] -> offence2.element = TierConstants.tierN
+        weaponNames[15] -> offence2.element = TierConstants.tierK
 
-        weaponNames[16] -> offence2.element = TierConstants.tierO
+        weaponNames[16] -> offence2.element = TierConstants.tierL
 
-        weaponNames[17] -> offence2.element = TierConstants.tierP
+        weaponNames[17] -> offence2.element = TierConstants.tierM
 
-        weaponNames[18] -> offence2.element = TierConstants.tierQ
+        weaponNames[18] -> offence2.element = TierConstants.tierN
 
-        weaponNames[19] -> offence2.element = TierConstants.tierR
+        weaponNames[19] -> offence2.element = TierConstants.tierO
     }
 
     logMessage("d", "WeaponToEquip: $weaponToEquip")
@@ -3651,39 +3684,39 @@ fun m.equipWeapon(
     // When false, nothing is applied here; equipping happens only if the player confirms in the
     // dialog, whose listener receives offence2.
     if (!equipWeapon) {
-        val dialog = l.a(this)
-        dialog.a(l.e.ALERT)
-        dialog.a(50f)
-        dialog.b("Equip Weapon")
-        dialog.d(Gravity.CENTER)
-        dialog.a(false)
-        dialog.a(
+        val dialog = CFAlertDialog.Builder(this)
+        dialog.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT)
+        dialog.setCornerRadius(50f)
+        dialog.setTitle("Equip Weapon")
+        dialog.setTextGravity(Gravity.CENTER)
+        dialog.setCancelable(false)
+        dialog.setMessage(
             "Name of Weapon: $weaponToEquip" +
                 "\nOffence Rating: ${offence2.element}" +
                 getWeaponDescription(weaponToEquip),
         )
-        dialog.a(
+        dialog.addButton(
             "Equip",
             -1,
             -1,
-            l.d.POSITIVE,
-            l.b.JUSTIFIED,
+            CFAlertDialog.CFAlertActionStyle.POSITIVE,
+            CFAlertDialog.CFAlertActionAlignment.JUSTIFIED,
             WeaponEquipListener(
                 this,
                 weaponToEquip,
                 offence2,
-                displayToast = displayToast,
+                displayToast,
                 navigateAfterEquipping,
                 activityToGo,
                 visitedChapterId,
             ),
         )
-        dialog.a(
+        dialog.addButton(
             "No",
             -1,
             -1,
-            l.d.NEGATIVE,
-            l.b.JUSTIFIED,
+            CFAlertDialog.CFAlertActionStyle.NEGATIVE,
+            CFAlertDialog.CFAlertActionAlignment.JUSTIFIED,
             NoEquipDialogListener(
                 this,
                 navigateAfterEquipping,
@@ -3691,7 +3724,7 @@ fun m.equipWeapon(
                 visitedChapterId,
             ),
         )
-        dialog.a().show()
+        dialog.create().show()
     } else {
         // Same order as the unarmed branch: clear the old weapon's effect before the new name
         // replaces it.
@@ -3711,7 +3744,7 @@ fun m.equipWeapon(
         if (displayToast) {
             showMessage(
                 "You are now equipped with ${GameSettings.instance.weaponName}!",
-                messageType = "weapon",
+                type = "weapon",
             )
         } else if (!displayToast) {
             logMessage("d", "No toast here")
@@ -3734,10 +3767,10 @@ fun m.getPointBalance(): Int {
 fun Activity.getUniqueId(): String = (getSharedPreferences(GameSettings.instance.prefsName, Activity.MODE_PRIVATE).getString("uniqueId", "")!!)
 
 fun resetAllFlags() {
-    GameSettings.instance.cloudSyncEnabled = false
-    GameSettings.instance.reviewPrompted = false
-    GameSettings.instance.rateShown = false
-    GameSettings.instance.premiumUnlocked = false
+    GameSettings.cloudSyncEnabled = false
+    GameSettings.reviewPrompted = false
+    GameSettings.rateShown = false
+    GameSettings.premiumUnlocked = false
     GameConfig.autoPlay = false
     GameConfig.debugMode = false
     GameConfig.tutorialSkip = false
@@ -3759,7 +3792,7 @@ fun m.modifyCourage(value: Int) {
         GameSettings.instance.defense = 0
     }
     logMessage("d", "Courage after modification: ${GameSettings.instance.defense}")
-    saveInt(StatKeys.statCourage, GameSettings.instance.defense)
+    saveInt(this, StatNames.statCourage, GameSettings.instance.defense)
 }
 
 fun m.applyWeaponEffect(weaponName: String) {
@@ -3782,7 +3815,7 @@ fun m.applyWeaponEffect(weaponName: String) {
 
         weaponNames[10] -> {
             applyStatChanges(
-                integrity = -3,
+                endStamina = -3,
             )
         }
 
@@ -3795,7 +3828,7 @@ fun m.applyWeaponEffect(weaponName: String) {
 
         weaponNames[12] -> {
             applyStatChanges(
-                integrity = -7,
+                endStamina = -7,
             )
         }
 
@@ -3806,14 +3839,14 @@ fun m.applyWeaponEffect(weaponName: String) {
 
         weaponNames[14] -> {
             applyStatChanges(
-                defence = -5,
+                strength = -5,
             )
             EnemyFlags.setEnemyBlinded(false)
         }
 
         weaponNames[15] -> {
             applyStatChanges(
-                integrity = -2,
+                endStamina = -2,
             )
             // Integer division truncates: wisdom 7 becomes 3.
             GameSettings.instance.wisdom /= 2
@@ -3841,14 +3874,14 @@ fun m.applyWeaponEffect(weaponName: String) {
 
         weaponNames[18] -> {
             applyStatChanges(
-                wisdom = -5,
+                dexterity = -5,
             )
             EnemyFlags.setEnemyRaged(false)
         }
 
         weaponNames[19] -> {
             applyStatChanges(
-                defence = -3,
+                strength = -3,
             )
             EnemyFlags.setEnemyDisarmed(false)
         }
@@ -3858,7 +3891,7 @@ fun m.applyWeaponEffect(weaponName: String) {
         }
     }
     // Saved locally after any branch, including unmatched names.
-    saveGame(this, false, saveOnline = false)
+    saveGame(this, false, saveLastActivity = false)
 }
 
 /**
@@ -3870,8 +3903,8 @@ fun Activity.getRawUniqueId(): String = (getSharedPreferences(GameSettings.insta
  * Unlike resetAllFlags, this leaves rateShown and premiumUnlocked unchanged.
  */
 fun resetFlags2() {
-    GameSettings.instance.cloudSyncEnabled = false
-    GameSettings.instance.reviewPrompted = false
+    GameSettings.cloudSyncEnabled = false
+    GameSettings.reviewPrompted = false
     GameConfig.autoPlay = false
     GameConfig.debugMode = false
     GameConfig.tutorialSkip = false
@@ -4002,7 +4035,7 @@ fun resetBattleState() {
 
 fun Activity.resetEnemy() {
     // Both limits become 100. enemyLife is stored from targetFps and enemyMaxLife from frameCap.
-    GameState.instance.loggedIn = false
+    GameState.loggedIn = false
     GameState.instance.frameCap = 100
     GameState.instance.targetFps = 100
     saveInt("enemyLife", GameState.instance.targetFps)
@@ -4015,54 +4048,54 @@ fun m_2.setupBoomMenu() {
 
         // One builder is made for each piece the button's place enum allows. Indices 0 to 4 each
         // get a named entry, and any higher index gets only the restart text.
-        for (i in 0 until menuButton.piecePlaceEnum.d()) {
+        for (i in 0 until menuButton.piecePlaceEnum.pieceNumber()) {
             val textSize = 18
             val contentColorId = R.color.black
 
-            val builder = n_2.a_2()
+            val builder = HamButton.Builder()
 
-            builder.a(true)
-            builder.d(-0x1000000)
-            builder.c(true)
-            builder.c(c.l.a.A.a(15f))
-            builder.b(true)
-            builder.f(Gravity.CENTER)
-            builder.h(Gravity.CENTER)
-            builder.a(Typeface.DEFAULT_BOLD)
-            builder.g(textSize)
-            builder.e(contentColorId)
+            builder.rippleEffect(true)
+            builder.shadowColor(-0x1000000)
+            builder.shadowEffect(true)
+            builder.shadowCornerRadius(Util.dp2px(15f))
+            builder.containsSubText(true)
+            builder.textGravity(Gravity.CENTER)
+            builder.subTextGravity(Gravity.CENTER)
+            builder.typeface(Typeface.DEFAULT_BOLD)
+            builder.textSize(textSize)
+            builder.normalTextColorRes(contentColorId)
             // This text is set before the branch below, so every piece keeps it. Index 5 and above
             // get no icon or subtitle.
-            builder.b("Unable!")
+            builder.unableText("Unable!")
 
             if (i == 0) {
-                builder.a("Player")
-                builder.b(R.drawable.fab_stat)
-                builder.c("Your progress")
+                builder.normalText("Player")
+                builder.normalImageRes(R.drawable.fab_stat)
+                builder.subNormalText("Your progress")
             } else if (i == 1) {
-                builder.a("Shop")
-                builder.b(R.drawable.fab_shop)
-                builder.c("Best equipment store in Egypt")
+                builder.normalText("Shop")
+                builder.normalImageRes(R.drawable.fab_shop)
+                builder.subNormalText("Best equipment store in Egypt")
             } else if (i == 2) {
-                builder.a("Achievements")
-                builder.b(R.drawable.fab_achievements)
-                builder.c("Details of every achievement")
+                builder.normalText("Achievements")
+                builder.normalImageRes(R.drawable.fab_achievements)
+                builder.subNormalText("Details of every achievement")
             } else if (i == 3) {
-                builder.a("About")
-                builder.b(R.drawable.fab_about_us)
-                builder.c("Everything about this application and us")
+                builder.normalText("About")
+                builder.normalImageRes(R.drawable.fab_about_us)
+                builder.subNormalText("Everything about this application and us")
             } else if (i == 4) {
-                builder.a("Settings")
-                builder.b(R.drawable.fab_settings)
-                builder.c("Customize your experience")
+                builder.normalText("Settings")
+                builder.normalImageRes(R.drawable.fab_settings)
+                builder.subNormalText("Customize your experience")
             } else {
-                builder.a("Please restart the application.")
+                builder.normalText("Please restart the application.")
             }
             // The same listener is attached to every piece.
-            builder.a(NavigationMenuListener(this))
-            (findViewById(ResourceIds.bmb) as BoomMenuButton).a(builder)
-            (findViewById(ResourceIds.bmb) as BoomMenuButton).setBoomEnum(c.l.a.a.c_2.PARABOLA_1)
-            (findViewById(ResourceIds.bmb) as BoomMenuButton).setHideMoveEaseEnum(c.l.a.a.f_2.EaseInBack)
+            builder.listener(NavigationMenuListener(this))
+            (findViewById(ResourceIds.bmb) as BoomMenuButton).addBuilder(builder)
+            (findViewById(ResourceIds.bmb) as BoomMenuButton).setBoomEnum(BoomEnum.PARABOLA_1)
+            (findViewById(ResourceIds.bmb) as BoomMenuButton).setHideMoveEaseEnum(EaseEnum.EaseInBack)
         }
 }
 
@@ -4070,7 +4103,7 @@ fun m_2.addGold(amount: Int) {
     logMessage("d","Gold before modification: " + GameState.instance.maxGold)
     GameState.instance.maxGold += amount
     logMessage("d","Gold after modification: " + GameState.instance.maxGold)
-    saveInt(PrefKeys.KeyNames.goldKey(), GameState.instance.maxGold)
+    saveInt(this, PrefKeys.KeyNames.goldKey, GameState.instance.maxGold)
 
     val message: String
     val extra: String
@@ -4087,7 +4120,7 @@ fun m_2.addGold(amount: Int) {
         return
     }
 
-    showMessage(message, key = extra)
+    showMessage(this, message, type = extra)
 }
 
 fun m_2.applyWeapon(weaponName: String) {
@@ -4153,8 +4186,8 @@ fun resetCounter() {
 
 fun Activity.pauseTimer() {
     // The value stored under "stopTimer" is read back from isFirstRunDone right after it is set.
-    GameState.instance.firstRunDone = true
-    saveBoolean( "stopTimer",GameState.instance.isFirstRunDone)
+    GameState.firstRunDone = true
+    saveBoolean(this, "stopTimer",GameState.firstRunDone)
 }
 
 fun m_2.initFromUrl() {
@@ -4163,11 +4196,11 @@ fun m_2.initFromUrl() {
     // non-empty id.
     if(!GameState.instance.isLogEnabled) {
         if (getUniqueId() != "") {
-            getAchievementList()
-            getWeaponList()
-            getArmorList()
-            getPointHistory()
-            getPointBalance()
+            EgyptApiKt.getAchievementList(this)
+            EgyptApiKt.getWeaponList(this)
+            EgyptApiKt.getArmorList(this)
+            EgyptApiKt.getPointHistory(this)
+            EgyptApiKt.getPointBalance(this)
         }
     }
 }
@@ -4183,7 +4216,7 @@ fun m_2.addIntegrity(amount: Int) {
         GameState.instance.speed = 0
     }
     logMessage("d","Integrity after modification: " + GameState.instance.speed)
-    saveInt(PrefKeys.KeyNames.integrityKey(), GameState.instance.speed)
+    saveInt(this, PrefKeys.KeyNames.integrityKey, GameState.instance.speed)
 }
 
 // Unlocks the achievement only when no stored preference exists for it yet.
@@ -4191,7 +4224,7 @@ fun m_2.unlockAchievementIfNew(achievementName: String) {
     logMessage("d","Achievement name: " + achievementName)
     if (getStringPref(achievementName, "") == "") {
         logMessage("d","Shared pref dont have " + achievementName)
-        unlockAchievement(achievementName)
+        EgyptApiKt.unlockAchievement(this, achievementName, true)
     } else {
         logMessage("d","Already unlocked " + achievementName)
     }
@@ -4199,7 +4232,7 @@ fun m_2.unlockAchievementIfNew(achievementName: String) {
 
 fun m_2.startBackgroundTask() {
     logMessage("d","function called")
-    PooledHandlerAsyncTask(InternetChecker(this))
+    PooledHandlerAsyncTask(InternetChecker(this) as () -> Unit)
 }
 
 
@@ -4214,7 +4247,7 @@ fun m_2.addKa(amount: Int) {
     logMessage("d","ka before modification: " + GameState.instance.wisdom)
     GameState.instance.wisdom += amount
     logMessage("d","ka after modification: " + GameState.instance.wisdom)
-    saveInt(PrefKeys.KeyNames.kaKey(), GameState.instance.wisdom)
+    saveInt(this, PrefKeys.KeyNames.kaKey, GameState.instance.wisdom)
 }
 
 // Game-action helpers: billing product query, stat modifiers for Ki, Offence, Recklessness,
@@ -4243,7 +4276,7 @@ fun queryProducts(activity: AppCompatActivity) {
 
 fun modifyKi(activity: AppCompatActivity, value:Int){
     logMessage(activity, "d", "Ki before modification: ${GameSettings.instance.luck}")
-    GameSettings.instance.strength+=(value)
+    GameSettings.instance.luck+=(value)
     logMessage(activity, "d", "Ki after modification: ${GameSettings.instance.luck}")
 }
 
@@ -4251,7 +4284,7 @@ fun runServiceInitializerTask(activity: AppCompatActivity) {
     try {
         // An exception thrown while creating the task is logged and swallowed, so the caller gets
         // no signal that it failed.
-        HandlerAsyncTask(ServiceInitializer((activity)))
+        HandlerAsyncTask(ServiceInitializer((activity)) as () -> Unit)
     } catch (e:Exception){
         logMessage(activity, "d", "Exception caught: " + e.toString())
     }
@@ -4265,7 +4298,7 @@ fun modifyOffence(activity: AppCompatActivity, value:Int){
 
 fun runArmorListLoaderTask(activity: AppCompatActivity) {
     try {
-        HandlerAsyncTask(ArmorListLoader(activity))
+        HandlerAsyncTask(ArmorListLoader(activity) as () -> Unit)
     } catch (e:Exception){
         logMessage(activity, "d", "Exception caught: " + e.toString())
     }
@@ -4283,7 +4316,7 @@ fun modifyRecklessness(activity: AppCompatActivity, value: Int){
 
 fun runWeaponLoaderTask(activity: AppCompatActivity) {
     try {
-        HandlerAsyncTask(WeaponLoader(activity))
+        HandlerAsyncTask(WeaponLoader(activity) as () -> Unit)
     } catch (e:Exception){
         logMessage(activity, "d", "Exception caught: " + e.toString())
     }
@@ -4304,7 +4337,8 @@ fun showNoConnectionDialog(activity:AppCompatActivity){
     // the UI thread.
     activity.runOnUiThread(NoInternetDialogRunnable(activity))
 }
-fun modifyWisdom(activity: AppCompatActivity, value: Int){
+fun AppCompatActivity.modifyWisdom(value: Int){
+    val activity = this
     logMessage(activity, "d", "Wisdom before modification: ${GameSettings.instance.vitality}")
     GameSettings.instance.vitality += (value)
     // Same zero floor as the other modifiers. For example, 2 plus -10 becomes 0.
@@ -4316,8 +4350,8 @@ fun modifyWisdom(activity: AppCompatActivity, value: Int){
 
 fun stopLoading(activity: AppCompatActivity){
     logMessage(activity, "d", "stopLoading called")
-    GameSettings.instance.sfxEnabled = false
-    logMessage(activity, "d","Stop loading boolean in stopLoading: ${GameSettings.instance.sfxEnabled}")
+    GameSettings.sfxEnabled = false
+    logMessage(activity, "d","Stop loading boolean in stopLoading: ${GameSettings.sfxEnabled}")
 }
 
 fun updateBushido(activity: AppCompatActivity) {
@@ -4327,7 +4361,7 @@ fun updateBushido(activity: AppCompatActivity) {
     ) {
         logMessage(activity, "d", "bushido On")
         // The !! throws NullPointerException if skillNames has no value at 9.
-        learnSkill(activity, GameData.skillNames[9]!!) //learn bushido skill
+        activity.learnSkill(GameData.skillNames[9]!!) //learn bushido skill
     } else if (BattleFlags.EnemyFlags.isBushidoActive() && GameSettings.instance.weaponName != GameData.weaponNames[8] ||
         GameSettings.instance.armorName != GameData.armorNames[8]
     ) {
@@ -4354,3 +4388,150 @@ fun showErrorMessage(activity: AppCompatActivity) {
 fun showSettingChanged(activity: AppCompatActivity) {
     showMessage(activity, "New setting will take effect immediately")
 }
+
+// The helpers above called on the activity that they act for.
+@JvmName("logMessageOn")
+fun Activity.logMessage(type: String, msg: String, log: Boolean = false) = logMessage(this, type, msg, log)
+
+@JvmName("showMessageFor")
+fun showMessage(activity: m_2, msg: String, words: Boolean = true, type: String = "info") = activity.showMessage(msg, words, type)
+
+@JvmName("saveGameOn")
+fun m_2.saveGame(setupMenu: Boolean = true, saveLastActivity: Boolean = true) = saveGame(this, setupMenu, saveLastActivity)
+
+@JvmName("saveIntOn")
+fun Activity.saveInt(key: String, value: Int) = saveInt(this, key, value)
+
+@JvmName("saveStringOn")
+fun Activity.saveString(key: String, strToBeSaved: String) = saveString(this, key, strToBeSaved)
+
+@JvmName("getIntPrefOn")
+fun Activity.getIntPref(key: String, defValue: Int) = getIntPref(this, key, defValue)
+
+@JvmName("getStringPrefOn")
+fun Activity.getStringPref(key: String, defValue: String) = getStringPref(this, key, defValue)
+
+@JvmName("saveRemainingTimeOn")
+fun Activity.saveRemainingTime(timeToBeSaved: String) = saveRemainingTime(this, timeToBeSaved)
+
+@JvmName("toggleDoubleRateOn")
+fun m_2.toggleDoubleRate() = toggleDoubleRate(this)
+
+@JvmName("applyLifeSkillsOn")
+fun m_2.applyLifeSkills() = applyLifeSkills(this)
+
+@JvmName("updateBushidoOn")
+fun AppCompatActivity.updateBushido() = updateBushido(this)
+
+@JvmName("modifyRecklessnessOn")
+fun AppCompatActivity.modifyRecklessness(value: Int) = modifyRecklessness(this, value)
+
+@JvmName("modifySelfishnessOn")
+fun AppCompatActivity.modifySelfishness(value: Int) = modifySelfishness(this, value)
+
+@JvmName("modifyKiOn")
+fun AppCompatActivity.modifyKi(value: Int) = modifyKi(this, value)
+
+// Java calls the functions above with a mask of the arguments it leaves out, either as X$default
+// or under the function's own name: bit i set means value parameter i takes its default. The first
+// parameter is widened so that these bridges stand beside the compiler's own default methods.
+private fun Int.omits(bit: Int) = (this shr bit) and 1 != 0
+
+fun `logMessage$default`(a: Context, type: String, msg: String, log: Boolean, mask: Int, marker: Any?) =
+    logMessage(a as Activity, type, msg, if (mask.omits(2)) false else log)
+
+fun logMessage(a: Activity, type: String, msg: String, log: Boolean, mask: Int, marker: Any?) =
+    `logMessage$default`(a, type, msg, log, mask, marker)
+
+fun `showMessage$default`(activity: Activity, msg: String, words: Boolean, type: String?, mask: Int, marker: Any?) =
+    (activity as m_2).showMessage(msg, if (mask.omits(1)) true else words, if (mask.omits(2) || type == null) "info" else type)
+
+fun showMessage(activity: m_2, msg: String, words: Boolean, type: String?, mask: Int, marker: Any?) =
+    `showMessage$default`(activity, msg, words, type, mask, marker)
+
+fun `saveGame$default`(activity: Activity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) =
+    saveGame(activity as m_2, if (mask.omits(0)) true else setupMenu, if (mask.omits(1)) true else saveLastActivity)
+
+fun `saveGame$default`(activity: Activity, setupMenu: Boolean, mask: Int, marker: Any?) =
+    `saveGame$default`(activity, setupMenu, true, mask or 2, marker)
+
+fun saveGame(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) =
+    `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
+
+fun `launchChapter$default`(activity: Activity, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) =
+    (activity as m).launchChapter(activityToGo, if (mask.omits(1)) 0 else chapter,
+        if (mask.omits(2)) 0 else defenseChange, if (mask.omits(3)) 0 else speedChange,
+        if (mask.omits(4)) 0 else charismaChange, if (mask.omits(5)) 0 else enduranceChange,
+        if (mask.omits(6)) 0 else vitalityChange, if (mask.omits(7)) 0 else maxGoldChange,
+        if (mask.omits(8)) true else applyUnkillable, if (mask.omits(9)) true else regenerate,
+        if (mask.omits(10)) true else allowDeath)
+
+fun launchChapter(activity: m, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) =
+    `launchChapter$default`(activity, activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath, mask, marker)
+
+fun `enemyAttack$default`(activity: Activity, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
+    (activity as m_2).enemyAttack(seriousness, if (mask.omits(1)) false else directHit, if (mask.omits(2)) 0 else direction,
+        if (mask.omits(3) || enemyBarID == null) activity.findViewById(R.id.enemy_life_bar) else enemyBarID,
+        if (mask.omits(4)) true else itsFineToUpateRed, if (mask.omits(5)) false else enemyShieldOn,
+        if (mask.omits(6)) false else blessCritical)
+
+fun enemyAttack(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
+    `enemyAttack$default`(activity, seriousness, directHit, direction, enemyBarID, itsFineToUpateRed, enemyShieldOn, blessCritical, mask, marker)
+
+fun `defendAgainstAttack$default`(activity: Activity, seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
+    (activity as m_2).defendAgainstAttack(seriousness, if (mask.omits(1)) false else directHit, if (mask.omits(2)) 0 else direction,
+        if (mask.omits(3)) true else withEffect, if (mask.omits(4)) false else blessCritical)
+
+fun defendAgainstAttack(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
+    `defendAgainstAttack$default`(activity, seriousness, directHit, direction, withEffect, blessCritical, mask, marker)
+
+fun `applyStatChanges$default`(activity: Activity, healthChange: Int, dexterity: Int, strength: Int, endStamina: Int, silent: Boolean, mask: Int, marker: Any?) =
+    (activity as m).applyStatChanges(if (mask.omits(0)) 0 else healthChange, if (mask.omits(1)) 0 else dexterity,
+        if (mask.omits(2)) 0 else strength, if (mask.omits(3)) 0 else endStamina, if (mask.omits(4)) true else silent)
+
+fun applyStatChanges(activity: m, healthChange: Int, dexterity: Int, strength: Int, endStamina: Int, silent: Boolean, mask: Int, marker: Any?) =
+    `applyStatChanges$default`(activity, healthChange, dexterity, strength, endStamina, silent, mask, marker)
+
+fun `setLimitButton$default`(a: Context, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean, mask: Int, marker: Any?) =
+    setLimitButton(a as Activity, stringTypes, playerStat, statLimit, AffectedRBID, msg, if (mask.omits(5)) true else isMinimum)
+
+fun setLimitButton(a: Activity, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean, mask: Int, marker: Any?) =
+    `setLimitButton$default`(a, stringTypes, playerStat, statLimit, AffectedRBID, msg, isMinimum, mask, marker)
+
+fun `equipArmor$default`(activity: Activity, armorToEquip: String, fromChallenge: Boolean, activityToGo: String?, levelToGo: Int, zeroForm: Boolean, displayEquipMessage: Boolean, displayLossMessage: Boolean, mask: Int, marker: Any?) =
+    (activity as m_2).equipArmor(armorToEquip, if (mask.omits(1)) false else fromChallenge, if (mask.omits(2) || activityToGo == null) "" else activityToGo,
+        if (mask.omits(3)) 0 else levelToGo, if (mask.omits(4)) false else zeroForm, if (mask.omits(5)) true else displayEquipMessage,
+        if (mask.omits(6)) false else displayLossMessage)
+
+fun equipArmor(activity: m_2, armorToEquip: String, fromChallenge: Boolean, activityToGo: String?, levelToGo: Int, zeroForm: Boolean, displayEquipMessage: Boolean, displayLossMessage: Boolean, mask: Int, marker: Any?) =
+    `equipArmor$default`(activity, armorToEquip, fromChallenge, activityToGo, levelToGo, zeroForm, displayEquipMessage, displayLossMessage, mask, marker)
+
+fun `equipWeapon$default`(activity: Activity, weaponToEquip: String, navigateAfterEquipping: Boolean, activityToGo: String?, visitedChapterId: Int, equipWeapon: Boolean, displayToast: Boolean, unequipWeapon: Boolean, mask: Int, marker: Any?) =
+    (activity as m).equipWeapon(weaponToEquip, if (mask.omits(1)) false else navigateAfterEquipping, if (mask.omits(2) || activityToGo == null) "" else activityToGo,
+        if (mask.omits(3)) 0 else visitedChapterId, if (mask.omits(4)) false else equipWeapon, if (mask.omits(5)) true else displayToast,
+        if (mask.omits(6)) false else unequipWeapon)
+
+fun equipWeapon(activity: m, weaponToEquip: String, navigateAfterEquipping: Boolean, activityToGo: String?, visitedChapterId: Int, equipWeapon: Boolean, displayToast: Boolean, unequipWeapon: Boolean, mask: Int, marker: Any?) =
+    `equipWeapon$default`(activity, weaponToEquip, navigateAfterEquipping, activityToGo, visitedChapterId, equipWeapon, displayToast, unequipWeapon, mask, marker)
+
+fun `learnSkill$default`(activity: Activity, skillName: String, toast: Boolean, mask: Int, marker: Any?) =
+    (activity as m).learnSkill(skillName, if (mask.omits(1)) true else toast)
+
+fun learnSkill(activity: m, skillName: String, toast: Boolean, mask: Int, marker: Any?) =
+    `learnSkill$default`(activity, skillName, toast, mask, marker)
+
+// Resuming, from the menu screens or after a revival, opens the screen that was saved last.
+fun `loadGameState$default`(activity: Activity, launchLastActivity: Boolean, mask: Int, marker: Any?) =
+    (activity as m).loadGameState(if (mask.omits(0)) true else launchLastActivity)
+
+fun `getWeaponDescription$default`(weaponName: Any, addLine: Boolean, mask: Int, marker: Any?) =
+    getWeaponDescription(weaponName as String, if (mask.omits(1)) true else addLine)
+
+fun getWeaponDescription(weaponName: String, addLine: Boolean, mask: Int, marker: Any?) =
+    `getWeaponDescription$default`(weaponName, addLine, mask, marker)
+
+fun `armorDescription$default`(armorName: Any, withNewline: Boolean, mask: Int, marker: Any?) =
+    armorDescription(armorName as String, if (mask.omits(1)) true else withNewline)
+
+fun armorDescription(armorName: String, withNewline: Boolean, mask: Int, marker: Any?) =
+    `armorDescription$default`(armorName, withNewline, mask, marker)

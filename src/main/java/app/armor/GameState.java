@@ -62,8 +62,8 @@ public final class GameState {
    public static int maxHealth = 100;
    public static int maxStamina = 100;
    public static kotlin.ranges.IntRange levelRange = new kotlin.ranges.IntRange(1, 10);
-   public static String playerGender = "Not Set";
-   public static String playerOrigin = "Not Set";
+   public static String lastSync = "Not Set";
+   public static String lastVersion = "Not Set";
    public static boolean soundEnabled = true;
    public static boolean musicEnabled = true;
    public static boolean timerEnabled = true;
@@ -377,22 +377,22 @@ public final class GameState {
       levelRange = value;
    }
 
-   public final String getPlayerGender() {
-      return playerGender;
+   public final String getLastSync() {
+      return lastSync;
    }
 
-   public final void setPlayerGender(String value) {
+   public final void setLastSync(String value) {
       Intrinsics.checkParameterIsNotNull(value, "<set-?>");
-      playerGender = value;
+      lastSync = value;
    }
 
-   public final String getPlayerOrigin() {
-      return playerOrigin;
+   public final String getLastVersion() {
+      return lastVersion;
    }
 
-   public final void setPlayerOrigin(String value) {
+   public final void setLastVersion(String value) {
       Intrinsics.checkParameterIsNotNull(value, "<set-?>");
-      playerOrigin = value;
+      lastVersion = value;
    }
 
    public final boolean isSoundEnabled() {
@@ -768,5 +768,174 @@ public final class GameState {
 
    public final void setPurchaseMade(boolean value) {
       purchaseMade = value;
+   }
+
+   // The pick of the current screen, stored by onRadioButtonClicked and read by its listener.
+   public static int difficulty = 1;
+   // The enemy's maximum life and life in the current fight.
+   public static int frameCap = 100;
+   public static int targetFps = 100;
+   public static int transitionNumber;
+   public static int transitionNumber2;
+   public static int modificationPt;
+   public static int addToCheckValue = 10;
+   public static int experienceInShieldOfAmun;
+   public static int experienceInTheTailOfDragon;
+   public static int kindness = 50;
+   public static int justice = 50;
+   public static int honesty = 50;
+   public static int greed = 50;
+   public static int nobility = 50;
+   public static int curiosity = 50;
+   public static boolean alreadySetEnemyMax;
+   public static boolean hasChangedDiffMidGame;
+   public static boolean canAccessShop;
+   // True once the countdown of the timed screens has been stopped (saved as "stopTimer").
+   public static boolean firstRunDone;
+   // Cleared by every save.
+   public static boolean hintsSeen;
+   public static boolean tutorialDone;
+   public static boolean dialogDismissed;
+   public static int rollChance = 50;
+   public static int weaponBonus;
+   public static int armorBonus;
+   public static String noteText = "";
+   public static String selectedSkin = "";
+   public static String choiceText = "";
+   public static boolean battleBoolean1;
+   public static boolean battleBoolean2;
+   public static boolean battleBoolean3;
+   public static boolean battleBoolean4;
+   public static boolean learnShieldOfAmun;
+   public static boolean learntTheTailOfDragon;
+   // Settings: the purchase prompt, fullscreen and the link-email prompt.
+   public static boolean onboardingDone = true;
+   public static boolean trackingEnabled;
+   public static boolean shopOpened = true;
+   // True while a loading dialog is shown.
+   public static boolean sfxEnabled;
+   public static String enhancedWeaponName = "";
+   public static String previousWeaponName = "";
+
+   public final int getDifficulty() {
+      return difficulty;
+   }
+
+   public final void setDifficulty(int value) {
+      difficulty = value;
+   }
+
+   public final void setPrologueChoice(int value) {
+      difficulty = value;
+   }
+
+   public final int getFrameCap() {
+      return frameCap;
+   }
+
+   public final void setFrameCap(int value) {
+      frameCap = value;
+   }
+
+   public final int getTargetFps() {
+      return targetFps;
+   }
+
+   public final void setTargetFps(int value) {
+      targetFps = value;
+   }
+
+   public final int getTransitionNumber() {
+      return transitionNumber;
+   }
+
+   public final void setTransitionNumber(int value) {
+      transitionNumber = value;
+   }
+
+   public final List<String> getQualityLevels() {
+      return difficultyLevels;
+   }
+
+   public final int getAmateurReward() {
+      return relationshipPoints.get(0);
+   }
+
+   public final int getApprenticeReward() {
+      return relationshipPoints.get(1);
+   }
+
+   public final int getExperiencedReward() {
+      return relationshipPoints.get(2);
+   }
+
+   public final int getMasterReward() {
+      return relationshipPoints.get(3);
+   }
+
+   public final int getPharaohReward() {
+      return relationshipPoints.get(4);
+   }
+
+   public final boolean isOnboardingDone() {
+      return onboardingDone;
+   }
+
+   public final void setOnboardingDone(boolean value) {
+      onboardingDone = value;
+   }
+
+   public final boolean isTrackingEnabled() {
+      return trackingEnabled;
+   }
+
+   public final void setTrackingEnabled(boolean value) {
+      trackingEnabled = value;
+   }
+
+   public final boolean isShopOpened() {
+      return shopOpened;
+   }
+
+   public final void setShopOpened(boolean value) {
+      shopOpened = value;
+   }
+
+   public final boolean isSfxEnabled() {
+      return sfxEnabled;
+   }
+
+   public final void setSfxEnabled(boolean value) {
+      sfxEnabled = value;
+   }
+
+   // A purchase is in progress: the screens that wipe the save on leaving keep it meanwhile.
+   public final boolean isDebugMode() {
+      return purchaseMade;
+   }
+
+   public final void setDebugMode(boolean value) {
+      purchaseMade = value;
+   }
+
+   public final boolean isFirstRunDone() {
+      return firstRunDone;
+   }
+
+   public final void setFirstRunDone(boolean value) {
+      firstRunDone = value;
+   }
+
+   public final int getRollChance() {
+      return rollChance;
+   }
+
+   // The relationship with each companion, keyed as in AchievementNames.
+   public final HashMap<Integer, Integer> getRewardsByRank() {
+      return relationshipPoints;
+   }
+
+   public final boolean isFinished() {
+      return storyCompleted;
    }
 }

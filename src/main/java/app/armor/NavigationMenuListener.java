@@ -3,7 +3,7 @@ package app.armor;
 import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.l.a.b.p;
+import com.nightonke.boommenu.BoomButtons.OnBMClickListener;
 import story.com.selvifen.R;
 import story.com.selvifen.floatingBarItems.AboutUsActivity;
 import story.com.selvifen.floatingBarItems.AchievementsActivity;
@@ -11,7 +11,7 @@ import story.com.selvifen.floatingBarItems.SettingsActivity;
 import story.com.selvifen.floatingBarItems.ShopActivity;
 import story.com.selvifen.floatingBarItems.StatActivity;
 
-public final class NavigationMenuListener implements p {
+public final class NavigationMenuListener implements OnBMClickListener {
     public final AppCompatActivity activity;
 
     public NavigationMenuListener(AppCompatActivity gameActivity) {
@@ -19,7 +19,7 @@ public final class NavigationMenuListener implements p {
     }
 
     @Override
-    public final void a(int position) {
+    public final void onBoomButtonClick(int position) {
         Intent intent;
         switch (position) {
             default: {

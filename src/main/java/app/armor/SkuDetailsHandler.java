@@ -3,8 +3,8 @@ package app.armor;
 import java.util.List;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.b.a.a.SkuDetails;
-import c.b.a.a.SkuDetailsResponseListener;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,8 +27,8 @@ implements SkuDetailsResponseListener {
             GameActionsKt.logMessage$default(this.activity, "d", "skuDetailsList: " + list, false, 4, null);
             for (SkuDetails skuDetails : list) {
                 Intrinsics.checkExpressionValueIsNotNull(skuDetails, "skuDetails");
-                String sku = skuDetails.b();
-                String label = skuDetails.a();
+                String sku = skuDetails.getSku();
+                String label = skuDetails.getPrice();
                 // A null sku is skipped, since switching on a null String throws
                 // NullPointerException.
                 if (sku == null) continue;

@@ -11,7 +11,7 @@ class TimeCounterCoroutine(private val activity: AppCompatActivity,
         // Runs while the flag stays true, adding one to the count about once a second and saving
         // each new value under "timeUsed".
         while (GameState.instance.isChapterOneDone) {
-            activity.logMessage("d","timeCount: ${timeRef.element}")
+            logMessage(activity, "d","timeCount: ${timeRef.element}")
             Thread.sleep(1000)
             timeRef.element++
             activity.runOnUiThread {
@@ -19,7 +19,7 @@ class TimeCounterCoroutine(private val activity: AppCompatActivity,
                 timerView.text = "${timeRef.element} seconds"
             } //displays time used
             saveInt(activity, "timeUsed", timeRef.element)
-            activity.logMessage("d","Saved timeCount: ${timeRef.element}")
+            logMessage(activity, "d","Saved timeCount: ${timeRef.element}")
         }
     }
 }

@@ -2,7 +2,7 @@ package app.armor;
 
 import android.content.DialogInterface;
 import androidx.appcompat.app.AppCompatActivity;
-import f.f.b.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -35,13 +35,13 @@ public final class PotionPurchaseClick implements DialogInterface.OnClickListene
         // the cost check.
         if (GameState.instance.getMaxHealth() >= GameState.instance.getHealth() && this.fullHealthBlocked) {
             GameActionsKt.showMessage$default(this.activity, "You are at full health!", false, null, 6, null);
-        } else if (LevelState.INSTANCE.isSoulOfAnubisActive() && Intrinsics.checkExpressionValueIsNotNull(this.itemName, "Soul of Anubis")) {
+        } else if (LevelState.INSTANCE.isSoulOfAnubisActive() && Intrinsics.areEqual(this.itemName, "Soul of Anubis")) {
             GameActionsKt.showMessage$default(this.activity, "The power of the Soul of Anubis has not ended yet.", false, null, 6, null);
-        } else if (Intrinsics.checkExpressionValueIsNotNull(this.itemName, "Juniper") && GameState.instance.getMaxHealth() < 10) {
+        } else if (Intrinsics.areEqual(this.itemName, "Juniper") && GameState.instance.getMaxHealth() < 10) {
             GameActionsKt.showMessage$default(this.activity, "Your life is below 10. A ten percent health potion will not have any effect.", false, "warning", 2, null);
-        } else if (Intrinsics.checkExpressionValueIsNotNull(this.itemName, "Henna") && GameState.instance.getMaxHealth() < 5) {
+        } else if (Intrinsics.areEqual(this.itemName, "Henna") && GameState.instance.getMaxHealth() < 5) {
             GameActionsKt.showMessage$default(this.activity, "Your life is below 5. A twenty percent health potion will not have any effect.", false, "warning", 2, null);
-        } else if (Intrinsics.checkExpressionValueIsNotNull(this.itemName, "Thyme") && GameState.instance.getMaxHealth() < 2) {
+        } else if (Intrinsics.areEqual(this.itemName, "Thyme") && GameState.instance.getMaxHealth() < 2) {
             GameActionsKt.showMessage$default(this.activity, "Your life is below 2. A twenty percent health potion will not have any effect.", false, "warning", 2, null);
         } else if (diff <= 0) {
             EgyptApiKt.buyOtherStuff$default(this.activity, this.itemName, this.cost, false, 4, null);

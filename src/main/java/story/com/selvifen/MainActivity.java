@@ -10,10 +10,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ScrollView;
 
-import c.b.a.a.d_2;
-import c.b.a.a.s;
-import c.b.a.a.u;
-import c.f.a.l_2;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.crashlytics.android.Crashlytics;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+import com.google.android.gms.common.AccountPicker;
+import io.fabric.sdk.android.Fabric;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,14 +39,14 @@ import app.armor.ViewIds;
 /**
  * Main menu. It also receives purchase updates through a(int, List) and the account picker result.
  */
-public final class MainActivity extends BaseActivity implements u {
+public final class MainActivity extends BaseActivity implements PurchasesUpdatedListener {
 
     public static final Companion Companion = new Companion(null);
 
     /**
      * Static and shared by every instance. Each setupBilling call replaces it.
      */
-    public static d_2 billingClient;
+    public static BillingClient billingClient;
     public HashMap _$_findViewCache;
 
     public static final void access$showAccountPicker(MainActivity activity) {
@@ -57,8 +60,8 @@ public final class MainActivity extends BaseActivity implements u {
     /**
      * Throws when setupBilling has not run yet.
      */
-    public static final d_2 getBillingClient() {
-        d_2 client = MainActivity.billingClient;
+    public static final BillingClient getBillingClient() {
+        BillingClient client = MainActivity.billingClient;
         if (client == null) {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
@@ -67,13 +70,13 @@ public final class MainActivity extends BaseActivity implements u {
     }
 
     @Override
-    public void a(int responseCode, List<s> purchases) {
+    public void onPurchasesUpdated(int responseCode, List<Purchase> purchases) {
         if (responseCode == 0 && purchases != null) {
             GameState.instance.setDebugMode(false);
-            for (s purchase : purchases) {
-                d_2 client = billingClient;
+            for (Purchase purchase : purchases) {
+                BillingClient client = billingClient;
                 if (client != null) {
-                    client.a(purchase.b(), new PurchaseConsumeHandler(this, responseCode, purchase));
+                    client.consumeAsync(purchase.getPurchaseToken(), new PurchaseConsumeHandler(this, responseCode, purchase));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
@@ -83,9 +86,9 @@ public final class MainActivity extends BaseActivity implements u {
             GameState.instance.setDebugMode(false);
         } else if (responseCode == 7) {
             GameState.instance.setDebugMode(false);
-            d_2 client = billingClient;
+            BillingClient client = billingClient;
             if (client != null) {
-                client.a("inapp", new PurchaseQueryListener(this));
+                client.queryPurchaseHistoryAsync("inapp", new PurchaseQueryListener(this));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");
@@ -114,10 +117,10 @@ public final class MainActivity extends BaseActivity implements u {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The game is saved and billing set up before super.onCreate.
-        GameActionsKt.saveGame$default(this, false, 1, null);
+        GameActionsKt.saveGame$default(this, false, 0, null);
         setupBilling();
         super.onCreate(savedInstanceState);
-        e.a.a.a.f_2.a(this, new c.e.a.a_2());
+        Fabric.with(this, new Crashlytics());
         setContentView(R.layout.activity_main);
         GameActionsKt.setupBoomMenu(this);
         // Only when the shop is opened. showAccountPicker applies further conditions of its own.
@@ -155,18 +158,18 @@ public final class MainActivity extends BaseActivity implements u {
             // On this path the final log prints the account name under "unique ID".
             deviceID = accountName;
         } else if (resultCode == Activity.RESULT_CANCELED) {
-            final l_2.a_2 dialogBuilder = new l_2.a_2(this);
-            dialogBuilder.a(l_2.e_2.ALERT);
-            dialogBuilder.b("Link An Email Account");
-            dialogBuilder.d(17);
-            dialogBuilder.a(false);
-            dialogBuilder.b(R.drawable.warning);
-            dialogBuilder.c(getResources().getColor(R.color.error_color));
-            dialogBuilder.a(50.0f);
-            dialogBuilder.a("There's a chance you might lose all your progress if you do not link it to an email account.");
-            dialogBuilder.a("Link Now", -1, -1, l_2.d_2.POSITIVE, l_2.b_2.JUSTIFIED, new ConfirmActivityListener(this));
-            dialogBuilder.a("Not Now", -1, -1, l_2.d_2.NEGATIVE, l_2.b_2.JUSTIFIED, new DeviceIdListener(this));
-            dialogBuilder.a().show();
+            final CFAlertDialog.Builder dialogBuilder = new CFAlertDialog.Builder(this);
+            dialogBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+            dialogBuilder.setTitle("Link An Email Account");
+            dialogBuilder.setTextGravity(17);
+            dialogBuilder.setCancelable(false);
+            dialogBuilder.setIcon(R.drawable.warning);
+            dialogBuilder.setTextColor(getResources().getColor(R.color.error_color));
+            dialogBuilder.setCornerRadius(50.0f);
+            dialogBuilder.setMessage("There's a chance you might lose all your progress if you do not link it to an email account.");
+            dialogBuilder.addButton("Link Now", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new ConfirmActivityListener(this));
+            dialogBuilder.addButton("Not Now", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new DeviceIdListener(this));
+            dialogBuilder.create().show();
             return;
         } else {
             // Other results fall back to android_id, saved as "rawUniqueId". A unique ID is
@@ -189,7 +192,7 @@ public final class MainActivity extends BaseActivity implements u {
             if (Intrinsics.areEqual((Object) GameActionsKt.getEmailAddress(this), (Object) "")
                     && Intrinsics.areEqual((Object) GameActionsKt.getStringPref(this, "last_activity", ""), (Object) "")
                     && !GameState.instance.isLogEnabled()) {
-                startActivityForResult(c.j.a.a.c.a_2.a(null, null, new String[]{"com.google"}, false, null, null, null, null), GameState.instance.getDataVersion());
+                startActivityForResult(AccountPicker.newChooseAccountIntent(null, null, new String[]{"com.google"}, false, null, null, null, null), GameState.instance.getDataVersion());
             }
         } catch (ActivityNotFoundException e) {
             GameActionsKt.logMessage(this, "d", "Activity already closed", false, 4, null);
@@ -205,14 +208,14 @@ public final class MainActivity extends BaseActivity implements u {
     public final void setupBilling() {
         // Replaces the shared billingClient on each call. A BillingStateListener for this activity
         // is passed to the new client.
-        d_2.a_2 builder = d_2.a(this);
-        builder.a(this);
-        d_2 build = builder.a();
+        BillingClient.Builder builder = BillingClient.newBuilder(this);
+        builder.setListener(this);
+        BillingClient build = builder.build();
         Intrinsics.checkExpressionValueIsNotNull(build, "BillingClient\n          \u2026\n                .build()");
         billingClient = build;
-        d_2 client = billingClient;
+        BillingClient client = billingClient;
         if (client != null) {
-            client.a(new BillingStateListener(this));
+            client.startConnection(new BillingStateListener(this));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
@@ -223,11 +226,11 @@ public final class MainActivity extends BaseActivity implements u {
         public Companion() {
         }
 
-        public Companion(f.f.b.d_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
-        public final d_2 getClient() {
+        public final BillingClient getClient() {
             return MainActivity.getBillingClient();
         }
     }
