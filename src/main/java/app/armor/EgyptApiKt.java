@@ -118,13 +118,13 @@ public final class EgyptApiKt {
                 if (e instanceof JSONException) {
                     GameActionsKt.stopLoading(receiver$0);
                     if (showLoading) {
-                        receiver$0.runOnUiThread(new DelayedCallbackRunnable(dialog));
+                        receiver$0.runOnUiThread(new DialogDismissTask(dialog));
                     }
                     GameActionsKt.logMessage$default(receiver$0, "d", "JSON exception caught: " + e, false, 4, null);
                 } else {
                     GameActionsKt.stopLoading(receiver$0);
                     if (showLoading) {
-                        receiver$0.runOnUiThread(new DelayedCallbackRunnableAlt(dialog));
+                        receiver$0.runOnUiThread(new DialogDismissTask(dialog));
                     }
                     GameActionsKt.logMessage$default(receiver$0, "d", "Exception caught: " + e, false, 4, null);
                 }
@@ -318,10 +318,10 @@ public final class EgyptApiKt {
                     return;
                 } catch (Exception e) {
                     if (e instanceof JSONException) {
-                        receiver$0.runOnUiThread(new UnlockSecretWeaponJsonErrorTask(loadingBuy));
+                        receiver$0.runOnUiThread(new CallbackTask(loadingBuy));
                         GameActionsKt.logMessage$default(receiver$0, "d", "JSON exception caught: " + e, false, 4, null);
                     } else {
-                        receiver$0.runOnUiThread(new UnlockSecretWeaponErrorTask(loadingBuy));
+                        receiver$0.runOnUiThread(new CallbackTask(loadingBuy));
                         GameActionsKt.logMessage$default(receiver$0, "d", "Exception caught: " + e, false, 4, null);
                     }
                 }
@@ -405,10 +405,10 @@ public final class EgyptApiKt {
                 return;
             } catch (Exception e) {
                 if (e instanceof JSONException) {
-                    receiver$0.runOnUiThread(new InvokeCallbackRunnable(loadingBuy));
+                    receiver$0.runOnUiThread(new CallbackRunnable(loadingBuy));
                     GameActionsKt.logMessage$default(receiver$0, "d", "JSON exception caught: " + e, false, 4, null);
                 } else {
-                    receiver$0.runOnUiThread(new InvokeCallbackRunnableAlt(loadingBuy));
+                    receiver$0.runOnUiThread(new CallbackRunnable(loadingBuy));
                     GameActionsKt.logMessage$default(receiver$0, "d", "Exception caught: " + e, false, 4, null);
                 }
             }
@@ -449,8 +449,8 @@ public final class EgyptApiKt {
     public static final void buyArmor(AppCompatActivity receiver$0, int armorType) {
         Intrinsics.checkParameterIsNotNull(receiver$0, "receiver$0");
         if (!GameState.instance.isLogEnabled()) {
-            if (GameData.getArmorNames().get(armorType) != null && GameData.getEventKeys().get(armorType) != null && GameData.getArmorValues().get(armorType) != null) {
-                Integer armorPrice = (Integer) GameData.getEventKeys().get(armorType);
+            if (GameData.getArmorNames().get(armorType) != null && GameData.getArmorTypes().get(armorType) != null && GameData.getArmorValues().get(armorType) != null) {
+                Integer armorPrice = (Integer) GameData.getArmorTypes().get(armorType);
                 Integer armorDefence = (Integer) GameData.getArmorValues().get(armorType);
                 String armorName = (String) GameData.getArmorNames().get(armorType);
                 String savedUniqueId = GameActionsKt.getUniqueId((Activity) receiver$0);
@@ -781,7 +781,7 @@ public final class EgyptApiKt {
             String str;
             switch (chapterKey) {
                 case 1:
-                    switch (GameState.instance.getPendingCoins()) {
+                    switch (GameState.INSTANCE.getPendingCoins()) {
                         case 1:
                             str = "ChapterTwoActOneRouteAActivity";
                             break;

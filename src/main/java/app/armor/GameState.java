@@ -137,6 +137,7 @@ public final class GameState {
     * Holds no state of its own; every accessor goes straight to the static fields.
     */
    public static final GameState instance = new GameState();
+   public static final GameState INSTANCE = instance;
 
    public final String getSupportEmail() {
       return supportEmail;

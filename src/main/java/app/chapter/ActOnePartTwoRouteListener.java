@@ -32,7 +32,7 @@ public final class ActOnePartTwoRouteListener extends Lambda implements Function
     public final void onClick(View it) {
         // The route comes from getPendingCoins(), not getDifficulty(): 1 opens route A, 2 route B
         // and 3 route C. Any other value opens nothing, so the current screen stays.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             case 1:
                 GameActionsKt.openActivity$default(activity, "ChapterEightActOnePartTwoRouteAActivity",
                         8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

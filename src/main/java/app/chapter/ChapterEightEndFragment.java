@@ -76,34 +76,34 @@ public final class ChapterEightEndFragment extends b.k.a.h_2 implements View.OnC
         // stored under "chapterSevenEnd" plus the stat name. The key-to-getter pairing here (Ka
         // key with getWisdom, Wisdom key with getVitality, and so on) must match the pairing used
         // when saving below, or the next chapter would compare different stats.
-        kaChange = GameState.instance.getWisdom() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatKa(),
+        kaChange = GameState.INSTANCE.getWisdom() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatKa(),
                 kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default));
         // The gold change is divided by the save interval using integer division, which truncates
         // toward zero. A rise of 250 with an interval of 100 gives 2, and a drop of 150 gives -1.
         // An interval of zero would throw ArithmeticException.
-        goldChange = (GameState.instance.getMaxGold() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatGold(),
+        goldChange = (GameState.INSTANCE.getMaxGold() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatGold(),
                 kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default))) / GameState.instance.getSaveInterval();
-        agilityChange = GameState.instance.getIntellect() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatAgility(),
+        agilityChange = GameState.INSTANCE.getIntellect() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatAgility(),
                 kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default));
-        defenceChange = GameState.instance.getAgility() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatDefence(),
+        defenceChange = GameState.INSTANCE.getAgility() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatDefence(),
                 kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default));
-        offenceChange = GameState.instance.getStrength() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatOffence(),
+        offenceChange = GameState.INSTANCE.getStrength() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatOffence(),
                 kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default));
         // Recklessness is reversed: baseline minus current. A drop counts as a gain, so a baseline
         // of 40 and an endurance of 35 gives +5.
         recklessnessChange = GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatRecklessness(),
                 kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default))
-                - GameState.instance.getEndurance();
-        integrityChange = GameState.instance.getSpeed() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatIntegrity(),
+                - GameState.INSTANCE.getEndurance();
+        integrityChange = GameState.INSTANCE.getSpeed() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatIntegrity(),
                 kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default));
-        wickednessChange = GameState.instance.getVitality() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatWisdom(),
+        wickednessChange = GameState.INSTANCE.getVitality() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatWisdom(),
                 kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default));
         // Selfishness is reversed in the same way, so a falling charisma value raises the change
         // and the overall score.
         selfishnessChange = GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatSelfishness(),
                 kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default))
-                - GameState.instance.getCharisma();
-        courageChange = GameState.instance.getDefense() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatCourage(),
+                - GameState.INSTANCE.getCharisma();
+        courageChange = GameState.INSTANCE.getDefense() - GameActionsKt.loadInt(g(), "chapterSevenEnd" + StatNames.INSTANCE.getStatCourage(),
                 kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default));
 
         // Calculate the player's rating based upon their changes for this chapter.
@@ -135,16 +135,16 @@ public final class ChapterEightEndFragment extends b.k.a.h_2 implements View.OnC
         if (activity != null) {
             // These saves must keep the same key-to-getter pairing as the loads above, because
             // each value becomes the baseline the next chapter subtracts from.
-            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatCourage(), GameState.instance.getDefense());
-            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatWisdom(), GameState.instance.getVitality());
-            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatRecklessness(), GameState.instance.getEndurance());
-            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatIntegrity(), GameState.instance.getSpeed());
-            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatSelfishness(), GameState.instance.getCharisma());
-            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatOffence(), GameState.instance.getStrength());
-            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatDefence(), GameState.instance.getAgility());
-            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatAgility(), GameState.instance.getIntellect());
-            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatGold(), GameState.instance.getMaxGold());
-            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatKa(), GameState.instance.getWisdom());
+            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatCourage(), GameState.INSTANCE.getDefense());
+            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatWisdom(), GameState.INSTANCE.getVitality());
+            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatRecklessness(), GameState.INSTANCE.getEndurance());
+            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatIntegrity(), GameState.INSTANCE.getSpeed());
+            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatSelfishness(), GameState.INSTANCE.getCharisma());
+            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatOffence(), GameState.INSTANCE.getStrength());
+            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatDefence(), GameState.INSTANCE.getAgility());
+            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatAgility(), GameState.INSTANCE.getIntellect());
+            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatGold(), GameState.INSTANCE.getMaxGold());
+            GameActionsKt.saveInt(activity, "chapterEightEnd" + StatNames.INSTANCE.getStatKa(), GameState.INSTANCE.getWisdom());
         }
 
         // Get a reference to the various stat increase/decrease text items and arrows

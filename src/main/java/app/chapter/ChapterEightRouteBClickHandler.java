@@ -25,7 +25,7 @@ public final class ChapterEightRouteBClickHandler extends Lambda implements Func
     }
 
     public final void handleClick(View it) {
-        int difficulty = GameState.instance.getDifficulty();
+        int difficulty = GameState.INSTANCE.getDifficulty();
         // Any other value returns without changing stats or launching anything.
         if (difficulty != 1) {
             if (difficulty != 2) {

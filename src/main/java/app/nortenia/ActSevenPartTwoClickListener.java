@@ -37,7 +37,7 @@ public final class ActSevenPartTwoClickListener extends Lambda implements Functi
         // The flag only decides the tran number: 1 or 2 when set, 3 or 4 when clear. The stat
         // changes for each value are the same in both branches.
         if (FlagStoreA.INSTANCE.isFlagSet()) {
-            int difficulty = GameState.instance.getDifficulty();
+            int difficulty = GameState.INSTANCE.getDifficulty();
             if (difficulty == 1) {
                 BattleActionsKt.setTranNumber(this.activity, 1);
                 GameActionsKt.addIntegrity(this.activity, -2);
@@ -49,7 +49,7 @@ public final class ActSevenPartTwoClickListener extends Lambda implements Functi
                 GameActionsKt.modifyCourage(this.activity, 2);
             }
         } else {
-            int difficulty = GameState.instance.getDifficulty();
+            int difficulty = GameState.INSTANCE.getDifficulty();
             if (difficulty == 1) {
                 BattleActionsKt.setTranNumber(this.activity, 3);
                 GameActionsKt.addIntegrity(this.activity, -2);

@@ -32,7 +32,7 @@ public final class ActSixRouteAClickListener extends Lambda implements Function1
 
     public final void onClick(View view) {
         Intrinsics.checkParameterIsNotNull(view, "it");
-        int difficulty = GameState.instance.getDifficulty();
+        int difficulty = GameState.INSTANCE.getDifficulty();
         // Only 1 and 2 change state. Any other value skips the tran number and the stats but still
         // navigates below.
         if (difficulty == 1) {

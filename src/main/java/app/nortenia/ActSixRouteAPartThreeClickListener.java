@@ -33,7 +33,7 @@ public final class ActSixRouteAPartThreeClickListener extends Lambda implements 
     public final void onClick(View view) {
         String str;
         Intrinsics.checkParameterIsNotNull(view, "it");
-        int difficulty = GameState.instance.getDifficulty();
+        int difficulty = GameState.INSTANCE.getDifficulty();
         String str2 = "NorteNiaActSixRouteAPartThreeAnswerActivity";
         NorteNiaActSixRouteAPartThreeActivity norteNiaActSixRouteAPartThreeActivity;
         if (difficulty == 1) {

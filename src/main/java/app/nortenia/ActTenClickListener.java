@@ -36,7 +36,7 @@ public final class ActTenClickListener extends Lambda implements Function1 {
         GameActionsKt.resetBattleState();
         // With logging enabled, the fetch is skipped and chapter six opens directly with 6 as the
         // chapter argument.
-        if (GameState.instance.isLogEnabled()) {
+        if (GameState.INSTANCE.isLogEnabled()) {
             GameActionsKt.launchChapter$default(this.activity, "ChapterSixActOneActivity", 6, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
         }

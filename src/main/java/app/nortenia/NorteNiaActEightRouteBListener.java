@@ -34,7 +34,7 @@ public final class NorteNiaActEightRouteBListener extends Lambda implements Func
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Only 1 and 2 are handled, and any other value launches nothing. The dragon launch sets
         // no setTranNumber value, unlike the hub return.
-        switch(GameState.instance.getDifficulty()) {
+        switch(GameState.INSTANCE.getDifficulty()) {
             case 1:
                 GameActionsKt.launchChapter$default(this.activity, "NorteNiaActEightRouteBDragonActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
                 break;

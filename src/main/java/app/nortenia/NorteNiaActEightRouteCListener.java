@@ -36,7 +36,7 @@ public final class NorteNiaActEightRouteCListener extends Lambda implements Func
         // This branch needs a sprouted flower and a ruby that is not yet transformed. Only value 5
         // transforms the ruby; values 1 to 4 each cost 5 health.
         if (FlagStoreC.instance.isFlowerSprouted() && FlagStoreC.instance.hasRuby() && !FlagStoreC.instance.isRubyTransformed()) {
-            switch(GameState.instance.getDifficulty()) {
+            switch(GameState.INSTANCE.getDifficulty()) {
                 case 1:
                 case 2:
                 case 3:
@@ -55,7 +55,7 @@ public final class NorteNiaActEightRouteCListener extends Lambda implements Func
             // This branch needs none of the three flags. Only value 3 succeeds and sets both
             // sprouted flags; values 1, 2, 4 and 5 each cost 5 health. Any other flag combination,
             // or any value not listed, changes nothing here.
-            switch(GameState.instance.getDifficulty()) {
+            switch(GameState.INSTANCE.getDifficulty()) {
                 case 1:
                 case 2:
                 case 4:

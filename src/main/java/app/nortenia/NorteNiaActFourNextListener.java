@@ -46,7 +46,7 @@ public final class NorteNiaActFourNextListener
     Intrinsics.checkParameterIsNotNull(it, "it");
     // A difficulty other than 1, 2 or 3 changes no stats and sets no transition number, but still
     // launches the next part.
-    switch (GameState.instance.getDifficulty()) {
+    switch (GameState.INSTANCE.getDifficulty()) {
       case 1:
         BattleActionsKt.setTranNumber(activity, 1);
         GameActionsKt.modifyWisdom(activity, 5);

@@ -38,7 +38,7 @@ public final class NorteNiaActOnePartThreeClick extends Lambda implements Functi
       // The counter is reset on every click, even when the difficulty matches no case and nothing
       // else happens.
       GameActionsKt.resetCounter();
-      switch (GameState.instance.getDifficulty()) {
+      switch (GameState.INSTANCE.getDifficulty()) {
          case 1:
             GameActionsKt.resetCounter();
             GameActionsKt.modifyWisdom(this.activity, 2);

@@ -33,7 +33,7 @@ public final class NorteNiaActSevenPartThreeClick extends Lambda implements Func
       Intrinsics.checkNotNullParameter(it, "it");
       // Counts 1 and 2 share a destination. Zero, negative counts and anything above 4 match no
       // case, so the click does nothing.
-      switch (GameState.instance.getPendingCoins()) {
+      switch (GameState.INSTANCE.getPendingCoins()) {
          case 1:
          case 2:
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActEightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

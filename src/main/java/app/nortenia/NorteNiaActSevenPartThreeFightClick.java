@@ -38,7 +38,7 @@ public final class NorteNiaActSevenPartThreeFightClick extends Lambda implements
 
    public final void onClick(View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      switch (GameState.instance.getDifficulty()) {
+      switch (GameState.INSTANCE.getDifficulty()) {
          case 1:
             try {
                // Unlike mask 126, mask 94 passes the sixth argument, true, explicitly. An empty

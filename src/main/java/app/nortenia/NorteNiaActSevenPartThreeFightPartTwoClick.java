@@ -32,7 +32,7 @@ public final class NorteNiaActSevenPartThreeFightPartTwoClick extends Lambda imp
 
    public final void onClick(View it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      switch (GameState.instance.getDifficulty()) {
+      switch (GameState.INSTANCE.getDifficulty()) {
          case 1:
             GameActionsKt.modifyCourage(this.activity, 2);
             GameActionsKt.modifyWisdom(this.activity, -2);

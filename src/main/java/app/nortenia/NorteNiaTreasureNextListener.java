@@ -42,7 +42,7 @@ public final class NorteNiaTreasureNextListener
   {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Any other difficulty value makes the click do nothing.
-    switch (GameState.instance.getDifficulty()) {
+    switch (GameState.INSTANCE.getDifficulty()) {
       case 1:
         // The check is strictly above 75: wisdom 76 passes, while 75 shows the message and stays
         // on this screen.

@@ -33,22 +33,22 @@ public final class ChapterOneActTwoChoiceThreeClickHandler extends Lambda implem
         // gems with difficulty 4 leaves -1.
         switch (GameState.instance.getDifficulty()) {
             case 1:
-                GameState.instance.setPendingGems(GameState.instance.getPendingGems() - 1);
+                GameState.INSTANCE.setPendingGems(GameState.INSTANCE.getPendingGems() - 1);
                 GameActionsKt.applyStatChanges$default(this.activity, -10, 0, 0, 0, false, 30, null);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterOneActTwoChoiceOneActivity", 1, 1, 0, -1, 1, 0, 0, false, false, false, 1984, null);
                 return;
             case 2:
-                GameState.instance.setPendingGems(GameState.instance.getPendingGems() + 2);
+                GameState.INSTANCE.setPendingGems(GameState.INSTANCE.getPendingGems() + 2);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterOneActTwoChoiceTwoActivity", 1, 1, 0, 1, 1, 1, 0, false, false, false, 1920, null);
                 return;
             case 3:
-                GameState.instance.setPendingGems(GameState.instance.getPendingGems() + 1);
+                GameState.INSTANCE.setPendingGems(GameState.INSTANCE.getPendingGems() + 1);
                 // Difficulty 3 costs 40 and reopens this same screen.
                 GameActionsKt.applyStatChanges$default(this.activity, -40, 0, 0, 0, false, 30, null);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterOneActTwoChoiceThreeActivity", 1, -2, 1, 0, 1, 0, 0, false, false, false, 1984, null);
                 return;
             case 4:
-                GameState.instance.setPendingGems(GameState.instance.getPendingGems() - 3);
+                GameState.INSTANCE.setPendingGems(GameState.INSTANCE.getPendingGems() - 3);
                 // The trailing mask tells the Kotlin default helper which arguments to replace
                 // with defaults, so change it together with the arguments.
                 GameActionsKt.launchChapter$default(this.activity, "ChapterOneActTwoChoiceFourActivity", 1, -1, 0, 0, -1, 0, 0, false, false, false, 1984, null);

@@ -32,7 +32,7 @@ public final class ChapterOneActTwoChoiceTwoClickHandler extends Lambda implemen
         // clamped, so 0 gems with difficulty 2 gives -1.
         switch (GameState.instance.getDifficulty()) {
             case 1:
-                GameState.instance.setPendingGems(GameState.instance.getPendingGems() + 1);
+                GameState.INSTANCE.setPendingGems(GameState.INSTANCE.getPendingGems() + 1);
                 GameActionsKt.applyStatChanges$default(this.activity, -10, 0, 0, 0, false, 30, null);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterOneActTwoChoiceOneActivity", 1, 1, 0, 0, 1, 0, 0, false, false, false, 1984, null);
                 return;
@@ -45,12 +45,12 @@ public final class ChapterOneActTwoChoiceTwoClickHandler extends Lambda implemen
                 GameActionsKt.launchChapter$default(this.activity, "ChapterOneActTwoChoiceTwoActivity", 1, 1, 0, 0, 1, 1, 0, false, false, false, 1920, null);
                 return;
             case 3:
-                GameState.instance.setPendingGems(GameState.instance.getPendingGems() + 1);
+                GameState.INSTANCE.setPendingGems(GameState.INSTANCE.getPendingGems() + 1);
                 GameActionsKt.applyStatChanges$default(this.activity, -10, 0, 0, 0, false, 30, null);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterOneActTwoChoiceThreeActivity", 1, -1, 0, 0, -1, -1, 0, false, false, false, 1920, null);
                 return;
             case 4:
-                GameState.instance.setPendingGems(GameState.instance.getPendingGems() + 1);
+                GameState.INSTANCE.setPendingGems(GameState.INSTANCE.getPendingGems() + 1);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterOneActTwoChoiceFourActivity", 1, -1, 0, 0, -1, 0, 0, false, false, false, 1984, null);
                 return;
             // Any other difficulty leaves gems unchanged and navigates nowhere.

@@ -45,7 +45,7 @@ public final class ChapterOneActTwoClickHandler extends kotlin.jvm.internal.Lamb
                GameActionsKt.launchChapter(this.$activity, "ChapterOneActTwoChoiceThreeActivity", 1, -1, 0, 0, -1, -1, 0, false, false, false, 1920, (Object)null);
             }
          } else {
-            GameState.instance.setPendingGems(GameState.instance.getPendingGems() - 1);
+            GameState.INSTANCE.setPendingGems(GameState.INSTANCE.getPendingGems() - 1);
             // Difficulty 2 is the only branch that spends a gem, enables the toggle flag and
             // records "seeTheSheep", all before the launch.
             ToggleFlags.instance.setEnabled(true);

@@ -34,7 +34,7 @@ public final class ChapterOneBeforeActSixClickHandler extends Lambda implements 
         Intrinsics.checkParameterIsNotNull(view, "it");
         // Values 1 to 4 each give a set of trait changes, with 1 and 4 giving the same ones. Other
         // values change no traits.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             case 1:
                 GameActionsKt.modifyWisdom(this.activity, 1);
                 GameActionsKt.modifyCourage(this.activity, 1);
@@ -55,14 +55,14 @@ public final class ChapterOneBeforeActSixClickHandler extends Lambda implements 
                 break;
         }
         // The same value decides whether this screen is shown again or the act moves on
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             // Values 1 to 4 set pending gems to 5, 9 sets them to 6, and 5 to 8 leave them alone.
             // All of these reopen this screen.
             case 1:
             case 2:
             case 3:
             case 4:
-                GameState.instance.setPendingGems(5);
+                GameState.INSTANCE.setPendingGems(5);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterOneBeforeActSixActivity", 1, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 5:
@@ -72,7 +72,7 @@ public final class ChapterOneBeforeActSixClickHandler extends Lambda implements 
                 GameActionsKt.launchChapter$default(this.activity, "ChapterOneBeforeActSixActivity", 1, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 9:
-                GameState.instance.setPendingGems(6);
+                GameState.INSTANCE.setPendingGems(6);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterOneBeforeActSixActivity", 1, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             default:

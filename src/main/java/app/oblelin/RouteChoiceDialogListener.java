@@ -21,7 +21,7 @@ public final class RouteChoiceDialogListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialog, int which) {
         // Only the pending gem count picks the route, and the clicked button index is ignored. A
         // count of 0 or 1 opens route A, 2 opens route B, and any other count opens nothing.
-        switch (GameState.instance.getPendingGems()) {
+        switch (GameState.INSTANCE.getPendingGems()) {
             case 0:
             case 1:
                 Intent intent = new Intent(this.fragment.getActivity(), ChapterTwoActOneRouteAActivity.class);

@@ -33,7 +33,7 @@ public final class ActEightRouteAClickListener extends kotlin.jvm.internal.Lambd
 
         // Only pendingCoins 5 lowers the relationship and reloads Route A. Every other value,
         // including the 1 stored by Act Eight, goes to the Eight-to-Nine transition.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             case 5:
                 Object characterName = AchievementNames.instance.getNames().get(1);
                 // The name must be present

@@ -36,7 +36,7 @@ public final class ActSevenClickListener extends kotlin.jvm.internal.Lambda impl
         // pendingCoins. Any other difficulty leaves Act Eight unopened.
         switch (GameState.instance.getDifficulty()) {
             case 1:
-                GameState.instance.setPendingCoins(1);
+                GameState.INSTANCE.setPendingCoins(1);
                 GameActionsKt.launchChapter(
                         activity,
                         "ChapterTwoActEightActivity",
@@ -48,7 +48,7 @@ public final class ActSevenClickListener extends kotlin.jvm.internal.Lambda impl
                 break;
 
             case 2:
-                GameState.instance.setPendingCoins(2);
+                GameState.INSTANCE.setPendingCoins(2);
                 GameActionsKt.launchChapter(
                         activity,
                         "ChapterTwoActEightActivity",
@@ -60,7 +60,7 @@ public final class ActSevenClickListener extends kotlin.jvm.internal.Lambda impl
                 break;
 
             case 3:
-                GameState.instance.setPendingCoins(3);
+                GameState.INSTANCE.setPendingCoins(3);
                 GameActionsKt.launchChapter(
                         activity,
                         "ChapterTwoActEightActivity",

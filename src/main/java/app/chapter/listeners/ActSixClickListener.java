@@ -32,7 +32,7 @@ public final class ActSixClickListener extends kotlin.jvm.internal.Lambda implem
 
         // Reads pendingCoins stored by an earlier screen. Values other than 1 to 4 apply no
         // changes, but Act Seven still opens below.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             case 1:
                 GameActionsKt.modifyRecklessness(activity, 2);
                 GameActionsKt.modifySelfishness(activity, 2);

@@ -64,7 +64,7 @@ public final class PartFourClickListener extends kotlin.jvm.internal.Lambda impl
                     } else if (GameState.instance.isNotificationsEnabled()) {
                         GameState.instance.setPendingCoins(3);
                     } else {
-                        GameState.instance.setPendingCoins(4);
+                        GameState.INSTANCE.setPendingCoins(4);
                     }
 
                     GameActionsKt.defendAgainstAttack(
@@ -114,7 +114,7 @@ public final class PartFourClickListener extends kotlin.jvm.internal.Lambda impl
                 );
 
                 GameState.instance.setCloudSyncEnabled(true);
-                GameState.instance.setPendingCoins(5);
+                GameState.INSTANCE.setPendingCoins(5);
 
                 GameActionsKt.launchChapter(
                         activity,
@@ -129,7 +129,7 @@ public final class PartFourClickListener extends kotlin.jvm.internal.Lambda impl
             // Pending coins and the review flag are stored before defendAgainstAttack, so they
             // stay set if that call throws. No try block guards this case.
             case 3:
-                GameState.instance.setPendingCoins(6);
+                GameState.INSTANCE.setPendingCoins(6);
                 GameState.instance.setReviewPrompted(true);
 
                 GameActionsKt.defendAgainstAttack(
@@ -170,7 +170,7 @@ public final class PartFourClickListener extends kotlin.jvm.internal.Lambda impl
                         null
                 );
 
-                GameState.instance.setPendingCoins(7);
+                GameState.INSTANCE.setPendingCoins(7);
                 GameState.instance.setRateShown(true);
 
                 GameActionsKt.launchChapter(
@@ -186,7 +186,7 @@ public final class PartFourClickListener extends kotlin.jvm.internal.Lambda impl
             // Cases 5 to 8 share one shape: store pendingCoins 8 to 11, run one battle action,
             // then reload Part Four with identical launch arguments.
             case 5:
-                GameState.instance.setPendingCoins(8);
+                GameState.INSTANCE.setPendingCoins(8);
 
                 BattleActionsKt.toggleHeartOfAKing(activity, true);
 
@@ -201,7 +201,7 @@ public final class PartFourClickListener extends kotlin.jvm.internal.Lambda impl
                 break;
 
             case 6:
-                GameState.instance.setPendingCoins(9);
+                GameState.INSTANCE.setPendingCoins(9);
 
                 BattleActionsKt.breathOfTheDragon(activity);
 
@@ -216,7 +216,7 @@ public final class PartFourClickListener extends kotlin.jvm.internal.Lambda impl
                 break;
 
             case 7:
-                GameState.instance.setPendingCoins(10);
+                GameState.INSTANCE.setPendingCoins(10);
 
                 BattleActionsKt.thunderboltAttack(activity);
 

@@ -94,7 +94,7 @@ public final class PartTwoClickListener extends kotlin.jvm.internal.Lambda imple
             case 4:
                 // PartThreeClickListener checks for exactly this value 5, so this option leads
                 // back to Route A rather than Part Four.
-                GameState.instance.setPendingCoins(5);
+                GameState.INSTANCE.setPendingCoins(5);
                 GameActionsKt.applyStatChanges(
                         activity, -20, 0, 0, 0, false, 30, null
                 );

@@ -34,7 +34,7 @@ public final class ProceedToPartSevenClick extends Lambda implements Function1 {
 
    public final void handleClick(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      GameState.instance.setPendingGems(1);
+      GameState.INSTANCE.setPendingGems(1);
       // Turns off the Heart of a King that RouteChoiceClick case 6 may have turned on.
       BattleActionsKt.toggleHeartOfAKing(this.activity, false);
       GameActionsKt.resetCounter();

@@ -33,7 +33,7 @@ public final class ReturnToPartSevenClick extends Lambda implements Function1 {
 
    public final void handleClick(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      GameState.instance.setPendingGems(2);
+      GameState.INSTANCE.setPendingGems(2);
       GameActionsKt.resetCounter();
       GameActionsKt.modifyRecklessness(this.activity, -3);
       GameActionsKt.applyStatChanges(this.activity, 0, -1, -1, -1, false, 16, (Object)null);

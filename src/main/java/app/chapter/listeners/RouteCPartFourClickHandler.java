@@ -31,7 +31,7 @@ public final class RouteCPartFourClickHandler extends kotlin.jvm.internal.Lambda
         // Gems are only set while they are still 0, so an earlier value is never overwritten.
         // Coins map 1 to 1, 2 to 4 and 3 to 7. Any other coin value leaves gems at 0.
         if (GameState.instance.getPendingGems() == 0 && GameState.instance.getPendingCoins() == 1) {
-            GameState.instance.setPendingGems(1);
+            GameState.INSTANCE.setPendingGems(1);
         } else if (GameState.instance.getPendingGems() == 0 && GameState.instance.getPendingCoins() == 2) {
             GameState.instance.setPendingGems(4);
         } else if (GameState.instance.getPendingGems() == 0 && GameState.instance.getPendingCoins() == 3) {

@@ -39,7 +39,7 @@ public final class RouteCPartNineClickHandler extends kotlin.jvm.internal.Lambda
                 GameActionsKt.modifyRelationship(this.activity, AchievementNames.instance.getNames().get(Integer.valueOf(2)), 5);
                 break;
             case 2:
-                GameState.instance.setPendingCoins(2);
+                GameState.INSTANCE.setPendingCoins(2);
                 GameActionsKt.modifyCourage(this.activity, -2);
                 GameActionsKt.modifyRecklessness(this.activity, -2);
                 GameActionsKt.modifyRelationship(this.activity, AchievementNames.instance.getNames().get(Integer.valueOf(2)), -5);

@@ -109,7 +109,7 @@ public final class RouteChoiceClick extends Lambda implements Function1 {
          // Same rank-to-range table as case 4, but applied with no stat check.
          damage = RangesKt.random(Intrinsics.areEqual(rank, ArraysKt.first(GameState.instance.getRankNames())) ? new IntRange(-50, -40) : (Intrinsics.areEqual(rank, GameState.instance.getRankNames()[1]) ? new IntRange(-40, -30) : (Intrinsics.areEqual(rank, GameState.instance.getRankNames()[2]) ? new IntRange(-30, -20) : (Intrinsics.areEqual(rank, GameState.instance.getRankNames()[3]) ? new IntRange(-20, -10) : (Intrinsics.areEqual(rank, ArraysKt.last(GameState.instance.getRankNames())) ? new IntRange(-10, -1) : new IntRange(-30, -20))))), Random.Default);
          // Extra damage range chosen by the defense value
-         int defense = GameState.instance.getDefense();
+         int defense = GameState.INSTANCE.getDefense();
          // A defense of 75 fits both the first and second ranges, and the first check wins, giving
          // -5..-2. Below 70 no bonus is added. Example: the first rank name with defense 90 gives
          // -50..-40 plus -8..-5, so -58..-45.

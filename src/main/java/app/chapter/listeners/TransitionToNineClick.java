@@ -35,7 +35,7 @@ public final class TransitionToNineClick extends Lambda implements Function1 {
       Intrinsics.checkParameterIsNotNull(it, "it");
       switch(GameState.instance.getDifficulty()) {
       case 1:
-         GameState.instance.setPendingGems(1);
+         GameState.INSTANCE.setPendingGems(1);
          GameActionsKt.modifyCourage(this.activity, -4);
          GameActionsKt.modifyWisdom(this.activity, -3);
          // Keys 0 to 3 of Character's nameMap supply the save keys. A missing entry throws a
@@ -56,7 +56,7 @@ public final class TransitionToNineClick extends Lambda implements Function1 {
          GameActionsKt.saveInt(this.activity, (String)lapisName, 3);
          break;
       case 2:
-         GameState.instance.setPendingGems(2);
+         GameState.INSTANCE.setPendingGems(2);
          // Case 2 applies -3 through modifyStat rather than through a named stat.
          GameActionsKt.modifyStat(this.activity, -3);
          GameActionsKt.modifySelfishness(this.activity, 3);
@@ -68,7 +68,7 @@ public final class TransitionToNineClick extends Lambda implements Function1 {
          GameActionsKt.saveInt(this.activity, (String)achillesName, 5);
          break;
       case 3:
-         GameState.instance.setPendingGems(3);
+         GameState.INSTANCE.setPendingGems(3);
          GameActionsKt.modifyRecklessness(this.activity, 3);
          GameActionsKt.modifyWisdom(this.activity, -2);
          Object helenName = Character.Companion.getNameMap().get(3);

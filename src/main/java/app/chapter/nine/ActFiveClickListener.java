@@ -31,7 +31,7 @@ public final class ActFiveClickListener extends Lambda implements Function1 {
 
         // The tran number takes the raw difficulty value, so difficulty 3 stores 3. Values that
         // match no case below are stored too.
-        BattleActionsKt.setTranNumber(activity, GameState.instance.getDifficulty());
+        BattleActionsKt.setTranNumber(activity, GameState.INSTANCE.getDifficulty());
 
         // Character ids: 0 = zu, 1 = lapis, 2 = achilles
         switch (GameState.instance.getDifficulty()) {

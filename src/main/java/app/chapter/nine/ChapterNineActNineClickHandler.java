@@ -37,8 +37,8 @@ public final class ChapterNineActNineClickHandler extends Lambda implements Func
         Intrinsics.checkParameterIsNotNull(view, "it");
         // Records the raw difficulty before the branches read it again, so even an unhandled value
         // is stored as the transition number.
-        BattleActionsKt.setTranNumber(activity, GameState.instance.getDifficulty());
-        int difficulty = GameState.instance.getDifficulty();
+        BattleActionsKt.setTranNumber(activity, GameState.INSTANCE.getDifficulty());
+        int difficulty = GameState.INSTANCE.getDifficulty();
         // Each handled difficulty writes a different score under the same key (1 saves 25, 2 saves
         // 20, 3 saves 10, 4 saves 5) and adjusts its own set of traits.
         if (difficulty != 1) {

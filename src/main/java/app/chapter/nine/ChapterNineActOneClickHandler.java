@@ -31,7 +31,7 @@ public final class ChapterNineActOneClickHandler extends Lambda implements Funct
         Intrinsics.checkParameterIsNotNull(view, "it");
         // Only difficulty 3 saves a value: 5, under the key from entry 3 of the names map. Other
         // values just advance.
-        if (GameState.instance.getDifficulty() == 3) {
+        if (GameState.INSTANCE.getDifficulty() == 3) {
             // A missing map entry throws before saving, and part two is then never launched.
             Object name = AchievementNames.Companion.getNames().get(3);
             if (name == null) {

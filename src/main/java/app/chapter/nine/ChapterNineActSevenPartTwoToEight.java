@@ -39,7 +39,7 @@ public final class ChapterNineActSevenPartTwoToEight extends Lambda implements F
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Stores the same value the branches below switch on, so it is kept even when no branch
         // matches.
-        BattleActionsKt.setTranNumber(this.this$0, GameState.instance.getDifficulty());
+        BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
         int difficulty = GameState.instance.getDifficulty();
         if (difficulty == 1) {
             ChapterNineActSevenPartTwoActivity chapterNineActSevenPartTwoActivity = this.this$0;

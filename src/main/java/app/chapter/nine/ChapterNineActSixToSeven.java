@@ -36,8 +36,8 @@ public final class ChapterNineActSixToSeven extends Lambda implements Function1 
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // This is set before the branch, so it is stored even for a value with no branch.
-        BattleActionsKt.setTranNumber(this.this$0, GameState.instance.getDifficulty());
-        int difficulty = GameState.instance.getDifficulty();
+        BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
+        int difficulty = GameState.INSTANCE.getDifficulty();
         if (difficulty == 1) {
             GameActionsKt.modifyRecklessness(this.this$0, 2);
             GameActionsKt.modifyCourage(this.this$0, 1);

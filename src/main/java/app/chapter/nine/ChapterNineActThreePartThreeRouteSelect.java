@@ -36,7 +36,7 @@ public final class ChapterNineActThreePartThreeRouteSelect extends Lambda implem
         GameActionsKt.resetCounter();
         // Only 1, 2 and 3 map to routes A, B and C. Any other value resets state but launches
         // nothing, so the click leaves the screen in place.
-        int difficulty = GameState.instance.getDifficulty();
+        int difficulty = GameState.INSTANCE.getDifficulty();
         if (difficulty == 1) {
             GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActFourRouteAActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else if (difficulty == 2) {

@@ -34,7 +34,7 @@ public final class ChapterNineActThreePartTwoSetup extends Lambda implements Fun
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // This is stored before the branch for every value, including ones with no branch.
-        BattleActionsKt.setTranNumber(this.this$0, GameState.instance.getDifficulty());
+        BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
         int difficulty = GameState.instance.getDifficulty();
         if (difficulty == 1) {
             GameActionsKt.modifySelfishness(this.this$0, 2);

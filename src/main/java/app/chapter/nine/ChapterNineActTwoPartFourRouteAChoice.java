@@ -33,7 +33,7 @@ public final class ChapterNineActTwoPartFourRouteAChoice extends Lambda implemen
      */
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        int difficulty = GameState.instance.getDifficulty();
+        int difficulty = GameState.INSTANCE.getDifficulty();
         if (difficulty == 1) {
             // Route A stores second tran number 1 on its way to act three. Routes B and C store 2
             // and 3 before the same launch.

@@ -34,8 +34,8 @@ public final class ChapterNineActTwoPartFourRouteBChoice extends Lambda implemen
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // This is stored before the branch, so it is kept for every value.
-        BattleActionsKt.setTranNumber(this.this$0, GameState.instance.getDifficulty());
-        int difficulty = GameState.instance.getDifficulty();
+        BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
+        int difficulty = GameState.INSTANCE.getDifficulty();
         if (difficulty == 1) {
             ChapterNineActTwoPartFourRouteBActivity chapterNineActTwoPartFourRouteBActivity = this.this$0;
             String str = AchievementNames.INSTANCE.getNames().get(0);

@@ -33,7 +33,7 @@ public final class ChapterNineActTwoPartFourRouteCChoice extends Lambda implemen
      */
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        int difficulty = GameState.instance.getDifficulty();
+        int difficulty = GameState.INSTANCE.getDifficulty();
         if (difficulty == 1) {
             // The counter is reset only on the act three path. Value 2 leaves it as it is.
             GameActionsKt.resetCounter();

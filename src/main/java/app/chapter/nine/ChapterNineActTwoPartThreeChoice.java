@@ -33,8 +33,8 @@ public final class ChapterNineActTwoPartThreeChoice extends Lambda implements Fu
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // This is stored before the branch, so it is kept even when no branch matches.
-        BattleActionsKt.setTranNumber(this.this$0, GameState.instance.getDifficulty());
-        int difficulty = GameState.instance.getDifficulty();
+        BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
+        int difficulty = GameState.INSTANCE.getDifficulty();
         if (difficulty == 1) {
             GameActionsKt.modifyWisdom(this.this$0, 2);
             // Every handled value lowers courage by 2. Any other value changes nothing but still

@@ -34,7 +34,7 @@ public final class ChapterNineActTwoToPartTwo extends Lambda implements Function
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // This is stored before the branch, so it is kept even when no branch matches.
-        BattleActionsKt.setTranNumber(this.this$0, GameState.instance.getDifficulty());
+        BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
         int difficulty = GameState.instance.getDifficulty();
         // The nesting handles value 1 in the outer else, value 2 in the inner else and value 3
         // innermost. Other values skip all changes.

@@ -34,7 +34,7 @@ public final class PartThreeRouteClick extends Lambda implements Function1 {
     public final void openRouteActivity(View it) {
         // Pending coins 1, 2 and 3 open route A, B and C. Any other count, including 0 or a
         // negative one, leaves the click without effect.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             case 1:
                 GameActionsKt.launchChapter(this.activity, "ChapterNineActTwoPartFourRouteAActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false);
                 return;

@@ -50,7 +50,7 @@ implements Function1 {
     
         // Coin counts other than 1, 2 or 3 change no stats, but the launch after the switch still
         // happens.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             case 3: {
                 // The defence bonus is given when flag one is set or sound is off. Otherwise
                 // recklessness drops and ka rises. IntRange bounds are inclusive, so the bonus is

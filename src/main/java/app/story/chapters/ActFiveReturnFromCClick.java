@@ -38,20 +38,20 @@ public final class ActFiveReturnFromCClick extends Lambda implements Function1 {
         // mapping applies.
         if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_return_from_c_rb1)).isChecked()) {
             if (RouteState.instance.getFlagOne() && !BribeCalculator.instance.isDealActive()) {
-                GameState.instance.setDifficulty(1);
+                GameState.INSTANCE.setDifficulty(1);
             } else {
-                GameState.instance.setDifficulty(3);
+                GameState.INSTANCE.setDifficulty(3);
             }
         } else if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_return_from_c_rb2)).isChecked()) {
             if (RouteState.instance.getFlagOne() && !BribeCalculator.instance.isDealActive()) {
-                GameState.instance.setDifficulty(2);
+                GameState.INSTANCE.setDifficulty(2);
             } else {
-                GameState.instance.setDifficulty(4);
+                GameState.INSTANCE.setDifficulty(4);
             }
         } else if (RouteState.instance.getFlagOne() && !BribeCalculator.instance.isDealActive()) {
-            GameState.instance.setDifficulty(1);
+            GameState.INSTANCE.setDifficulty(1);
         } else {
-            GameState.instance.setDifficulty(3);
+            GameState.INSTANCE.setDifficulty(3);
         }
 
         // Difficulties 2 and 4 keep this default and return to act five. The default case shares

@@ -41,19 +41,19 @@ public final class ActFiveRouteClick extends Lambda implements Function1 {
         // Cleared on every click before routing, even when the default branch launches nothing.
         BribeCalculator.instance.setBribeSent(false);
         if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_rb1)).isChecked()) {
-            GameState.instance.setDifficulty(1);
+            GameState.INSTANCE.setDifficulty(1);
         } else {
             if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_rb2)).isChecked()) {
-                GameState.instance.setDifficulty(2);
+                GameState.INSTANCE.setDifficulty(2);
             } else {
                 if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_rb3)).isChecked()) {
-                    GameState.instance.setDifficulty(3);
+                    GameState.INSTANCE.setDifficulty(3);
                 } else {
                     if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_rb4)).isChecked()) {
-                        GameState.instance.setDifficulty(4);
+                        GameState.INSTANCE.setDifficulty(4);
                     } else {
                         if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_rb5)).isChecked()) {
-                            GameState.instance.setDifficulty(5);
+                            GameState.INSTANCE.setDifficulty(5);
                         }
                     }
                 }

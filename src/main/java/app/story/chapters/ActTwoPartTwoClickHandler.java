@@ -37,11 +37,11 @@ public final class ActTwoPartTwoClickHandler extends Lambda implements Function1
         // Difficulty is only written when a button is checked. With none checked, the value stored
         // from an earlier screen decides the route below.
         if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb1)).isChecked()) {
-            GameState.instance.setDifficulty(1);
+            GameState.INSTANCE.setDifficulty(1);
         } else if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb2)).isChecked()) {
-            GameState.instance.setDifficulty(2);
+            GameState.INSTANCE.setDifficulty(2);
         } else if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb3)).isChecked()) {
-            GameState.instance.setDifficulty(3);
+            GameState.INSTANCE.setDifficulty(3);
         }
         GameActionsKt.logMessage(activity, "d", "pageTogogo: " + GameState.instance.getDifficulty());
 

@@ -35,32 +35,32 @@ public final class RouteBSecondPartThreeChoiceClick extends Lambda implements Fu
         RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb1 = (RadioButton) this.activity._$_findCachedViewById(ViewIds.RB_chapter_three_act_five_route_b_second_part_three_rb1);
         Intrinsics.checkExpressionValueIsNotNull(RB_chapter_three_act_five_route_b_second_part_three_rb1, "RB_chapter_three_act_fiv…e_b_second_part_three_rb1");
         if (RB_chapter_three_act_five_route_b_second_part_three_rb1.isChecked()) {
-            GameState.instance.setDifficulty(1);
+            GameState.INSTANCE.setDifficulty(1);
         } else {
             RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb2 = (RadioButton) this.activity._$_findCachedViewById(ViewIds.RB_chapter_three_act_five_route_b_second_part_three_rb2);
             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_three_act_five_route_b_second_part_three_rb2, "RB_chapter_three_act_fiv…e_b_second_part_three_rb2");
             if (RB_chapter_three_act_five_route_b_second_part_three_rb2.isChecked()) {
-                GameState.instance.setDifficulty(2);
+                GameState.INSTANCE.setDifficulty(2);
             } else {
                 RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb3 = (RadioButton) this.activity._$_findCachedViewById(ViewIds.RB_chapter_three_act_five_route_b_second_part_three_rb3);
                 Intrinsics.checkExpressionValueIsNotNull(RB_chapter_three_act_five_route_b_second_part_three_rb3, "RB_chapter_three_act_fiv…e_b_second_part_three_rb3");
                 if (RB_chapter_three_act_five_route_b_second_part_three_rb3.isChecked()) {
-                    GameState.instance.setDifficulty(3);
+                    GameState.INSTANCE.setDifficulty(3);
                 } else {
                     RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb4 = (RadioButton) this.activity._$_findCachedViewById(ViewIds.RB_chapter_three_act_five_route_b_second_part_three_rb4);
                     Intrinsics.checkExpressionValueIsNotNull(RB_chapter_three_act_five_route_b_second_part_three_rb4, "RB_chapter_three_act_fiv…e_b_second_part_three_rb4");
                     if (RB_chapter_three_act_five_route_b_second_part_three_rb4.isChecked()) {
-                        GameState.instance.setDifficulty(4);
+                        GameState.INSTANCE.setDifficulty(4);
                     } else {
                         RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb5 = (RadioButton) this.activity._$_findCachedViewById(ViewIds.RB_chapter_three_act_five_route_b_second_part_three_rb5);
                         Intrinsics.checkExpressionValueIsNotNull(RB_chapter_three_act_five_route_b_second_part_three_rb5, "RB_chapter_three_act_fiv…e_b_second_part_three_rb5");
                         if (RB_chapter_three_act_five_route_b_second_part_three_rb5.isChecked()) {
-                            GameState.instance.setDifficulty(5);
+                            GameState.INSTANCE.setDifficulty(5);
                         } else {
                             RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb6 = (RadioButton) this.activity._$_findCachedViewById(ViewIds.RB_chapter_three_act_five_route_b_second_part_three_rb6);
                             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_three_act_five_route_b_second_part_three_rb6, "RB_chapter_three_act_fiv…e_b_second_part_three_rb6");
                             if (RB_chapter_three_act_five_route_b_second_part_three_rb6.isChecked()) {
-                                GameState.instance.setDifficulty(6);
+                                GameState.INSTANCE.setDifficulty(6);
                             }
                         }
                     }

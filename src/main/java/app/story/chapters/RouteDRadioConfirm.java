@@ -43,12 +43,12 @@ public final class RouteDRadioConfirm extends Lambda implements Function1 {
          button = (RadioButton)this.activity.findCachedViewById(ViewIds.RB_chapter_three_act_five_route_d_rb2);
          Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_three_act_five_route_d_rb2");
          if (button.isChecked()) {
-            GameState.instance.setDifficulty(2);
+            GameState.INSTANCE.setDifficulty(2);
          } else {
-            GameState.instance.setDifficulty(1);
+            GameState.INSTANCE.setDifficulty(1);
          }
       } else {
-         GameState.instance.setDifficulty(1);
+         GameState.INSTANCE.setDifficulty(1);
       }
 
       int choice = GameState.instance.getDifficulty();

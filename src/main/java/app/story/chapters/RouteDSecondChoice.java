@@ -39,12 +39,12 @@ public final class RouteDSecondChoice extends Lambda implements Function1 {
          button = (RadioButton)this.activity.findCachedViewById(ViewIds.RB_chapter_three_act_five_route_d_rb4);
          Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_three_act_five_route_d_rb4");
          if (button.isChecked()) {
-            GameState.instance.setDifficulty(4);
+            GameState.INSTANCE.setDifficulty(4);
          } else {
-            GameState.instance.setDifficulty(3);
+            GameState.INSTANCE.setDifficulty(3);
          }
       } else {
-         GameState.instance.setDifficulty(3);
+         GameState.INSTANCE.setDifficulty(3);
       }
 
       int choice = GameState.instance.getDifficulty();

@@ -29,7 +29,7 @@ public final class ThreePartTwoClickListener extends Lambda implements Function1
         // This reads the choice stored by the act two screen, which sets 1 to 4 there. Only 2 and
         // 3 lead to the fight. Every other value, 0 included, leads to the leave screen. All paths
         // reset the counter and battle state before launching.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             case 1:
                 // fallthrough
             case 4:

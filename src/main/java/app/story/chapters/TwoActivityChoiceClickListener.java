@@ -43,7 +43,7 @@ public final class TwoActivityChoiceClickListener extends Lambda implements Func
         // The stored value is also what the act three part two screen reads later, where 2 and 3
         // lead to the fight. Values 1 to 4 apply trait deltas and move on. 0 only warns and stays
         // here. Any other value does nothing.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             case 0:
                 GameActionsKt.showMessage(activity, "Please make a choice", false, "warning", 2, null);
                 break;

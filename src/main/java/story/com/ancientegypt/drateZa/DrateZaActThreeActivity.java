@@ -61,7 +61,7 @@ public final class DrateZaActThreeActivity extends BaseActivity {
       Intent intent;
       // Zero means no level is held, as after the act two fight header click, and that path goes
       // to part two. Any nonzero value, even one left over from the fight, goes to part three.
-      if (GameState.instance.getDifficulty() != 0)
+      if (GameState.INSTANCE.getDifficulty() != 0)
         intent = new Intent(DrateZaActThreeActivity.this, DrateZaActThreePartThreeActivity.class);
       else
         intent = new Intent(DrateZaActThreeActivity.this, DrateZaActThreePartTwoActivity.class);

@@ -65,13 +65,13 @@ public final void onRadioButtonClicked(View view) {
                 // Only the press that checks a button changes difficulty: rb1 to rb3 give 1 to 3.
                 // Other ids and non-radio views change nothing.
                 case R.id.RB_chapter_eight_act_seven_part_three_rb1:
-                    if(checked) GameState.instance.setDifficulty(1);
+                    if(checked) GameState.INSTANCE.setDifficulty(1);
                     break;
                 case R.id.RB_chapter_eight_act_seven_part_three_rb2:
-                    if(checked) GameState.instance.setDifficulty(2);
+                    if(checked) GameState.INSTANCE.setDifficulty(2);
                     break;
                 case R.id.RB_chapter_eight_act_seven_part_three_rb3:
-                    if(checked) GameState.instance.setDifficulty(3);
+                    if(checked) GameState.INSTANCE.setDifficulty(3);
                     break;
             }
         }

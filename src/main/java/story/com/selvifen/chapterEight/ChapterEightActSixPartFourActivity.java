@@ -47,7 +47,7 @@ public void onCreate(Bundle savedInstanceState) {
         // next button and keeps the layout text.
         switch (GameState.instance.getPendingCoins()) {
             case 1:
-                if(GameState.instance.getStrength()>90) {
+                if(GameState.INSTANCE.getStrength()>90) {
                     setupPassNextButton();
                     TV_chapter_eight_act_six_part_four_p1.setText(R.string.STR_chapter_eight_act_six_part_four_p1_1);
                 }
@@ -57,7 +57,7 @@ public void onCreate(Bundle savedInstanceState) {
                 }
                 break;
             case 2:
-                if(GameState.instance.getWisdom()>80) {
+                if(GameState.INSTANCE.getWisdom()>80) {
                     setupPassNextButton();
                     TV_chapter_eight_act_six_part_four_p1.setText(R.string.STR_chapter_eight_act_six_part_four_p1_2);
                 }
@@ -67,7 +67,7 @@ public void onCreate(Bundle savedInstanceState) {
                 }
                 break;
             case 3:
-                if(GameState.instance.getEndurance()<25) {
+                if(GameState.INSTANCE.getEndurance()<25) {
                     setupPassNextButton();
                     TV_chapter_eight_act_six_part_four_p1.setText(R.string.STR_chapter_eight_act_six_part_four_p1_3);
                 }

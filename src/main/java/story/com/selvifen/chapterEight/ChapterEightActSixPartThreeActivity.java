@@ -42,10 +42,10 @@ public void onCreate(Bundle savedInstanceState) {
         final ScrollView chapter_eight_act_six_part_three = (ScrollView) getCachedView(ViewIds.chapter_eight_act_six_part_three_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_six_part_three);
         // Only pending coins 1 swaps the paragraph. Every other value keeps the layout text.
-        if(GameState.instance.getPendingCoins() == 1) ((TextView) getCachedView(ResourceIds.TV_chapter_eight_act_six_part_three_p1)).setText(R.string.STR_chapter_eight_act_six_part_three_p1_back);
+        if(GameState.INSTANCE.getPendingCoins() == 1) ((TextView) getCachedView(ResourceIds.TV_chapter_eight_act_six_part_three_p1)).setText(R.string.STR_chapter_eight_act_six_part_three_p1_back);
         // Pass needs all three flags to be true; if any one is false, the fail handler is used.
         // One of the two always runs, so the button always gets a listener here.
-        if(GameState.instance.isCloudSyncEnabled() && GameState.instance.isReviewPrompted() && GameState.instance.isRateShown()) setupPassNextButton();
+        if(GameState.INSTANCE.isCloudSyncEnabled() && GameState.INSTANCE.isReviewPrompted() && GameState.INSTANCE.isRateShown()) setupPassNextButton();
         else setupFailNextButton();
     }
 
@@ -60,13 +60,13 @@ public final void onRadioButtonClicked(View view) {
             boolean checked = pressedButton.isChecked();
             switch(pressedID) {
                 case R.id.RB_chapter_eight_act_six_part_three_rb1:
-                    if(checked) GameState.instance.setDifficulty(1);
+                    if(checked) GameState.INSTANCE.setDifficulty(1);
                     break;
                 case R.id.RB_chapter_eight_act_six_part_three_rb2:
-                    if(checked) GameState.instance.setDifficulty(2);
+                    if(checked) GameState.INSTANCE.setDifficulty(2);
                     break;
                 case R.id.RB_chapter_eight_act_six_part_three_rb3:
-                    if(checked) GameState.instance.setDifficulty(3);
+                    if(checked) GameState.INSTANCE.setDifficulty(3);
                     break;
             }
         }

@@ -52,7 +52,7 @@ public void onCreate(Bundle savedInstanceState) {
             case 3:
                 // The check is strictly above 130: vitality 131 gets the lucky branch, and 130
                 // does not. The saveGame call above runs before these effects.
-                if(GameState.instance.getVitality()>130){
+                if(GameState.INSTANCE.getVitality()>130){
                     // The choice is recorded before the flag is set and before the potion is
                     // applied.
                     EgyptApiKt.rememberChoice(this,"findSpecialPotion",8);

@@ -55,13 +55,13 @@ public final void onRadioButtonClicked(View view) {
             boolean checked = pressedButton.isChecked();
             switch(pressedID) {
                 case R.id.RB_chapter_eight_act_three_rb1:
-                    if(checked) GameState.instance.setDifficulty(1);
+                    if(checked) GameState.INSTANCE.setDifficulty(1);
                     break;
                 case R.id.RB_chapter_eight_act_three_rb2:
-                    if(checked) GameState.instance.setDifficulty(2);
+                    if(checked) GameState.INSTANCE.setDifficulty(2);
                     break;
                 case R.id.RB_chapter_eight_act_three_rb3:
-                    if(checked) GameState.instance.setDifficulty(3);
+                    if(checked) GameState.INSTANCE.setDifficulty(3);
                     break;
             }
         }

@@ -70,7 +70,7 @@ public final class ChapterNineActEightActivity
     // otherwise leave the button without a listener.
     setupNextButton();
     
-    int i = GameState.instance.getPendingCoins();
+    int i = GameState.INSTANCE.getPendingCoins();
     TextView localTextView;
     if (i != 1)
     {

@@ -70,7 +70,7 @@ public final class ChapterNineActFivePartTwoActivity
     // otherwise skip wiring the button.
     setupNextButton();
     
-    int i = GameState.instance.getPendingCoins();
+    int i = GameState.INSTANCE.getPendingCoins();
     TextView localTextView;
     if (i != 1)
     {

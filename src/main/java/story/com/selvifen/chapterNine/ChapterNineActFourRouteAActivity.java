@@ -71,7 +71,7 @@ public final class ChapterNineActFourRouteAActivity
     String str = StatNames.INSTANCE.getStatRecklessness();
     // Endurance is read once at creation, so the option reflects its value then and does not
     // follow later changes on this screen.
-    int i = GameState.instance.getEndurance();
+    int i = GameState.INSTANCE.getEndurance();
     RadioButton localView = (RadioButton)findCachedView(ResourceIds.RB_chapter_nine_act_four_route_a_rb2);
     Intrinsics.checkExpressionValueIsNotNull(localView, "RB_chapter_nine_act_four_route_a_rb2");
     GameActionsKt.showRouteOption(this, str, i, 90, localView, R.string.STR_chapter_nine_act_four_route_a_rb2, false, 32, null);

@@ -65,23 +65,23 @@ public final class ChapterNineActTwoPartFourRouteBActivity extends BaseActivity 
                 case R.id.RB_chapter_nine_act_two_part_four_route_b_rb1:
                     if (checked) {
 
-                        GameState.instance.setDifficulty(1); }
+                        GameState.INSTANCE.setDifficulty(1); }
 
                     break;
                 case R.id.RB_chapter_nine_act_two_part_four_route_b_rb2:
                     if (checked) {
 
-                        GameState.instance.setDifficulty(2); }
+                        GameState.INSTANCE.setDifficulty(2); }
                     break;
                 case R.id.RB_chapter_nine_act_two_part_four_route_b_rb3:
                     if (checked) {
 
-                        GameState.instance.setDifficulty(3); }
+                        GameState.INSTANCE.setDifficulty(3); }
                     break;
                 case R.id.RB_chapter_nine_act_two_part_four_route_b_rb4:
                     if (checked) {
 
-                        GameState.instance.setDifficulty(4); }
+                        GameState.INSTANCE.setDifficulty(4); }
                     break;
             }
         }

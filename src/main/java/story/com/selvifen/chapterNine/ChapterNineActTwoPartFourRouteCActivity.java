@@ -63,11 +63,11 @@ public final class ChapterNineActTwoPartFourRouteCActivity extends BaseActivity 
             switch(view.getId()) {
                 case R.id.RB_chapter_nine_act_two_part_four_route_c_rb1:
                     if (checked) {
-                        GameState.instance.setDifficulty(1); }
+                        GameState.INSTANCE.setDifficulty(1); }
                     break;
                 case R.id.RB_chapter_nine_act_two_part_four_route_c_rb2:
                     if (checked) {
-                        GameState.instance.setDifficulty(2); }
+                        GameState.INSTANCE.setDifficulty(2); }
                     break;
             }
         }

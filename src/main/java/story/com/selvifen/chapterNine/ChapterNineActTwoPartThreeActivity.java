@@ -103,16 +103,16 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
             switch(view.getId()) {
                 case R.id.RB_chapter_nine_act_two_part_three_rb1:
                     if (checked) {
-                        GameState.instance.setDifficulty(1); }
+                        GameState.INSTANCE.setDifficulty(1); }
 
                     break;
                 case R.id.RB_chapter_nine_act_two_part_three_rb2:
                     if (checked) {
-                        GameState.instance.setDifficulty(2); }
+                        GameState.INSTANCE.setDifficulty(2); }
                     break;
                 case R.id.RB_chapter_nine_act_two_part_three_rb3:
                     if (checked) {
-                        GameState.instance.setDifficulty(3); }
+                        GameState.INSTANCE.setDifficulty(3); }
                     break;
             }
         }

@@ -84,16 +84,16 @@ public final class ChapterNineTreasureActivity extends BaseActivity {
             switch(view.getId()) {
                 case R.id.RB_chapter_nine_treasure_rb1:
                     if (checked) {
-                        GameState.instance.setDifficulty(1); }
+                        GameState.INSTANCE.setDifficulty(1); }
 
                     break;
                 case R.id.RB_chapter_nine_treasure_rb2:
                     if (checked) {
-                        GameState.instance.setDifficulty(2); }
+                        GameState.INSTANCE.setDifficulty(2); }
                     break;
                 case R.id.RB_chapter_nine_treasure_rb3:
                     if (checked) {
-                        GameState.instance.setDifficulty(3); }
+                        GameState.INSTANCE.setDifficulty(3); }
                     break;
             }
         }

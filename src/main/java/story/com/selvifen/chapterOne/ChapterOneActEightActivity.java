@@ -53,7 +53,7 @@ public final class ChapterOneActEightActivity extends BaseActivity {
         // not_understand string and a space in front, e.g. "<not_understand> <p1_2>" for 2 coins
         // and 1 gem.
         if (GameState.instance.getPendingCoins() == 1) {
-            if (GameState.instance.getPendingGems() == 1) {
+            if (GameState.INSTANCE.getPendingGems() == 1) {
                 TextView textView = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_eight_p1);
                 Intrinsics.checkExpressionValueIsNotNull(textView, "TV_chapter_one_act_eight_p1");
                 textView.setText(getString(R.string.STR_chapter_one_act_eight_not_understand) + " " + getString(R.string.STR_chapter_one_act_eight_p1_1));

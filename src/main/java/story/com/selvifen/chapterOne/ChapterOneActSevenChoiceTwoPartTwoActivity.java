@@ -42,16 +42,16 @@ public final class ChapterOneActSevenChoiceTwoPartTwoActivity extends BaseActivi
         setContentView(R.layout.activity_chapter_one_act_seven_choice_two_part_two);
         setupNextButton();
         // The text names the kind of weapon currently equipped
-        if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(2))||
-                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(17))||
-                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(9))||
-                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(18))||
-                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(4))||
-                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(8))||
-                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(13))||
-                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(10))||
-                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(6))||
-                Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(12))) {
+        if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(2))||
+                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(17))||
+                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(9))||
+                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(18))||
+                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(4))||
+                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(8))||
+                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(13))||
+                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(10))||
+                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(6))||
+                Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(12))) {
             // Ten list indices share the word "sword". The branches below map 3, 11 and 15 to
             // "ax", 5 to "dagger", and 19, 16, 14 and 7 to "weapon".
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
@@ -59,35 +59,35 @@ public final class ChapterOneActSevenChoiceTwoPartTwoActivity extends BaseActivi
             // The format string takes one argument, and only the substituted word differs between
             // branches.
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "sword"));
-        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(3))){
+        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(3))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "ax"));
-        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(19))){
+        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(19))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
-        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(5))){
+        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(5))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "dagger"));
-        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(16))){
+        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(16))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
-        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(14))){
+        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(14))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
-        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(11))){
+        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(11))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "ax"));
-        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(7))){
+        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(7))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
-        }else if (Intrinsics.areEqual(GameState.instance.getWeaponName(), GameData.getWeaponNames().get(15))){
+        }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(15))){
             TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "ax"));

@@ -123,7 +123,7 @@ public final class ChapterOneActTenActivity extends BaseActivity {
             }
             // Written on every radio click, so the stored "transitionNumber2" always equals the
             // in-memory pending gems afterwards.
-            GameActionsKt.saveInt(this, "transitionNumber2", GameState.instance.getPendingGems());
+            GameActionsKt.saveInt(this, "transitionNumber2", GameState.INSTANCE.getPendingGems());
         }
     }
 

@@ -117,7 +117,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
         // This runs after the switch and overrides its visibility. With 5 pending gems, rb1 to rb4
         // are hidden whatever the coins were. The visibility of rb5 and of the second paragraph
         // stays as the switch set it.
-        if (GameState.instance.getPendingGems() == 5) {
+        if (GameState.INSTANCE.getPendingGems() == 5) {
             // 9 is the value the next branch checks for. A later visit with 6 pending gems and 9
             // pending coins shows the four choices again.
             GameState.instance.setPendingCoins(9);
@@ -134,7 +134,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
             radioButton.setVisibility(View.GONE);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb4);
             radioButton.setVisibility(View.GONE);
-        } else if (GameState.instance.getPendingGems() == 6 && GameState.instance.getPendingCoins() == 9) {
+        } else if (GameState.INSTANCE.getPendingGems() == 6 && GameState.INSTANCE.getPendingCoins() == 9) {
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb1);
             radioButton.setChecked(true);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb1);
@@ -170,7 +170,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
             switch (button.getId()) {
                 case R.id.RB_chapter_one_before_act_six_rb1:
                     if (checked) {
-                        if (GameState.instance.getPendingGems() == 6) {
+                        if (GameState.INSTANCE.getPendingGems() == 6) {
                             GameState.instance.setPendingCoins(5);
                         } else {
                             GameState.instance.setPendingCoins(1);
@@ -181,7 +181,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                     if (checked) {
                         // Example: with 6 pending gems, picking rb2 stores 6. The next onCreate
                         // then shows rb5, hides rb2 and shows the p1_6 text.
-                        if (GameState.instance.getPendingGems() == 6) {
+                        if (GameState.INSTANCE.getPendingGems() == 6) {
                             GameState.instance.setPendingCoins(6);
                         } else {
                             GameState.instance.setPendingCoins(2);
@@ -190,7 +190,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                     break;
                 case R.id.RB_chapter_one_before_act_six_rb3:
                     if (checked) {
-                        if (GameState.instance.getPendingGems() == 6) {
+                        if (GameState.INSTANCE.getPendingGems() == 6) {
                             GameState.instance.setPendingCoins(7);
                         } else {
                             GameState.instance.setPendingCoins(3);
@@ -199,7 +199,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                     break;
                 case R.id.RB_chapter_one_before_act_six_rb4:
                     if (checked) {
-                        if (GameState.instance.getPendingGems() == 6) {
+                        if (GameState.INSTANCE.getPendingGems() == 6) {
                             GameState.instance.setPendingCoins(8);
                         } else {
                             GameState.instance.setPendingCoins(4);

@@ -74,9 +74,9 @@ public final class ChapterOneEndActivity extends BaseActivity {
 
         String skillText = "You haven't learned any skills.";
         // Music is tested first, so when both flags are on the text names The Tail of Dragon.
-        if (GameState.instance.isMusicEnabled()) {
+        if (GameState.INSTANCE.isMusicEnabled()) {
             skillText = "You have learned The Tail of Dragon.";
-        } else if (GameState.instance.isSoundEnabled()) {
+        } else if (GameState.INSTANCE.isSoundEnabled()) {
             skillText = "You have learned Shield of Amun.";
         }
 

@@ -83,7 +83,7 @@ public final class ChapterOneTreasureActivity extends BaseActivity {
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         RadioButton radioButton;
-        if (GameState.instance.getPendingGems() == 20) {
+        if (GameState.INSTANCE.getPendingGems() == 20) {
             TextView textView = (TextView) _$_findCachedViewById(ResourceIds.treasureTitle);
             textView.setVisibility(View.VISIBLE);
             textView = (TextView) _$_findCachedViewById(ResourceIds.tvAngle1);
@@ -129,7 +129,7 @@ public final class ChapterOneTreasureActivity extends BaseActivity {
             // Listeners are attached last, after the wheels hold their stored angles. The wheels
             // get listeners only in this branch.
             attachWheelListeners();
-        } else if (GameState.instance.getPendingGems() == 30) {
+        } else if (GameState.INSTANCE.getPendingGems() == 30) {
             TextView title = (TextView) _$_findCachedViewById(ResourceIds.treasureTitle);
             title.setVisibility(View.VISIBLE);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_treasue_rb2);

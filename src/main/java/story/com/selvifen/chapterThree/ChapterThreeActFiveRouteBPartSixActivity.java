@@ -46,7 +46,7 @@ public final class ChapterThreeActFiveRouteBPartSixActivity extends BaseActivity
         RouteState.INSTANCE.setFlagSeven(true);
         // Value 2 picks variant 2 and 3 picks variant 3. Every other value, including 1, 0 and
         // negatives, falls back to variant 1.
-        int gemDiff = GameState.instance.getPendingGems();
+        int gemDiff = GameState.INSTANCE.getPendingGems();
         if (gemDiff != 1) {
             if (gemDiff == 2) {
                 TextView tv = (TextView) findCachedView(ResourceIds.TV_chapter_three_act_five_route_b_part_six_p1);

@@ -40,14 +40,14 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
         // Pending gems of 1, 2 or 3 hide the whole choice group and route Next to the part-four
         // handler. Any other value keeps the choices and routes Next to the part-three handler.
         // Each branch wires the button exactly once.
-        int gemDiff = GameState.instance.getPendingGems();
+        int gemDiff = GameState.INSTANCE.getPendingGems();
         if (gemDiff != 1 && gemDiff != 2 && gemDiff != 3) {
             StatNames statNames = StatNames.INSTANCE;
             String userSelf = statNames.getStatSelfishness();
             // The player's value is compared with a threshold of 75, and rb3 is passed in with its
             // label string. A player below the threshold gets a limited third option. The same
             // value sets difficulty 3 when picked.
-            int userSelfValue = GameState.instance.getCharisma();
+            int userSelfValue = GameState.INSTANCE.getCharisma();
             int targetSelfValue = 75;
             RadioButton rb = (RadioButton) findCachedView(app.armor.res.ViewIds.RB_chapter_three_act_five_route_b_part_three_rb3);
             Intrinsics.checkNotNullExpressionValue(rb, "RB_chapter_three_act_five_route_b_part_three_rb3");
@@ -65,7 +65,7 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
         // Reads the count again rather than reusing gemDiff. Only 1, 2 and 3 swap in text,
         // inserted with the loaded name. Any other value returns early and leaves the layout's
         // default paragraph.
-        int textVariant = GameState.instance.getPendingGems();
+        int textVariant = GameState.INSTANCE.getPendingGems();
         if (textVariant != 1) {
             if (textVariant != 2) {
                 if (textVariant != 3) {

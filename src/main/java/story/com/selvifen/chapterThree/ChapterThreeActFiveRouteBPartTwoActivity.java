@@ -38,7 +38,7 @@ public final class ChapterThreeActFiveRouteBPartTwoActivity extends BaseActivity
         TextView tv;
         // Pending gems of 1 to 4 select variants 1 to 4 of the first paragraph. Any other value,
         // such as 0 or 5, returns early and keeps the layout's default text.
-        int gemDiff = GameState.instance.getPendingGems();
+        int gemDiff = GameState.INSTANCE.getPendingGems();
         if (gemDiff != 1) {
             if (gemDiff != 2) {
                 if (gemDiff != 3) {

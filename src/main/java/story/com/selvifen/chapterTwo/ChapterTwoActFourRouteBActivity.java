@@ -81,7 +81,7 @@ public final class ChapterTwoActFourRouteBActivity extends BaseActivity {
         // untouched.
         switch(GameState.instance.getPendingCoins()) {
             case 1: {
-                GameState.instance.setDifficulty(0);
+                GameState.INSTANCE.setDifficulty(0);
                 RadioGroup group = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_two_act_four_route_b);
                 Intrinsics.checkExpressionValueIsNotNull(group, "RG_chapter_two_act_four_route_b");
                 group.setVisibility(8);

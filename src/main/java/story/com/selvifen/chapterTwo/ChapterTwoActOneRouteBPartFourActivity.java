@@ -64,7 +64,7 @@ public final class ChapterTwoActOneRouteBPartFourActivity extends BaseActivity {
         // Enemy health of zero or below counts as a win. The health table and options three and
         // four are hidden, and options one and two get after-win text. The early return skips the
         // wisdom limit, the disabled flags, the skill options and the transition text.
-        if (GameState.instance.getEnemyHealth() <= 0) {
+        if (GameState.INSTANCE.getEnemyHealth() <= 0) {
             ((TextView) _$_findCachedViewById(ViewIds.routeb_part_four_header)).setText(R.string.victory);
             TableLayout tableLayout = (TableLayout) _$_findCachedViewById(ViewIds.table_health_bars);
             tableLayout.setVisibility(View.GONE);

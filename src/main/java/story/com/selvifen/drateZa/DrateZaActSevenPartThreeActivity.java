@@ -60,7 +60,7 @@ public final class DrateZaActSevenPartThreeActivity extends BaseActivity {
         setupNextButton();
 
         // Only 1 and 2 change the paragraph; any other value keeps the layout's text.
-        int choice = GameState.instance.getPendingCoins();
+        int choice = GameState.INSTANCE.getPendingCoins();
         if (choice == 1) {
             // Both choices test intellect at different cut-offs. Intellect 65 fails choice 1,
             // which needs 75, but passes choice 2, which needs 60.

@@ -76,12 +76,12 @@ public final class NorteNiaActEightRouteAActivity extends BaseActivity {
       switch (((RadioButton)view).getId()) {
         case R.id.RB_chapter_five_act_eight_route_a_rb1:
           if (checked) {
-            GameState.instance.setDifficulty(1);
+            GameState.INSTANCE.setDifficulty(1);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_a_rb2:
           if (checked) {
-            GameState.instance.setDifficulty(2);
+            GameState.INSTANCE.setDifficulty(2);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_a_rb3:

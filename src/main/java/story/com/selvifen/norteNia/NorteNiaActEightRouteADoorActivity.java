@@ -56,7 +56,7 @@ public final class NorteNiaActEightRouteADoorActivity extends BaseActivity {
     this.setupNextButton();
     TextView p1;
     // Values other than 1, 2 or 3 leave the layout's paragraph text and every flag untouched.
-    switch (GameState.instance.getPendingCoins()) {
+    switch (GameState.INSTANCE.getPendingCoins()) {
       case 1:
         // The find text needs search available, the item not yet found and the second door already
         // opened by value 2.

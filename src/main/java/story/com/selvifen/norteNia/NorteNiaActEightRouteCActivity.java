@@ -100,17 +100,17 @@ public final class NorteNiaActEightRouteCActivity extends BaseActivity {
       switch (((RadioButton)view).getId()) {
         case R.id.RB_chapter_five_act_eight_route_c_rb1:
           if (checked) {
-            GameState.instance.setDifficulty(1);
+            GameState.INSTANCE.setDifficulty(1);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_c_rb2:
           if (checked) {
-            GameState.instance.setDifficulty(2);
+            GameState.INSTANCE.setDifficulty(2);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_c_rb3:
           if (checked) {
-            GameState.instance.setDifficulty(3);
+            GameState.INSTANCE.setDifficulty(3);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_c_rb4:
@@ -120,12 +120,12 @@ public final class NorteNiaActEightRouteCActivity extends BaseActivity {
           break;
         case R.id.RB_chapter_five_act_eight_route_c_rb5:
           if (checked) {
-            GameState.instance.setDifficulty(5);
+            GameState.INSTANCE.setDifficulty(5);
           }
           break;
         case R.id.RB_chapter_five_act_eight_route_c_rb6:
           if (checked) {
-            GameState.instance.setDifficulty(6);
+            GameState.INSTANCE.setDifficulty(6);
           }
       }
     }

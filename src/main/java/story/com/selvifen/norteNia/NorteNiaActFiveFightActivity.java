@@ -202,19 +202,19 @@ public final class NorteNiaActFiveFightActivity extends BaseActivity {
                     if (!isChecked) {
                         return;
                     }
-                    GameState.instance.setDifficulty(1);
+                    GameState.INSTANCE.setDifficulty(1);
                     return;
                 case R.id.RB_chapter_five_act_five_fight_rb10:
                     if (!isChecked) {
                         return;
                     }
-                    GameState.instance.setDifficulty(10);
+                    GameState.INSTANCE.setDifficulty(10);
                     return;
                 case R.id.RB_chapter_five_act_five_fight_rb2:
                     if (!isChecked) {
                         return;
                     }
-                    GameState.instance.setDifficulty(2);
+                    GameState.INSTANCE.setDifficulty(2);
                     return;
                 case R.id.RB_chapter_five_act_five_fight_rb3:
                     if (!isChecked) {
@@ -244,19 +244,19 @@ public final class NorteNiaActFiveFightActivity extends BaseActivity {
                     if (!isChecked) {
                         return;
                     }
-                    GameState.instance.setDifficulty(7);
+                    GameState.INSTANCE.setDifficulty(7);
                     return;
                 case R.id.RB_chapter_five_act_five_fight_rb8:
                     if (!isChecked) {
                         return;
                     }
-                    GameState.instance.setDifficulty(8);
+                    GameState.INSTANCE.setDifficulty(8);
                     return;
                 case R.id.RB_chapter_five_act_five_fight_rb9:
                     if (!isChecked) {
                         return;
                     }
-                    GameState.instance.setDifficulty(9);
+                    GameState.INSTANCE.setDifficulty(9);
                     return;
                 default:
                     return;

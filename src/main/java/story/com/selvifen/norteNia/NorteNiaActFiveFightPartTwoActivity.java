@@ -70,13 +70,13 @@ public final class NorteNiaActFiveFightPartTwoActivity extends BaseActivity {
                     if (!isChecked) {
                         return;
                     }
-                    GameState.instance.setDifficulty(1);
+                    GameState.INSTANCE.setDifficulty(1);
                     return;
                 case R.id.RB_chapter_five_act_five_part_two_fight_rb2:
                     if (!isChecked) {
                         return;
                     }
-                    GameState.instance.setDifficulty(2);
+                    GameState.INSTANCE.setDifficulty(2);
                     return;
                 case R.id.RB_chapter_five_act_five_part_two_fight_rb3:
                     if (!isChecked) {

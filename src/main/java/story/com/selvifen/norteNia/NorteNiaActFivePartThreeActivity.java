@@ -74,7 +74,7 @@ public final class NorteNiaActFivePartThreeActivity extends BaseActivity {
         BattleActionsKt.showUnchecked(radioButton);
         // the difficulty is written directly rather than waiting for a tap, so the stored value is
         // 2 even if the player goes straight to the next button.
-        GameState.instance.setDifficulty(2);
+        GameState.INSTANCE.setDifficulty(2);
         RadioButton radioButton2 = (RadioButton)_$_findCachedViewById(ResourceIds.RB_chapter_five_act_five_part_three_rb2);
         Intrinsics.checkExpressionValueIsNotNull(radioButton2, "RB_chapter_five_act_five_part_three_rb2");
         BattleActionsKt.checkOption(radioButton2);
@@ -99,7 +99,7 @@ public final class NorteNiaActFivePartThreeActivity extends BaseActivity {
                     if (!isChecked) {
                         return;
                     }
-                    GameState.instance.setDifficulty(2);
+                    GameState.INSTANCE.setDifficulty(2);
                     return;
                 default:
                     return;

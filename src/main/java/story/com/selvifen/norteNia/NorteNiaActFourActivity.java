@@ -76,19 +76,19 @@ public final class NorteNiaActFourActivity extends BaseActivity {
                     if (!isChecked) {
                         return;
                     }
-                    GameState.instance.setDifficulty(1);
+                    GameState.INSTANCE.setDifficulty(1);
                     return;
                 case R.id.RB_chapter_five_act_four_rb2:
                     if (!isChecked) {
                         return;
                     }
-                    GameState.instance.setDifficulty(2);
+                    GameState.INSTANCE.setDifficulty(2);
                     return;
                 case R.id.RB_chapter_five_act_four_rb3:
                     if (!isChecked) {
                         return;
                     }
-                    GameState.instance.setDifficulty(3);
+                    GameState.INSTANCE.setDifficulty(3);
                     return;
                 default:
                     return;

@@ -106,7 +106,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
         // Zero or below takes the victory path. Any positive value builds the skill choices
         // instead. Each branch binds the next button to a different listener, so this test decides
         // where the story goes on.
-        if(GameState.instance.getTargetFps() <=0){
+        if(GameState.INSTANCE.getTargetFps() <=0){
             //If player wins fight
             GameActionsKt.unlockAchievement(this, "First Kill");
             // This id is the header already passed to animateHeader. The cache returns that same
@@ -180,7 +180,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
             String stat = StatNames.INSTANCE.getKeyName();
             // The stat name and the current intellect are read just before setLimitButton,
             // together with the limit 85.
-            int statValue = GameState.instance.getIntellect();
+            int statValue = GameState.INSTANCE.getIntellect();
             RadioButton fireSpellButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_five_act_four_part_four_fight_rb5);
             Intrinsics.checkExpressionValueIsNotNull(fireSpellButton, "RB_chapter_five_act_four_part_four_fight_rb5");
             GameActionsKt.setLimitButton(this, stat, statValue, 85, fireSpellButton, R.string.STR_chapter_five_act_four_part_four_fight_rb5, false, 32, null);
@@ -188,7 +188,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
             // The value is read once, at creation. Values 1 to 10 and 15 to 18 each choose a first
             // paragraph. Values of 0 or below, 11 to 14, and anything above 18 match no case and
             // keep the layout text.
-            switch (GameState.instance.getPendingCoins()){
+            switch (GameState.INSTANCE.getPendingCoins()){
                 case 1:
                     ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_five_act_four_part_four_fight_p1)).setText(R.string.STR_chapter_five_act_four_part_four_fight_p1_low);
                     break;

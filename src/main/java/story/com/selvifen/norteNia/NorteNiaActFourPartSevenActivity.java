@@ -83,13 +83,13 @@ public final class NorteNiaActFourPartSevenActivity extends BaseActivity {
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_five_act_four_part_seven_rb1:
                     if (checked) {
-                        GameState.instance.setDifficulty(1);
+                        GameState.INSTANCE.setDifficulty(1);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_seven_rb2:
                     if (checked) {
-                        GameState.instance.setDifficulty(2);
+                        GameState.INSTANCE.setDifficulty(2);
                         break;
                     }
                     break;

@@ -63,7 +63,7 @@ public final class NorteNiaActFourPartSixActivity extends BaseActivity {
 
         // rb4 is shown and enabled only when this check passes. Otherwise nothing here touches it,
         // and it keeps the state set by the layout.
-        if (GameState.instance.isCloudSyncEnabled()) {
+        if (GameState.INSTANCE.isCloudSyncEnabled()) {
             RadioButton tenCoinsButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_five_act_four_part_six_rb4);
             Intrinsics.checkExpressionValueIsNotNull(tenCoinsButton, "RB_chapter_five_act_four_part_six_rb4");
             BattleActionsKt.showAndEnable(tenCoinsButton);
@@ -71,7 +71,7 @@ public final class NorteNiaActFourPartSixActivity extends BaseActivity {
 
         // Pending values 1 to 4 all share the same "back" paragraph. Any other value, including 0,
         // keeps the layout text.
-        switch(GameState.instance.getPendingCoins()){
+        switch(GameState.INSTANCE.getPendingCoins()){
             case 1:
             case 2:
             case 3:
@@ -103,13 +103,13 @@ public final class NorteNiaActFourPartSixActivity extends BaseActivity {
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_five_act_four_part_six_rb1:
                     if (checked) {
-                        GameState.instance.setDifficulty(1);
+                        GameState.INSTANCE.setDifficulty(1);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_six_rb2:
                     if (checked) {
-                        GameState.instance.setDifficulty(2);
+                        GameState.INSTANCE.setDifficulty(2);
                         break;
                     }
                     break;

@@ -35,7 +35,7 @@ public final class NorteNiaActSevenPartThreeActivity extends BaseActivity {
         // Counts outside 1 to 4 leave the paragraph as the layout defines it. The cases are listed
         // in descending order, but matching does not depend on their order. This runs after
         // setupNextButton and setContentView, so the cached lookup finds the text view.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             default:
                 break;
 

@@ -71,17 +71,17 @@ public final class NorteNiaActSixRouteAPartThreeActivity extends BaseActivity {
          switch(button.getId()) {
          case R.id.RB_chapter_five_act_six_route_a_part_three_rb1:
             if(checked) {
-               GameState.instance.setDifficulty(1);
+               GameState.INSTANCE.setDifficulty(1);
             }
             break;
          case R.id.RB_chapter_five_act_six_route_a_part_three_rb2:
             if(checked) {
-               GameState.instance.setDifficulty(2);
+               GameState.INSTANCE.setDifficulty(2);
             }
             break;
          case R.id.RB_chapter_five_act_six_route_a_part_three_rb3:
             if(checked) {
-               GameState.instance.setDifficulty(3);
+               GameState.INSTANCE.setDifficulty(3);
             }
             break;
          case R.id.RB_chapter_five_act_six_route_a_part_three_rb4:

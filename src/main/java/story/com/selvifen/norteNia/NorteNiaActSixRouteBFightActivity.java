@@ -177,17 +177,17 @@ public final class NorteNiaActSixRouteBFightActivity extends BaseActivity {
          switch(button.getId()) {
          case R.id.RB_chapter_five_act_six_route_b_fight_rb1:
             if(checked) {
-               GameState.instance.setDifficulty(1);
+               GameState.INSTANCE.setDifficulty(1);
             }
             break;
          case R.id.RB_chapter_five_act_six_route_b_fight_rb10:
             if(checked) {
-               GameState.instance.setDifficulty(10);
+               GameState.INSTANCE.setDifficulty(10);
             }
             break;
          case R.id.RB_chapter_five_act_six_route_b_fight_rb2:
             if(checked) {
-               GameState.instance.setDifficulty(2);
+               GameState.INSTANCE.setDifficulty(2);
             }
             break;
          case R.id.RB_chapter_five_act_six_route_b_fight_rb3:
@@ -212,17 +212,17 @@ public final class NorteNiaActSixRouteBFightActivity extends BaseActivity {
             break;
          case R.id.RB_chapter_five_act_six_route_b_fight_rb7:
             if(checked) {
-               GameState.instance.setDifficulty(7);
+               GameState.INSTANCE.setDifficulty(7);
             }
             break;
          case R.id.RB_chapter_five_act_six_route_b_fight_rb8:
             if(checked) {
-               GameState.instance.setDifficulty(8);
+               GameState.INSTANCE.setDifficulty(8);
             }
             break;
          case R.id.RB_chapter_five_act_six_route_b_fight_rb9:
             if(checked) {
-               GameState.instance.setDifficulty(9);
+               GameState.INSTANCE.setDifficulty(9);
             }
          default:
          }

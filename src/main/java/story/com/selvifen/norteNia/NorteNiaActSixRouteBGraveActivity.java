@@ -48,7 +48,7 @@ public final class NorteNiaActSixRouteBGraveActivity extends BaseActivity
                 if(checked)
                 {
 	                option = 1;
-				    GameState.instance.setDifficulty(option);
+				    GameState.INSTANCE.setDifficulty(option);
 				    return;
                 }
                 break;
@@ -56,7 +56,7 @@ public final class NorteNiaActSixRouteBGraveActivity extends BaseActivity
                 if(checked)
                 {
 	                option = 2;
-				    GameState.instance.setDifficulty(option);
+				    GameState.INSTANCE.setDifficulty(option);
 	                return;
                 }
                 break;
@@ -64,7 +64,7 @@ public final class NorteNiaActSixRouteBGraveActivity extends BaseActivity
                 if(checked)
                 {
 	                option = 3;
-				    GameState.instance.setDifficulty(option);
+				    GameState.INSTANCE.setDifficulty(option);
 				    return;
                 }
                 break;

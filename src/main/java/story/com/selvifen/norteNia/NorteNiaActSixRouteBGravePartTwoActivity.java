@@ -67,7 +67,7 @@ public final class NorteNiaActSixRouteBGravePartTwoActivity extends BaseActivity
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_grave_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
-        pendingCoins = GameState.instance.getPendingCoins();
+        pendingCoins = GameState.INSTANCE.getPendingCoins();
 		// Only 1, 2 and 3 pick a text. Any other value returns early and leaves the layout's text.
 		// The return also keeps textview and id from being used unassigned.
 		switch (pendingCoins) {
@@ -83,7 +83,7 @@ public final class NorteNiaActSixRouteBGravePartTwoActivity extends BaseActivity
 			    textview = (TextView)findCachedView(ResourceIds.TV_chapter_five_act_six_route_b_grave_part_two_p1);
 			    // All three bounds are strict. Endurance 24, defense 96 and vitality 101 qualify,
 			    // but endurance 25 or defense 95 does not.
-			    qualifies = GameState.instance.getEndurance() < 25 && GameState.instance.getDefense() > 95 && GameState.instance.getVitality() > 100;
+			    qualifies = GameState.INSTANCE.getEndurance() < 25 && GameState.INSTANCE.getDefense() > 95 && GameState.INSTANCE.getVitality() > 100;
 			    if (qualifies) {
 				    // This is requested on every onCreate that meets the bounds, including when
 				    // the activity is recreated.

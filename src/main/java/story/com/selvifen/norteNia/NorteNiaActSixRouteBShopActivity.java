@@ -71,14 +71,14 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
             case R.id.RB_chapter_five_act_six_route_b_shop_rb1: 
                 if(checked)
                 {
-                    GameState.instance.setDifficulty(option = 1);
+                    GameState.INSTANCE.setDifficulty(option = 1);
 	                return;
                 }
                 break;
             case R.id.RB_chapter_five_act_six_route_b_shop_rb2: 
                 if(checked)
                 {
-                    GameState.instance.setDifficulty(option = 2);
+                    GameState.INSTANCE.setDifficulty(option = 2);
 	                return;
                 }
                 break;
@@ -86,7 +86,7 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
             case R.id.RB_chapter_five_act_six_route_b_shop_rb3: 
                 if(checked)
                 {
-                    GameState.instance.setDifficulty(option = 3);
+                    GameState.INSTANCE.setDifficulty(option = 3);
 	                return;
                 }
                 break;
@@ -94,7 +94,7 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
             case R.id.RB_chapter_five_act_six_route_b_shop_rb4: 
                 if(checked)
                 {
-                    GameState.instance.setDifficulty(option = 4);
+                    GameState.INSTANCE.setDifficulty(option = 4);
 	                return;
                 }
                 break;
@@ -145,19 +145,19 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
 	    // The stat name and max gold are read again before each option, so every button is set up
 	    // with the current values.
 	    stat = StatNames.INSTANCE.getStatName();
-	    statnamesint = GameState.instance.getMaxGold();
+	    statnamesint = GameState.INSTANCE.getMaxGold();
 	    radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_shop_rb1);
 	    Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_six_route_b_shop_rb1");
 	    // firstCost * -1 turns -300 into 300. That positive price is passed along with the stat
 	    // name and max gold for rb1.
 	    GameActionsKt.setLimitButton$default(this, stat, statnamesint, firstCost * -1, radiobutton, R.string.STR_chapter_five_act_six_route_b_shop_rb1, false, 32, null);
 	    stat = StatNames.INSTANCE.getStatName();
-	    statnamesint = GameState.instance.getMaxGold();
+	    statnamesint = GameState.INSTANCE.getMaxGold();
 	    radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_shop_rb2);
 	    Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_six_route_b_shop_rb2");
 	    GameActionsKt.setLimitButton$default(this, stat, statnamesint, secondCost * -1, radiobutton, R.string.STR_chapter_five_act_six_route_b_shop_rb2, false, 32, null);
 	    stat = StatNames.INSTANCE.getStatName();
-	    statnamesint = GameState.instance.getMaxGold();
+	    statnamesint = GameState.INSTANCE.getMaxGold();
 	    radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_shop_rb3);
 	    Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_six_route_b_shop_rb3");
 	    GameActionsKt.setLimitButton$default(this, stat, statnamesint, thirdCost * -1, radiobutton, R.string.STR_chapter_five_act_six_route_b_shop_rb3, false, 32, null);

@@ -65,7 +65,7 @@ public final class NorteNiaActTenActivity extends BaseActivity
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_ten_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
-        pendingCoins = GameState.instance.getPendingCoins();
+        pendingCoins = GameState.INSTANCE.getPendingCoins();
 		// Values 2 and 3 have their own text. Value 1 and every other value, including 0 or
 		// negatives, fall through to the p1_1 text, so the paragraph is always replaced.
 		switch (pendingCoins) {

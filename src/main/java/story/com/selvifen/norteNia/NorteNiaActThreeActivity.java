@@ -50,7 +50,7 @@ public final class NorteNiaActThreeActivity extends BaseActivity
             case R.id.RB_chapter_five_act_three_rb1: 
                 if(checked)
                 {
-                    GameState.instance.setDifficulty(option = 1);
+                    GameState.INSTANCE.setDifficulty(option = 1);
 	                return;
                 }
                 break;
@@ -58,7 +58,7 @@ public final class NorteNiaActThreeActivity extends BaseActivity
             case R.id.RB_chapter_five_act_three_rb2: 
                 if(checked)
                 {
-                    GameState.instance.setDifficulty(option = 2);
+                    GameState.INSTANCE.setDifficulty(option = 2);
 	                return;
                 }
                 break;
@@ -66,7 +66,7 @@ public final class NorteNiaActThreeActivity extends BaseActivity
             case R.id.RB_chapter_five_act_three_rb3: 
                 if(checked)
                 {
-                    GameState.instance.setDifficulty(option = 3);
+                    GameState.INSTANCE.setDifficulty(option = 3);
 	                return;
                 }
                 break;
@@ -115,7 +115,7 @@ public final class NorteNiaActThreeActivity extends BaseActivity
         setupNextButton();
         // Pending-coins values 1 to 5 each pick a paragraph. Any other value keeps the layout
         // text.
-        switch(GameState.instance.getPendingCoins())
+        switch(GameState.INSTANCE.getPendingCoins())
         {
         case 2:
             i = R.string.STR_chapter_five_act_three_p1_capture;
@@ -150,77 +150,77 @@ public final class NorteNiaActThreeActivity extends BaseActivity
         // lowest-numbered one remaining is checked and its number stored. For example, cloud sync
         // plus rate shown leaves rb2, so difficulty becomes 2. With no flag set, nothing is
         // preselected.
-        if(GameState.instance.isCloudSyncEnabled())
+        if(GameState.INSTANCE.isCloudSyncEnabled())
         {
             radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb1);
             Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb1");
             BattleActionsKt.hideAndDisable(radiobutton);
-	        if(!GameState.instance.isReviewPrompted())
+	        if(!GameState.INSTANCE.isReviewPrompted())
             {
                 radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb2);
                 Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb2");
 				BattleActionsKt.checkOption(radiobutton);
-                GameState.instance.setDifficulty(2);
+                GameState.INSTANCE.setDifficulty(2);
             } else {
-		        if(!GameState.instance.isRateShown())
+		        if(!GameState.INSTANCE.isRateShown())
 		        {
 			        radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb3);
 			        Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb3");
 			        BattleActionsKt.checkOption(radiobutton);
-			        GameState.instance.setDifficulty(3);
+			        GameState.INSTANCE.setDifficulty(3);
 		        }
 	        }
         }
         // Every block computes the same lowest remaining option, so running them in sequence never
         // leaves two different choices. With cloud sync and review prompted set, both this block
         // and the first one pick rb3.
-        if(GameState.instance.isReviewPrompted())
+        if(GameState.INSTANCE.isReviewPrompted())
         {
 	        radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb2);
 	        Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb2");
 	        BattleActionsKt.hideAndDisable(radiobutton);
-	        if(!GameState.instance.isCloudSyncEnabled())
+	        if(!GameState.INSTANCE.isCloudSyncEnabled())
 	        {
 		        radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb1);
 		        Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb1");
 		        BattleActionsKt.checkOption(radiobutton);
-		        GameState.instance.setDifficulty(1);
+		        GameState.INSTANCE.setDifficulty(1);
 	        } else {
-		        if(!GameState.instance.isRateShown())
+		        if(!GameState.INSTANCE.isRateShown())
 		        {
 			        radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb3);
 			        Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb3");
 			        BattleActionsKt.checkOption(radiobutton);
-			        GameState.instance.setDifficulty(3);
+			        GameState.INSTANCE.setDifficulty(3);
 		        }
 	        }
 
         }
 
-		if(GameState.instance.isRateShown())
+		if(GameState.INSTANCE.isRateShown())
         {
 			radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb3);
 			Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb3");
 	        BattleActionsKt.hideAndDisable(radiobutton);
-	        if(!GameState.instance.isCloudSyncEnabled())
+	        if(!GameState.INSTANCE.isCloudSyncEnabled())
 			{
 				radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb1);
 				Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb1");
 				BattleActionsKt.checkOption(radiobutton);
-				GameState.instance.setDifficulty(1);
+				GameState.INSTANCE.setDifficulty(1);
 	        } else {
-				if(!GameState.instance.isReviewPrompted())
+				if(!GameState.INSTANCE.isReviewPrompted())
 				{
 					radiobutton = (RadioButton)findCachedView(ResourceIds.RB_chapter_five_act_three_rb2);
 					Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_five_act_three_rb2");
 					BattleActionsKt.checkOption(radiobutton);
-					GameState.instance.setDifficulty(2);
+					GameState.INSTANCE.setDifficulty(2);
 				}
 	        }
 	    }
 		// With all three flags set, no option remains, so the whole group is hidden. No block
 		// above sets difficulty in that case, so it keeps its earlier value.
-		if(GameState.instance.isCloudSyncEnabled() && GameState.instance.isReviewPrompted() && GameState.instance.isRateShown())
+		if(GameState.INSTANCE.isCloudSyncEnabled() && GameState.INSTANCE.isReviewPrompted() && GameState.INSTANCE.isRateShown())
         {
 			RadioGroup group = (RadioGroup)findCachedView(ResourceIds.RG_chapter_five_act_three);
 			Intrinsics.checkExpressionValueIsNotNull(group, "RG_chapter_five_act_three");

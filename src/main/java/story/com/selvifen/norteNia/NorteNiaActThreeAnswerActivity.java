@@ -67,7 +67,7 @@ public final class NorteNiaActThreeAnswerActivity extends BaseActivity
         // Only 3, 4 and 5 have answer text. Values 1, 2 and anything else return before setText
         // and leave the layout text. The early return also keeps textview and i from being read
         // unassigned.
-        switch(GameState.instance.getPendingCoins())
+        switch(GameState.INSTANCE.getPendingCoins())
         {
         case 3:
             i = R.string.STR_chapter_five_act_three_answer_p1_1;

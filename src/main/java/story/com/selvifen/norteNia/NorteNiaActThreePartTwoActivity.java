@@ -88,12 +88,12 @@ public final class NorteNiaActThreePartTwoActivity extends BaseActivity {
             // Unchecking leaves the stored value unchanged. Each button stores its own number,
             // from 1 to 3.
             if (isChecked) {
-               GameState.instance.setDifficulty(1);
+               GameState.INSTANCE.setDifficulty(1);
             }
             break;
          case R.id.RB_chapter_five_act_three_part_two_rb2:
             if (isChecked) {
-               GameState.instance.setDifficulty(2);
+               GameState.INSTANCE.setDifficulty(2);
             }
             break;
          case R.id.RB_chapter_five_act_three_part_two_rb3:

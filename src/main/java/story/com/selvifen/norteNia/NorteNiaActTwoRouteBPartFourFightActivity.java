@@ -238,7 +238,7 @@ public final class NorteNiaActTwoRouteBPartFourFightActivity extends BaseActivit
             break;
          case R.id.RB_chapter_five_act_two_route_b_part_four_fight_rb2:
             if (isChecked) {
-               GameState.instance.setDifficulty(2);
+               GameState.INSTANCE.setDifficulty(2);
             }
             break;
          case R.id.RB_chapter_five_act_two_route_b_part_four_fight_rb3:

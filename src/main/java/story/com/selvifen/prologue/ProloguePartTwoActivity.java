@@ -68,25 +68,25 @@ public final class ProloguePartTwoActivity extends BaseActivity {
             switch (view.getId()) {
                 case R.id.RB_prologue_part_two_rb1:
                     if (isChecked) {
-                        GameState.instance.setPrologueChoice(1);
+                        GameState.INSTANCE.setPrologueChoice(1);
                         return;
                     }
                     return;
                 case R.id.RB_prologue_part_two_rb2:
                     if (isChecked) {
-                        GameState.instance.setPrologueChoice(2);
+                        GameState.INSTANCE.setPrologueChoice(2);
                         return;
                     }
                     return;
                 case R.id.RB_prologue_part_two_rb3:
                     if (isChecked) {
-                        GameState.instance.setPrologueChoice(3);
+                        GameState.INSTANCE.setPrologueChoice(3);
                         return;
                     }
                     return;
                 case R.id.RB_prologue_part_two_rb4:
                     if (isChecked) {
-                        GameState.instance.setPrologueChoice(4);
+                        GameState.INSTANCE.setPrologueChoice(4);
                         return;
                     }
                     return;

@@ -56,7 +56,7 @@ public final class SolsaRioActNineActivity extends BaseActivity {
     this.setupNextButton();
     // Only a pending coin value of exactly 4 replaces the first paragraph. Every other value keeps
     // the text from the layout.
-    if (GameState.instance.getPendingCoins() == 4) {
+    if (GameState.INSTANCE.getPendingCoins() == 4) {
       TextView textView = (TextView)this.findCachedViewById(ResourceIds.TV_chapter_four_act_nine_p1);
       textView.setText(R.string.STR_chapter_four_act_nine_p1_next);
     }

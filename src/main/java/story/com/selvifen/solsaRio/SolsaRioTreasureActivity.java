@@ -76,12 +76,12 @@ public final class SolsaRioTreasureActivity
     RadioButton localView;
     // Gem counts other than 1 and 2 leave the layout's default paragraph and radio buttons as they
     // are.
-    switch (GameState.instance.getPendingGems())
+    switch (GameState.INSTANCE.getPendingGems())
     {
     case 1: 
       // Both bounds are strict. Charisma 31 with endurance 26 gets the living-room text; charisma
       // 30 gets the _pw variant.
-      if ((GameState.instance.getCharisma() > 30) && (GameState.instance.getEndurance() > 25)) {
+      if ((GameState.INSTANCE.getCharisma() > 30) && (GameState.INSTANCE.getEndurance() > 25)) {
         ((TextView)findCachedView(ViewIds.chapter_four_treasure_p1)).setText(R.string.STR_chapter_four_treasure_p1_living_room);
       } else {
         ((TextView)findCachedView(ViewIds.chapter_four_treasure_p1)).setText(R.string.STR_chapter_four_treasure_p1_living_room_pw);

@@ -73,7 +73,7 @@ public final class SolsaRioTreasurePartTwoActivity
     GameActionsKt.applyThemeBackground(this, localScrollView);
     // Only exactly 1 selects the door mode. Every other value, including 0 and negatives, keeps
     // the layout's hidden field and group.
-    if (GameState.instance.getPendingCoins() == 1)
+    if (GameState.INSTANCE.getPendingCoins() == 1)
     {
       ((TextView)findCachedView(ViewIds.chapter_four_treasure_part_two_p1)).setText(R.string.STR_chapter_four_treasure_part_two_p1_door);
       MaterialTextField localMaterialTextField = (MaterialTextField)findCachedView(ResourceIds.TF_input_password);
