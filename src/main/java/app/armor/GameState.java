@@ -939,4 +939,8 @@ public final class GameState {
    public final boolean isFinished() {
       return storyCompleted;
    }
+   // Set when the difficulty is changed in the settings; saved as "hasChangedDiffMidGame".
+   public final boolean isBonusUnlocked() {
+      return bonusUnlocked;
+   }
 }

@@ -2,7 +2,7 @@ package app.armor;
 
 import story.com.selvifen.SplashActivity;
 
-public final class SplashFinishedCallback implements c.n.a.h_2.c_2 {
+public final class SplashFinishedCallback implements ui.splash.dialog.DialogBuilder.OnFinishedListener {
    public final SplashActivity activity;
 
    public SplashFinishedCallback(SplashActivity activity) {
@@ -13,7 +13,7 @@ public final class SplashFinishedCallback implements c.n.a.h_2.c_2 {
     * Fires through c_2 and opens MainActivity from the splash activity held since construction.
     */
    @Override
-   public void a() {
+   public void onFinished() {
       SplashActivity activity = this.activity;
       GameActionsKt.launchChapter(activity, "MainActivity", 0, 0, 0, 0, 0, 0, 0, false, false, false, 2046, null);
    }

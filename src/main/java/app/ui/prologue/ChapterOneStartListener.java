@@ -23,24 +23,24 @@ public final class ChapterOneStartListener implements DialogInterface.OnClickLis
 
    @Override
    public final void onClick(DialogInterface dialog, int id) {
-      // The chapter is launched before the bonus is applied and before the dialog is dismissed.
-      GameActionsKt.launchChapter(this.owner.activity, "ChapterOneActOneActivity", 1, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
+      // The bonus goes by the pick, so it is applied before launchChapter resets the pick.
       switch(GameState.instance.getDifficulty()) {
          case 1:
-            GameActionsKt.modifyWisdom(this.owner.activity, RangesKt.random((IntRange)(new IntRange(5, 8)), Random.c));
+            GameActionsKt.modifyWisdom(this.owner.activity, RangesKt.random((IntRange)(new IntRange(5, 8)), Random.Default));
             break;
          case 2:
-            GameActionsKt.modifyCourage(this.owner.activity, RangesKt.random((IntRange)(new IntRange(5, 8)), Random.c));
+            GameActionsKt.modifyCourage(this.owner.activity, RangesKt.random((IntRange)(new IntRange(5, 8)), Random.Default));
             break;
          case 3:
             // Case 3 lowers selfishness by 5 to 8; the other cases raise one trait by 5 to 8.
             // Unknown difficulties get no bonus.
-            GameActionsKt.modifySelfishness(this.owner.activity, RangesKt.random((IntRange)(new IntRange(-8, -5)), Random.c));
+            GameActionsKt.modifySelfishness(this.owner.activity, RangesKt.random((IntRange)(new IntRange(-8, -5)), Random.Default));
             break;
          case 4:
-            GameActionsKt.addIntegrity(this.owner.activity, RangesKt.random((IntRange)(new IntRange(5, 8)), Random.c));
+            GameActionsKt.addIntegrity(this.owner.activity, RangesKt.random((IntRange)(new IntRange(5, 8)), Random.Default));
       }
 
+      GameActionsKt.launchChapter(this.owner.activity, "ChapterOneActOneActivity", 1, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
       dialog.dismiss();
    }
 }

@@ -45,27 +45,27 @@ public final class ProloguePartOneClickAction extends Lambda implements Function
                 GameActionsKt.modifySelfishness(ProloguePartOneClickAction.this.activity, -2);
                 // IntRange bounds are inclusive, so 5..10 adds between 5 and 10. Case 1 favours
                 // offence.
-                GameActionsKt.modifyOffence(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(5, 10)), Random.c));
-                GameActionsKt.modifyDefence(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(1, 5)), Random.c));
-                GameActionsKt.addAgility(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(1, 5)), Random.c));
+                GameActionsKt.modifyOffence(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(5, 10)), Random.Default));
+                GameActionsKt.modifyDefence(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(1, 5)), Random.Default));
+                GameActionsKt.addAgility(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(1, 5)), Random.Default));
                 break;
             case 2:
                 GameActionsKt.modifyCourage(ProloguePartOneClickAction.this.activity, -2);
                 GameActionsKt.modifyRecklessness(ProloguePartOneClickAction.this.activity, -5);
                 GameActionsKt.modifyWisdom(ProloguePartOneClickAction.this.activity, 3);
                 // Case 2 favours defence and lowers courage and recklessness.
-                GameActionsKt.modifyOffence(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(1, 5)), Random.c));
-                GameActionsKt.modifyDefence(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(5, 10)), Random.c));
-                GameActionsKt.addAgility(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(1, 5)), Random.c));
+                GameActionsKt.modifyOffence(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(1, 5)), Random.Default));
+                GameActionsKt.modifyDefence(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(5, 10)), Random.Default));
+                GameActionsKt.addAgility(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(1, 5)), Random.Default));
                 break;
             case 3:
                 GameActionsKt.modifyCourage(ProloguePartOneClickAction.this.activity, 5);
                 GameActionsKt.modifyRecklessness(ProloguePartOneClickAction.this.activity, 2);
                 GameActionsKt.addIntegrity(ProloguePartOneClickAction.this.activity, -3);
                 // Case 3 favours agility and costs integrity.
-                GameActionsKt.modifyOffence(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(1, 5)), Random.c));
-                GameActionsKt.modifyDefence(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(1, 5)), Random.c));
-                GameActionsKt.addAgility(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(5, 10)), Random.c));
+                GameActionsKt.modifyOffence(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(1, 5)), Random.Default));
+                GameActionsKt.modifyDefence(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(1, 5)), Random.Default));
+                GameActionsKt.addAgility(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(5, 10)), Random.Default));
                 break;
             case 4:
                 GameActionsKt.modifyCourage(ProloguePartOneClickAction.this.activity, 2);
@@ -75,8 +75,8 @@ public final class ProloguePartOneClickAction extends Lambda implements Function
                 GameActionsKt.modifyRecklessness(ProloguePartOneClickAction.this.activity, -1);
                 // Case 4 is the only path touching Ka and Ki, and it leaves offence, defence and
                 // agility unchanged.
-                GameActionsKt.addKa(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(5, 10)), Random.c));
-                GameActionsKt.modifyKi(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(5, 10)), Random.c));
+                GameActionsKt.addKa(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(5, 10)), Random.Default));
+                GameActionsKt.modifyKi(ProloguePartOneClickAction.this.activity, RangesKt.random((IntRange)(new IntRange(5, 10)), Random.Default));
         }
 
         // This runs after the switch for every difficulty, so all changes are applied before part

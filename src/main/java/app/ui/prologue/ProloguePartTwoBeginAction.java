@@ -2,7 +2,7 @@ package app.ui.prologue;
 
 import android.view.View;
 
-import c.f.a.Dialog;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
 
 import kotlin.Unit;
 
@@ -27,18 +27,18 @@ public final class ProloguePartTwoBeginAction extends Lambda implements Function
 
     public final void showBeginDialog(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        Dialog.Builder dialogBuilder = new Dialog.Builder(this.activity);
-        dialogBuilder.setType(Dialog.Type.ALERT);
+        CFAlertDialog.Builder dialogBuilder = new CFAlertDialog.Builder(this.activity);
+        dialogBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
         dialogBuilder.setTitle("Begin your journey");
         // 17 is Gravity.CENTER.
-        dialogBuilder.setGravity(17);
-        dialogBuilder.setTextSize(50.0F);
+        dialogBuilder.setTextGravity(17);
+        dialogBuilder.setCornerRadius(50.0F);
         dialogBuilder.setMessage("Your journey will begin now. Your progress and everything about your character will be saved automatically.");
         // Begin hands this action to the listener so it can reach the activity. Cancel only
         // dismisses, leaving the player on part two.
-        dialogBuilder.addButton("Begin", -1, -1, Dialog.ButtonType.POSITIVE, Dialog.ButtonStyle.JUSTIFIED, new ChapterOneStartListener(this));
-        dialogBuilder.addButton("Cancel", -1, -1, Dialog.ButtonType.NEGATIVE, Dialog.ButtonStyle.JUSTIFIED, DismissCancelListener.instance);
-        dialogBuilder.build().show();
+        dialogBuilder.addButton("Begin", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new ChapterOneStartListener(this));
+        dialogBuilder.addButton("Cancel", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissCancelListener.instance);
+        dialogBuilder.create().show();
     }
 
     public ProloguePartTwoBeginAction(ProloguePartTwoActivity activity) {

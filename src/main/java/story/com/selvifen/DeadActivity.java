@@ -8,17 +8,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.f.a.l_2;
-import c.i.b.a_2;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+import common.ui.loading.LoadingDialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import f.g.e_2;
+import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import g.a.F;
-import g.a.b_2;
-import g.a.u;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.HashMap;
 
@@ -46,9 +48,9 @@ public final class DeadActivity extends BaseActivity {
      * with it.
      */
     public final void launchAsync(AppCompatActivity activity) {
-        a_2 callback = a_2.a.a(activity);
-        callback.c();
-        b_2.a(u.a(F.b()), null, null, new ShowLoadingCoroutine(activity, callback, null), 3, null);
+        LoadingDialog callback = LoadingDialog.Companion.create(activity);
+        callback.show();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowLoadingCoroutine(activity, callback, null));
     }
 
     /**
@@ -78,7 +80,7 @@ public final class DeadActivity extends BaseActivity {
         TextView textView;
         // Only a result of 10 from the range 1 to 20 gives the free revive. Every other result
         // shows the paid option instead.
-        if (RangesKt.a(new IntRange(1, 20), e_2.c) == 10) {
+        if (RangesKt.random(new IntRange(1, 20), Random.Default) == 10) {
             GameActionsKt.unlockAchievement(this, "Rise From The Grave");
             Button button = (Button) findCachedView(ViewIds.reviveBtn);
             Intrinsics.checkExpressionValueIsNotNull(button, "reviveBtn");
@@ -159,11 +161,11 @@ public final class DeadActivity extends BaseActivity {
                 break;
             case "ChapterThreeActFiveRouteCPartTwoFightActivity":
                 textView = (TextView) findCachedView(ResourceIds.TV_dead);
-                textView.setText(R.string.STR_chapter_three_act_five_route_c_return_from_c_fight_dead);
+                textView.setText(R.string.STR_chapter_three_act_five_route_c_part_two_fight_dead);
                 break;
             case "ChapterThreeActFiveRouteCReturnFromCFightActivity":
                 textView = (TextView) findCachedView(ResourceIds.TV_dead);
-                textView.setText(R.string.STR_chapter_three_act_five_route_c_part_two_fight_dead);
+                textView.setText(R.string.STR_chapter_three_act_five_route_c_return_from_c_fight_dead);
                 break;
             case "ChapterThreeActFiveRouteDPartTwoFightActivity":
                 textView = (TextView) findCachedView(ResourceIds.TV_dead);
@@ -238,14 +240,14 @@ public final class DeadActivity extends BaseActivity {
     }
 
     public final void showReviveDialog() {
-        final l_2.a_2 dialogBuilder = new l_2.a_2(this);
-        dialogBuilder.a(l_2.e_2.BOTTOM_SHEET);
-        dialogBuilder.b("Golden Chance");
-        dialogBuilder.a(false);
-        dialogBuilder.a(50.0f);
-        dialogBuilder.a("A rare chance to revive your character for free has appeared before you. Choose wisely and may you complete the journey safely this time.");
+        final CFAlertDialog.Builder dialogBuilder = new CFAlertDialog.Builder(this);
+        dialogBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.BOTTOM_SHEET);
+        dialogBuilder.setTitle("Golden Chance");
+        dialogBuilder.setCancelable(false);
+        dialogBuilder.setCornerRadius(50.0f);
+        dialogBuilder.setMessage("A rare chance to revive your character for free has appeared before you. Choose wisely and may you complete the journey safely this time.");
         // The single button is handled by DismissNoProblemListener.
-        dialogBuilder.a("No Problem", -1, -1, l_2.d_2.POSITIVE, l_2.b_2.JUSTIFIED, new DismissNoProblemListener(this));
-        dialogBuilder.a().show();
+        dialogBuilder.addButton("No Problem", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new DismissNoProblemListener(this));
+        dialogBuilder.create().show();
     }
 }

@@ -51,12 +51,12 @@ public final class ProloguePartOneActivity extends BaseActivity {
         // Must run before any findCachedView call, or the lookups return null and the checks below
         // throw.
         setContentView(R.layout.activity_prologue_part_one);
-        GameActionsKt.prepareScreen(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedView(ViewIds.prologue_part_one_layout);
         // Fails here with the id name if the layout lacks the scroll view, rather than inside
         // styleLayout.
         Intrinsics.checkExpressionValueIsNotNull((Object) scrollView, "prologue_part_one_layout");
-        GameActionsKt.styleLayout(this, (View) scrollView);
+        GameActionsKt.applyThemeBackground(this, (View) scrollView);
         setupNextButton();
     }
 

@@ -1,0 +1,118 @@
+package story.com.selvifen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.armor.GameActionsKt;
+import app.armor.GameState;
+import app.armor.LevelState;
+import app.armor.ResourceIds;
+import app.armor.ViewIds;
+import story.com.selvifen.prologue.ProloguePartTwoActivity;
+
+/** Issue 9: the death screen, its revives, and the closing screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DeathTest {
+    @Before
+    public void setUp() {
+        Screens.newGame();
+    }
+
+    @After
+    public void tearDown() {
+        // Lets the death screen's loading wait end.
+        GameState.instance.setSfxEnabled(false);
+    }
+
+    /** The way every screen moves on: launchChapter, here from a saved prologue screen. */
+    private static ProloguePartTwoActivity moveOn(String activityToGo, int chapter) {
+        ProloguePartTwoActivity screen = Screens.open(ProloguePartTwoActivity.class, new Intent());
+        GameActionsKt.launchChapter(screen, activityToGo, chapter, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        return screen;
+    }
+
+    /** Death screens until one takes the wanted branch: the free revive comes 1 in 20. */
+    private static ActivityController<DeadActivity> deadScreen(Intent intent, boolean freeRevive) {
+        for (int i = 0; i < 400; i++) {
+            ActivityController<DeadActivity> dead = Robolectric.buildActivity(DeadActivity.class, intent).setup();
+            GameState.instance.setSfxEnabled(false);
+            if ((dead.get().findViewById(ViewIds.reviveBtn).getVisibility() == View.VISIBLE) == freeRevive) {
+                return dead;
+            }
+        }
+        throw new AssertionError("no death screen took that branch");
+    }
+
+    @Test
+    public void aLostFightOpensTheDeathScreenWithItsText() {
+        GameState.instance.setMaxHealth(0);
+        ProloguePartTwoActivity screen = moveOn("ChapterThreeActFiveRouteCPartTwoFightActivity", 3);
+        DeadActivity dead = Screens.follow(screen, DeadActivity.class);
+        assertEquals("Chapter three, act five, route c, part two, fight, dead",
+                ((TextView) dead.findViewById(ResourceIds.TV_dead)).getText().toString());
+    }
+
+    @Test
+    public void theSoulOfAnubisKeepsThePlayerGoingWithHealthOne() {
+        GameState.instance.setMaxHealth(0);
+        LevelState.INSTANCE.setPaused(true);
+        ProloguePartTwoActivity screen = moveOn("ProloguePartOneActivity", 11);
+        assertEquals("story.com.selvifen.prologue.ProloguePartOneActivity",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, GameState.instance.getMaxHealth());
+    }
+
+    @Test
+    public void nextGoesToTheMainMenuAndWipesTheSave() {
+        ProloguePartTwoActivity screen = Screens.open(ProloguePartTwoActivity.class, new Intent());
+        GameState.instance.setMaxHealth(0);
+        Intent death = new Intent(screen, DeadActivity.class).putExtra("activityToGo", "ChapterOneActTenActivity");
+        ActivityController<DeadActivity> dead = deadScreen(death, false);
+        Screens.tap(dead.get().findViewById(ViewIds.dead_next_btn));
+        Screens.follow(dead.get(), MainActivity.class);
+        dead.pause();
+        assertNotEquals("prologue.ProloguePartTwoActivity", Screens.saved(screen).getString("last_activity", ""));
+        assertEquals(100, GameState.instance.getMaxHealth());
+    }
+
+    @Test
+    public void theGoldenChanceRevivesOnTheSavedScreen() {
+        ProloguePartTwoActivity screen = Screens.open(ProloguePartTwoActivity.class, new Intent());
+        int offence = GameState.instance.getStrength();
+        GameState.instance.setStrength(offence + 7);
+        GameState.instance.setMaxHealth(0);
+        Intent death = new Intent(screen, DeadActivity.class).putExtra("activityToGo", "ChapterOneActTenActivity");
+        ActivityController<DeadActivity> dead = deadScreen(death, true);
+        assertEquals("Give up even have revive", ((Button) dead.get().findViewById(ViewIds.dead_next_btn)).getText().toString());
+        Screens.tap(dead.get().findViewById(ViewIds.reviveBtn));
+        dead.pause().stop();
+        Screens.follow(dead.get(), ProloguePartTwoActivity.class);
+        assertEquals(offence, GameState.instance.getStrength());
+        assertEquals(100, GameState.instance.getMaxHealth());
+    }
+
+    @Test
+    public void theClosingScreenLeadsToTheMainMenuAndTheStorePage() {
+        ProloguePartTwoActivity screen = moveOn("FinalActivity", 0);
+        FinalActivity end = Screens.follow(screen, FinalActivity.class);
+        assertEquals("FinalActivity", Screens.saved(end).getString("last_activity", ""));
+        Screens.tap(end.findViewById(ResourceIds.BTN_final_activity_comment_next_btn));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(end).getNextStartedActivity().getAction());
+        Screens.tap(end.findViewById(ResourceIds.BTN_final_activity_next_btn));
+        Screens.follow(end, MainActivity.class);
+    }
+}
