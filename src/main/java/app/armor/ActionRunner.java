@@ -11,6 +11,6 @@ public final class ActionRunner implements Runnable {
     @Override
     public final void run() {
         // armorRef is read when run executes, so its current value is used.
-        holder.armorRef.refresh();
+        holder.armorRef.dismiss();
     }
 }

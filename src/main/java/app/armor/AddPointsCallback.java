@@ -3,26 +3,26 @@ package app.armor;
 import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.f.b.i_2;
-import i.K;
-import i.M;
-import i.f_2;
-import i.g_2;
+import kotlin.jvm.internal.Ref;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Call;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.util.Objects;
 
 import org.json.JSONObject;
 
-public final class AddPointsCallback implements g_2 {
+public final class AddPointsCallback implements Callback {
     public final AppCompatActivity activity;
     public final boolean showProgress;
-    public final i_2 holderRef;
+    public final Ref.ObjectRef holderRef;
     public final int points;
     public final String itemId;
     public AddPointsCallback(AppCompatActivity activity,
                              boolean showProgress,
-                             i_2 holderRef,
+                             Ref.ObjectRef holderRef,
                              int points,
                              String itemId) {
         this.activity = activity;
@@ -32,11 +32,11 @@ public final class AddPointsCallback implements g_2 {
         this.itemId = itemId;
     }
     @Override
-    public void a(f_2 call, K response) {
+    public void onResponse(Call call, Response response) {
         try {
             GameActionsKt.stopLoading(activity);
-            M body = response.i();
-            String bodyStr = body.m();
+            ResponseBody body = response.body();
+            String bodyStr = body.string();
             Object status = new JSONObject(bodyStr).get("status");
             if (showProgress) {
                 activity.runOnUiThread(new AddPointsSuccessTask(AddPointsCallback.this));
@@ -97,7 +97,7 @@ public final class AddPointsCallback implements g_2 {
     }
 
     @Override
-    public void a(f_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         GameActionsKt.stopLoading(activity);
         if (showProgress) {
             activity.runOnUiThread(new AddPointsFailureTask(AddPointsCallback.this));

@@ -1,6 +1,6 @@
 package app.armor;
 
-import c.i.b.a_2;
+import common.ui.loading.LoadingDialog;
 
 public final class AddPointsFailureTask implements Runnable {
     public final AddPointsCallback addPointsCallback;
@@ -9,9 +9,9 @@ public final class AddPointsFailureTask implements Runnable {
     }
     @Override
     public final void run() {
-        a_2 dialogB = (a_2) addPointsCallback.holderRef.a;
+        LoadingDialog dialogB = (LoadingDialog) addPointsCallback.holderRef.element;
         if (dialogB != null) {
-            dialogB.b();
+            dialogB.dismiss();
         }
     }
 }

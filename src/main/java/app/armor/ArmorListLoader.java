@@ -450,7 +450,7 @@ public final class ArmorListLoader extends Lambda implements Function0 {
             );
             // The four GameData setters run only after every entry parsed. A parse failure
             // anywhere leaves GameData with its previous maps.
-            GameData.setArmorNames(armorNameMap);
+            GameData.setArmorNames((java.util.HashMap<Integer, String>) armorNameMap);
 
             // The fixed ratios for keys 1–3 are 0, 5 and 10. Every other value is the "rate" of
             // the entry whose index maps to that key.
@@ -461,7 +461,7 @@ public final class ArmorListLoader extends Lambda implements Function0 {
                     kotlin.TuplesKt.to(10, RatioConstants.INSTANCE.getRatioG()), kotlin.TuplesKt.to(11, RatioConstants.INSTANCE.getRatioH()), kotlin.TuplesKt.to(12, RatioConstants.INSTANCE.getRatioI()), kotlin.TuplesKt.to(13, RatioConstants.INSTANCE.getRatioJ()), kotlin.TuplesKt.to(14, RatioConstants.INSTANCE.getRatioK()), kotlin.TuplesKt.to(15, RatioConstants.INSTANCE.getRatioL()),
                     kotlin.TuplesKt.to(18, RatioConstants.INSTANCE.getRatioO()), kotlin.TuplesKt.to(17, RatioConstants.INSTANCE.getRatioN()), kotlin.TuplesKt.to(16, RatioConstants.INSTANCE.getRatioM())
             );
-            GameData.setArmorValues(armorRatioMap);
+            GameData.setArmorValues((java.util.HashMap<Integer, Integer>) armorRatioMap);
 
             // Only keys 4–13, from JSON indices 0–9, get a price. Keys 1–3 and 14–18 have no entry
             // in this map.
@@ -477,7 +477,7 @@ public final class ArmorListLoader extends Lambda implements Function0 {
                     kotlin.TuplesKt.to(12, TierLimits.INSTANCE.getTier9()),
                     kotlin.TuplesKt.to(13, TierLimits.INSTANCE.getTier10())
             );
-            GameData.setArmorTypes(armorPriceMap);
+            GameData.setArmorTypes((java.util.HashMap<Integer, Integer>) armorPriceMap);
 
             // Fixed offsets for keys 1–3 are 0, -1 and -2. Every other value is the "heaviness" of
             // the matching entry.
@@ -488,7 +488,7 @@ public final class ArmorListLoader extends Lambda implements Function0 {
                     kotlin.TuplesKt.to(10, OffsetConstants.INSTANCE.getOffsetG()), kotlin.TuplesKt.to(11, OffsetConstants.INSTANCE.getOffsetH()), kotlin.TuplesKt.to(12, OffsetConstants.INSTANCE.getOffsetI()), kotlin.TuplesKt.to(13, OffsetConstants.INSTANCE.getOffsetJ()), kotlin.TuplesKt.to(14, OffsetConstants.INSTANCE.getOffsetK()), kotlin.TuplesKt.to(15, OffsetConstants.INSTANCE.getOffsetL()),
                     kotlin.TuplesKt.to(18, OffsetConstants.INSTANCE.getOffsetO()), kotlin.TuplesKt.to(17, OffsetConstants.INSTANCE.getOffsetN()), kotlin.TuplesKt.to(16, OffsetConstants.INSTANCE.getOffsetM())
             );
-            GameData.setShieldValues(shieldRatioMap);
+            GameData.setShieldValues((java.util.HashMap<Integer, Integer>) shieldRatioMap);
 
         } catch (Throwable e) {
             // Rethrows the original exception unchanged, including checked ones such as

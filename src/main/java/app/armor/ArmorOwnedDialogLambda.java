@@ -1,5 +1,7 @@
 package app.armor;
 
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Unit;
@@ -19,13 +21,13 @@ public final class ArmorOwnedDialogLambda extends Lambda implements Function1 {
     */
    public final void showArmorOwnedDialog(AppCompatActivity activity) {
       Intrinsics.checkParameterIsNotNull(activity, "receiver$0");
-      c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(activity);
-      builder.a(c.f.a.l_2.e_2.NOTIFICATION);
-      builder.b("Armor Owner");
-      builder.a(5000L);
-      builder.a("You already have this armor!");
-      builder.a("Equip Now", -1, -1, c.f.a.l_2.d_2.DEFAULT, c.f.a.l_2.b_2.JUSTIFIED, new EquipNowClickListener2(this, activity));
-      builder.a().show();
+      CFAlertDialog.Builder builder = new CFAlertDialog.Builder(activity);
+      builder.setDialogStyle(CFAlertDialog.CFAlertStyle.NOTIFICATION);
+      builder.setTitle("Armor Owner");
+      builder.setAutoDismissAfter(5000L);
+      builder.setMessage("You already have this armor!");
+      builder.addButton("Equip Now", -1, -1, CFAlertDialog.CFAlertActionStyle.DEFAULT, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new EquipNowClickListener2(this, activity));
+      builder.create().show();
    }
 
    public ArmorOwnedDialogLambda(ArmorOwnedRunnable host) {

@@ -14,7 +14,7 @@ public final class ArmorOwnedRunnable implements Runnable {
       // Calls showArmorOwnedDialog directly on the screen's activity16 and does not go through
       // invoke.
       ArmorOwnedDialogLambda dialog = new ArmorOwnedDialogLambda(this);
-      AppCompatActivity activity = this.screen.activity16;
+      AppCompatActivity activity = this.screen.activity;
       dialog.showArmorOwnedDialog(activity);
    }
 }

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.i.b.a_2;
+import common.ui.loading.LoadingDialog;
 import kotlin.jvm.internal.Intrinsics;
-import i.Call;
-import i.Callback;
-import i.M;
-import i.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -23,9 +23,9 @@ import org.json.JSONObject;
 public final class BuyArmorCallback implements Callback {
     public final AppCompatActivity activity;
     public final String armorName;
-    public final a_2 callback;
+    public final LoadingDialog callback;
 
-    public BuyArmorCallback(AppCompatActivity gameActivity, a_2 callback, String armorName) {
+    public BuyArmorCallback(AppCompatActivity gameActivity, LoadingDialog callback, String armorName) {
         this.activity = gameActivity;
         this.callback = callback;
         this.armorName = armorName;
@@ -34,7 +34,7 @@ public final class BuyArmorCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) {
         try {
-            M body = response.i();
+            ResponseBody body = response.body();
             // A missing body ends the handler here with a NullPointerException, so none of the UI
             // tasks below are posted.
             if (body == null) {
@@ -43,7 +43,7 @@ public final class BuyArmorCallback implements Callback {
             }
             // A body that is not a JSON object, or has no "status" key, throws JSONException. The
             // exception is rethrown unchanged through rethrow.
-            JSONObject json = new JSONObject(body.m());
+            JSONObject json = new JSONObject(body.string());
             Object obj = json.get("status");
             GameActionsKt.logMessage$default(this.activity, "d", "json status: " + obj, false, 4, null);
             if (Intrinsics.areEqual(obj, Integer.valueOf(200))) {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.engine.ui.BattleActionsKt;
 import androidx.appcompat.app.AppCompatActivity;
-import c.i.b.a_2;
+import common.ui.loading.LoadingDialog;
 
 import java.io.IOException;
 import java.util.concurrent.ThreadLocalRandom;
@@ -16,17 +16,17 @@ import org.json.JSONObject;
  * Handles the reply to the buy-other-stuff request. One callback covers failure; the other applies
  * the bought item's effect, chosen by its name.
  */
-public final class BuyOtherStuffCallback implements i.g_2
+public final class BuyOtherStuffCallback implements okhttp3.Callback
 {
     public final String itemName;
 
     public final AppCompatActivity activity;
 
-    public final a_2 client;
+    public final LoadingDialog client;
 
     public final boolean pointsMode;
 
-    public BuyOtherStuffCallback(AppCompatActivity activity, a_2 client,
+    public BuyOtherStuffCallback(AppCompatActivity activity, LoadingDialog client,
                                  boolean pointsMode, String itemName)
     {
         this.activity = activity;
@@ -36,7 +36,7 @@ public final class BuyOtherStuffCallback implements i.g_2
     }
 
     @Override
-    public void a(i.f_2 call, IOException e)
+    public void onFailure(okhttp3.Call call, IOException e)
     {
         // On failure, debug mode is cleared and the error shown before the UI runnable is queued.
         // No item effect is applied.
@@ -47,14 +47,14 @@ public final class BuyOtherStuffCallback implements i.g_2
     }
 
     @Override
-    public void a(i.f_2 call, i.K response)
+    public void onResponse(okhttp3.Call call, okhttp3.Response response)
     {
         try {
             // This is queued before parsing, so it runs even when the body is not valid JSON or
             // has no status.
             this.activity.runOnUiThread(new OwnerActionRunnableB(this));
 
-            String body = response.i().m();
+            String body = response.body().string();
             JSONObject jsonObject = new JSONObject(body);
             // get throws if "status" is absent, and the catch below rethrows that unchanged.
             Object statusValue = jsonObject.get("status");
@@ -101,7 +101,7 @@ public final class BuyOtherStuffCallback implements i.g_2
                     double min = (GameState.instance.getMaxHealth() < 10) ? 0.2D : 0.1D;
                     double randVal = ThreadLocalRandom.current().nextDouble(min, 3.0D);
                     GameActionsKt.logMessage(this.activity, "d", "Random factor: " + randVal, false, 4, null);
-                    BattleActionsKt.restoreHealth(activity2, randVal, false, 2, null); return;
+                    BattleActionsKt.restoreHealth$default(activity2, randVal, false, 2, null); return;
                 } else {
                     double min3;
                     // Herbs restore a fixed amount, rising from Juniper at 0.1 to Fennel at 2.0.
@@ -124,7 +124,7 @@ public final class BuyOtherStuffCallback implements i.g_2
                         return;
                     } else {
                         if ("Elixir of life".equals(item)) {
-                            BattleActionsKt.restoreHealth(activity2, 100.0D, false, 2, null);
+                            BattleActionsKt.restoreHealth$default(activity2, 100.0D, false, 2, null);
                             return;
                         } else if ("Medium Offence Potion".equals(item)) {
                             // Ability potion strength goes by grade: Mild 0.05, Medium 0.1, Superb
@@ -249,7 +249,7 @@ public final class BuyOtherStuffCallback implements i.g_2
                         }
                     }
                     // Only the five herbs reach this line, since every other branch returns.
-                    BattleActionsKt.restoreHealth(activity2, min3, false, 2, null);
+                    BattleActionsKt.restoreHealth$default(activity2, min3, false, 2, null);
                 }
             } else if (statusValue.equals(403)) {
                 // A 403 clears debug mode without showing an error, while a 405 does both. Any

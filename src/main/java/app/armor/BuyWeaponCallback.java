@@ -1,5 +1,7 @@
 package app.armor;
 
+import common.ui.loading.LoadingDialog;
+
 import android.app.Activity;
 import android.widget.TextView;
 
@@ -19,10 +21,10 @@ import org.json.JSONObject;
  */
 public final class BuyWeaponCallback implements Callback {
    public final androidx.appcompat.app.AppCompatActivity activity;
-   public final c.i.b.a_2 refresher;
+   public final LoadingDialog refresher;
    public final String weaponId;
 
-   public BuyWeaponCallback(androidx.appcompat.app.AppCompatActivity activity, c.i.b.a_2 refresher, String weaponId) {
+   public BuyWeaponCallback(androidx.appcompat.app.AppCompatActivity activity, LoadingDialog refresher, String weaponId) {
       this.activity = activity;
       this.refresher = refresher;
       this.weaponId = weaponId;
@@ -89,7 +91,7 @@ public final class BuyWeaponCallback implements Callback {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
       GameActionsKt.showErrorMessage(this.activity);
-      this.activity.runOnUiThread((Runnable)(new ConnectionFailureRunnable(this)));
+      this.activity.runOnUiThread((Runnable)(new RefreshRunnable(this)));
       GameActionsKt.logMessage(this.activity, "d", "Connection failure in buy weapon api", false, 4, null);
    }
 

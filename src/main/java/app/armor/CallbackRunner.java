@@ -1,6 +1,6 @@
 package app.armor;
 
-import core.util.callback.Callback;
+import common.ui.loading.LoadingDialog;
 
 public final class CallbackRunner implements Runnable {
     public final PurchasePointsCallback holder;
@@ -13,9 +13,9 @@ public final class CallbackRunner implements Runnable {
     public final void run() {
         // The reference is read when run executes, not at construction. A null callback is
         // skipped.
-        Callback callback = (Callback) this.holder.finishRef.element;
+        LoadingDialog callback = this.holder.finishRef.element;
         if (callback != null) {
-            callback.invoke();
+            callback.dismiss();
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.armor;
 
-import c.i.b.a_2;
+import common.ui.loading.LoadingDialog;
 
 /**
  * Each run() calls b() on the same stored object, so running it twice calls b() twice.
  */
 public final class CallbackTask implements Runnable {
-    public final a_2 callback;
+    public final LoadingDialog callback;
 
-    public CallbackTask(a_2 callback) {
+    public CallbackTask(LoadingDialog callback) {
         this.callback = callback;
     }
 
     @Override
     public final void run() {
-        callback.b();
+        callback.dismiss();
     }
 }

@@ -1,19 +1,19 @@
 package app.armor;
 
-import c.i.b.a_2;
+import common.ui.loading.LoadingDialog;
 
 /**
  * Each run() calls b() on the same stored object, so running it twice calls b() twice.
  */
 public final class CallbackTaskB implements Runnable {
-    public final a_2 callback;
+    public final LoadingDialog callback;
 
-    public CallbackTaskB(a_2 callback) {
+    public CallbackTaskB(LoadingDialog callback) {
         this.callback = callback;
     }
 
     @Override
     public final void run() {
-        callback.b();
+        callback.dismiss();
     }
 }

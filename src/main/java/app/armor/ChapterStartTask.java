@@ -12,6 +12,6 @@ public final class ChapterStartTask implements Runnable {
 
    @Override
    public final void run() {
-      this.owner.callback.execute();
+      this.owner.callback.dismiss();
    }
 }

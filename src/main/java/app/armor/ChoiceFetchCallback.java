@@ -5,7 +5,7 @@ import java.io.IOException;
 import org.json.JSONObject;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.i.b.a_2;
+import common.ui.loading.LoadingDialog;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -19,13 +19,13 @@ import okhttp3.ResponseBody;
  */
 public final class ChoiceFetchCallback implements Callback {
     public final AppCompatActivity activity;
-    public final a_2 listener;
+    public final LoadingDialog listener;
     /**
      * Selects the switch branch in onResponse; only the values 1 to 10 have a branch.
      */
     public final int chapter;
 
-    public ChoiceFetchCallback(AppCompatActivity activity, a_2 listener, int chapter) {
+    public ChoiceFetchCallback(AppCompatActivity activity, LoadingDialog listener, int chapter) {
         this.activity = activity;
         this.listener = listener;
         this.chapter = chapter;
@@ -36,7 +36,7 @@ public final class ChoiceFetchCallback implements Callback {
         try {
             // Posted before the body is read, so it runs for every response that reaches this
             // method. That holds whatever the status, and even when parsing below throws.
-            this.activity.runOnUiThread(new ResponseArrivedRunnable(this));
+            this.activity.runOnUiThread(new DeferredFlushTask(this));
             ResponseBody body = response.body();
             // A missing body becomes a NullPointerException and leaves through the catch below. No
             // store is written and no screen is launched.
@@ -650,7 +650,7 @@ public final class ChoiceFetchCallback implements Callback {
             } else if (Integer.valueOf(405).equals(status)) {
                 // On 405 no store is written and no end screen is launched. Only this runnable and
                 // the error message follow the one posted at the top.
-                this.activity.runOnUiThread(new ChoiceRejectedRunnable(this));
+                this.activity.runOnUiThread(new ReloadTask(this));
                 GameActionsKt.logMessage(this.activity, "d", "fetch choice returned 405", false, 4, null);
                 GameActionsKt.showErrorMessage(this.activity);
             }
@@ -674,7 +674,7 @@ public final class ChoiceFetchCallback implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         GameActionsKt.logMessage(this.activity, "d", "Connection failure in fetch choice api", false, 4, null);
-        this.activity.runOnUiThread(new ConnectionFailedRunnable(this));
+        this.activity.runOnUiThread(new DelayedReload(this));
         GameActionsKt.showErrorMessage(this.activity);
     }
 

@@ -4,5 +4,5 @@ public final class DeferredFlushTask implements Runnable {
     public final ChoiceFetchCallback target;
     public DeferredFlushTask(ChoiceFetchCallback target) { this.target = target; }
     @Override
-    public final void run() { target.listener.b(); }
+    public final void run() { target.listener.dismiss(); }
 }

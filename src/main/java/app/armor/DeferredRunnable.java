@@ -1,11 +1,11 @@
 package app.armor;
 
-import c.i.b.a_2;
+import common.ui.loading.LoadingDialog;
 
 public final class DeferredRunnable implements Runnable {
-    public final a_2 task;
+    public final LoadingDialog task;
 
-    public DeferredRunnable(a_2 task) {
+    public DeferredRunnable(LoadingDialog task) {
         this.task = task;
     }
 
@@ -14,6 +14,6 @@ public final class DeferredRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        task.b();
+        task.dismiss();
     }
 }

@@ -1,11 +1,11 @@
 package app.armor;
 
-import c.i.b.a_2;
+import common.ui.loading.LoadingDialog;
 
 public final class DeferredTask implements Runnable {
-    public final a_2 task;
+    public final LoadingDialog task;
 
-    public DeferredTask(a_2 task) {
+    public DeferredTask(LoadingDialog task) {
         this.task = task;
     }
 
@@ -14,6 +14,6 @@ public final class DeferredTask implements Runnable {
      */
     @Override
     public final void run() {
-        task.b();
+        task.dismiss();
     }
 }

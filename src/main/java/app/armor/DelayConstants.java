@@ -106,4 +106,85 @@ public final class DelayConstants {
       DelayConstants instance = new DelayConstants();
       INSTANCE = instance;
    }
+
+   // WeaponLoader's names for the delays: the price of each of the first ten weapons in weaponList.txt.
+   public final int getCurvedDaggerPrice() {
+      return delayA;
+   }
+
+   public final void setCurvedDaggerPrice(int value) {
+      delayA = value;
+   }
+
+   public final int getInfernoPrice() {
+      return delayB;
+   }
+
+   public final void setInfernoPrice(int value) {
+      delayB = value;
+   }
+
+   public final int getEnchantedStaffPrice() {
+      return delayC;
+   }
+
+   public final void setEnchantedStaffPrice(int value) {
+      delayC = value;
+   }
+
+   public final int getKusanagiPrice() {
+      return delayD;
+   }
+
+   public final void setKusanagiPrice(int value) {
+      delayD = value;
+   }
+
+   public final int getExcaliburPrice() {
+      return delayE;
+   }
+
+   public final void setExcaliburPrice(int value) {
+      delayE = value;
+   }
+
+   public final int getRomanGladiusPrice() {
+      return delayF;
+   }
+
+   public final void setRomanGladiusPrice(int value) {
+      delayF = value;
+   }
+
+   public final int getSpearOfMortalDeathPrice() {
+      return delayG;
+   }
+
+   public final void setSpearOfMortalDeathPrice(int value) {
+      delayG = value;
+   }
+
+   public final int getWindTamerPrice() {
+      return delayH;
+   }
+
+   public final void setWindTamerPrice(int value) {
+      delayH = value;
+   }
+
+   public final int getLeafShapedBronzeSwordPrice() {
+      return delayI;
+   }
+
+   public final void setLeafShapedBronzeSwordPrice(int value) {
+      delayI = value;
+   }
+
+   public final int getScythePrice() {
+      return delayJ;
+   }
+
+   public final void setScythePrice(int value) {
+      delayJ = value;
+   }
 }

@@ -1,18 +1,22 @@
 package app.armor;
 
-public final class DialogDismissTask implements Runnable {
-   public final f.f.b.i_2 dialogRef;
+import kotlin.jvm.internal.Ref;
 
-   public DialogDismissTask(f.f.b.i_2 dialogRef) {
+import common.ui.loading.LoadingDialog;
+
+public final class DialogDismissTask implements Runnable {
+   public final Ref.ObjectRef dialogRef;
+
+   public DialogDismissTask(Ref.ObjectRef dialogRef) {
       this.dialogRef = dialogRef;
    }
 
    @Override
    public final void run() {
       // The reference may be empty when this runs; nothing happens then.
-      c.i.b.a_2 callback = (c.i.b.a_2) (this.dialogRef.a);
+      LoadingDialog callback = (LoadingDialog) (this.dialogRef.element);
       if (callback != null) {
-         callback.b();
+         callback.dismiss();
       }
 
    }

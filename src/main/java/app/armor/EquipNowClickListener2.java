@@ -22,7 +22,7 @@ public final class EquipNowClickListener2 implements DialogInterface.OnClickList
       dialog.dismiss();
       // Reads the armor name when the button is clicked, not when the dialog is built, so it
       // follows the purchase screen's current buyingArmorName.
-      String armorName = this.armorDialog.host.screen.buyingArmorName;
+      String armorName = this.armorDialog.host.screen.armorName;
       GameActionsKt.equipArmor(this.activity, armorName, false, null, 0, false, false, false, 126, null);
    }
 }

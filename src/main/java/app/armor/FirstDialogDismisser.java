@@ -1,18 +1,18 @@
 package app.armor;
 
-import c.i.b.a_2;
-import f.f.b.i_2;
+import common.ui.loading.LoadingDialog;
+import kotlin.jvm.internal.Ref;
 
 public final class FirstDialogDismisser implements Runnable {
-    public final i_2 dialogRef;
-    public FirstDialogDismisser(i_2 dialogRef) {
+    public final Ref.ObjectRef dialogRef;
+    public FirstDialogDismisser(Ref.ObjectRef dialogRef) {
         this.dialogRef = dialogRef;
     }
     @Override
     public final void run() {
-        a_2 b = (a_2) this.dialogRef.a;
+        LoadingDialog b = (LoadingDialog) this.dialogRef.element;
         if (b != null) {
-            b.b();
+            b.dismiss();
         }
     }
 }

@@ -939,4 +939,9 @@ public final class GameState {
    public final boolean isFinished() {
       return storyCompleted;
    }
+
+   // PointBalanceCallback's name for the fullscreen setting.
+   public final void setFullscreenMode(boolean value) {
+      trackingEnabled = value;
+   }
 }

@@ -1,5 +1,7 @@
 package app.armor;
 
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,12 +30,12 @@ public final class InsufficientPointsDialog extends Lambda implements Function1 
     */
    public final void showInsufficientPointsDialog(AppCompatActivity activity) {
       Intrinsics.checkParameterIsNotNull(activity, "receiver$0");
-      c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(activity);
-      builder.a(c.f.a.l_2.e_2.NOTIFICATION);
-      builder.b("Insufficient points");
-      builder.a(5000L);
-      builder.a("You don't have enough points!");
-      builder.a("Dismiss", -1, -1, c.f.a.l_2.d_2.DEFAULT, c.f.a.l_2.b_2.JUSTIFIED, new PointsDialogListener(activity));
-      builder.a().show();
+      CFAlertDialog.Builder builder = new CFAlertDialog.Builder(activity);
+      builder.setDialogStyle(CFAlertDialog.CFAlertStyle.NOTIFICATION);
+      builder.setTitle("Insufficient points");
+      builder.setAutoDismissAfter(5000L);
+      builder.setMessage("You don't have enough points!");
+      builder.addButton("Dismiss", -1, -1, CFAlertDialog.CFAlertActionStyle.DEFAULT, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new PointsDialogListener(activity));
+      builder.create().show();
    }
 }

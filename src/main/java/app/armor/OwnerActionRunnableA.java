@@ -13,6 +13,6 @@ implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.client.b();
+        this.owner.client.dismiss();
     }
 }

@@ -1,10 +1,10 @@
 package app.armor;
 
-import c.i.b.a_2;
+import common.ui.loading.LoadingDialog;
 
 /**
  * Posted from onFailure of UnlockAchievementCallback when showProgress is set. It reads
- * owner.callbackRef.a at run time and skips the call when that value is null.
+ * owner.callbackRef.element at run time and skips the call when that value is null.
  */
 public final class OwnerCallbackRunnerA
 implements Runnable {
@@ -16,9 +16,9 @@ implements Runnable {
 
     @Override
     public final void run() {
-        a_2 callback = (a_2)this.owner.callbackRef.a;
+        LoadingDialog callback = (LoadingDialog)this.owner.callbackRef.element;
         if (callback != null) {
-            callback.b();
+            callback.dismiss();
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.armor;
 
-import c.i.b.a_2;
+import common.ui.loading.LoadingDialog;
 
 /**
  * Posted from onResponse of UnlockAchievementCallback when showProgress is set, after the status
- * has been parsed. It does nothing if callbackRef.a is null when run.
+ * has been parsed. It does nothing if callbackRef.element is null when run.
  */
 public final class OwnerCallbackRunnerB
 implements Runnable {
@@ -16,9 +16,9 @@ implements Runnable {
 
     @Override
     public final void run() {
-        a_2 callback = (a_2)this.owner.callbackRef.a;
+        LoadingDialog callback = (LoadingDialog)this.owner.callbackRef.element;
         if (callback != null) {
-            callback.b();
+            callback.dismiss();
         }
     }
 }

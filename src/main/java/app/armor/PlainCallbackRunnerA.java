@@ -1,6 +1,6 @@
 package app.armor;
 
-import c.i.b.a_2;
+import common.ui.loading.LoadingDialog;
 
 /**
  * Calls b() on the callback fixed at construction. There is no null check, unlike the ref-based
@@ -8,14 +8,14 @@ import c.i.b.a_2;
  */
 public final class PlainCallbackRunnerA
 implements Runnable {
-    public final a_2 callback;
+    public final LoadingDialog callback;
 
-    public PlainCallbackRunnerA(a_2 callback) {
+    public PlainCallbackRunnerA(LoadingDialog callback) {
         this.callback = callback;
     }
 
     @Override
     public final void run() {
-        this.callback.b();
+        this.callback.dismiss();
     }
 }

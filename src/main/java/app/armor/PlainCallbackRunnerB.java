@@ -1,20 +1,20 @@
 package app.armor;
 
-import c.i.b.a_2;
+import common.ui.loading.LoadingDialog;
 
 /**
  * Calls b() on the callback given at construction, with no null check.
  */
 public final class PlainCallbackRunnerB
 implements Runnable {
-    public final a_2 callback;
+    public final LoadingDialog callback;
 
-    public PlainCallbackRunnerB(a_2 callback) {
+    public PlainCallbackRunnerB(LoadingDialog callback) {
         this.callback = callback;
     }
 
     @Override
     public final void run() {
-        this.callback.b();
+        this.callback.dismiss();
     }
 }

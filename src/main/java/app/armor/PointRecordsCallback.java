@@ -109,9 +109,9 @@ public final class PointRecordsCallback implements Callback {
                   descriptionList.add(description);
                }
             } catch (Exception e) {
-               // Any parse or index error calls getPointHistory. Records added before the error
+               // A parse or index error is logged once. Records added before the error
                // stay in the lists, and the success line below is still logged.
-               EgyptApiKt.getPointHistory(this.activity11);
+               GameActionsKt.logMessage(this.activity11, "d", "Exception caught in point records: " + e, false, 4, null);
             }
 
             GameActionsKt.logMessage(this.activity11, "d", "get point records successful", false, 4, null);

@@ -1,5 +1,7 @@
 package app.armor;
 
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.Unit;
@@ -30,14 +32,14 @@ public final class PurchaseDialogLambda extends Lambda implements Function1 {
     */
    public final void showPurchaseDialog(AppCompatActivity activity) {
       Intrinsics.checkParameterIsNotNull(activity, "receiver$0");
-      c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(activity);
-      builder.a(c.f.a.l_2.e_2.NOTIFICATION);
-      builder.b("Purchase successful");
-      builder.a(50.0F);
-      builder.a(5000L);
-      builder.a("Do you want to equip the armor now?");
-      builder.a("Yes", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new YesDialogListener(this, activity));
-      builder.a("No", -1, -1, c.f.a.l_2.d_2.NEGATIVE, c.f.a.l_2.b_2.JUSTIFIED, new NoDialogListener(activity));
-      builder.a().show();
+      CFAlertDialog.Builder builder = new CFAlertDialog.Builder(activity);
+      builder.setDialogStyle(CFAlertDialog.CFAlertStyle.NOTIFICATION);
+      builder.setTitle("Purchase successful");
+      builder.setCornerRadius(50.0F);
+      builder.setAutoDismissAfter(5000L);
+      builder.setMessage("Do you want to equip the armor now?");
+      builder.addButton("Yes", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new YesDialogListener(this, activity));
+      builder.addButton("No", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new NoDialogListener(activity));
+      builder.create().show();
    }
 }

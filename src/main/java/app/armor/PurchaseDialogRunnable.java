@@ -14,7 +14,7 @@ public final class PurchaseDialogRunnable implements Runnable {
       // Calls showPurchaseDialog directly on the screen's activity16 and does not go through
       // invoke.
       PurchaseDialogLambda dialog = new PurchaseDialogLambda(this);
-      AppCompatActivity activity = this.screen.activity16;
+      AppCompatActivity activity = this.screen.activity;
       dialog.showPurchaseDialog(activity);
    }
 }

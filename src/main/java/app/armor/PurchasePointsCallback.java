@@ -40,7 +40,7 @@ public final class PurchasePointsCallback implements Callback {
       if (this.showProgress) {
          this.activity.runOnUiThread(new CallbackRunner(this));
       }
-      GameActionsKt.logMessage(this.activity, "d", "Connection failure in buy point api", false, 4, null);
+      GameActionsKt.logMessage(this.activity, "d", "Connection failure in buy point api", false);
       GameActionsKt.showErrorMessage(this.activity);
    }
 
@@ -60,13 +60,13 @@ public final class PurchasePointsCallback implements Callback {
          if (this.showProgress) {
             this.activity.runOnUiThread(new CallbackRunner(this));
          }
-         GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false, 4, null);
+         GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false);
          if (Intrinsics.areEqual(status, 200)) {
             GameActionsKt.saveInt((Activity) this.activity, "pointBalance", Integer.parseInt(json.get("pointBalance").toString()));
-            GameActionsKt.logMessage(this.activity, "d", "successfully bought points", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "successfully bought points", false);
             EgyptApiKt.getPointHistory(this.activity);
          } else if (Intrinsics.areEqual(status, 405)) {
-            GameActionsKt.logMessage(this.activity, "d", "buy point api returned 405", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "buy point api returned 405", false);
             GameActionsKt.showErrorMessage(this.activity);
          }
       } catch (Throwable thrown) {

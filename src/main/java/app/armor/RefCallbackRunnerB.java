@@ -1,24 +1,24 @@
 package app.armor;
 
-import c.i.b.a_2;
-import f.f.b.i_2;
+import common.ui.loading.LoadingDialog;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Reads callbackRef.a at run time and does nothing if it is null then.
+ * Reads callbackRef.element at run time and does nothing if it is null then.
  */
 public final class RefCallbackRunnerB
 implements Runnable {
-    public final i_2 callbackRef;
+    public final Ref.ObjectRef callbackRef;
 
-    public RefCallbackRunnerB(i_2 ref) {
+    public RefCallbackRunnerB(Ref.ObjectRef ref) {
         this.callbackRef = ref;
     }
 
     @Override
     public final void run() {
-        a_2 callback = (a_2)this.callbackRef.a;
+        LoadingDialog callback = (LoadingDialog)this.callbackRef.element;
         if (callback != null) {
-            callback.b();
+            callback.dismiss();
         }
     }
 }

@@ -1,25 +1,25 @@
 package app.armor;
 
-import c.i.b.a_2;
-import f.f.b.i_2;
+import common.ui.loading.LoadingDialog;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Reads callbackRef.a when run, so a later assignment is honoured. A null value means nothing is
+ * Reads callbackRef.element when run, so a later assignment is honoured. A null value means nothing is
  * called.
  */
 public final class RefCallbackRunnerC
 implements Runnable {
-    public final i_2 callbackRef;
+    public final Ref.ObjectRef callbackRef;
 
-    public RefCallbackRunnerC(i_2 ref) {
+    public RefCallbackRunnerC(Ref.ObjectRef ref) {
         this.callbackRef = ref;
     }
 
     @Override
     public final void run() {
-        a_2 callback = (a_2)this.callbackRef.a;
+        LoadingDialog callback = (LoadingDialog)this.callbackRef.element;
         if (callback != null) {
-            callback.b();
+            callback.dismiss();
         }
     }
 }

@@ -12,6 +12,6 @@ public final class RefreshRunnable implements Runnable {
 
    @Override
    public final void run() {
-      this.owner.refresher.b();
+      this.owner.refresher.dismiss();
    }
 }

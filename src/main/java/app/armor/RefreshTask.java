@@ -13,6 +13,6 @@ public final class RefreshTask implements Runnable {
     @Override
     public final void run() {
         // armorRef is read at run time, not at construction.
-        owner.armorRef.refresh();
+        owner.armorRef.dismiss();
     }
 }

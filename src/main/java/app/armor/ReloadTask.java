@@ -13,6 +13,6 @@ public final class ReloadTask implements Runnable {
 
     @Override
     public final void run() {
-        choiceFetchCallback.listener.b();
+        choiceFetchCallback.listener.dismiss();
     }
 }

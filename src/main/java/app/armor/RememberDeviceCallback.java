@@ -2,10 +2,10 @@ package app.armor;
 
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
-import i.Call;
-import i.Callback;
-import i.Response;
-import i.ResponseBody;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public final class RememberDeviceCallback implements Callback {
       Intrinsics.checkParameterIsNotNull(response, "response");
 
       try {
-         ResponseBody body = response.i();
+         ResponseBody body = response.body();
          if (body == null) {
             // If execution gets past the call above, throw null raises a NullPointerException,
             // which the generic catch below turns into an error message.
@@ -42,7 +42,7 @@ public final class RememberDeviceCallback implements Callback {
             throw null;
          }
 
-         String json = body.m();
+         String json = body.string();
          JSONObject object = new JSONObject(json);
          // Both keys are read before status is checked, so a body missing "uniqueId" lands in the
          // JSONException branch even on an error status.

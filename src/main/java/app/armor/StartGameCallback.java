@@ -2,10 +2,10 @@ package app.armor;
 
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
-import i.Call;
-import i.Callback;
-import i.Response;
-import i.ResponseBody;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import java.io.IOException;
 import org.json.JSONObject;
 
@@ -32,9 +32,9 @@ public final class StartGameCallback implements Callback {
       try {
          Intrinsics.checkParameterIsNotNull(call, "call");
          Intrinsics.checkParameterIsNotNull(response, "response");
-         ResponseBody body = response.i();
+         ResponseBody body = response.body();
          if (body != null) {
-            String json = body.m();
+            String json = body.string();
             // A body that is not a JSON object or lacks "status" throws, and the exception leaves
             // onResponse through the rethrow below.
             Object status = (new JSONObject(json)).get("status");

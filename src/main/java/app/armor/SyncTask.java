@@ -13,6 +13,6 @@ public final class SyncTask implements Runnable {
 
     @Override
     public final void run() {
-        buyArmorCallback.callback.b();
+        buyArmorCallback.callback.dismiss();
     }
 }

@@ -153,4 +153,125 @@ public final class TierConstants {
       TierConstants instance = new TierConstants();
       INSTANCE = instance;
    }
+
+   // WeaponLoader's names for the tiers: the rate of each weapon in the order of weaponList.txt.
+   public final int getCurvedDaggerRate() {
+      return tierA;
+   }
+
+   public final void setCurvedDaggerRate(int value) {
+      tierA = value;
+   }
+
+   public final int getInfernoRate() {
+      return tierB;
+   }
+
+   public final void setInfernoRate(int value) {
+      tierB = value;
+   }
+
+   public final int getEnchantedStaffRate() {
+      return tierC;
+   }
+
+   public final void setEnchantedStaffRate(int value) {
+      tierC = value;
+   }
+
+   public final int getKusanagiRate() {
+      return tierD;
+   }
+
+   public final void setKusanagiRate(int value) {
+      tierD = value;
+   }
+
+   public final int getExcaliburRate() {
+      return tierE;
+   }
+
+   public final void setExcaliburRate(int value) {
+      tierE = value;
+   }
+
+   public final int getRomanGladiusRate() {
+      return tierF;
+   }
+
+   public final void setRomanGladiusRate(int value) {
+      tierF = value;
+   }
+
+   public final int getSpearOfMortalDeathRate() {
+      return tierG;
+   }
+
+   public final void setSpearOfMortalDeathRate(int value) {
+      tierG = value;
+   }
+
+   public final int getWindTamerRate() {
+      return tierH;
+   }
+
+   public final void setWindTamerRate(int value) {
+      tierH = value;
+   }
+
+   public final int getLeafShapedBronzeSwordRate() {
+      return tierI;
+   }
+
+   public final void setLeafShapedBronzeSwordRate(int value) {
+      tierI = value;
+   }
+
+   public final int getScytheRate() {
+      return tierJ;
+   }
+
+   public final void setScytheRate(int value) {
+      tierJ = value;
+   }
+
+   public final int getTomahawkRate() {
+      return tierK;
+   }
+
+   public final void setTomahawkRate(int value) {
+      tierK = value;
+   }
+
+   public final int getLifeWandRate() {
+      return tierL;
+   }
+
+   public final void setLifeWandRate(int value) {
+      tierL = value;
+   }
+
+   public final int getArondightRate() {
+      return tierM;
+   }
+
+   public final void setArondightRate(int value) {
+      tierM = value;
+   }
+
+   public final int getGonZoengAndMokCeRate() {
+      return tierN;
+   }
+
+   public final void setGonZoengAndMokCeRate(int value) {
+      tierN = value;
+   }
+
+   public final int getBidentRate() {
+      return tierO;
+   }
+
+   public final void setBidentRate(int value) {
+      tierO = value;
+   }
 }

@@ -5,11 +5,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.engine.ui.BattleActionsKt;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
-import f.f.b.i_2;
-import i.Call;
-import i.Callback;
-import i.M;
-import i.Response;
+import kotlin.jvm.internal.Ref;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -22,10 +22,10 @@ import org.json.JSONObject;
 public final class UnlockAchievementCallback implements Callback {
     public final String achievementName;
     public final AppCompatActivity activity;
-    public final i_2 callbackRef;
+    public final Ref.ObjectRef callbackRef;
     public final boolean showProgress;
 
-    public UnlockAchievementCallback(AppCompatActivity gameActivity, boolean showProgress, i_2 callbackRef, String achievementName) {
+    public UnlockAchievementCallback(AppCompatActivity gameActivity, boolean showProgress, Ref.ObjectRef callbackRef, String achievementName) {
         this.activity = gameActivity;
         this.showProgress = showProgress;
         this.callbackRef = callbackRef;
@@ -40,12 +40,12 @@ public final class UnlockAchievementCallback implements Callback {
             // Loading stops before the body is read, so it stops even when the body is missing or
             // fails to parse.
             GameActionsKt.stopLoading(this.activity);
-            M body = response.i();
+            ResponseBody body = response.body();
             if (body == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            Object status = new JSONObject(body.m()).get("status");
+            Object status = new JSONObject(body.string()).get("status");
             if (this.showProgress) {
                 // This is posted only after the status parses. If parsing throws, the runner never
                 // runs on this path, unlike in onFailure.

@@ -42,15 +42,15 @@ public final class UnlockSecretArmorCallback implements Callback {
             throw null;
          }
          Object status = new JSONObject(body.string()).get("status");
-         GameActionsKt.logMessage(this.activity3, "d", "json status: " + status, false, 4, null);
+         GameActionsKt.logMessage(this.activity3, "d", "json status: " + status, false);
          if (Intrinsics.areEqual(status, 200)) {
             EgyptApiKt.getArmorList(this.activity3);
-            GameActionsKt.logMessage(this.activity3, "d", "unlock secret armor successful: " + this.genre, false, 4, null);
+            GameActionsKt.logMessage(this.activity3, "d", "unlock secret armor successful: " + this.genre, false);
             this.activity3.runOnUiThread(new ArmorDialogLauncher(this));
          } else if (Intrinsics.areEqual(status, 203)) {
-            GameActionsKt.logMessage(this.activity3, "d", "Already have this armor", false, 4, null);
+            GameActionsKt.logMessage(this.activity3, "d", "Already have this armor", false);
          } else if (Intrinsics.areEqual(status, 405)) {
-            GameActionsKt.logMessage(this.activity3, "d", "unlock secret armor returned 405", false, 4, null);
+            GameActionsKt.logMessage(this.activity3, "d", "unlock secret armor returned 405", false);
             GameActionsKt.showErrorMessage(this.activity3);
          }
          this.activity3.runOnUiThread(new RefreshTask(this));
@@ -65,7 +65,7 @@ public final class UnlockSecretArmorCallback implements Callback {
       Intrinsics.checkParameterIsNotNull(e, "e");
       GameActionsKt.showErrorMessage(this.activity3);
       this.activity3.runOnUiThread(new ActionRunner(this));
-      GameActionsKt.logMessage(this.activity3, "d", "Connection failure in unlock secret armor api", false, 4, null);
+      GameActionsKt.logMessage(this.activity3, "d", "Connection failure in unlock secret armor api", false);
    }
 
    // Rethrows checked exceptions without declaring them.

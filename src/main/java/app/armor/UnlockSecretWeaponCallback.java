@@ -41,14 +41,14 @@ public final class UnlockSecretWeaponCallback implements Callback {
             throw null;
          }
          Object status = new JSONObject(body.string()).get("status");
-         GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false, 4, null);
+         GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false);
          if (Intrinsics.areEqual(status, 200)) {
             EgyptApiKt.getWeaponList(this.activity);
-            GameActionsKt.logMessage(this.activity, "d", "unlock secret weapon successful: " + this.weaponName, false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "unlock secret weapon successful: " + this.weaponName, false);
          } else if (Intrinsics.areEqual(status, 203)) {
-            GameActionsKt.logMessage(this.activity, "d", "Already have this weapon", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "Already have this weapon", false);
          } else if (Intrinsics.areEqual(status, 405)) {
-            GameActionsKt.logMessage(this.activity, "d", "unlock secret weapon returned 405", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "unlock secret weapon returned 405", false);
             GameActionsKt.showErrorMessage(this.activity);
          }
          this.activity.runOnUiThread(new CallbackTask(this.loading));
@@ -63,7 +63,7 @@ public final class UnlockSecretWeaponCallback implements Callback {
       Intrinsics.checkParameterIsNotNull(e, "e");
       GameActionsKt.showErrorMessage(this.activity);
       this.activity.runOnUiThread(new CallbackRunnable(this.loading));
-      GameActionsKt.logMessage(this.activity, "d", "Connection failure in unlock secret weapon api", false, 4, null);
+      GameActionsKt.logMessage(this.activity, "d", "Connection failure in unlock secret weapon api", false);
    }
 
    // Rethrows checked exceptions without declaring them.

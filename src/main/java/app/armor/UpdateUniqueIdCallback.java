@@ -28,7 +28,7 @@ public final class UpdateUniqueIdCallback implements Callback {
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      GameActionsKt.logMessage(this.activity, "d", "Connection failure. Cannot update unique id.", false, 4, null);
+      GameActionsKt.logMessage(this.activity, "d", "Connection failure. Cannot update unique id.", false);
       GameActionsKt.showErrorMessage(this.activity);
    }
 
@@ -44,10 +44,10 @@ public final class UpdateUniqueIdCallback implements Callback {
          }
          JSONObject json = new JSONObject(body.string());
          Object status = json.get("status");
-         GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false, 4, null);
+         GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false);
          if (Intrinsics.areEqual(status, 200) || Intrinsics.areEqual(status, 203)) {
             Object uniqueId = json.get("uniqueId");
-            GameActionsKt.logMessage(this.activity, "d", "updated uniqueId: " + uniqueId, false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "updated uniqueId: " + uniqueId, false);
             GameActionsKt.saveString(this.activity, "uniqueId", uniqueId.toString());
             EgyptApiKt.getPointBalance(this.activity);
             EgyptApiKt.getAchievementList(this.activity);
@@ -55,11 +55,11 @@ public final class UpdateUniqueIdCallback implements Callback {
             EgyptApiKt.getArmorList(this.activity);
             EgyptApiKt.getPointHistory(this.activity);
          } else if (Intrinsics.areEqual(status, 405)) {
-            GameActionsKt.logMessage(this.activity, "d", "update unique id returned 405", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "update unique id returned 405", false);
             GameActionsKt.showErrorMessage(this.activity);
          }
       } catch (Exception e) {
-         GameActionsKt.logMessage(this.activity, "d", "Exception caught: " + e, false, 4, null);
+         GameActionsKt.logMessage(this.activity, "d", "Exception caught: " + e, false);
          GameActionsKt.showErrorMessage(this.activity);
       }
    }

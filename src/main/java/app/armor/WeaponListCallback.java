@@ -2,10 +2,10 @@ package app.armor;
 
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
-import i.Call;
-import i.Callback;
-import i.Response;
-import i.ResponseBody;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import java.io.IOException;
 import java.util.List;
 import org.json.JSONArray;
@@ -35,9 +35,9 @@ public final class WeaponListCallback implements Callback {
       try {
          Intrinsics.checkParameterIsNotNull(call, "call");
          Intrinsics.checkParameterIsNotNull(response, "response");
-         ResponseBody body = response.i();
+         ResponseBody body = response.body();
          if (body != null) {
-            String json = body.m();
+            String json = body.string();
             JSONObject object = new JSONObject(json);
             Object status = object.get("status");
             // "weapon" is read before status is checked, so a body without that array throws even

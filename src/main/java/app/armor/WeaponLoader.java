@@ -28,7 +28,7 @@ public final class WeaponLoader extends Lambda implements Function0 {
      * out of this method.
      */
     @Override // kotlin.jvm.functions.Function0
-    public Object a() {
+    public Object invoke() {
         loadWeapons();
         return kotlin.Unit.INSTANCE;
     }
@@ -42,8 +42,8 @@ public final class WeaponLoader extends Lambda implements Function0 {
             // path separator for the file to resolve beneath it.
             String weaponListAddress = GameState.instance.getAssetUrl() + "weaponList.txt";
             URL url = new URL(weaponListAddress);
-            Charset charset = f.j.c_2.a;
-            String source = new String(f.e.c_2.a(url), charset);
+            Charset charset = kotlin.text.Charsets.UTF_8;
+            String source = new String(kotlin.io.TextStreamsKt.readBytes(url), charset);
 
             // The body must be a JSON object holding a "weapons" array. Anything else makes
             // org.json throw a JSONException before any store is changed.

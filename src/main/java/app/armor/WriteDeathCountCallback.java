@@ -28,7 +28,7 @@ public final class WriteDeathCountCallback implements Callback {
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      GameActionsKt.logMessage(this.activity, "d", "Connection failure in write death count api", false, 4, null);
+      GameActionsKt.logMessage(this.activity, "d", "Connection failure in write death count api", false);
       GameActionsKt.stopLoading(this.activity);
       GameActionsKt.showErrorMessage(this.activity);
    }
@@ -44,12 +44,12 @@ public final class WriteDeathCountCallback implements Callback {
             throw null;
          }
          Object status = new JSONObject(body.string()).get("status");
-         GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false, 4, null);
+         GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false);
          if (Intrinsics.areEqual(status, 200)) {
-            GameActionsKt.logMessage(this.activity, "d", "write death count successful", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "write death count successful", false);
             EgyptApiKt.getDeathCount(this.activity);
          } else if (Intrinsics.areEqual(status, 405)) {
-            GameActionsKt.logMessage(this.activity, "d", "write death count returned 405", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "write death count returned 405", false);
             GameActionsKt.stopLoading(this.activity);
             GameActionsKt.showErrorMessage(this.activity);
          }

@@ -22,7 +22,7 @@ public final class YesClickListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         GameActionsKt.logMessage(context, "d", "Dialog pressed yes.", false, 4, null);
 
-        GameActionsKt.equipArmor(context, parent.launcher.config.genre, false, null, 0, false, false, false, 126, null);
+        GameActionsKt.equipArmor(context, parent.launcher.host.genre, false, null, 0, false, false, false, 126, null);
 
         // The dismissal only happens after equipArmor returns. If that call throws, the dialog
         // stays open.

@@ -20,7 +20,7 @@ public final class YesDialogListener implements DialogInterface.OnClickListener 
   @Override
   public final void onClick(DialogInterface pd, int which) {
     GameActionsKt.logMessage(this.dialogLogger, "d", "Dialog pressed yes.", false, 4, null);
-    GameActionsKt.equipArmor(this.dialogLogger, this.gameState.host.owner.armor, false, null, 0, false, false, false, 126, null);
+    GameActionsKt.equipArmor(this.dialogLogger, this.gameState.host.screen.armorName, false, null, 0, false, false, false, 126, null);
     pd.dismiss();
   }
 }
