@@ -939,6 +939,11 @@ public final class GameState {
    public final boolean isFinished() {
       return storyCompleted;
    }
+
+   // PointBalanceCallback's name for the fullscreen setting.
+   public final void setFullscreenMode(boolean value) {
+      trackingEnabled = value;
+   }
    // Set when the difficulty is changed in the settings; saved as "hasChangedDiffMidGame".
    public final boolean isBonusUnlocked() {
       return bonusUnlocked;
