@@ -170,4 +170,69 @@ public final class ArmorNames {
       ArmorNames instance = new ArmorNames();
       INSTANCE = instance;
    }
+
+    // GameData reads the armors 4 to 18 through this, in the order of the armor list.
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public String getArmor4() {
+            return rattanArmorName;
+        }
+
+        public String getArmor5() {
+            return leatherArmorName;
+        }
+
+        public String getArmor6() {
+            return greenArmorName;
+        }
+
+        public String getArmor7() {
+            return immortalArmorName;
+        }
+
+        public String getArmor8() {
+            return sazanamiName;
+        }
+
+        public String getArmor9() {
+            return paperArmorName;
+        }
+
+        public String getArmor10() {
+            return horusGuardianName;
+        }
+
+        public String getArmor11() {
+            return bewitchedPlateArmorName;
+        }
+
+        public String getArmor12() {
+            return breezeEmbracerName;
+        }
+
+        public String getArmor13() {
+            return starCrossedArmorName;
+        }
+
+        public String getArmor14() {
+            return shockAbsorberName;
+        }
+
+        public String getArmor15() {
+            return unknownEmperorName;
+        }
+
+        public String getArmor16() {
+            return fireRingName;
+        }
+
+        public String getArmor17() {
+            return backbiterName;
+        }
+
+        public String getArmor18() {
+            return ironSuitName;
+        }
+    }
 }

@@ -20,13 +20,13 @@ public final class ClickAdapter extends Lambda implements Function1 {
      * before the handler runs.
      */
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         handleClick((View) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void handleClick(View view) {
         Intrinsics.checkParameterIsNotNull(view, "it");
-        clickHandler.a(view);
+        clickHandler.invoke(view);
     }
 }

@@ -2,7 +2,7 @@ package app.armor;
 
 import java.util.List;
 
-import f.a.h_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Nineteen static flags, all false until set. The accessors act on the static fields, so every
@@ -30,7 +30,7 @@ public final class FlagStoreB {
   public static boolean flag19;
   public static final FlagStoreB INSTANCE = new FlagStoreB();
   // Snapshot of the flag values taken when the class is initialized.
-  public static List<Boolean> flags = h_2.b(new Boolean[]{Boolean.valueOf(flag1), Boolean.valueOf(flag2),
+  public static List<Boolean> flags = CollectionsKt.mutableListOf(new Boolean[]{Boolean.valueOf(flag1), Boolean.valueOf(flag2),
       Boolean.valueOf(flag3), Boolean.valueOf(flag4), Boolean.valueOf(flag5), Boolean.valueOf(flag6),
       Boolean.valueOf(flag7), Boolean.valueOf(flag8), Boolean.valueOf(flag9), Boolean.valueOf(flag10),
       Boolean.valueOf(flag11), Boolean.valueOf(flag12), Boolean.valueOf(flag13), Boolean.valueOf(flag14),
@@ -197,5 +197,52 @@ public final class FlagStoreB {
 
   public final boolean isFlag17() {
     return flag17;
+  }
+
+  /**
+   * The skills that the fights ask for by what they do; flagN is skill N + 2.
+   */
+  public static final Unlocks unlocks = new Unlocks();
+
+  public static final class Unlocks {
+    public boolean isHeartOfKingUnlocked() {
+      return flag1;
+    }
+
+    public boolean isAbsorbUnlocked() {
+      return flag2;
+    }
+
+    public boolean isRegenerationUnlocked() {
+      return flag4;
+    }
+
+    public boolean isTailBoostEnabled() {
+      return flag8;
+    }
+
+    public boolean isHealingUnlocked() {
+      return flag9;
+    }
+
+    public boolean isDragonBreathUnlocked() {
+      return flag11;
+    }
+
+    public boolean isThunderboltUnlocked() {
+      return flag12;
+    }
+
+    public boolean isBreathBoostEnabled() {
+      return flag15;
+    }
+
+    public boolean isLaserBeamUnlocked() {
+      return flag16;
+    }
+
+    public boolean isSwordArrowUnlocked() {
+      return flag18;
+    }
   }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * and the setters swap whole tables, so a replacement is seen by all later readers. Getters return
  * the live maps, so edits made through them change the shared data too.
  */
-public final class GameData {
+public class GameData {
     public static List<Boolean> boolFlags;
     public static List<String> eventKeys;
     public static final HashMap<Integer, String> skillNames;

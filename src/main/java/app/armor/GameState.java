@@ -58,7 +58,7 @@ public final class GameState {
    /**
     * Order is low, medium, high; callers that use list indexes depend on it.
     */
-   public static final List<String> difficultyLevels = f.a.h_2.a(new String[]{"low", "medium", "high"});
+   public static final List<String> difficultyLevels = kotlin.collections.CollectionsKt.listOf(new String[]{"low", "medium", "high"});
    public static int maxHealth = 100;
    public static int maxStamina = 100;
    public static kotlin.ranges.IntRange levelRange = new kotlin.ranges.IntRange(1, 10);
@@ -912,11 +912,11 @@ public final class GameState {
 
    // A purchase is in progress: the screens that wipe the save on leaving keep it meanwhile.
    public final boolean isDebugMode() {
-      return purchaseMade;
+      return offlineMode;
    }
 
    public final void setDebugMode(boolean value) {
-      purchaseMade = value;
+      offlineMode = value;
    }
 
    public final boolean isFirstRunDone() {
@@ -934,6 +934,11 @@ public final class GameState {
    // The relationship with each companion, keyed as in AchievementNames.
    public final HashMap<Integer, Integer> getRewardsByRank() {
       return relationshipPoints;
+   }
+
+   // The most health the player can have: the maximum life.
+   public final int getHealthLimit() {
+      return maxStamina;
    }
 
    public final boolean isFinished() {

@@ -1,5 +1,7 @@
 package app.armor;
 
+import kotlin.text.StringsKt;
+
 import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,7 +50,7 @@ implements Function0 {
                     }
                 } else {
                     GameActionsKt.logMessage$default(this.activity, "d", "Has internet connection: false", false, 4, null);
-                    String thisPage = f.j.m_2.a(this.activity.getLocalClassName().toString(), ".");
+                    String thisPage = StringsKt.substringAfterLast(this.activity.getLocalClassName().toString(), ".", this.activity.getLocalClassName());
                     // On the DeadActivity screen with no network, saved data is cleared and
                     // MainActivity is launched. isLogEnabled() is checked again because it may
                     // have changed during the sleep.

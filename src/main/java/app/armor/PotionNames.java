@@ -1,20 +1,20 @@
 package app.armor;
 
-import f.j.l_2;
+import kotlin.text.StringsKt;
 
 public final class PotionNames {
-    public static String weakCourage = "Weak " + l_2.c(StatNames.INSTANCE.getStatCourage()) + " Potion";
-    public static String strongCourage = "Strong " + l_2.c(StatNames.INSTANCE.getStatCourage()) + " Potion";
-    public static String unlimitedCourage = "Unlimited " + l_2.c(StatNames.INSTANCE.getStatCourage()) + " Potion";
+    public static String weakCourage = "Weak " + StringsKt.capitalize(StatNames.INSTANCE.getStatCourage()) + " Potion";
+    public static String strongCourage = "Strong " + StringsKt.capitalize(StatNames.INSTANCE.getStatCourage()) + " Potion";
+    public static String unlimitedCourage = "Unlimited " + StringsKt.capitalize(StatNames.INSTANCE.getStatCourage()) + " Potion";
     public static String weakCalming = "Weak Calming Potion";
     public static String strongCalming = "Strong Calming Potion";
     public static String superbCalming = "Superb Calming Potion";
-    public static String weakWisdom = "Weak " + l_2.c(StatNames.INSTANCE.getStatWisdom()) + " Potion";
-    public static String strongWisdom = "Strong " + l_2.c(StatNames.INSTANCE.getStatWisdom()) + " Potion";
-    public static String unlimitedWisdom = "Unlimited " + l_2.c(StatNames.INSTANCE.getStatWisdom()) + " Potion";
-    public static String weakIntegrity = "Weak " + l_2.c(StatNames.INSTANCE.getStatIntegrity()) + " Potion";
-    public static String strongIntegrity = "Strong " + l_2.c(StatNames.INSTANCE.getStatIntegrity()) + " Potion";
-    public static String unlimitedIntegrity = "Unlimited " + l_2.c(StatNames.INSTANCE.getStatIntegrity()) + " Potion";
+    public static String weakWisdom = "Weak " + StringsKt.capitalize(StatNames.INSTANCE.getStatWisdom()) + " Potion";
+    public static String strongWisdom = "Strong " + StringsKt.capitalize(StatNames.INSTANCE.getStatWisdom()) + " Potion";
+    public static String unlimitedWisdom = "Unlimited " + StringsKt.capitalize(StatNames.INSTANCE.getStatWisdom()) + " Potion";
+    public static String weakIntegrity = "Weak " + StringsKt.capitalize(StatNames.INSTANCE.getStatIntegrity()) + " Potion";
+    public static String strongIntegrity = "Strong " + StringsKt.capitalize(StatNames.INSTANCE.getStatIntegrity()) + " Potion";
+    public static String unlimitedIntegrity = "Unlimited " + StringsKt.capitalize(StatNames.INSTANCE.getStatIntegrity()) + " Potion";
     public static String weakEmpathy = "Weak Empathy Potion";
     public static String strongEmpathy = "Strong Empathy Potion";
     public static String superbEmpathy = "Superb Empathy Potion";

@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import f.f.b.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ public final class SafeClickListener implements View.OnClickListener {
   }
 
   // Falls back to a 1000 ms interval when bit 0 of the mask marks it as defaulted.
-  public SafeClickListener(int interval, Function1 onSafeCLick, int mask, d_2 marker) {
+  public SafeClickListener(int interval, Function1 onSafeCLick, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? 1000 : interval, onSafeCLick);
   }
 
@@ -34,7 +34,7 @@ public final class SafeClickListener implements View.OnClickListener {
     // 5000, clicks before 6000 are dropped.
     if (now - last >= (long)this.interval) {
       this.lastClickTime = SystemClock.elapsedRealtime();
-      this.onSafeClick.a(v);
+      this.onSafeClick.invoke(v);
     }
   }
 }

@@ -3,110 +3,112 @@ package app.armor
 // Story flags that the saver, the loader and GameData's event list read and write. Each holder keeps
 // its values for the whole process; saveGame and loadGameState persist them.
 
+// GameData's event list reads the story flags under these names; they are the flags of the Java
+// holders that UnlockChecker reads in the same order.
 class HelenFlags {
     companion object {
-        var nonchalanceFour = false
-        var careHer = false
-        var savePriest = false
-        var stayWithHelen = false
-        var fatherKing = false
-        var herBlood = false
+        var nonchalanceFour by FlagStoreD::flag1
+        var careHer by FlagStoreD::flag2
+        var savePriest by FlagStoreD::flag3
+        var stayWithHelen by FlagStoreD::flag4
+        var fatherKing by FlagStoreD::flag5
+        var herBlood by FlagStoreD::flag6
+        var askHim by FlagStoreD::flag7
+        var findZu by FlagStoreD::flag8
+        var secretChFour by FlagStoreD::flag9
         var herBlood2 = false
         var herBlood3 = false
         var herBlood4 = false
-        var askHim = false
-        var findZu = false
-        var secretChFour = false
     }
 }
 
 class SedanFlags {
     companion object {
-        var payForRoom = false
-        var attackSedan = false
-        var breakIt = false
-        var archon = false
-        var knowBlessedFruit = false
-        var blendIn = false
+        var payForRoom by FlagStoreA::flag1
+        var attackSedan by FlagStoreA::flag2
+        var breakIt by FlagStoreA::flag3
+        var archon by FlagStoreA::flag4
+        var knowBlessedFruit by FlagStoreA::flag5
+        var blendIn by FlagStoreA::flag6
     }
 }
 
 class TreeFlags {
     companion object {
-        var enterLockedRoom = false
-        var knowTreeShaped = false
-        var findTreeShaped = false
-        var whoHoldKey = false
-        var getCooler = false
-        var putOrb = false
+        var enterLockedRoom by FlagStoreC::flag1
+        var knowTreeShaped by FlagStoreC::flag2
+        var findTreeShaped by FlagStoreC::flag3
+        var whoHoldKey by FlagStoreC::flag4
+        var getCooler by FlagStoreC::flag5
+        var putOrb by FlagStoreC::flag6
     }
 }
 
 class ChainFlags {
     companion object {
-        var ironChain = false
-        var wrapIronChain = false
-        var itsVulnerability = false
-        var attackItsEyes = false
-        var learnAntiWizard = false
-        var enhancedKa = false
-        var knowTheTruth = false
-        var helpHimFindFruit = false
-        var agreeHisPlan = false
+        var ironChain by FlagsA::flagOne
+        var wrapIronChain by FlagsA::flagTwo
+        var itsVulnerability by FlagsA::flagThree
+        var attackItsEyes by FlagsA::flagFour
+        var learnAntiWizard by FlagsA::flagFive
+        var enhancedKa by FlagsA::flagSix
+        var knowTheTruth by FlagsA::flagSeven
+        var helpHimFindFruit by FlagsA::flagEight
+        var agreeHisPlan by FlagsA::flagNine
     }
 }
 
 class ArmyFlags {
     companion object {
-        var findTheBlessedFruit = false
-        var consumeTheBlessedFruit = false
-        var letWomanIn = false
-        var letManIn = false
-        var joinZu = false
-        var frontArmy = false
-        var middleArmy = false
-        var rearArmy = false
-        var sneakInTemple = false
-        var attackNow = false
+        var findTheBlessedFruit by UnlockFlags::flagA
+        var consumeTheBlessedFruit by UnlockFlags::flagB
+        var letWomanIn by UnlockFlags::flagC
+        var letManIn by UnlockFlags::flagD
+        var joinZu by UnlockFlags::flagE
+        var frontArmy by UnlockFlags::flagF
+        var middleArmy by UnlockFlags::flagG
+        var rearArmy by UnlockFlags::flagH
+        var sneakInTemple by UnlockFlags::flagI
+        var attackNow by UnlockFlags::flagJ
     }
 }
 
 class ArchonFlags {
     companion object {
-        var learnKi = false
-        var killArchon = false
-        var enhanceWeapon = false
-        var findSpecialPotion = false
+        var learnKi by FeatureFlags::flag1
+        var killArchon by FeatureFlags::flag2
+        var findSpecialPotion by FeatureFlags::flag3
+        var enhanceWeapon by FeatureFlags::flag4
     }
 }
 
 class FloorFlags {
     companion object {
-        var findRoof = false
-        var findThisFloor = false
-        var gateLife = 0
+        var findRoof by SettingsFlags::firstFlag
+        var findThisFloor by SettingsFlags::secondFlag
+        var gateLife by SettingsFlags::limit
     }
 }
 
 class PartitionFlags {
     companion object {
-        var destroyPartition = false
-        var firstTalkToMannest = false
-        var sayLove = false
+        var destroyPartition by SettingFlags::notifyEnabled
+        var firstTalkToMannest by SettingFlags::autoSave
+        var sayLove by SettingFlags::tutorialDone
     }
 }
 
 class PlanFlags {
     companion object {
-        var lapisAttackFirst = false
-        var zuDefend = false
-        var youTail = false
-        var youLeadTheCharge = false
-        var nunnHealYou = false
-        var useLapisPlan = false
-        var useZuPlan = false
-        var useAchillesPlan = false
-        var hugHelen = false
+        var lapisAttackFirst by FlagsB::flagOne
+        var zuDefend by FlagsB::flagTwo
+        var youTail by FlagsB::flagThree
+        var youLeadTheCharge by FlagsB::flagFour
+        var nunnHealYou by FlagsB::flagFive
+        var useLapisPlan by FlagsB::flagSix
+        var useZuPlan by FlagsB::flagSeven
+        var useAchillesPlan by FlagsB::flagEight
+        var hugHelen by FlagsB::flagNine
     }
 }
 
@@ -143,22 +145,22 @@ object SwordArrowStats {
 
 // The status of each battle skill and the strength of the percentage skills.
 object DragonProgress {
-    var flagOne = false
-    var flagTwo = false
-    var flagThree = false
-    var flagFour = false
-    var flagFive = false
-    var flagSix = false
-    var flagSeven = false
-    var flagEight = false
     var statusOfSwordArrow = false
+    var flagOne by ::statusOfSwordArrow
     var statusOfShieldOfAmun = false
+    var flagTwo by ::statusOfShieldOfAmun
     var statusOfTheTailOfDragon = false
+    var flagThree by ::statusOfTheTailOfDragon
     var statusOfBreathOfTheDragon = false
+    var flagFour by ::statusOfBreathOfTheDragon
     var statusOfThunderbolt = false
+    var flagFive by ::statusOfThunderbolt
     var statusOfLaserBeam = false
+    var flagSix by ::statusOfLaserBeam
     var statusOfAutoRegeneration = false
+    var flagSeven by ::statusOfAutoRegeneration
     var statusOfHeartOfAKing = false
+    var flagEight by ::statusOfHeartOfAKing
     var shouldParalyze = false
     var bloodAbsorptionPercentage = 0f
     var damageReflectionPercentage = 0f
@@ -185,113 +187,103 @@ object Abilities {
     fun isBurnOn() = burnOn
 }
 
-object StrategyProgress {
-    var flagOne = false
-    var flagTwo = false
-    var flagThree = false
-    var flagFour = false
-    var flagFive = false
-    var flagSix = false
-    var flagSeven = false
-    var flagEight = false
-    var flagNine = false
-}
-
 object HunterState {
-    var flagOne = false
-    var flagTwo = false
-    var flagThree = false
-    var flagFour = false
-    var flagFive = false
-    var flagSix = false
-    var flagSeven = false
-    var flagEight = false
-    var flagNine = false
+    var flagOne by FlagStoreD::flag1
+    var flagTwo by FlagStoreD::flag2
+    var flagThree by FlagStoreD::flag3
+    var flagFour by FlagStoreD::flag4
+    var flagFive by FlagStoreD::flag5
+    var flagSix by FlagStoreD::flag6
+    var flagSeven by FlagStoreD::flag7
+    var flagEight by FlagStoreD::flag8
+    var flagNine by FlagStoreD::flag9
 }
 
 object EnemyState {
-    var flagOne = false
-    var flagTwo = false
-    var flagThree = false
-    var flagFour = false
-    var flagFive = false
-    var flagSix = false
-    var flagSeven = false
-    var flagEight = false
-    var flagNine = false
-    var flagTen = false
+    var flagOne by UnlockFlags::flagA
+    var flagTwo by UnlockFlags::flagB
+    var flagThree by UnlockFlags::flagC
+    var flagFour by UnlockFlags::flagD
+    var flagFive by UnlockFlags::flagE
+    var flagSix by UnlockFlags::flagF
+    var flagSeven by UnlockFlags::flagG
+    var flagEight by UnlockFlags::flagH
+    var flagNine by UnlockFlags::flagI
+    var flagTen by UnlockFlags::flagJ
+    var isActive = false
+    var isComplete = false
 }
 
 object FlowerState {
-    var flagOne = false
-    var flagTwo = false
-    var flagThree = false
-    var flagFour = false
-    var flagFive = false
-    var flagSix = false
+    var flagOne by FlagStoreA::flag1
+    var flagTwo by FlagStoreA::flag2
+    var flagThree by FlagStoreA::flag3
+    var flagFour by FlagStoreA::flag4
+    var flagFive by FlagStoreA::flag5
+    var flagSix by FlagStoreA::flag6
 }
 
 object ItemFlags {
-    var flagOne = false
-    var flagTwo = false
-    var flagThree = false
-    var flagFour = false
-    var flagFive = false
+    var flagOne by FlagStoreC::flag1
+    var flagTwo by FlagStoreC::flag2
+    var flagThree by FlagStoreC::flag3
+    var flagFour by FlagStoreC::flag4
+    var flagFive by FlagStoreC::flag5
 }
 
 object ArmorFlags {
-    var flagOne = false
-    var flagTwo = false
-    var flagThree = false
-    var flagFour = false
+    var flagOne by FeatureFlags::flag1
+    var flagTwo by FeatureFlags::flag2
+    var flagThree by FeatureFlags::flag3
+    var flagFour by FeatureFlags::flag4
 }
 
 object StatusUnlocks {
-    var flagOne = false
-    var flagTwo = false
-    var flagThree = false
+    var flagOne by SettingFlags::notifyEnabled
+    var flagTwo by SettingFlags::autoSave
+    var flagThree by SettingFlags::tutorialDone
 }
 
 object AngleState {
-    var flagOne = false
-    var flagTwo = false
-    var flagThree = false
+    var flagOne by app.armor.ChapterProgress::goAfterTheHunter
+    var flagTwo by app.armor.ChapterProgress::secretChOneA
+    var flagThree by app.armor.ChapterProgress::seeTheSheep
     val ChapterProgress = app.armor.ChapterProgress
 }
 
 object SkillState {
-    var flagOne = false
-    var flagTwo = false
-    var flagThree = false
-    var flagFour = false
-    var flagFive = false
-    var flagSix = false
-    var flagSeven = false
+    var flagOne by app.armor.RoomProgress::endTheHunterLife
+    var flagTwo by app.armor.RoomProgress::helpYourHorse
+    var flagThree by app.armor.RoomProgress::killTheStealer
+    var flagFour by app.armor.RoomProgress::secretChTwoA
+    var flagFive by app.armor.RoomProgress::stayBehindSuccessful
+    var flagSix by app.armor.RoomProgress::stayBehindToFind
+    var flagSeven by app.armor.RoomProgress::wantToTell
     val RoomProgress = app.armor.RoomProgress
 }
 
 object HealthState {
-    var health = 100
-    var flagOne = false
-    var flagTwo = false
+    var health by SettingsFlags::limit
+    var flagOne by SettingsFlags::firstFlag
+    var flagTwo by SettingsFlags::secondFlag
     val GateProgress = FloorFlags
 }
 
 object ExperienceState {
-    var askCount = 0
-    var flagOne = false
-    var flagTwo = false
+    var askCount by app.armor.AskProgress::countAskTime
+    var flagOne by app.armor.AskProgress::findTheKey
+    var flagTwo by app.armor.AskProgress::chFourActSixRouteBPass
     val AskProgress = app.armor.AskProgress
 }
 
 object TimerState {
-    var returnCount = 0
-    var returnFlag = false
+    var returnCount by app.armor.ReturnCounter::returnNumber
+    var returnFlag by app.armor.ReturnCounter::searchTheRoom
     val ReturnCounter = app.armor.ReturnCounter
 }
 
 object AchievementState {
-    var swordArrowCount = 0
+    var swordArrowCount by app.armor.SwordArrowStats::expInSwordArrow
     val SwordArrowStats = app.armor.SwordArrowStats
 }
 

@@ -1,5 +1,8 @@
 package app.engine.ui;
 
+import com.android.billingclient.api.SkuDetailsParams;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
@@ -273,13 +276,13 @@ public final class BattleActionsKt {
       // weaponEquipped is set before OtherBalanceCoroutine is passed on, so it is already true
       // when that object runs.
       GameState.instance.setWeaponEquipped(true);
-      g.a.b_2.a(g.a.u.a(g.a.F.b()), null, null, new OtherBalanceCoroutine(activity, ptBalId, null), 3, null);
+      new OtherBalanceCoroutine(activity, ptBalId).launch();
    }
 
    public static final void beginPtRecovery(AppCompatActivity activity, TextView ptBalId) {
       // achievementsUnlocked is set before ShopBalanceCoroutine is passed on.
       GameState.instance.setAchievementsUnlocked(true);
-      g.a.b_2.a(g.a.u.a(g.a.F.b()), null, null, new ShopBalanceCoroutine(activity, ptBalId, null), 3, null);
+      new ShopBalanceCoroutine(activity, ptBalId).launch();
    }
 
    public static final int applyEnemyShield(AppCompatActivity activity, int damage, kotlin.ranges.IntRange chance, double shieldRatio, HealthBarView enemyHealthBarId) {
@@ -788,14 +791,14 @@ public final class BattleActionsKt {
       }
 
       String text = info.append(comboSkillsInfo).toString();
-      c.f.a.l_2.a_2 dialogBuilder = new c.f.a.l_2.a_2(activity);
-      dialogBuilder.a(c.f.a.l_2.e_2.ALERT);
-      dialogBuilder.b("Information");
-      dialogBuilder.d(17);
-      dialogBuilder.a(50.0F);
-      dialogBuilder.a(text);
-      dialogBuilder.a("Close", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new BuyItemConfirmListener(activity));
-      dialogBuilder.a().show();
+      CFAlertDialog.Builder dialogBuilder = new CFAlertDialog.Builder(activity);
+      dialogBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+      dialogBuilder.setTitle("Information");
+      dialogBuilder.setTextGravity(17);
+      dialogBuilder.setCornerRadius(50.0F);
+      dialogBuilder.setMessage(text);
+      dialogBuilder.addButton("Close", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new BuyItemConfirmListener(activity));
+      dialogBuilder.create().show();
    }
 
    public static void showSkillInfo$default(AppCompatActivity activity, boolean showActiveSkills, boolean showAllSkills, int defaultMask, Object marker) {
@@ -808,12 +811,12 @@ public final class BattleActionsKt {
       skuList.add(productID);
       // When this check fails, only a debug log is written. The user sees no message and nothing
       // is retried.
-      if (MainActivity.Companion.getBillingClient().a()) {
-         c.b.a.a.x.a_2 paramsBuilder = c.b.a.a.x.c();
-         paramsBuilder.a(skuList);
+      if (MainActivity.Companion.getClient().isReady()) {
+         SkuDetailsParams.Builder paramsBuilder = SkuDetailsParams.newBuilder();
+         paramsBuilder.setSkusList(skuList);
          // Each query asks for one SKU of type "inapp".
-         paramsBuilder.a("inapp");
-         MainActivity.Companion.getBillingClient().a(paramsBuilder.a(), new SkuDetailsResponseListener2(activity));
+         paramsBuilder.setType("inapp");
+         MainActivity.Companion.getClient().querySkuDetailsAsync(paramsBuilder.build(), new SkuDetailsResponseListener2(activity));
       } else {
          GameActionsKt.logMessage$default(activity, "d", "Billing Client not ready", false, 4, null);
       }
@@ -856,7 +859,7 @@ public final class BattleActionsKt {
    public static final void beginPtBalanceFlow(AppCompatActivity activity, TextView ptBalId) {
       // armorEquipped is set before ArmorBalanceCoroutine is passed on.
       GameState.instance.setArmorEquipped(true);
-      g.a.b_2.a(g.a.u.a(g.a.F.b()), null, null, new ArmorBalanceCoroutine(activity, ptBalId, null), 3, null);
+      new ArmorBalanceCoroutine(activity, ptBalId).launch();
    }
 
    public static final void animatePtBalanceLayout(AppCompatActivity activity) {
@@ -1028,18 +1031,18 @@ public final class BattleActionsKt {
    }
 
    public static final void showInsufficientPointsDialog(AppCompatActivity activity, int missingPoints) {
-      c.f.a.l_2.a_2 dialogBuilder = new c.f.a.l_2.a_2(activity);
-      dialogBuilder.a(c.f.a.l_2.e_2.ALERT);
-      dialogBuilder.b("Insufficient Points");
-      dialogBuilder.c(activity.getResources().getColor(R.color.error_color));
-      dialogBuilder.d(17);
-      dialogBuilder.b(R.drawable.warning);
-      dialogBuilder.a(false);
-      dialogBuilder.a(50.0F);
-      dialogBuilder.a("You still need " + missingPoints + " points. Do you wish to get extra points now?");
-      dialogBuilder.a("Yes", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new ExtraPointsClickListener(activity, missingPoints));
-      dialogBuilder.a("No", -1, -1, c.f.a.l_2.d_2.NEGATIVE, c.f.a.l_2.b_2.JUSTIFIED, new CancelDialogListener(activity));
-      dialogBuilder.a().show();
+      CFAlertDialog.Builder dialogBuilder = new CFAlertDialog.Builder(activity);
+      dialogBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+      dialogBuilder.setTitle("Insufficient Points");
+      dialogBuilder.setTextColor(activity.getResources().getColor(R.color.error_color));
+      dialogBuilder.setTextGravity(17);
+      dialogBuilder.setIcon(R.drawable.warning);
+      dialogBuilder.setCancelable(false);
+      dialogBuilder.setCornerRadius(50.0F);
+      dialogBuilder.setMessage("You still need " + missingPoints + " points. Do you wish to get extra points now?");
+      dialogBuilder.addButton("Yes", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new ExtraPointsClickListener(activity, missingPoints));
+      dialogBuilder.addButton("No", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new CancelDialogListener(activity));
+      dialogBuilder.create().show();
    }
 
    public static final void applyRegeneration(AppCompatActivity activity) {

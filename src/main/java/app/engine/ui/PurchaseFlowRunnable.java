@@ -1,6 +1,6 @@
 package app.engine.ui;
 
-import c.b.a.a.BillingFlowParams;
+import com.android.billingclient.api.BillingFlowParams;
 
 import story.com.selvifen.MainActivity;
 
@@ -19,6 +19,6 @@ public final class PurchaseFlowRunnable implements Runnable {
 
    @Override
    public final void run() {
-      MainActivity.Companion.getInstance().launchPurchaseFlow(this.listener.activity, this.skuDetails);
+      MainActivity.Companion.getClient().launchBillingFlow(this.listener.activity, this.skuDetails);
    }
 }

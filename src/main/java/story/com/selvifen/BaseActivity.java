@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import f.a.e_2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
@@ -145,7 +145,7 @@ public class BaseActivity extends AppCompatActivity {
         GameActionsKt.logMessage(this, "d", "Loaded difficulty: " + difficulty, false, 4, null);
 
         // Level range grows with the chosen difficulty
-        if (Intrinsics.areEqual((Object) difficulty, (Object) (String) e_2.b(GameState.instance.getRankNames()))) {
+        if (Intrinsics.areEqual((Object) difficulty, (Object) (String) ArraysKt.first(GameState.instance.getRankNames()))) {
             GameState.instance.setLevelRange(new IntRange(1, 10));
         } else if (Intrinsics.areEqual((Object) difficulty, (Object) GameState.instance.getRankNames()[1])) {
             GameState.instance.setLevelRange(new IntRange(1, 14));
@@ -153,7 +153,7 @@ public class BaseActivity extends AppCompatActivity {
             GameState.instance.setLevelRange(new IntRange(1, 18));
         } else if (Intrinsics.areEqual((Object) difficulty, (Object) GameState.instance.getRankNames()[3])) {
             GameState.instance.setLevelRange(new IntRange(1, 23));
-        } else if (Intrinsics.areEqual((Object) difficulty, (Object) (String) e_2.d(GameState.instance.getRankNames()))) {
+        } else if (Intrinsics.areEqual((Object) difficulty, (Object) (String) ArraysKt.last(GameState.instance.getRankNames()))) {
             GameState.instance.setLevelRange(new IntRange(1, 30));
         }
 
