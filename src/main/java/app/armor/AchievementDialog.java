@@ -1,4 +1,6 @@
 package app.armor;
+
+import com.tapadoo.alerter.Alerter;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Typeface;
@@ -26,22 +28,22 @@ public final class AchievementDialog implements Runnable {
       // The title without the suffix is the lookup key, so it must match the keys of GameData's
       // point table.
       String msg = "You have earned " + GameData.getPointsByName().get(this.title) + " points!";
-      c.o.a.g_2 b = c.o.a.g_2.b_4.b(this.activity);
-      b.b(title);
-      b.a(msg);
+      Alerter b = Alerter.create(this.activity);
+      b.setTitle(title);
+      b.setText(msg);
       // createFromAsset throws if the font file is not in the app's assets, so both font files
       // must ship with the app.
       Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "georgia_bold.ttf");
       Intrinsics.checkExpressionValueIsNotNull(typeface, "Typeface.createFromAsset…sets, \"georgia_bold.ttf\")");
-      b.b(typeface);
+      b.setTitleTypeface(typeface);
       typeface = Typeface.createFromAsset(this.activity.getAssets(), "georgia.ttf");
       Intrinsics.checkExpressionValueIsNotNull(typeface, "Typeface.createFromAsset(assets, \"georgia.ttf\")");
-      b.a(typeface);
-      b.a(R.drawable.background_color_achievement_dialog);
-      b.a(5000L);
-      b.a();
-      b.a(new AchievementsClickListener(this));
-      b.b(R.drawable.unlock_40);
-      b.c();
+      b.setTextTypeface(typeface);
+      b.setBackgroundResource(R.drawable.background_color_achievement_dialog);
+      b.setDuration(5000L);
+      b.enableSwipeToDismiss();
+      b.setOnClickListener(new AchievementsClickListener(this));
+      b.setIcon(R.drawable.unlock_40);
+      b.show();
    }
 }

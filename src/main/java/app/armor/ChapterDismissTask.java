@@ -1,5 +1,7 @@
 package app.armor;
 
+import common.ui.loading.LoadingDialog;
+
 public final class ChapterDismissTask implements Runnable {
    public final DialogHolder holder;
 
@@ -10,9 +12,9 @@ public final class ChapterDismissTask implements Runnable {
    @Override
    public final void run() {
       // The reference may be empty when this runs; nothing happens then.
-      c.i.b.a_2 callback = (c.i.b.a_2) (this.holder.finishRef.a);
+      LoadingDialog callback = (LoadingDialog) (this.holder.finishRef.element);
       if (callback != null) {
-         callback.b();
+         callback.dismiss();
       }
 
    }

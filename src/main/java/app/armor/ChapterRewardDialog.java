@@ -1,4 +1,6 @@
 package app.armor;
+
+import com.tapadoo.alerter.Alerter;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -25,20 +27,20 @@ public final class ChapterRewardDialog implements Runnable {
       // Unlike AchievementDialog, there is no suffix and no points lookup: the text is shown
       // exactly as passed in.
       String title = this.title;
-      c.o.a.g_2 b = c.o.a.g_2.b_4.b(this.activity);
-      b.b("Chapter End Reward");
-      b.a(title);
+      Alerter b = Alerter.create(this.activity);
+      b.setTitle("Chapter End Reward");
+      b.setText(title);
       Typeface typeface = Typeface.createFromAsset(this.activity.getAssets(), "georgia_bold.ttf");
       Intrinsics.checkExpressionValueIsNotNull(typeface, "Typeface.createFromAsset…sets, \"georgia_bold.ttf\")");
-      b.b(typeface);
+      b.setTitleTypeface(typeface);
       typeface = Typeface.createFromAsset(this.activity.getAssets(), "georgia.ttf");
       Intrinsics.checkExpressionValueIsNotNull(typeface, "Typeface.createFromAsset(assets, \"georgia.ttf\")");
-      b.a(typeface);
-      b.a(R.drawable.background_color_achievement_dialog);
-      b.a(5000L);
-      b.a();
-      b.a(new StatButtonListener(this));
-      b.b(R.drawable.unlock_40);
-      b.c();
+      b.setTextTypeface(typeface);
+      b.setBackgroundResource(R.drawable.background_color_achievement_dialog);
+      b.setDuration(5000L);
+      b.enableSwipeToDismiss();
+      b.setOnClickListener(new StatButtonListener(this));
+      b.setIcon(R.drawable.unlock_40);
+      b.show();
    }
 }

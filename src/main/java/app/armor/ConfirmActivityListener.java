@@ -16,7 +16,7 @@ public final class ConfirmActivityListener implements DialogInterface.OnClickLis
 
    @Override
    public final void onClick(DialogInterface dialogInterface, int i) {
-      MainActivity.requestAccountPicker(this.activity);
+      MainActivity.access$showAccountPicker(this.activity);
       dialogInterface.dismiss();
    }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.engine.ui.DifficultyChoiceListener;
 import story.com.selvifen.MainActivity;
 import story.com.selvifen.R;
 
@@ -38,7 +39,7 @@ public final class DifficultyDialogHandler extends Lambda implements Function1 {
       String[] rankNames = GameState.instance.getRankNames();
       // A checkedItem of 0 only pre-marks the first rank. The item listener fires on taps, not for
       // this initial check.
-      alertDialog.setSingleChoiceItems(rankNames, 0, DifficultySelectListener.INSTANCE);
+      alertDialog.setSingleChoiceItems(rankNames, 0, DifficultyChoiceListener.INSTANCE);
       alertDialog.setPositiveButton("Confirm", new DifficultyConfirmListener(this));
       alertDialog.setNegativeButton("Cancel", new DifficultyCancelListener(this));
       AlertDialog dialog = alertDialog.create();

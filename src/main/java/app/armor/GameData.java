@@ -320,6 +320,13 @@ public class GameData {
     }
 
     /**
+     * The points that each achievement gives, by its name: the name table.
+     */
+    public static final HashMap<String, Integer> getPointsByName() {
+        return nameToId;
+    }
+
+    /**
      * Returns the live map, not a copy.
      */
     public static final HashMap<String, Integer> getNameToId() {

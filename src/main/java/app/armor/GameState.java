@@ -941,6 +941,15 @@ public final class GameState {
       return maxStamina;
    }
 
+   // The weapon that has been enhanced (saved as "enhancedWeaponName").
+   public final String getLastSaveSlot() {
+      return enhancedWeaponName;
+   }
+
+   public final void setLastSaveSlot(String value) {
+      enhancedWeaponName = value;
+   }
+
    public final boolean isFinished() {
       return storyCompleted;
    }
