@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,12 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.LevelState;
 import app.armor.ResourceIds;
 import app.armor.ViewIds;
+import stand.server.StandServer;
 import story.com.selvifen.prologue.ProloguePartTwoActivity;
 
 /** Issue 9: the death screen, its revives, and the closing screen. */
@@ -92,8 +99,8 @@ public class DeathTest {
     @Test
     public void theGoldenChanceRevivesOnTheSavedScreen() {
         ProloguePartTwoActivity screen = Screens.open(ProloguePartTwoActivity.class, new Intent());
-        int offence = GameState.instance.getStrength();
-        GameState.instance.setStrength(offence + 7);
+        int courage = GameState.instance.getDefense();
+        GameState.instance.setDefense(courage + 7);
         GameState.instance.setMaxHealth(0);
         Intent death = new Intent(screen, DeadActivity.class).putExtra("activityToGo", "ChapterOneActTenActivity");
         ActivityController<DeadActivity> dead = deadScreen(death, true);
@@ -101,8 +108,41 @@ public class DeathTest {
         Screens.tap(dead.get().findViewById(ViewIds.reviveBtn));
         dead.pause().stop();
         Screens.follow(dead.get(), ProloguePartTwoActivity.class);
-        assertEquals(offence, GameState.instance.getStrength());
+        assertEquals(courage, GameState.instance.getDefense());
         assertEquals(100, GameState.instance.getMaxHealth());
+    }
+
+    @Test
+    public void aReviveBoughtWithPointsReturnsToTheSavedScreen() throws Exception {
+        StandServer.pointGame();
+        GameState.instance.setLogEnabled(false);
+        ProloguePartTwoActivity screen = Screens.open(ProloguePartTwoActivity.class, new Intent());
+        Settings.Secure.putString(screen.getContentResolver(), Settings.Secure.ANDROID_ID, "d3adbeef" + System.nanoTime());
+        Screens.saved(screen).edit().putString("emailAddress", "revive@example.org").commit();
+        EgyptApiKt.requestUniqueId(screen);
+        Screens.await(() -> Screens.saved(screen).contains("uniqueId"));
+        EgyptApiKt.addPoints(screen, 4000, "Revive fund", false);
+        EgyptApiKt.getPointBalance(screen);
+        Screens.await(() -> Screens.saved(screen).getInt("pointBalance", 0) == 4000);
+
+        int courage = GameState.instance.getDefense();
+        GameState.instance.setDefense(courage + 7);
+        GameState.instance.setMaxHealth(0);
+        Intent death = new Intent(screen, DeadActivity.class).putExtra("activityToGo", "ChapterOneActTenActivity");
+        ActivityController<DeadActivity> dead = deadScreen(death, false);
+        Screens.tap(dead.get().findViewById(ViewIds.purchaseReviveBtn));
+        AlertDialog revive = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof AlertDialog && "Revive".contentEquals(shadowOf((AlertDialog) shown).getTitle())) {
+                revive = (AlertDialog) shown;
+            }
+        }
+        revive.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.await(() -> shadowOf(dead.get()).peekNextStartedActivity() != null);
+        dead.pause().stop();
+        Screens.follow(dead.get(), ProloguePartTwoActivity.class);
+        assertEquals(courage, GameState.instance.getDefense());
+        assertEquals(500, Screens.saved(screen).getInt("pointBalance", 0));
     }
 
     @Test

@@ -17,44 +17,42 @@ import org.robolectric.shadows.ShadowDialog;
 import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewIds;
+import stand.server.StandServer;
 import story.com.selvifen.prologue.ProloguePartOneActivity;
 import story.com.selvifen.prologue.ProloguePartTwoActivity;
 
 /**
  * The start command (README): launches SplashActivity under Robolectric and prints what each screen
- * shows as a new game walks splash, main menu, difficulty, prologue and chapter one. It runs with
- * the game-server stand-in when the build holds it, else in offline mode.
+ * shows as a new game walks splash, main menu, difficulty, prologue and chapter one, with the
+ * game-server stand-in running.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartWalk {
     private static void print(String screen, String shows) {
-        System.out.println("== " + screen + "\n" + shows);
+        System.out.println("== " + screen + "\n  " + shows);
     }
 
     private static void print(Activity activity) {
-        print(activity.getClass().getSimpleName(), Screens.shows(activity.getWindow().getDecorView()));
+        print(activity.getClass().getSimpleName(), Screens.shows(activity.findViewById(android.R.id.content)));
     }
 
     @Test
     public void walk() throws Exception {
         Screens.newGame();
-        try {
-            Object url = Class.forName("stand.server.StandServer").getMethod("pointGame").invoke(null);
-            GameState.instance.setLogEnabled(false);
-            System.out.println("Game server stand-in at " + url);
-        } catch (ClassNotFoundException e) {
-            System.out.println("No game server stand-in in this build: offline mode");
-        }
+        System.out.println("Game server stand-in at " + StandServer.pointGame());
+        GameState.instance.setLogEnabled(false);
         SplashActivity splash = Screens.open(SplashActivity.class, new Intent());
-        Dialog intro = ShadowDialog.getLatestDialog();
-        print("SplashActivity (intro dialog)", Screens.shows(intro.getWindow().getDecorView()));
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            // The intro is a plain dialog; an alert beside it is the game's own "No Connection".
+            print("SplashActivity (" + (shown instanceof AlertDialog ? "alert" : "intro dialog") + ")", Screens.shows(shown.getWindow().getDecorView()));
+        }
         Screens.wait(1300);
 
         MainActivity menu = Screens.follow(splash, MainActivity.class);
         print(menu);
         Screens.tap(menu.findViewById(ViewIds.start_game_btn));
         AlertDialog difficulty = ShadowAlertDialog.getLatestAlertDialog();
-        print("Difficulty dialog", "  " + shadowOf(difficulty).getTitle() + "\n  " + String.join(", ", (CharSequence[]) shadowOf(difficulty).getItems()));
+        print("Difficulty dialog", shadowOf(difficulty).getTitle() + "\n  " + String.join(", ", (CharSequence[]) shadowOf(difficulty).getItems()));
         shadowOf(difficulty).clickOnItem(1);
         System.out.println("  picked: " + GameState.instance.getLastVersion());
         difficulty.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
