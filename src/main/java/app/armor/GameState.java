@@ -958,4 +958,8 @@ public final class GameState {
    public final void setFullscreenMode(boolean value) {
       trackingEnabled = value;
    }
+   // Set when the difficulty is changed in the settings; saved as "hasChangedDiffMidGame".
+   public final boolean isBonusUnlocked() {
+      return bonusUnlocked;
+   }
 }
