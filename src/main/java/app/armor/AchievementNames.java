@@ -13,4 +13,6 @@ public final class AchievementNames {
    public final HashMap<Integer, String> getNames() {
       return names;
    }
+
+   public static final AchievementNames INSTANCE = instance;
 }

@@ -42,4 +42,21 @@ public final class FeatureFlags {
 
     private FeatureFlags() {
     }
+
+    // Chapter eight's choices, flag 1 to 4 in the order of ArchonFlags.
+    public final boolean hasLearnedKi() {
+        return flag1;
+    }
+
+    public final boolean hasKilledArchon() {
+        return flag2;
+    }
+
+    public final boolean hasFoundSpecialPotion() {
+        return flag3;
+    }
+
+    public final boolean hasEnhancedWeapon() {
+        return flag4;
+    }
 }

@@ -939,4 +939,82 @@ public final class GameState {
    public final boolean isFinished() {
       return storyCompleted;
    }
+   // Chapters seven and eight read the fields above under these names.
+   // The pick of the current screen.
+   public final int getChoice() {
+      return difficulty;
+   }
+
+   // The tran number that the previous screen set.
+   public final int getSecondaryChoice() {
+      return pendingCoins;
+   }
+
+   public final int getLastChoice() {
+      return pendingCoins;
+   }
+
+   public final int getKeep() {
+      return pendingCoins;
+   }
+
+   // The second tran number that the previous screen set.
+   public final int getRouteChoice() {
+      return pendingGems;
+   }
+
+   // The chosen difficulty's name and the names it is matched against.
+   public final String getMode() {
+      return lastSync;
+   }
+
+   public final String[] getModes() {
+      return rankNames;
+   }
+
+   // The attack levels that a fight round draws from.
+   public final List<String> getAttackLines() {
+      return difficultyLevels;
+   }
+
+   public final List<String> getChapterEightActOneQuotes() {
+      return difficultyLevels;
+   }
+
+   // The three flags that pick the tran number of a plain attack round.
+   public final boolean hasFirstTranFlag() {
+      return vibrationEnabled;
+   }
+
+   public final boolean hasSecondTranFlag() {
+      return tutorialSeen;
+   }
+
+   public final boolean hasThirdTranFlag() {
+      return notificationsEnabled;
+   }
+
+   // Defence and agility, as the act five fight and its ki reward check them.
+   public final int getLevel() {
+      return agility;
+   }
+
+   public final int getProgress() {
+      return intellect;
+   }
+
+   // Route B ends with the archon killed and route C with ki learnt, so act four part two closes
+   // each route once it is done.
+   public final boolean isSecondOptionDisabled() {
+      return FeatureFlags.flag2;
+   }
+
+   public final boolean isThirdOptionDisabled() {
+      return FeatureFlags.flag1;
+   }
+
+   // The weapon enhanced by Ka.
+   public final void setLastSaveSlot(String value) {
+      enhancedWeaponName = value;
+   }
 }

@@ -41,4 +41,37 @@ public final class PercentLabels {
 
       public static final PercentLabels INSTANCE = new PercentLabels();
 private PercentLabels() {}
+
+    // The share of players for each of chapter eight's choices, in the order of ArchonFlags.
+    public final String getLearnKiPercent() {
+        return percentOne;
+    }
+
+    public final void setLearnKiPercent(String v) {
+        percentOne = v;
+    }
+
+    public final String getKillArchonPercent() {
+        return percentTwo;
+    }
+
+    public final void setKillArchonPercent(String v) {
+        percentTwo = v;
+    }
+
+    public final String getFindSpecialPotionPercent() {
+        return percentThree;
+    }
+
+    public final void setFindSpecialPotionPercent(String v) {
+        percentThree = v;
+    }
+
+    public final String getEnhanceWeaponPercent() {
+        return percentFour;
+    }
+
+    public final void setEnhanceWeaponPercent(String v) {
+        percentFour = v;
+    }
 }

@@ -32,4 +32,26 @@ public final class SettingsFlags {
 
     public static final SettingsFlags INSTANCE = new SettingsFlags();
 private SettingsFlags() {}
+
+    // Chapter eight: the gate's remaining strength, and the keys found on the treasure's routes A
+    // and B (both open part three).
+    public final int getPercentage() {
+        return limit;
+    }
+
+    public final boolean isRouteASuccessShown() {
+        return firstFlag;
+    }
+
+    public final void setRouteASuccessShown(boolean fl) {
+        firstFlag = fl;
+    }
+
+    public final boolean isRouteBSuccessShown() {
+        return secondFlag;
+    }
+
+    public final void setRouteBSuccessShown(boolean fl) {
+        secondFlag = fl;
+    }
 }

@@ -59,4 +59,22 @@ public final class StatNames {
 
 public static final StatNames INSTANCE = new StatNames();
 private StatNames() {}
+
+    // Vitality is kept under the wisdom key and defense under the courage key, as in PrefKeys.
+    public final String getVitalityName() {
+        return statWisdom;
+    }
+
+    public final String getVitalityLabel() {
+        return statWisdom;
+    }
+
+    public final String getDefenseLabel() {
+        return statCourage;
+    }
+
+    // The ability that the special potion raises.
+    public final String getAbilityStat() {
+        return statAgility;
+    }
 }

@@ -97,4 +97,64 @@ public final class UnlockFlags {
    public final void setFlagJ(boolean value) {
       flagJ = value;
    }
+
+   // Chapter seven reads and sets the flags under its choices' names, flag A to J in the order of
+   // ArmyFlags.
+   public static final UnlockFlags instance = INSTANCE;
+
+   public final boolean hasFoundFruit() {
+      return flagA;
+   }
+
+   public final boolean hasConsumedFruit() {
+      return flagB;
+   }
+
+   public final boolean hasLetWomanIn() {
+      return flagC;
+   }
+
+   public final boolean hasLetManIn() {
+      return flagD;
+   }
+
+   public final boolean hasJoinedZu() {
+      return flagE;
+   }
+
+   public final void setJoinedZu(boolean value) {
+      flagE = value;
+   }
+
+   public final boolean hasJoinedFrontArmy() {
+      return flagF;
+   }
+
+   public final void setFrontArmy(boolean value) {
+      flagF = value;
+   }
+
+   public final boolean hasJoinedMiddleArmy() {
+      return flagG;
+   }
+
+   public final void setMiddleArmy(boolean value) {
+      flagG = value;
+   }
+
+   public final boolean hasJoinedRearArmy() {
+      return flagH;
+   }
+
+   public final void setRearArmy(boolean value) {
+      flagH = value;
+   }
+
+   public final boolean hasSneakedInTemple() {
+      return flagI;
+   }
+
+   public final boolean hasAttackedNow() {
+      return flagJ;
+   }
 }

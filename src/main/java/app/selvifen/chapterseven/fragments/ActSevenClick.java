@@ -20,7 +20,7 @@ public final class ActSevenClick extends kotlin.jvm.internal.Lambda implements k
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.handleClick((View)view);
       return kotlin.Unit.INSTANCE;
    }
@@ -30,13 +30,13 @@ public final class ActSevenClick extends kotlin.jvm.internal.Lambda implements k
       // The battle is finished, progress saved and the act completed before any stat gain, so the
       // four gains below come after saveProgress is called.
       BattleActionsKt.finishBattle(this.$this_with);
-      GameActionsKt.saveProgress();
+      GameActionsKt.resetCounter();
       GameActionsKt.completeAct();
       // Pairs passed per stat: attack and defense 3 and 5, agility 2 and 4, max health 2 and 3.
-      GameActionsKt.addAttack(this.$this_with, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(3, 5), kotlin.random.Random.Default));
+      GameActionsKt.modifyOffence(this.$this_with, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(3, 5), kotlin.random.Random.Default));
       GameActionsKt.addDefense(this.$this_with, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(3, 5), kotlin.random.Random.Default));
       GameActionsKt.addAgility(this.$this_with, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(2, 4), kotlin.random.Random.Default));
-      GameActionsKt.addMaxHealth(this.$this_with, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(2, 3), kotlin.random.Random.Default));
+      GameActionsKt.addKa(this.$this_with, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(2, 3), kotlin.random.Random.Default));
       GameActionsKt.openActivity(
          this.$this_with,
          "ChapterSevenActSevenActivity",

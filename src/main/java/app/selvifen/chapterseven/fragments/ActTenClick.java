@@ -21,14 +21,14 @@ public final class ActTenClick extends kotlin.jvm.internal.Lambda implements kot
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.handleClick((View)view);
       return kotlin.Unit.INSTANCE;
    }
 
    public final void handleClick(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      GameActionsKt.saveProgress();
+      GameActionsKt.resetCounter();
       GameActionsKt.completeAct();
       // With the log flag on, chapter eight opens, and the 8 below matches it. Otherwise the
       // choices are submitted and no activity is opened from here.
@@ -53,7 +53,7 @@ public final class ActTenClick extends kotlin.jvm.internal.Lambda implements kot
          // These keys use the same names passed to recordChoice in this chapter, such as
          // findTheBlessedFruit and consumeTheBlessedFruit, so keep them spelled alike. Values run
          // 1 to 10.
-         EgyptApiKt.submitChapterChoices(this.$this_with, "{\n                    \"findTheBlessedFruit\": 1,\n                    \"consumeTheBlessedFruit\": 2,\n                    \"letManIn\": 3,\n                    \"letWomanIn\": 4,\n                    \"joinZu\": 5,\n                    \"frontArmy\": 6,\n                    \"middleArmy\": 7,\n                    \"rearArmy\": 8,\n                    \"sneakInTemple\": 9,\n                    \"attackNow\": 10\n                    }", 7);
+         EgyptApiKt.fetchChoice(this.$this_with, "{\n                    \"findTheBlessedFruit\": 1,\n                    \"consumeTheBlessedFruit\": 2,\n                    \"letManIn\": 3,\n                    \"letWomanIn\": 4,\n                    \"joinZu\": 5,\n                    \"frontArmy\": 6,\n                    \"middleArmy\": 7,\n                    \"rearArmy\": 8,\n                    \"sneakInTemple\": 9,\n                    \"attackNow\": 10\n                    }", 7);
       }
 
    }

@@ -18,7 +18,7 @@ public final class ActThreeClick extends kotlin.jvm.internal.Lambda implements k
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.handleClick((View)view);
       return kotlin.Unit.INSTANCE;
    }

@@ -21,7 +21,7 @@ public final class ActThreePartThreeClick extends kotlin.jvm.internal.Lambda imp
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.handleClick((View)view);
       return kotlin.Unit.INSTANCE;
    }

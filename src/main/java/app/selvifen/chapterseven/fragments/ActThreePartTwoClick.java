@@ -20,7 +20,7 @@ public final class ActThreePartTwoClick extends kotlin.jvm.internal.Lambda imple
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.handleClick((View)view);
       return kotlin.Unit.INSTANCE;
    }
@@ -28,7 +28,7 @@ public final class ActThreePartTwoClick extends kotlin.jvm.internal.Lambda imple
    public final void handleClick(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
       // saveProgress is called before part three is opened.
-      GameActionsKt.saveProgress();
+      GameActionsKt.resetCounter();
       GameActionsKt.openActivity(
          this.$this_with,
          "ChapterSevenActThreePartThreeActivity",

@@ -21,7 +21,7 @@ public final class ActTwoClick extends kotlin.jvm.internal.Lambda implements kot
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.handleClick((View)view);
       return kotlin.Unit.INSTANCE;
    }

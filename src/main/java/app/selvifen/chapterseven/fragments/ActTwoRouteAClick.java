@@ -22,7 +22,7 @@ public final class ActTwoRouteAClick extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.handleClick((View)view);
       return kotlin.Unit.INSTANCE;
    }
@@ -55,7 +55,7 @@ public final class ActTwoRouteAClick extends kotlin.jvm.internal.Lambda implemen
       case 2:
          // Only this branch records findTheBlessedFruit and sets flag A. Both happen before the
          // stat changes and the move to route A part two.
-         EgyptApiKt.recordChoice(this.$this_with, "findTheBlessedFruit", 7);
+         EgyptApiKt.rememberChoice(this.$this_with, "findTheBlessedFruit", 7);
          UnlockFlags.instance.setFlagA(true);
          GameActionsKt.changeHonor(this.$this_with, 5);
          GameActionsKt.changeKarma(this.$this_with, 4);

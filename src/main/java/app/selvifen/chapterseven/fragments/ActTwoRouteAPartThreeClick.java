@@ -20,7 +20,7 @@ public final class ActTwoRouteAPartThreeClick extends kotlin.jvm.internal.Lambda
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.handleClick((View)view);
       return kotlin.Unit.INSTANCE;
    }
@@ -28,7 +28,7 @@ public final class ActTwoRouteAPartThreeClick extends kotlin.jvm.internal.Lambda
    public final void handleClick(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
       // Progress is saved before the move to route B.
-      GameActionsKt.saveProgress();
+      GameActionsKt.resetCounter();
       GameActionsKt.openActivity(
          this.$this_with,
          "ChapterSevenActTwoRouteBActivity",

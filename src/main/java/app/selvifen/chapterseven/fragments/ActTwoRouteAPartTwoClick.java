@@ -22,7 +22,7 @@ public final class ActTwoRouteAPartTwoClick extends kotlin.jvm.internal.Lambda i
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.handleClick((View)view);
       return kotlin.Unit.INSTANCE;
    }
@@ -33,7 +33,7 @@ public final class ActTwoRouteAPartTwoClick extends kotlin.jvm.internal.Lambda i
       switch(GameState.instance.getDifficulty()) {
       case 1:
          // Only this branch records consumeTheBlessedFruit and sets flag B.
-         EgyptApiKt.recordChoice(this.$this_with, "consumeTheBlessedFruit", 7);
+         EgyptApiKt.rememberChoice(this.$this_with, "consumeTheBlessedFruit", 7);
          UnlockFlags.instance.setFlagB(true);
          // Max health is raised before health, and each call gets its own 15 and 30 pair.
          GameActionsKt.addMaxHealth(this.$this_with, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(15, 30), kotlin.random.Random.Default));

@@ -23,7 +23,7 @@ public final class ActTwoRouteBClick extends kotlin.jvm.internal.Lambda implemen
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.handleClick((View)view);
       return kotlin.Unit.INSTANCE;
    }

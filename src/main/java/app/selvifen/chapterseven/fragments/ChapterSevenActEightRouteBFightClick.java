@@ -69,7 +69,7 @@ public final class ChapterSevenActEightRouteBFightClick extends Lambda implement
          return;
       case 2:
          BattleActionsKt.setTranNumber(this.activity, 5);
-         BattleActionsKt.powerStrike(this.activity, 10);
+         BattleActionsKt.tailOfDragonAttack(this.activity, 10);
          break;
       case 3:
          BattleActionsKt.setTranNumber(this.activity, 6);
@@ -151,7 +151,7 @@ public final class ChapterSevenActEightRouteBFightClick extends Lambda implement
       }
       case 6:
          BattleActionsKt.setTranNumber(this.activity, 15);
-         BattleActionsKt.abilityDamageScale(this.activity, true);
+         BattleActionsKt.toggleHeartOfAKing(this.activity, true);
          GameActionsKt.launchChapter$default(this.activity, "ChapterSevenActEightRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
          return;
       case 7:

@@ -20,7 +20,7 @@ public final class ChapterSevenActSevenPartTwoClickHandler extends kotlin.jvm.in
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.onClick((View)view);
       return kotlin.Unit.INSTANCE;
    }

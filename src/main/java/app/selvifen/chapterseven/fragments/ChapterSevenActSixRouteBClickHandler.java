@@ -23,7 +23,7 @@ public final class ChapterSevenActSixRouteBClickHandler extends kotlin.jvm.inter
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.onClick((View)view);
       return kotlin.Unit.INSTANCE;
    }

@@ -22,7 +22,7 @@ public final class ChapterSevenActSixRouteBFightClickHandler extends kotlin.jvm.
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.onClick((View)view);
       return kotlin.Unit.INSTANCE;
    }
@@ -37,7 +37,7 @@ public final class ChapterSevenActSixRouteBFightClickHandler extends kotlin.jvm.
          try {
             // The quality-level argument is evaluated separately for this call and again for
             // defendAgainstAttack below.
-            GameActionsKt.enemyAttack(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default), false, 0, (String)null, false, false, false, 126, (Object)null);
+            GameActionsKt.enemyAttack(this.$activity, kotlin.collections.CollectionsKt.random(GameState.instance.getQualityLevels(), kotlin.random.Random.Default), false, 0, null, false, false, false, 126, (Object)null);
             // The first enabled flag wins, checked in this order. With all three off, the tran
             // number is 4.
             if(GameState.instance.isVibrationEnabled()) {
@@ -50,7 +50,7 @@ public final class ChapterSevenActSixRouteBFightClickHandler extends kotlin.jvm.
                BattleActionsKt.setTranNumber(this.$activity, 4);
             }
 
-            GameActionsKt.defendAgainstAttack(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default), false, 0, false, false, 30, (Object)null);
+            GameActionsKt.defendAgainstAttack(this.$activity, kotlin.collections.CollectionsKt.random(GameState.instance.getQualityLevels(), kotlin.random.Random.Default), false, 0, false, false, 30, (Object)null);
             GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
             break;
          } catch (Exception e) {
@@ -92,7 +92,7 @@ public final class ChapterSevenActSixRouteBFightClickHandler extends kotlin.jvm.
 
          // Damage is negative in every range. For example, a match on getRankNames()[1] draws from
          // -25 to -18.
-         GameActionsKt.enemyAttack(this.$activity, "", true, damage, (String)null, false, false, false, 120, (Object)null);
+         GameActionsKt.enemyAttack(this.$activity, "", true, damage, null, false, false, false, 120, (Object)null);
          BattleActionsKt.setTranNumber(this.$activity, 7);
          GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
          break;
@@ -123,7 +123,7 @@ public final class ChapterSevenActSixRouteBFightClickHandler extends kotlin.jvm.
             damage = kotlin.ranges.RangesKt.random(range, kotlin.random.Random.Default);
          }
 
-         GameActionsKt.enemyAttack(this.$activity, "", true, damage, (String)null, false, false, false, 120, (Object)null);
+         GameActionsKt.enemyAttack(this.$activity, "", true, damage, null, false, false, false, 120, (Object)null);
          BattleActionsKt.setTranNumber(this.$activity, 8);
          GameActionsKt.launchChapter(this.$activity, "ChapterSevenActSixRouteBFightActivity", 7, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
          break;

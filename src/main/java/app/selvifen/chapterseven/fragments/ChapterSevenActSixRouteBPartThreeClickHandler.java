@@ -20,7 +20,7 @@ public final class ChapterSevenActSixRouteBPartThreeClickHandler extends kotlin.
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.onClick((View)view);
       return kotlin.Unit.INSTANCE;
    }

@@ -376,18 +376,18 @@ public final class ChapterSevenEndFragment extends Fragment implements View.OnCl
                 // is closed without pressing its button.
                 GameActionsKt.saveString(activity, "chapterSevenEndResult", rating);
             }
-            c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(this.getContext());
-            builder.a(c.f.a.l_2.e_2.ALERT);
-            builder.a(50.0f);
-            builder.d(17);
-            builder.c(color);
+            com.crowdfire.cfalertdialog.CFAlertDialog.Builder builder = new com.crowdfire.cfalertdialog.CFAlertDialog.Builder(this.getContext());
+            builder.setDialogStyle(com.crowdfire.cfalertdialog.CFAlertDialog.CFAlertStyle.ALERT);
+            builder.setCornerRadius(50.0f);
+            builder.setTextGravity(17);
+            builder.setTextColor(color);
             // The colour and rating text come from the fields set in onCreateView.
-            builder.b("Rating: " + rating);
+            builder.setTitle("Rating: " + rating);
             // The button's listener opens act one with the chapter-eight target and dismisses the
             // dialog.
-            builder.a("Begin Next Chapter", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new NextChapterClickListener(this));
+            builder.addButton("Begin Next Chapter", -1, -1, com.crowdfire.cfalertdialog.CFAlertDialog.CFAlertActionStyle.POSITIVE, com.crowdfire.cfalertdialog.CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new NextChapterClickListener(this));
 
-            builder.a().show();
+            builder.create().show();
         }
     }
 }

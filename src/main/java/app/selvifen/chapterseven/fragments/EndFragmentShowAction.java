@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import story.com.selvifen.R;
 
-public final class EndFragmentShowAction implements c.m.b.a.f_2 {
+public final class EndFragmentShowAction implements com.ramotion.paperonboarding.listeners.PaperOnboardingOnRightOutListener {
     public final FragmentManager fragmentManager;
 
     public EndFragmentShowAction(FragmentManager fragmentManager) {
@@ -13,7 +13,7 @@ public final class EndFragmentShowAction implements c.m.b.a.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onRightOut() {
         // Replaces whatever fills fragment_container_seven with a new end fragment. commit runs
         // asynchronously and throws if the state was already saved.
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();

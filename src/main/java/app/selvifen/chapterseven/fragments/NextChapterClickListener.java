@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import story.com.selvifen.R;
-import story.com.selvifen.chapterSeven.ChapterSevenActOneActivity;
+import story.com.selvifen.chapterEight.ChapterEightActOneActivity;
 
 public final class NextChapterClickListener
         implements DialogInterface.OnClickListener {
@@ -15,7 +15,7 @@ public final class NextChapterClickListener
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        Intent intent = new Intent(this.fragment.getActivity(), ChapterSevenActOneActivity.class);
+        Intent intent = new Intent(this.fragment.getActivity(), ChapterEightActOneActivity.class);
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing act-one instance is reused
         // and the screens above it are cleared.
         intent.addFlags(67108864);

@@ -22,7 +22,7 @@ public final class RouteBPartTwoClick extends kotlin.jvm.internal.Lambda impleme
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.handleClick((View)view);
       return kotlin.Unit.INSTANCE;
    }

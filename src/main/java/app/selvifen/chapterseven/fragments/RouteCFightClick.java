@@ -23,7 +23,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.handleClick((View)view);
       return kotlin.Unit.INSTANCE;
    }
@@ -37,7 +37,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
          // Any Exception in this block is logged and swallowed. Steps after the throwing call,
          // including reopening the fight activity, are skipped.
          try {
-            GameActionsKt.showMessage(this.$this_with, f.a.q.a(GameState.instance.getChapterEightActOneQuotes(), kotlin.random.Random.Default), false, 0, null, false, false, false, 126, null);
+            GameActionsKt.showMessage(this.$this_with, kotlin.collections.CollectionsKt.random(GameState.instance.getChapterEightActOneQuotes(), kotlin.random.Random.Default), false, 0, null, false, false, false, 126, null);
             // The first enabled flag wins, in the order vibration, tutorial seen, notifications.
             // With none set, outcome 4 is shown.
             if (GameState.instance.isVibrationEnabled()) {
@@ -50,9 +50,9 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
                BattleActionsKt.showOutcome(this.$this_with, 4);
             }
 
-            GameActionsKt.showNotice(
+            GameActionsKt.defendAgainstAttack(
                this.$this_with,
-               f.a.q.a(GameState.instance.getChapterEightActOneQuotes(), kotlin.random.Random.Default),
+               kotlin.collections.CollectionsKt.random(GameState.instance.getChapterEightActOneQuotes(), kotlin.random.Random.Default),
                false,
                0,
                false,
@@ -82,7 +82,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
          break;
       case 2:
          BattleActionsKt.showOutcome(this.$this_with, 5);
-         BattleActionsKt.strike(this.$this_with, 10);
+         BattleActionsKt.tailOfDragonAttack(this.$this_with, 10);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
@@ -102,7 +102,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
          break;
       case 3:
          BattleActionsKt.showOutcome(this.$this_with, 6);
-         BattleActionsKt.guard(this.$this_with, 10);
+         BattleActionsKt.performShieldOfAmun(this.$this_with, 10);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
@@ -210,7 +210,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
       }
       case 6:
          BattleActionsKt.showOutcome(this.$this_with, 15);
-         BattleActionsKt.setShielded(this.$this_with, true);
+         BattleActionsKt.toggleHeartOfAKing(this.$this_with, true);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
@@ -230,7 +230,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
          break;
       case 7:
          BattleActionsKt.showOutcome(this.$this_with, 16);
-         BattleActionsKt.useItem(this.$this_with);
+         BattleActionsKt.breathOfTheDragon(this.$this_with);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
@@ -250,7 +250,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
          break;
       case 8:
          BattleActionsKt.showOutcome(this.$this_with, 17);
-         BattleActionsKt.retreat(this.$this_with);
+         BattleActionsKt.thunderboltAttack(this.$this_with);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
@@ -270,7 +270,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
          break;
       case 9:
          BattleActionsKt.showOutcome(this.$this_with, 18);
-         BattleActionsKt.pray(this.$this_with);
+         BattleActionsKt.laserBeamAttack(this.$this_with);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
@@ -292,7 +292,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
       // need one.
       case 10:
          BattleActionsKt.showOutcome(this.$this_with, 10);
-         BattleActionsKt.charge(this.$this_with, 10);
+         BattleActionsKt.swordArrowAttack(this.$this_with, 10);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",

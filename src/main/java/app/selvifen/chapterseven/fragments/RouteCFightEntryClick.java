@@ -19,7 +19,7 @@ public final class RouteCFightEntryClick extends kotlin.jvm.internal.Lambda impl
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.handleClick((View)view);
       return kotlin.Unit.INSTANCE;
    }
@@ -27,7 +27,7 @@ public final class RouteCFightEntryClick extends kotlin.jvm.internal.Lambda impl
    public final void handleClick(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
       // saveProgress is called before the fight activity is opened, not after.
-      GameActionsKt.saveProgress();
+      GameActionsKt.resetCounter();
       GameActionsKt.openActivity(
          this.$this_with,
          "ChapterSevenActSixRouteCFightActivity",

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.game.core.EnemyState;
+import app.armor.EnemyState;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ResourceIds;
@@ -46,7 +46,7 @@ public final class ChapterSevenActEightRouteBActivity extends BaseActivity {
         this.setupNextButton();
 
         // Both branches write the same TextView and differ only in the string resource.
-        if(EnemyState.instance.isActive()) {
+        if(EnemyState.INSTANCE.isActive()) {
             TextView paragraph = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_p1);
             paragraph.setText(R.string.STR_chapter_seven_act_eight_route_b_p1_have_a);
         } else {

@@ -18,7 +18,7 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.selvifen.game.PrefKeys;
+import app.armor.PrefKeys;
 import app.armor.ViewExtKt;
 import app.armor.ViewIds;
 import app.selvifen.chapterseven.fragments.ActSevenClick;

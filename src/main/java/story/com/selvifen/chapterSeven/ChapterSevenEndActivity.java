@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import ui.ending.cards.EndItem;
-import ui.ending.cards.ItemListFragment;
+import com.ramotion.paperonboarding.PaperOnboardingPage;
+import com.ramotion.paperonboarding.PaperOnboardingFragment;
 
 import java.util.ArrayList;
 
@@ -49,14 +49,14 @@ public final class ChapterSevenEndActivity extends BaseActivity {
         Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "supportFragmentManager");
         // Card text is fixed when the list is built. A preference that changes later does not show
         // until the screen is created again.
-        ItemListFragment fragment = ItemListFragment.newInstance(this.buildChoiceItems());
+        PaperOnboardingFragment fragment = PaperOnboardingFragment.newInstance(this.buildChoiceItems());
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Intrinsics.checkExpressionValueIsNotNull(transaction, "fragmentManager.beginTransaction()");
         transaction.add(R.id.fragment_container_seven, fragment);
         transaction.commit();
         // commit only schedules the transaction, so this callback is set before the fragment is
         // attached.
-        fragment.setCallback(new EndFragmentShowAction(fragmentManager));
+        fragment.setOnRightOutListener(new EndFragmentShowAction(fragmentManager));
     }
 
     /**
@@ -65,7 +65,7 @@ public final class ChapterSevenEndActivity extends BaseActivity {
      * share. For example, with no stored value: "You have consumed The Blessed Fruit.\n41% of
      * other players have consumed The Blessed Fruit."
      */
-    public final ArrayList<EndItem> buildChoiceItems() {
+    public final ArrayList<PaperOnboardingPage> buildChoiceItems() {
         String s1 = UnlockFlags.instance.hasFoundFruit() ? "You have successfully found The Blessed Fruit." : "You have not found The Blessed Fruit.";
         String s2 = UnlockFlags.instance.hasConsumedFruit() ? "You have consumed The Blessed Fruit." : "You have not consumed The Blessed Fruit.";
         String s3 = UnlockFlags.instance.hasLetWomanIn() ?
@@ -89,38 +89,38 @@ public final class ChapterSevenEndActivity extends BaseActivity {
         String s10 = UnlockFlags.instance.hasAttackedNow() ?
                 "You have decided it's a good chance to attack after the ambush." : "You have decided to stay put after the ambush.";
         // On every card, both drawable arguments are the same image.
-        EndItem find = new EndItem(
+        PaperOnboardingPage find = new PaperOnboardingPage(
                 "Find The Blessed Fruit", s1 + "\n" + WeaponPercents.INSTANCE.getFirstPercent() + " of other players have successfully found The Blessed Fruit.",
                 Color.parseColor("#F7F7F2"), R.drawable.iron_chain, R.drawable.iron_chain);
-        EndItem consume = new EndItem(
+        PaperOnboardingPage consume = new PaperOnboardingPage(
                 "Consume The Blessed Fruit", s2 + "\n" + WeaponPercents.INSTANCE.getSecondPercent() + " of other players have consumed The Blessed Fruit.",
                 Color.parseColor("#E4E6C3"), R.drawable.help_him_find_fruit, R.drawable.help_him_find_fruit);
-        EndItem letWoman = new EndItem(
+        PaperOnboardingPage letWoman = new PaperOnboardingPage(
                 "Let Her In", s3 + "\n" + WeaponPercents.INSTANCE.getThirdPercent() + " of other players have let the woman in.",
                 Color.parseColor("#3F826D"), R.drawable.let_woman_in, R.drawable.let_woman_in);
-        EndItem letMan = new EndItem(
+        PaperOnboardingPage letMan = new PaperOnboardingPage(
                 "Let Him In", s4 + "\n" + WeaponPercents.INSTANCE.getFourthPercent() + " of other players have let the man in.",
                 Color.parseColor("#FBFFFE"), R.drawable.let_man_in, R.drawable.let_man_in);
-        EndItem zu = new EndItem(
+        PaperOnboardingPage zu = new PaperOnboardingPage(
                 "Talk With Zu", s5 + "\n" + WeaponPercents.INSTANCE.getFifthPercent() + " of other players have decided to talk with Zu.",
                 Color.parseColor("#E8EBF7"), R.drawable.talk_with_zu, R.drawable.talk_with_zu);
-        EndItem frontline = new EndItem(
+        PaperOnboardingPage frontline = new PaperOnboardingPage(
                 "Front Line", s6 + "\n" + WeaponPercents.INSTANCE.getSixthPercent() + " of other players have decided to go to the front line with Achilles.",
                 Color.parseColor("#E6ADEC"), R.drawable.frontline, R.drawable.frontline);
-        EndItem zuNun = new EndItem(
+        PaperOnboardingPage zuNun = new PaperOnboardingPage(
                 "Stay Protected", s7 + "\n" + WeaponPercents.INSTANCE.getSeventhPercent() + " of other players have decided to stay protected with Zu and Nunn.",
                 Color.parseColor("#4B88A2"), R.drawable.middle, R.drawable.middle);
-        EndItem rear = new EndItem(
+        PaperOnboardingPage rear = new PaperOnboardingPage(
                 "Rear", s8 + "\n" + WeaponPercents.INSTANCE.getEighthPercent() + " of other players have decided to go with Lapis to protect the rear side of the army.",
                 Color.parseColor("#A9E190"), R.drawable.rear, R.drawable.rear);
-        EndItem temple = new EndItem(
+        PaperOnboardingPage temple = new PaperOnboardingPage(
                 "Sneak Into The Temple", s9 + "\n" + WeaponPercents.INSTANCE.getNinthPercent() + " of other players have sneaked into the temple.",
                 Color.parseColor("#CDC776"), R.drawable.temple, R.drawable.temple);
-        EndItem golden = new EndItem(
+        PaperOnboardingPage golden = new PaperOnboardingPage(
                 "Golden Chance", s10 + "\n" + WeaponPercents.INSTANCE.getTenthPercent() + " of other players have decided to attack right after the ambush.",
                 Color.parseColor("#A0E8AF"), R.drawable.golden_chance, R.drawable.golden_chance);
         // The order of these adds is the order of the list passed to the fragment.
-        ArrayList<EndItem> itemList = new ArrayList<EndItem>();
+        ArrayList<PaperOnboardingPage> itemList = new ArrayList<PaperOnboardingPage>();
         itemList.add(find);
         itemList.add(consume);
         itemList.add(letWoman);
