@@ -45,7 +45,7 @@ public final class ActFiveRouteBFightClickHandler extends Lambda implements Func
                 // of the case is skipped, including the relaunch.
                 try {
                     // Start enemy attack
-                    GameActionsKt.enemyAttack(activity, f.a.q.a(GameState.instance.getAttackLines(), Random.Default), false, 0, null, false, true, false, 94, null);
+                    GameActionsKt.enemyAttack(activity, kotlin.collections.CollectionsKt.random(GameState.instance.getAttackLines(), Random.Default), false, 0, null, false, true, false, 94, null);
                     
                     // Set tran number based on the game state flags
                     if (GameState.instance.hasFirstTranFlag()) {
@@ -85,7 +85,7 @@ public final class ActFiveRouteBFightClickHandler extends Lambda implements Func
                         // depending on which mode matches, and 1 in 6 when no mode matches.
                         GameActionsKt.defendAgainstAttack(activity, "", true, -15, false, false, 24, null);
                     } else {
-                        GameActionsKt.defendAgainstAttack(activity, f.a.q.a(GameState.instance.getAttackLines(), Random.Default), false, 0, false, false, 30, null);
+                        GameActionsKt.defendAgainstAttack(activity, kotlin.collections.CollectionsKt.random(GameState.instance.getAttackLines(), Random.Default), false, 0, false, false, 30, null);
                     }
                     
                     // Every successful pass through this case relaunches the same fight.

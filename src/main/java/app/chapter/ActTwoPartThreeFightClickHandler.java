@@ -37,7 +37,7 @@ public final class ActTwoPartThreeFightClickHandler extends Lambda implements Fu
                 try {
                     // Mask 126 leaves the six trailing arguments to their defaults, so only the
                     // computed first argument is used.
-                    GameActionsKt.applyAttack$default(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default), false, 0, null, false, false, false, 126, null);
+                    GameActionsKt.applyAttack$default(this.$activity, kotlin.collections.CollectionsKt.random(GameState.instance.getQualityLevels(), kotlin.random.Random.Default), false, 0, null, false, false, false, 126, null);
                     // The flags are checked in order and the first true one wins: vibration gives
                     // 1, tutorial 2, notifications 3, none 4.
                     if (GameState.instance.isVibrationEnabled()) {
@@ -50,7 +50,7 @@ public final class ActTwoPartThreeFightClickHandler extends Lambda implements Fu
                         BattleActionsKt.setTranNumber(this.$activity, 4);
                     }
                     // Mask 30 likewise defaults the four trailing arguments.
-                    GameActionsKt.defendAgainstAttack$default(this.$activity, f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.defendAgainstAttack$default(this.$activity, kotlin.collections.CollectionsKt.random(GameState.instance.getQualityLevels(), kotlin.random.Random.Default), false, 0, false, false, 30, null);
                     GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     break;
                 } catch (Exception e) {
@@ -61,12 +61,12 @@ public final class ActTwoPartThreeFightClickHandler extends Lambda implements Fu
             case 2:
                 BattleActionsKt.setTranNumber(this.$activity, 5);
                 // Case 2 offers skill option 10, and case 3 disables that same option.
-                BattleActionsKt.showSkillOption(this.$activity, 10);
+                BattleActionsKt.tailOfDragonAttack(this.$activity, 10);
                 GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 3:
                 BattleActionsKt.setTranNumber(this.$activity, 6);
-                BattleActionsKt.disableSkillOption(this.$activity, 10);
+                BattleActionsKt.performShieldOfAmun(this.$activity, 10);
                 GameActionsKt.launchChapter$default(this.$activity, "ChapterEightActTwoPartThreeFightActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 4: {

@@ -19,7 +19,7 @@ import story.com.selvifen.chapterEight.ChapterEightActOnePartTwoRouteCFightActiv
  * Represents the click listener for fighting in Route C within Chapter 8, Act 1, Part 2.
  * This class extends Lambda and implements Function1 to handle click events.
  */
-public final class ChapterEightActOnePartTwoRouteCFightClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActOnePartTwoRouteCFightClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActOnePartTwoRouteCFightActivity activity;
 
     public ChapterEightActOnePartTwoRouteCFightClick(ChapterEightActOnePartTwoRouteCFightActivity chapterEightActOnePartTwoRouteCFightActivity) {

@@ -22,7 +22,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSevenFightActivity;
  * Represents a click action for Chapter 8, Act 7, Fight Activity.
  * This class extends Lambda and implements Function1 to handle click events.
  */
-public final class ChapterEightActSevenFightClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSevenFightClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSevenFightActivity activity;
 
     public ChapterEightActSevenFightClick(ChapterEightActSevenFightActivity chapterEightActSevenFightActivity) {

@@ -17,7 +17,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSevenFightPartTwoActivity;
  * This class is responsible for resetting the battle state and
  * navigating back to the fight activity.
  */
-public final class ChapterEightActSevenFightPartTwoBackClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSevenFightPartTwoBackClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSevenFightPartTwoActivity activity;
 
     public ChapterEightActSevenFightPartTwoBackClick(ChapterEightActSevenFightPartTwoActivity chapterEightActSevenFightPartTwoActivity) {

@@ -20,7 +20,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSevenFightPartTwoActivity;
  * Represents a click event handler for the second part of the fight in Chapter Eight, Act Seven.
  * This class extends Lambda and implements Function1 to handle the click event.
  */
-public final class ChapterEightActSevenFightPartTwoClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSevenFightPartTwoClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSevenFightPartTwoActivity activity;
 
     public ChapterEightActSevenFightPartTwoClick(ChapterEightActSevenFightPartTwoActivity chapterEightActSevenFightPartTwoActivity) {

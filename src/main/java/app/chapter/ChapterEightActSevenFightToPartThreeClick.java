@@ -19,7 +19,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSevenFightActivity;
  * Represents the click action for transitioning from the fight activity to part three of Chapter Eight, Act Seven.
  * This class extends Lambda and implements Function1 to handle click events.
  */
-public final class ChapterEightActSevenFightToPartThreeClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSevenFightToPartThreeClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSevenFightActivity activity;
 
     public ChapterEightActSevenFightToPartThreeClick(ChapterEightActSevenFightActivity chapterEightActSevenFightActivity) {

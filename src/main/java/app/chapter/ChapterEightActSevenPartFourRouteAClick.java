@@ -23,7 +23,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSevenPartFourRouteAActivit
  * This class handles the click event where the player makes a choice.
  * It extends Lambda and implements Function1 to handle the click event.
  */
-public final class ChapterEightActSevenPartFourRouteAClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSevenPartFourRouteAClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSevenPartFourRouteAActivity activity;
 
     public ChapterEightActSevenPartFourRouteAClick(ChapterEightActSevenPartFourRouteAActivity chapterEightActSevenPartFourRouteAActivity) {

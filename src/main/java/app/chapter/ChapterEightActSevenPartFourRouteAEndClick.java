@@ -15,7 +15,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSevenPartFourRouteAActivit
  * Represents the click listener for the end of Chapter Eight, Act Seven, Part Four, Route A.
  * This class extends Lambda and implements Function1 to handle the click event.
  */
-public final class ChapterEightActSevenPartFourRouteAEndClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSevenPartFourRouteAEndClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSevenPartFourRouteAActivity activity;
 
     public ChapterEightActSevenPartFourRouteAEndClick(ChapterEightActSevenPartFourRouteAActivity chapterEightActSevenPartFourRouteAActivity) {

@@ -15,7 +15,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSevenPartFourRouteBActivit
  * Represents the click listener for the end of Chapter Eight Act Seven, Part Four, Route B.
  * This class extends Lambda and implements Function1 to handle the click event.
  */
-public final class ChapterEightActSevenPartFourRouteBEndClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSevenPartFourRouteBEndClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSevenPartFourRouteBActivity activity;
 
     public ChapterEightActSevenPartFourRouteBEndClick(ChapterEightActSevenPartFourRouteBActivity chapterEightActSevenPartFourRouteBActivity) {

@@ -19,7 +19,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSevenPartThreeActivity;
  *
  * This class extends Lambda and implements Function1 to handle click events in the ChapterEightActSevenPartThreeActivity.
  */
-public final class ChapterEightActSevenPartThreeClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSevenPartThreeClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSevenPartThreeActivity activity;
 
     public ChapterEightActSevenPartThreeClick(ChapterEightActSevenPartThreeActivity chapterEightActSevenPartThreeActivity) {

@@ -17,7 +17,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSevenPartTwoActivity;
  *
  * @property activity The ChapterEightActSevenPartTwoActivity instance that this click action is associated with.
  */
-public final class ChapterEightActSevenPartTwoBackClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSevenPartTwoBackClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSevenPartTwoActivity activity;
 
     public ChapterEightActSevenPartTwoBackClick(ChapterEightActSevenPartTwoActivity chapterEightActSevenPartTwoActivity) {

@@ -17,7 +17,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSevenActivity;
  * Represents the click action for selecting a route in Chapter 8 Act 7.
  * This class extends Lambda and implements Function1 to handle click events.
  */
-public final class ChapterEightActSevenRouteSelectClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSevenRouteSelectClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSevenActivity activity;
 
     public ChapterEightActSevenRouteSelectClick(ChapterEightActSevenActivity chapterEightActSevenActivity) {

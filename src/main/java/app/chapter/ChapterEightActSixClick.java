@@ -18,7 +18,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSixActivity;
  * This class extends Lambda and implements Function1 to handle
  * click events and transition to the appropriate chapter.
  */
-public final class ChapterEightActSixClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSixClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSixActivity activity;
 
     public ChapterEightActSixClick(ChapterEightActSixActivity chapterEightActSixActivity) {

@@ -19,7 +19,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSixPartFourActivity;
  *
  * @property activity The current activity instance.
  */
-public final class ChapterEightActSixPartFourClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSixPartFourClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSixPartFourActivity activity;
 
     public ChapterEightActSixPartFourClick(ChapterEightActSixPartFourActivity chapterEightActSixPartFourActivity) {

@@ -16,7 +16,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSixPartFourActivity;
  *
  * This class handles the final click action and navigates the player to Act Seven.
  */
-public final class ChapterEightActSixPartFourEndClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSixPartFourEndClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSixPartFourActivity activity;
 
     public ChapterEightActSixPartFourEndClick(ChapterEightActSixPartFourActivity chapterEightActSixPartFourActivity) {

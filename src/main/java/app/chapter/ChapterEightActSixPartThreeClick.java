@@ -17,7 +17,7 @@ import story.com.selvifen.chapterEight.ChapterEightActSixPartThreeActivity;
  * Represents the third part of Chapter Eight, Act Six in the game.
  * This class handles the logic for the third scene, including player choices and their consequences.
  */
-public final class ChapterEightActSixPartThreeClick extends Lambda implements Function1<View, Unit> {
+public final class ChapterEightActSixPartThreeClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterEightActSixPartThreeActivity activity;
 
     public ChapterEightActSixPartThreeClick(ChapterEightActSixPartThreeActivity chapterEightActSixPartThreeActivity) {

@@ -19,7 +19,7 @@ import story.com.selvifen.R;
  * Fragment used to display the end of Chapter Eight.
  * 
  */
-public final class ChapterEightEndFragment extends b.k.a.h_2 implements View.OnClickListener {
+public final class ChapterEightEndFragment extends androidx.fragment.app.Fragment implements View.OnClickListener {
     
     public HashMap viewCache;
     
@@ -39,8 +39,8 @@ public final class ChapterEightEndFragment extends b.k.a.h_2 implements View.OnC
      * Clear out any resources that have been allocated.
      */
     @Override
-    public void P() {
-        super.P();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
     
@@ -51,7 +51,7 @@ public final class ChapterEightEndFragment extends b.k.a.h_2 implements View.OnC
      * @return - Root view object for the fragment
      */
     @Override
-    public android.view.View a(final LayoutInflater inflater, final ViewGroup container, final Bundle savedState) {
+    public android.view.View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedState) {
         // Instantiate the UI for the fragment
         View view = inflater.inflate(R.layout.fragment_chapter_eight_end, container, false);
 
@@ -129,7 +129,7 @@ public final class ChapterEightEndFragment extends b.k.a.h_2 implements View.OnC
         }
                 
         // Save the current stats as the baseline for the next chapter
-        b.k.a.i_2 activity = g();
+        androidx.fragment.app.FragmentActivity activity = g();
         // When g() returns null, nothing is saved and any earlier "chapterEightEnd" values stay as
         // they were.
         if (activity != null) {
@@ -330,7 +330,7 @@ public final class ChapterEightEndFragment extends b.k.a.h_2 implements View.OnC
 
         if (id != null && id == R.id.BTN_chapter_eight_fragment_next_btn) {
             // Save the rating for this chapter.
-            b.k.a.i_2 activity = g();
+            androidx.fragment.app.FragmentActivity activity = g();
             if (activity != null) {
                 // The rating is stored before the dialog is built, so it is saved whether or not
                 // the dialog's button is ever pressed.
@@ -339,24 +339,37 @@ public final class ChapterEightEndFragment extends b.k.a.h_2 implements View.OnC
                         rating);
             }
 
-            FetchChoiceCallback listener = new FetchChoiceCallback(this);
+            ChapterNineLaunchListener listener = new ChapterNineLaunchListener(this);
 
             // Display the rating for the completed chapter to the player
-            c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(n());
-            builder.a(c.f.a.l_2.e_2.ALERT);
-            builder.a(50F);
-            builder.d(17);
-            builder.c(ratingColor);
+            com.crowdfire.cfalertdialog.CFAlertDialog.Builder builder = new com.crowdfire.cfalertdialog.CFAlertDialog.Builder(n());
+            builder.setDialogStyle(com.crowdfire.cfalertdialog.CFAlertDialog.CFAlertStyle.ALERT);
+            builder.setCornerRadius(50F);
+            builder.setTextGravity(17);
+            builder.setTextColor(ratingColor);
             // The dialog title shows the same letter that was just saved, so the saved result and
             // the displayed result always agree.
-            builder.b("Rating: " + rating);
-            builder.a("Begin Next Chapter",
+            builder.setTitle("Rating: " + rating);
+            builder.addButton("Begin Next Chapter",
                     -1,
                     -1,
-                    c.f.a.l_2.d_2.POSITIVE,
-                    c.f.a.l_2.b_2.JUSTIFIED,
+                    com.crowdfire.cfalertdialog.CFAlertDialog.CFAlertActionStyle.POSITIVE,
+                    com.crowdfire.cfalertdialog.CFAlertDialog.CFAlertActionAlignment.JUSTIFIED,
                     listener);
-            builder.a().show();
+            builder.create().show();
         }
+    }
+
+    // The fragment's host, resources and context, under the names that the code above calls.
+    public final androidx.fragment.app.FragmentActivity g() {
+        return getActivity();
+    }
+
+    public final android.content.res.Resources x() {
+        return getResources();
+    }
+
+    public final android.content.Context n() {
+        return requireContext();
     }
 }

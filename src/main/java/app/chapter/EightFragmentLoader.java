@@ -3,14 +3,14 @@ package app.chapter;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.callback.FragmentCallback;
+import com.ramotion.paperonboarding.listeners.PaperOnboardingOnRightOutListener;
 
 import story.com.selvifen.R;
 
 /**
  * Puts the chapter-eight end fragment into its container when asked for the initial fragment.
  */
-public final class EightFragmentLoader implements FragmentCallback {
+public final class EightFragmentLoader implements PaperOnboardingOnRightOutListener {
 
     public final FragmentManager fragmentManager;
 
@@ -19,7 +19,7 @@ public final class EightFragmentLoader implements FragmentCallback {
     }
 
     @Override
-    public final void addInitialFragment() {
+    public final void onRightOut() {
         FragmentTransaction beginTransaction = this.fragmentManager.beginTransaction();
         // replace drops whatever fragment the container already holds.
         beginTransaction.replace(R.id.fragment_container_eight, new ChapterEightEndFragment());

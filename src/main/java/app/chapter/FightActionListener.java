@@ -61,7 +61,7 @@ public final class FightActionListener extends Lambda implements Function1 {
                     } else {
                         BattleActionsKt.setTranNumber(activity, 4);
                     }
-                    GameActionsKt.showDialog$default(activity,
+                    GameActionsKt.defendAgainstAttack$default(activity,
                             CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default),
                             false, 0, false, false, 30, null);
                     // Option 1 reopens the screen itself and returns, so the reopen at the end of

@@ -3,7 +3,7 @@ package app.chapter;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.game.armor.Character;
+import app.selvifen.chapterseven.Character;
 import app.armor.GameState;
 
 import kotlin.Unit;

@@ -43,7 +43,7 @@ public final class PartTwoStartListener extends Lambda implements Function1 {
         // to 3.
         GameActionsKt.addSpeed(activity, RangesKt.random(new IntRange(3, 5), Random.Default));
         GameActionsKt.addDefense(activity, RangesKt.random(new IntRange(3, 5), Random.Default));
-        GameActionsKt.addAttack(activity, RangesKt.random(new IntRange(2, 4), Random.Default));
+        GameActionsKt.addAgility(activity, RangesKt.random(new IntRange(2, 4), Random.Default));
         GameActionsKt.addMagic(activity, RangesKt.random(new IntRange(2, 3), Random.Default));
         // Only the screen name and 8 are taken as given (mask 2044).
         GameActionsKt.openActivity$default(activity, "ChapterEightActFourPartTwoActivity",

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import c.m.b.i_2;
-import c.m.b.j_2;
+import com.ramotion.paperonboarding.PaperOnboardingFragment;
+import com.ramotion.paperonboarding.PaperOnboardingPage;
 
 import java.util.ArrayList;
 
@@ -37,13 +37,13 @@ public final class ChapterEightEndActivity extends BaseActivity {
         PercentLabels.INSTANCE.setFindSpecialPotionPercent(GameActionsKt.getStringPref(this, "chapterEightfindSpecialPotion", "39%"));
         PercentLabels.INSTANCE.setEnhanceWeaponPercent(GameActionsKt.getStringPref(this, "chapterEightenhanceWeapon", "12%"));
         FragmentManager fragmentManager = getSupportFragmentManager();
-        i_2 newInstance = i_2.a(createSummaryItems());
+        PaperOnboardingFragment newInstance = PaperOnboardingFragment.newInstance(createSummaryItems());
         FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
         beginTransaction.add(R.id.fragment_container_eight, newInstance);
         // commit() only schedules the transaction, so the loader below is already passed in before
         // the fragment is attached.
         beginTransaction.commit();
-        newInstance.a(new EightFragmentLoader(fragmentManager));
+        newInstance.setOnRightOutListener(new EightFragmentLoader(fragmentManager));
     }
 
     /**
@@ -51,7 +51,7 @@ public final class ChapterEightEndActivity extends BaseActivity {
      * outcome, a newline, then the stored percentage. With the defaults, for example, it reads
      * "You have killed Omar.\n76% of other players have killed Omar."
      */
-    public final ArrayList<j_2> createSummaryItems() {
+    public final ArrayList<PaperOnboardingPage> createSummaryItems() {
         String str;
         String str2;
         String str3;
@@ -78,11 +78,11 @@ public final class ChapterEightEndActivity extends BaseActivity {
             str4 = "You have not used the forge.";
         }
         // The same drawable is passed for both image arguments of every item.
-        j_2 endItem = new j_2("Learn Ki", str + "\n" + PercentLabels.INSTANCE.getLearnKiPercent() + " of other players have learnt ki.", Color.parseColor("#F7F7F2"), R.drawable.learn_ki, R.drawable.learn_ki);
-        j_2 endItem2 = new j_2("Kill Omar", str2 + "\n" + PercentLabels.INSTANCE.getKillArchonPercent() + " of other players have killed Omar.", Color.parseColor("#E4E6C3"), R.drawable.kill_omar, R.drawable.kill_omar);
-        j_2 endItem3 = new j_2("Find Special Potion", str3 + "\n" + PercentLabels.INSTANCE.getFindSpecialPotionPercent() + " of other players have found the special potion.", Color.parseColor("#3F826D"), R.drawable.agility_potion, R.drawable.agility_potion);
-        j_2 endItem4 = new j_2("Enhance Your Weapon", str4 + "\n" + PercentLabels.INSTANCE.getEnhanceWeaponPercent() + " of other players have used the forge to enhance their weapon.", Color.parseColor("#FBFFFE"), R.drawable.enhance_weapon, R.drawable.enhance_weapon);
-        ArrayList<j_2> arrayList = new ArrayList<>();
+        PaperOnboardingPage endItem = new PaperOnboardingPage("Learn Ki", str + "\n" + PercentLabels.INSTANCE.getLearnKiPercent() + " of other players have learnt ki.", Color.parseColor("#F7F7F2"), R.drawable.learn_ki, R.drawable.learn_ki);
+        PaperOnboardingPage endItem2 = new PaperOnboardingPage("Kill Omar", str2 + "\n" + PercentLabels.INSTANCE.getKillArchonPercent() + " of other players have killed Omar.", Color.parseColor("#E4E6C3"), R.drawable.kill_omar, R.drawable.kill_omar);
+        PaperOnboardingPage endItem3 = new PaperOnboardingPage("Find Special Potion", str3 + "\n" + PercentLabels.INSTANCE.getFindSpecialPotionPercent() + " of other players have found the special potion.", Color.parseColor("#3F826D"), R.drawable.agility_potion, R.drawable.agility_potion);
+        PaperOnboardingPage endItem4 = new PaperOnboardingPage("Enhance Your Weapon", str4 + "\n" + PercentLabels.INSTANCE.getEnhanceWeaponPercent() + " of other players have used the forge to enhance their weapon.", Color.parseColor("#FBFFFE"), R.drawable.enhance_weapon, R.drawable.enhance_weapon);
+        ArrayList<PaperOnboardingPage> arrayList = new ArrayList<>();
         arrayList.add(endItem);
         arrayList.add(endItem2);
         arrayList.add(endItem3);

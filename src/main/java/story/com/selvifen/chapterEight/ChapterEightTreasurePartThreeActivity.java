@@ -46,9 +46,9 @@ public final class ChapterEightTreasurePartThreeActivity extends BaseActivity {
         GameActionsKt.applyBackground(this, scrollView);
         setupNextButton();
         // This runs on every onCreate, so recreating the activity calls rewardArmor again with 16.
-        EgyptApiKt.rewardArmor(this, 16);
+        EgyptApiKt.unlockSecretArmor(this, 16);
         // Sets the speaker label shown for this scene's dialogue.
-        GameActionsKt.setSpeakerName(this, "Mother");
+        GameActionsKt.unlockAchievement(this, "Mother");
     }
 
     public final void setupNextButton() {
