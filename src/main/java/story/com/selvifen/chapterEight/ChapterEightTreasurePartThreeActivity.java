@@ -45,9 +45,9 @@ public final class ChapterEightTreasurePartThreeActivity extends BaseActivity {
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_eight_treasure_part_three_layout);
         GameActionsKt.applyBackground(this, scrollView);
         setupNextButton();
-        // This runs on every onCreate, so recreating the activity calls rewardArmor again with 16.
+        // This runs on every onCreate, so recreating the activity calls unlockSecretArmor again with 16.
         EgyptApiKt.unlockSecretArmor(this, 16);
-        // Sets the speaker label shown for this scene's dialogue.
+        // Unlocks this scene's achievement.
         GameActionsKt.unlockAchievement(this, "Mother");
     }
 

@@ -88,9 +88,9 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
         HealthBarView character_life_bar = (HealthBarView)this.findCachedView(ViewIds.character_life_bar);
         Intrinsics.checkExpressionValueIsNotNull(character_life_bar, "character_life_bar");
         GameActionsKt.updateHealthBar(this, character_life_bar, false);
-        // An XP total of zero or below takes the won branch, and anything above it sets up the
+        // An enemy life of zero or below takes the won branch, and anything above it sets up the
         // fight choices. Exactly one of the two next-button setups runs.
-        if (GameState.instance.getXpTotal() <= 0) {
+        if (GameState.instance.getTargetFps() <= 0) {
             // This runs on every creation that lands in this branch, not only the first one.
             GameActionsKt.unlockAchievement(this, "First Kill");
             ((TextView)this.findCachedView(ResourceIds.STR_chapter_seven_act_six_route_c_fight_header)).setText(R.string.victory);

@@ -1,0 +1,84 @@
+package story.com.selvifen.chapterSeven;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static story.com.selvifen.chapterSeven.StoryPlay.choose;
+import static story.com.selvifen.chapterSeven.StoryPlay.follow;
+import static story.com.selvifen.chapterSeven.StoryPlay.open;
+import static story.com.selvifen.chapterSeven.StoryPlay.screenOf;
+import static story.com.selvifen.chapterSeven.StoryPlay.text;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.armor.GameState;
+import app.armor.UnlockFlags;
+import story.com.selvifen.R;
+import story.com.selvifen.chapterEight.ChapterEightActOneActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChapterSevenTest {
+    @Before
+    public void setUp() {
+        StoryPlay.freshGame();
+    }
+
+    @Test
+    public void actFourRouteALeadsThroughItsPartsToActFive() throws Exception {
+        UnlockFlags.flagC = false;
+        UnlockFlags.flagD = false;
+        int courage = GameState.instance.getDefense();
+        Activity routeA = open(ChapterSevenActFourRouteAActivity.class);
+        Intent next = choose(routeA, R.id.RB_chapter_seven_act_four_route_a_rb2, R.id.BTN_chapter_seven_act_four_route_a_next_btn);
+        assertEquals(ChapterSevenActFourRouteAPartTwoActivity.class.getName(), screenOf(next));
+        assertEquals(courage + 2, GameState.instance.getDefense());
+
+        Activity partTwo = follow(next);
+        assertEquals(partTwo.getString(R.string.STR_chapter_seven_act_four_route_a_part_two_p1_2), text(partTwo, R.id.TV_chapter_seven_act_four_route_a_part_two_p1));
+        next = choose(partTwo, R.id.RB_chapter_seven_act_four_route_a_part_two_rb1, R.id.BTN_chapter_seven_act_four_route_a_part_two_next_btn);
+        assertEquals(ChapterSevenActFourRouteAPartThreeActivity.class.getName(), screenOf(next));
+        assertTrue(UnlockFlags.instance.hasLetWomanIn());
+
+        Activity partThree = follow(next);
+        next = choose(partThree, R.id.RB_chapter_seven_act_four_route_a_part_three_rb1, R.id.BTN_chapter_seven_act_four_route_a_part_three_next_btn);
+        assertEquals(ChapterSevenActFourRouteAPartFourActivity.class.getName(), screenOf(next));
+        assertTrue(UnlockFlags.instance.hasLetManIn());
+
+        next = choose(follow(next), 0, R.id.BTN_chapter_seven_act_four_route_a_part_four_next_btn);
+        assertEquals(ChapterSevenActFiveActivity.class.getName(), screenOf(next));
+    }
+
+    @Test
+    public void actSixRouteBFightIsWonAndLeadsToActSeven() throws Exception {
+        // Courage 130 opens the fourth move, a direct hit of 10 to 30 against an enemy with 10 left.
+        GameState.instance.setDefense(130);
+        GameState.instance.setLoggedIn(true);
+        GameState.instance.setFrameCap(300);
+        GameState.instance.setTargetFps(10);
+        Activity fight = open(ChapterSevenActSixRouteBFightActivity.class);
+        Intent next = choose(fight, R.id.RB_chapter_seven_act_six_route_b_fight_rb4, R.id.BTN_chapter_seven_act_six_route_b_fight_next_btn);
+        assertEquals(ChapterSevenActSixRouteBFightActivity.class.getName(), screenOf(next));
+        assertTrue(GameState.instance.getTargetFps() <= 0);
+
+        Activity won = follow(next);
+        assertEquals(won.getString(R.string.victory), text(won, R.id.STR_chapter_seven_act_six_route_b_fight_header));
+        assertEquals(View.GONE, won.findViewById(R.id.RG_chapter_seven_act_six_route_b_fight).getVisibility());
+        int offence = GameState.instance.getStrength();
+        next = choose(won, 0, R.id.BTN_chapter_seven_act_six_route_b_fight_next_btn);
+        assertEquals(ChapterSevenActSevenActivity.class.getName(), screenOf(next));
+        assertTrue(GameState.instance.getStrength() >= offence + 3);
+    }
+
+    @Test
+    public void offlineTheChapterEndOpensChapterEight() {
+        Activity actTen = open(ChapterSevenActTenActivity.class);
+        Intent next = choose(actTen, 0, R.id.BTN_chapter_seven_act_ten_next_btn);
+        assertEquals(ChapterEightActOneActivity.class.getName(), screenOf(next));
+    }
+}

@@ -1,0 +1,72 @@
+package story.com.selvifen.chapterSeven;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+
+import app.armor.GameState;
+
+/** Plays the story screens as a player does: open a screen, tap an option, tap Next, follow on. */
+public final class StoryPlay {
+    private StoryPlay() {
+    }
+
+    /** The state that a screen and its listener read, as a fresh game has it; offline by default. */
+    public static void freshGame() {
+        GameState state = GameState.instance;
+        state.setDifficulty(0);
+        state.setPendingCoins(0);
+        state.setPendingGems(0);
+        state.setMaxHealth(100);
+        state.setLogEnabled(true);
+        state.setLoggedIn(false);
+        state.setCloudSyncEnabled(false);
+        state.setReviewPrompted(false);
+        state.setTargetFps(100);
+        state.setFrameCap(100);
+    }
+
+    public static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Opens the screen that the intent names. */
+    public static Activity follow(Intent intent) throws ClassNotFoundException {
+        assertNotNull("no screen was started", intent);
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    public static void tap(Activity screen, int id) {
+        // Next ignores taps within a second of the screen's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the option, then Next, and returns the screen that Next started. */
+    public static Intent choose(Activity screen, int option, int next) {
+        if (option != 0) {
+            tap(screen, option);
+        }
+        tap(screen, next);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    public static String screenOf(Intent intent) {
+        assertNotNull("no screen was started", intent);
+        return intent.getComponent().getClassName();
+    }
+}
