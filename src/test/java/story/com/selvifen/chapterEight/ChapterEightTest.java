@@ -11,6 +11,10 @@ import static story.com.selvifen.chapterSeven.StoryPlay.text;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
+import com.ramotion.paperonboarding.PaperOnboardingFragment;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.armor.FeatureFlags;
 import app.armor.GameState;
 import app.armor.SettingsFlags;
+import app.chapter.ChapterEightEndFragment;
 import story.com.selvifen.R;
 import story.com.selvifen.chapterSeven.StoryPlay;
 
@@ -117,6 +122,17 @@ public class ChapterEightTest {
         assertEquals(ChapterEightTreasurePartThreeActivity.class.getName(), screenOf(next));
         next = choose(follow(next), 0, R.id.BTN_chapter_eight_treasure_part_three_next_btn);
         assertEquals(ChapterEightActFourPartTwoActivity.class.getName(), screenOf(next));
+    }
+
+    @Test
+    public void theEndCardsLeadToTheRatingAndChapterNine() throws Exception {
+        Activity end = open(ChapterEightEndActivity.class);
+        Fragment cards = StoryPlay.shown(end, R.id.fragment_container_eight);
+        assertEquals(4, ((PaperOnboardingFragment) cards).getElements().size());
+        StoryPlay.swipePastLastCard(cards);
+        assertTrue(StoryPlay.shown(end, R.id.fragment_container_eight) instanceof ChapterEightEndFragment);
+        StoryPlay.tap(end, R.id.BTN_chapter_eight_fragment_next_btn);
+        assertEquals("story.com.selvifen.chapterNine.ChapterNineActOneActivity", screenOf(StoryPlay.beginNextChapter(end)));
     }
 
     @Test

@@ -12,6 +12,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
+import com.ramotion.paperonboarding.PaperOnboardingFragment;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.armor.GameState;
 import app.armor.UnlockFlags;
+import app.selvifen.chapterseven.fragments.ChapterSevenEndFragment;
 import story.com.selvifen.R;
 import story.com.selvifen.chapterEight.ChapterEightActOneActivity;
 
@@ -73,6 +78,17 @@ public class ChapterSevenTest {
         next = choose(won, 0, R.id.BTN_chapter_seven_act_six_route_b_fight_next_btn);
         assertEquals(ChapterSevenActSevenActivity.class.getName(), screenOf(next));
         assertTrue(GameState.instance.getStrength() >= offence + 3);
+    }
+
+    @Test
+    public void theEndCardsLeadToTheRatingAndChapterEight() throws Exception {
+        Activity end = open(ChapterSevenEndActivity.class);
+        Fragment cards = StoryPlay.shown(end, R.id.fragment_container_seven);
+        assertEquals(10, ((PaperOnboardingFragment) cards).getElements().size());
+        StoryPlay.swipePastLastCard(cards);
+        assertTrue(StoryPlay.shown(end, R.id.fragment_container_seven) instanceof ChapterSevenEndFragment);
+        StoryPlay.tap(end, R.id.BTN_chapter_seven_fragment_next_btn);
+        assertEquals(ChapterEightActOneActivity.class.getName(), screenOf(StoryPlay.beginNextChapter(end)));
     }
 
     @Test

@@ -8,6 +8,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ramotion.paperonboarding.PaperOnboardingFragment;
+import com.ramotion.paperonboarding.listeners.PaperOnboardingOnRightOutListener;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -58,6 +65,29 @@ public final class StoryPlay {
             tap(screen, option);
         }
         tap(screen, next);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** The fragment that the end screen's container holds. */
+    public static Fragment shown(Activity screen, int container) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(container);
+    }
+
+    /** Swiping right on the last card runs the listener that the end screen gave the cards. */
+    public static void swipePastLastCard(Fragment cards) throws ReflectiveOperationException {
+        Field listener = PaperOnboardingFragment.class.getDeclaredField("mOnRightOutListener");
+        listener.setAccessible(true);
+        ((PaperOnboardingOnRightOutListener) listener.get(cards)).onRightOut();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the dialog's "Begin Next Chapter" and returns the screen that it started. */
+    public static Intent beginNextChapter(Activity screen) {
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no rating dialog", dialog);
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(screen).getNextStartedActivity();
     }
 
