@@ -1017,4 +1017,9 @@ public final class GameState {
    public final void setLastSaveSlot(String value) {
       enhancedWeaponName = value;
    }
+
+   // PointBalanceCallback's name for the fullscreen setting.
+   public final void setFullscreenMode(boolean value) {
+      trackingEnabled = value;
+   }
 }
