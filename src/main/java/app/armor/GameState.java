@@ -1027,11 +1027,6 @@ public final class GameState {
       return FeatureFlags.flag1;
    }
 
-   // The weapon enhanced by Ka.
-   public final void setLastSaveSlot(String value) {
-      enhancedWeaponName = value;
-   }
-
    // PointBalanceCallback's name for the fullscreen setting.
    public final void setFullscreenMode(boolean value) {
       trackingEnabled = value;

@@ -2,6 +2,7 @@ package story.com.selvifen.chapterEight;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static story.com.selvifen.chapterSeven.StoryPlay.choose;
 import static story.com.selvifen.chapterSeven.StoryPlay.follow;
 import static story.com.selvifen.chapterSeven.StoryPlay.open;
@@ -10,7 +11,9 @@ import static story.com.selvifen.chapterSeven.StoryPlay.text;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.ramotion.paperonboarding.PaperOnboardingFragment;
@@ -20,7 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.armor.ArmorData;
+import app.armor.ArmorListLoader;
 import app.armor.FeatureFlags;
+import app.armor.GameData;
 import app.armor.GameState;
 import app.armor.SettingsFlags;
 import app.chapter.ChapterEightEndFragment;
@@ -133,6 +139,30 @@ public class ChapterEightTest {
         assertTrue(StoryPlay.shown(end, R.id.fragment_container_eight) instanceof ChapterEightEndFragment);
         StoryPlay.tap(end, R.id.BTN_chapter_eight_fragment_next_btn);
         assertEquals("story.com.selvifen.chapterNine.ChapterNineActOneActivity", screenOf(StoryPlay.beginNextChapter(end)));
+    }
+
+    @Test
+    public void treasurePartThreeUnlocksTheSecretArmorOnTheServer() throws Exception {
+        StoryPlay.online("treasure-eight@example.org");
+        new ArmorListLoader(org.robolectric.Robolectric.buildActivity(AppCompatActivity.class).setup().get()).invoke();
+        open(ChapterEightTreasurePartThreeActivity.class);
+        String armor = GameData.getArmorNames().get(16);
+        StoryPlay.await(() -> ArmorData.INSTANCE.getOwnedArmor().contains(armor));
+    }
+
+    @Test
+    public void onlineTheChapterEndFetchesTheSharesAndShowsTheEndCards() throws Exception {
+        SharedPreferences prefs = StoryPlay.online("end-eight@example.org");
+        prefs.edit().remove("chapterEightlearnKi").commit();
+        choose(open(ChapterEightActFiveRouteCPartTwoActivity.class), 0, R.id.BTN_chapter_eight_act_five_route_c_part_two_next_btn);
+        Activity actTen = open(ChapterEightActTenActivity.class);
+        StoryPlay.tap(actTen, R.id.BTN_chapter_eight_act_ten_next_btn);
+        StoryPlay.await(() -> prefs.contains("chapterEightlearnKi"));
+        StoryPlay.await(() -> shadowOf(actTen).peekNextStartedActivity() != null);
+        Activity end = follow(shadowOf(actTen).getNextStartedActivity());
+        assertTrue(end instanceof ChapterEightEndActivity);
+        PaperOnboardingFragment cards = (PaperOnboardingFragment) StoryPlay.shown(end, R.id.fragment_container_eight);
+        assertTrue(cards.getElements().get(0).getDescriptionText().endsWith(prefs.getString("chapterEightlearnKi", "") + " of other players have learnt ki."));
     }
 
     @Test

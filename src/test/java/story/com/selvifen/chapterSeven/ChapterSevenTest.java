@@ -2,6 +2,7 @@ package story.com.selvifen.chapterSeven;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static story.com.selvifen.chapterSeven.StoryPlay.choose;
 import static story.com.selvifen.chapterSeven.StoryPlay.follow;
 import static story.com.selvifen.chapterSeven.StoryPlay.open;
@@ -10,8 +11,10 @@ import static story.com.selvifen.chapterSeven.StoryPlay.text;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.ramotion.paperonboarding.PaperOnboardingFragment;
@@ -21,8 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.armor.ArmorData;
+import app.armor.GameData;
 import app.armor.GameState;
 import app.armor.UnlockFlags;
+import app.armor.WeaponLoader;
 import app.selvifen.chapterseven.fragments.ChapterSevenEndFragment;
 import story.com.selvifen.R;
 import story.com.selvifen.chapterEight.ChapterEightActOneActivity;
@@ -89,6 +95,38 @@ public class ChapterSevenTest {
         assertTrue(StoryPlay.shown(end, R.id.fragment_container_seven) instanceof ChapterSevenEndFragment);
         StoryPlay.tap(end, R.id.BTN_chapter_seven_fragment_next_btn);
         assertEquals(ChapterEightActOneActivity.class.getName(), screenOf(StoryPlay.beginNextChapter(end)));
+    }
+
+    @Test
+    public void theTreasureUnlocksItsSecretWeaponOnTheServer() throws Exception {
+        StoryPlay.online("treasure-seven@example.org");
+        GameState.instance.setWisdom(100);
+        Activity treasure = open(ChapterSevenTreasureActivity.class);
+        new WeaponLoader((AppCompatActivity) treasure).invoke();
+        Intent next = choose(treasure, R.id.RB_chapter_seven_treasure_rb2, R.id.BTN_chapter_seven_treasure_next_btn);
+        assertEquals(ChapterSevenTreasurePartTwoActivity.class.getName(), screenOf(next));
+        Activity found = follow(next);
+        String weapon = GameData.getWeaponNames().get(16);
+        StoryPlay.await(() -> ArmorData.INSTANCE.getOwnedWeapons().contains(weapon));
+        next = choose(found, 0, R.id.BTN_chapter_seven_treasure_part_two_next_btn);
+        assertEquals(ChapterSevenActFiveActivity.class.getName(), screenOf(next));
+    }
+
+    @Test
+    public void onlineTheChapterEndFetchesTheSharesAndShowsTheEndCards() throws Exception {
+        SharedPreferences prefs = StoryPlay.online("end-seven@example.org");
+        prefs.edit().remove("chapterSevenletWomanIn").commit();
+        Activity partTwo = open(ChapterSevenActFourRouteAPartTwoActivity.class);
+        choose(partTwo, R.id.RB_chapter_seven_act_four_route_a_part_two_rb1, R.id.BTN_chapter_seven_act_four_route_a_part_two_next_btn);
+        Activity actTen = open(ChapterSevenActTenActivity.class);
+        StoryPlay.tap(actTen, R.id.BTN_chapter_seven_act_ten_next_btn);
+        StoryPlay.await(() -> prefs.contains("chapterSevenletWomanIn"));
+        assertTrue(prefs.getString("chapterSevenletWomanIn", "").matches("\\d+%"));
+        StoryPlay.await(() -> shadowOf(actTen).peekNextStartedActivity() != null);
+        Activity end = follow(shadowOf(actTen).getNextStartedActivity());
+        assertTrue(end instanceof ChapterSevenEndActivity);
+        PaperOnboardingFragment cards = (PaperOnboardingFragment) StoryPlay.shown(end, R.id.fragment_container_seven);
+        assertTrue(cards.getElements().get(2).getDescriptionText().endsWith(prefs.getString("chapterSevenletWomanIn", "") + " of other players have let the woman in."));
     }
 
     @Test

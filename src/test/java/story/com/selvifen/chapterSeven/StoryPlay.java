@@ -1,13 +1,17 @@
 package story.com.selvifen.chapterSeven;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,10 +20,13 @@ import com.ramotion.paperonboarding.listeners.PaperOnboardingOnRightOutListener;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
+import app.armor.EgyptApiKt;
 import app.armor.GameState;
+import stand.server.StandServer;
 
 /** Plays the story screens as a player does: open a screen, tap an option, tap Next, follow on. */
 public final class StoryPlay {
@@ -39,6 +46,32 @@ public final class StoryPlay {
         state.setReviewPrompted(false);
         state.setTargetFps(100);
         state.setFrameCap(100);
+    }
+
+    /** Plays online against the server stand-in, as a newly registered player. */
+    public static SharedPreferences online(String player) throws Exception {
+        StandServer.pointGame();
+        GameState.logEnabled = false;
+        AppCompatActivity device = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Settings.Secure.putString(device.getContentResolver(), Settings.Secure.ANDROID_ID, "c7c8d9e0f1a2b3c4");
+        SharedPreferences prefs = device.getSharedPreferences(GameState.prefsName, 0);
+        prefs.edit().putString("emailAddress", player + System.nanoTime()).remove("uniqueId").commit();
+        EgyptApiKt.requestUniqueId(device);
+        await(() -> prefs.contains("uniqueId"));
+        return prefs;
+    }
+
+    /** Waits for the server's answer, which the callbacks post to the main thread. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("no answer in time");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static <T extends Activity> T open(Class<T> screen) {
