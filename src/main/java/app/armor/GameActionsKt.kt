@@ -4422,11 +4422,6 @@ fun showMessage(activity: m_2, seriousness: String, directHit: Boolean, directio
 fun `showMessage$default`(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
     `enemyAttack$default`(activity, seriousness, directHit, direction, enemyBarID, itsFineToUpateRed, enemyShieldOn, blessCritical, mask, marker)
 
-fun log(a: Activity, type: String, msg: String, log: Boolean, mask: Int, marker: Any?) = `logMessage$default`(a, type, msg, log, mask, marker)
-fun `log$default`(a: Activity, type: String, msg: String, log: Boolean, mask: Int, marker: Any?) = `logMessage$default`(a, type, msg, log, mask, marker)
-fun `showToast$default`(activity: Activity, msg: String, words: Boolean, type: String?, mask: Int, marker: Any?) = `showMessage$default`(activity, msg, words, type, mask, marker)
-fun `adjustStats$default`(activity: Activity, healthChange: Int, dexterity: Int, strength: Int, endStamina: Int, silent: Boolean, mask: Int, marker: Any?) =
-    `applyStatChanges$default`(activity, healthChange, dexterity, strength, endStamina, silent, mask, marker)
 
 // The story's choices move the stats under these names: courage and morale are courage, honor is
 // integrity, karma is ka, anger and fear are recklessness, mercy and the legend reward are
@@ -4442,10 +4437,7 @@ fun changeFear(activity: AppCompatActivity, value: Int) = modifyRecklessness(act
 fun changeMercy(activity: AppCompatActivity, value: Int) = modifySelfishness(activity, value)
 fun setLegendReward(activity: AppCompatActivity, value: Int) = modifySelfishness(activity, value)
 fun changeRelationship(activity: m, personToBeModified: String, value: Int) = activity.modifyRelationship(personToBeModified, value)
-fun changeGold(activity: m_2, amount: Int) = activity.addGold(amount)
 fun addDefense(activity: m, value: Int) = activity.modifyDefence(value)
-fun addSpeed(activity: AppCompatActivity, value: Int) = modifyOffence(activity, value)
-fun addMagic(activity: m_2, amount: Int) = activity.addKa(amount)
 // Health: life, and the maximum that it is capped at.
 fun addHealth(activity: m, value: Int) = activity.applyStatChanges(value)
 fun addMaxHealth(activity: m, value: Int) {
@@ -4458,7 +4450,6 @@ fun addMaxHealth(activity: m, value: Int) {
 // A screen that closes a fight or a chapter clears these before moving on.
 fun resetCounters() = resetCounter()
 fun saveProgress() = resetBattleState()
-fun completeAct() = resetBattleState()
 
 // The helpers above called on the activity that they act for.
 @JvmName("logMessageOn")

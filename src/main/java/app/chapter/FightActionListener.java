@@ -69,7 +69,7 @@ public final class FightActionListener extends Lambda implements Function1 {
                     GameActionsKt.openActivity$default(activity, "ChapterEightActFourFightActivity",
                             8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 } catch (Exception e) {
-                    GameActionsKt.log$default(activity, "d", "Exception: " + e, false, 4, null);
+                    GameActionsKt.logMessage$default(activity, "d", "Exception: " + e, false, 4, null);
                 }
                 return;
             }

@@ -1081,63 +1081,12 @@ public final class BattleActionsKt {
       setTranNumber(activity, number);
    }
 
-   public static final void showEncounterOutcome(AppCompatActivity activity, int number) {
-      setTranNumber(activity, number);
-   }
-
    public static final void finishBattle(AppCompatActivity activity) {
       resetBattleSoft(activity);
    }
 
    public static final void restoreHealthInBed(AppCompatActivity activity, double ratio, boolean showMessage, int defaultMask, Object marker) {
       restoreHealthInBed$default(activity, ratio, showMessage, defaultMask, marker);
-   }
-
-   public static final void playFightAnimation(AppCompatActivity activity, LottieAnimationView animationView, TextView header) {
-      animateHeader(activity, animationView, header);
-   }
-
-   public static final void playHeartAnimation(AppCompatActivity activity, LottieAnimationView animationView, ImageView yourHealth, ImageView enemyHealth) {
-      animateHealthBars(activity, animationView, yourHealth, enemyHealth);
-   }
-
-   public static final void initHealth(AppCompatActivity activity, int maxLife, int life) {
-      setEnemyStats(activity, maxLife, life);
-   }
-
-   // The fight screens' skill options: rb2 the tail of dragon, rb3 the shield of Amun, rb10 the
-   // sword arrow, rb6 to rb9 the heart of a king, the breath of the dragon, the thunderbolt and
-   // the laser beam; rb4 and rb5 close once used.
-   public static final void setupTailOfDragonButton(AppCompatActivity activity, RadioButton rb, int textRes) {
-      updateSwordSkill(activity, rb, textRes);
-   }
-
-   public static final void setupShieldOfAmunButton(AppCompatActivity activity, RadioButton rb, int textRes) {
-      updateDefenceSkill(activity, rb, textRes);
-   }
-
-   public static final void setupSwordArrowButton(AppCompatActivity activity, RadioButton rb, int textRes) {
-      updateKeepSkill(activity, rb, textRes);
-   }
-
-   public static final void setupHeartOfAKingButton(AppCompatActivity activity, RadioButton rb, int textRes) {
-      showActivatableSkill(activity, rb, textRes);
-   }
-
-   public static final void setupBreathOfTheDragonButton(AppCompatActivity activity, RadioButton rb, int textRes) {
-      showSkillOption(activity, rb, textRes);
-   }
-
-   public static final void setupThunderboltButton(AppCompatActivity activity, RadioButton rb, int textRes) {
-      showDragonSkill(activity, rb, textRes);
-   }
-
-   public static final void setupLaserBeamButton(AppCompatActivity activity, RadioButton rb, int textRes) {
-      showCriticalSkill(activity, rb, textRes);
-   }
-
-   public static final void setupStatButton(AppCompatActivity activity, int option, RadioButton rb) {
-      disableSkillOption(activity, option, rb);
    }
 
    // An option that can no longer be taken stays shown, unchecked and disabled.

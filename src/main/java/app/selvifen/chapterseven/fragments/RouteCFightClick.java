@@ -77,7 +77,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
                null
             );
          } catch (Exception e) {
-            GameActionsKt.log(this.$this_with, "d", "Exception: " + e, false, 4, null);
+            GameActionsKt.logMessage(this.$this_with, "d", "Exception: " + e, false, 4, null);
          }
          break;
       case 2:
