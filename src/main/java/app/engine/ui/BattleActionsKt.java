@@ -1074,4 +1074,23 @@ public final class BattleActionsKt {
       // never returns; the return type lets callers write throw sneakyThrow(t).
       throw (T) thrown;
    }
+
+   // Chapters seven and eight call these by the names below.
+   // The outcome of a choice is the tran number that the next screen reads.
+   public static final void showOutcome(AppCompatActivity activity, int number) {
+      setTranNumber(activity, number);
+   }
+
+   public static final void finishBattle(AppCompatActivity activity) {
+      resetBattleSoft(activity);
+   }
+
+   public static final void restoreHealthInBed(AppCompatActivity activity, double ratio, boolean showMessage, int defaultMask, Object marker) {
+      restoreHealthInBed$default(activity, ratio, showMessage, defaultMask, marker);
+   }
+
+   // An option that can no longer be taken stays shown, unchecked and disabled.
+   public static final void disableButton(RadioButton rb) {
+      showUnchecked(rb);
+   }
 }
