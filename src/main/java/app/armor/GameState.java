@@ -939,4 +939,43 @@ public final class GameState {
    public final boolean isFinished() {
       return storyCompleted;
    }
+
+   // Chapter five's fight handlers read the current pick as the choice.
+   public final int getChoice() {
+      return difficulty;
+   }
+
+   // The names chapter five's fight handlers use for the attack levels, the attack-outcome
+   // flags, the risk and desperate-move flags, and the rank (character class) names.
+   public final List<String> getAttackLines() {
+      return getQualityLevels();
+   }
+
+   public final boolean isFirstAttackOutcome() {
+      return isVibrationEnabled();
+   }
+
+   public final boolean isSecondAttackOutcome() {
+      return isTutorialSeen();
+   }
+
+   public final boolean isThirdAttackOutcome() {
+      return isNotificationsEnabled();
+   }
+
+   public final void setRiskTaken(boolean value) {
+      setCloudSyncEnabled(value);
+   }
+
+   public final void setDesperateMoveUsed(boolean value) {
+      setReviewPrompted(value);
+   }
+
+   public final String getCharacterClass() {
+      return getLastSync();
+   }
+
+   public final String[] getCharacterClasses() {
+      return getRankNames();
+   }
 }

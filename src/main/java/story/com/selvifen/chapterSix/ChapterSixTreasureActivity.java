@@ -57,6 +57,23 @@ public final class ChapterSixTreasureActivity extends BaseActivity {
         activity.turnKnobTimes = turnKnobTimes;
     }
 
+    // The same accessors under the names the treasure's click handler calls.
+    public static final int getKnockLipTimes(ChapterSixTreasureActivity activity) {
+        return activity.knockLipTimes;
+    }
+
+    public static final void setKnockLipTimes(ChapterSixTreasureActivity activity, int knockLipTimes) {
+        activity.knockLipTimes = knockLipTimes;
+    }
+
+    public static final int getTurnKnobTimes(ChapterSixTreasureActivity activity) {
+        return activity.turnKnobTimes;
+    }
+
+    public static final void setTurnKnobTimes(ChapterSixTreasureActivity activity, int turnKnobTimes) {
+        activity.turnKnobTimes = turnKnobTimes;
+    }
+
     /**
      * Looks a view up once and reuses it. A null result is looked up again on the next call
      * instead of being cached.

@@ -52,6 +52,22 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
         return activity.thirdCost;
     }
 
+    // The same readers under the names the shop's click listener calls
+    public static final int getFirstCost(NorteNiaActSixRouteBShopActivity activity)
+    {
+        return activity.firstCost;
+    }
+
+    public static final int getSecondCost(NorteNiaActSixRouteBShopActivity activity)
+    {
+        return activity.secondCost;
+    }
+
+    public static final int getThirdCost(NorteNiaActSixRouteBShopActivity activity)
+    {
+        return activity.thirdCost;
+    }
+
     /**
      * Stores 1 to 4 for rb1 to rb4, but only when the clicked button ends up checked. Unchecked
      * clicks, other ids and views that are not radio buttons change nothing.

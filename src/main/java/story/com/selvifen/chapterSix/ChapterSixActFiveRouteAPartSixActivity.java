@@ -1,0 +1,81 @@
+package story.com.selvifen.chapterSix;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.HashMap;
+
+import app.armor.GameActionsKt;
+import app.armor.GameState;
+import app.armor.ResourceIds;
+import app.armor.ViewExtKt;
+import app.chapter.six.RouteFivePartSixClickHandler;
+import app.chapter.six.RouteFivePartSixToSevenClickHandler;
+
+import story.com.selvifen.BaseActivity;
+import story.com.selvifen.R;
+
+/**
+ * Part six of route A. Part five's answer, kept as the transition number, picks the paragraph and
+ * the next listener: after the first two answers the player goes back to part five, after the
+ * third on to part seven.
+ */
+public final class ChapterSixActFiveRouteAPartSixActivity extends BaseActivity {
+    public HashMap viewCache;
+
+    /**
+     * Looks a view up once and keeps it by id. A null result is looked up again on the next call.
+     */
+    public View findCachedView(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this.viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chapter_six_act_five_route_apart_six);
+        // Mask 3 keeps both flag arguments at their defaults.
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
+        ScrollView layout = (ScrollView) findCachedView(app.armor.res.ViewIds.chapter_six_act_five_route_a_part_six_layout);
+        Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_six_act_five_route_a_part_six_layout");
+        GameActionsKt.applyThemeBackground(this, layout);
+        switch (GameState.instance.getPendingCoins()) {
+            case 1:
+                ((TextView) findCachedView(app.armor.ViewIds.TV_chapter_six_act_five_route_a_part_six_p1)).setText(R.string.STR_chapter_six_act_five_route_a_part_six_p1_1);
+                setupNextButton();
+                break;
+            case 2:
+                ((TextView) findCachedView(app.armor.ViewIds.TV_chapter_six_act_five_route_a_part_six_p1)).setText(R.string.STR_chapter_six_act_five_route_a_part_six_p1_2);
+                setupNextButton();
+                break;
+            default:
+                ((TextView) findCachedView(app.armor.ViewIds.TV_chapter_six_act_five_route_a_part_six_p1)).setText(R.string.STR_chapter_six_act_five_route_a_part_six_p1_3);
+                setupAlternateNextButton();
+        }
+    }
+
+    public final void setupNextButton() {
+        Button nextButton = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_five_route_a_part_six_next_btn);
+        Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_six_act_five_route_a_part_six_next_btn");
+        ViewExtKt.setOnSafeClickListener(nextButton, new RouteFivePartSixClickHandler(this));
+    }
+
+    public final void setupAlternateNextButton() {
+        Button nextButton = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_five_route_a_part_six_next_btn);
+        Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_six_act_five_route_a_part_six_next_btn");
+        ViewExtKt.setOnSafeClickListener(nextButton, new RouteFivePartSixToSevenClickHandler(this));
+    }
+}
