@@ -60,4 +60,12 @@ public final class FlagStoreA {
   public final boolean isFlag1() {
     return flag1;
   }
+
+  // Chapter five's archon choice (flag4), under the names its act four screens use.
+  public final void setFlag(boolean value) {
+    flag4 = value;
+  }
+  public final boolean isFlagSet() {
+    return flag4;
+  }
 }

@@ -60,4 +60,26 @@ public final class FlagStoreC {
   public final boolean isFlag2() {
     return flag2;
   }
+
+  // Chapter five's act eight flags under the names its route C and dragon screens use. The door,
+  // route C and dragon screens read the same flags through BoolFlagsDb.
+  public static final FlagStoreC instance = INSTANCE;
+  public final boolean isFlowerSprouted() {
+    return flag2;
+  }
+  public final void setFlowerSprouted(boolean value) {
+    flag2 = value;
+  }
+  public final boolean hasRuby() {
+    return flag4;
+  }
+  public final boolean isRubyTransformed() {
+    return flag5;
+  }
+  public final void setRubyTransformed(boolean value) {
+    flag5 = value;
+  }
+  public final void setOrbSprouted(boolean value) {
+    flag6 = value;
+  }
 }

@@ -95,4 +95,24 @@ public final class FlagsA {
     public final boolean getFlagTwo() {
         return FlagsA.flagTwo;
     }
+
+    // Chapter six's fight reads its first four choices as perks: the iron chain examined (flag
+    // one), used as a weapon (two), the chest attacked (three) and the eyes attacked (four).
+    public static final FlagsA INSTANCE = instance;
+
+    public final boolean hasIronPerk() {
+        return flagOne;
+    }
+
+    public final boolean hasIronChainPerk() {
+        return flagTwo;
+    }
+
+    public final boolean hasVulnerabilityPerk() {
+        return flagThree;
+    }
+
+    public final boolean hasEyeAttackPerk() {
+        return flagFour;
+    }
 }

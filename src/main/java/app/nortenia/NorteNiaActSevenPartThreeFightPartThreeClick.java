@@ -18,7 +18,7 @@ import story.com.selvifen.norteNia.NorteNiaActSevenPartThreeFightPartThreeActivi
 
 /**
  * Click handler for part three of the fight. Every difficulty value, handled or not, relaunches
- * this same screen.
+ * the fight screen.
  */
 public final class NorteNiaActSevenPartThreeFightPartThreeClick extends Lambda implements Function1 {
    public final NorteNiaActSevenPartThreeFightPartThreeActivity activity;
@@ -53,6 +53,6 @@ public final class NorteNiaActSevenPartThreeFightPartThreeClick extends Lambda i
             BattleActionsKt.setTranNumber(this.activity, 12);
       }
 
-      GameActionsKt.launchChapter$default(this.activity, "NorteNiaActSevenPartThreeFightPartThreeActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+      GameActionsKt.launchChapter$default(this.activity, "NorteNiaActSevenPartThreeFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
@@ -394,14 +396,14 @@ public final class NorteNiaEndFragment
         // The grade is saved under "norteNiaEndResult" before the dialog is built and shown.
         GameActionsKt.saveString(activity, "norteNiaEndResult", rating);
       }
-      c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(getContext());
-      builder.a(c.f.a.l_2.e_2.ALERT);
-      builder.a(50.0F);
-      builder.d(17);
-      builder.c(ratingColor);
-      builder.b("Rating: " + rating);
-      builder.a("Begin Next Chapter", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new ChapterSixNavigateListener(this));
-      builder.a().show();
+      CFAlertDialog.Builder builder = new CFAlertDialog.Builder(getContext());
+      builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+      builder.setCornerRadius(50.0F);
+      builder.setTextGravity(17);
+      builder.setTextColor(ratingColor);
+      builder.setTitle("Rating: " + rating);
+      builder.addButton("Begin Next Chapter", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new ChapterSixNavigateListener(this));
+      builder.create().show();
     }
   }
 }

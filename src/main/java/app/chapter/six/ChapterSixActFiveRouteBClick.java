@@ -26,10 +26,10 @@ public final class ChapterSixActFiveRouteBClick extends Lambda implements Functi
 	}
 
 	@Override
-	public Object a(Object view) {
+	public Object invoke(Object view) {
 
 		this.handleClick((View) view);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void handleClick(View it) {

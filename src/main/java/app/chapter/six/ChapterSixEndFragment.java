@@ -13,8 +13,9 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.StatNames;
-import b.k.a.h_2;
-import b.k.a.i_2;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
 import story.com.selvifen.R;
 
@@ -23,7 +24,7 @@ import story.com.selvifen.R;
  * chapter five snapshot. It rates the sum of those changes from S to F and stores a chapter six
  * snapshot under "chapterSixEnd" keys.
  */
-public final class ChapterSixEndFragment extends h_2 implements View.OnClickListener {
+public final class ChapterSixEndFragment extends Fragment implements View.OnClickListener {
 
 	/**
 	 * Overwritten by a() with the computed rating before a() returns. onClick saves and shows
@@ -38,7 +39,7 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 	public HashMap _$_findViewCache;
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkParameterIsNotNull(inflater, "inflater");
 		View root;
 		int courageChange;
@@ -56,7 +57,7 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 		((Button) root.findViewById(R.id.BTN_chapter_six_fragment_next_btn)).setOnClickListener(this);
 		// Each change compares the current stat with the value stored at the end of chapter five
 		int statValue = GameState.instance.getDefense();
-		i_2 activity = this.g();
+		FragmentActivity activity = this.getActivity();
 		// The courage key is compared with getDefense(), and getDefense() is also what gets saved
 		// under the chapter six courage key. Each read and its later save use the same getter, so
 		// change them together. With no activity the value is null, and the matching else branch
@@ -64,39 +65,39 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 		Integer storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getCourageKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		courageChange = statValue - storedValue;
-		activity = this.g();
+		activity = this.getActivity();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getSelfishnessKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		// The order is reversed here: stored minus current. A lower charisma counts as a gain and
 		// shows an up arrow, e.g. stored 40 and charisma 35 gives +5.
 		selfishnessChange = storedValue - GameState.instance.getCharisma();
 		statValue = GameState.instance.getVitality();
-		activity = this.g();
+		activity = this.getActivity();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getWickednessKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		wickednessChange = statValue - storedValue;
 		statValue = GameState.instance.getSpeed();
-		activity = this.g();
+		activity = this.getActivity();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getIntegrityKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		integrityChange = statValue - storedValue;
-		activity = this.g();
+		activity = this.getActivity();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getRecklessnessKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		// Reversed like selfishness, e.g. stored 30 and endurance 34 gives -4 and a down arrow.
 		recklessnessChange = storedValue - GameState.instance.getEndurance();
 		statValue = GameState.instance.getStrength();
-		activity = this.g();
+		activity = this.getActivity();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getOffenceKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		offenceChange = statValue - storedValue;
 		statValue = GameState.instance.getAgility();
-		activity = this.g();
+		activity = this.getActivity();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getDefenceKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		defenceChange = statValue - storedValue;
 		statValue = GameState.instance.getMaxGold();
-		activity = this.g();
+		activity = this.getActivity();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getGoldKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		// Integer division truncates toward zero, e.g. stored 100, max gold 249 and interval 50
@@ -104,57 +105,57 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 		// saved.
 		goldChange = (statValue - storedValue) / GameState.instance.getSaveInterval();
 		statValue = GameState.instance.getIntellect();
-		activity = this.g();
+		activity = this.getActivity();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getAgilityKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		agilityChange = statValue - storedValue;
 		statValue = GameState.instance.getWisdom();
-		activity = this.g();
+		activity = this.getActivity();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getKaKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		kaChange = statValue - storedValue;
 		// Plain sum of the ten changes, so the reversed signs of selfishness and recklessness
 		// carry into the grade. Changes summing to 45 rate "B".
 		int score = ((((((((((courageChange + selfishnessChange) + wickednessChange) + integrityChange) + recklessnessChange) + offenceChange) + defenceChange) + agilityChange) + goldChange) + kaChange));
-		activity = this.g();
+		activity = this.getActivity();
 		// Stores raw current values, not changes. Each key is paired with the same getter used in
 		// its read above, so the next chapter compares like with like.
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getCourageKey(), GameState.instance.getDefense());
 		}
-		activity = this.g();
+		activity = this.getActivity();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getWickednessKey(), GameState.instance.getVitality());
 		}
-		activity = this.g();
+		activity = this.getActivity();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getRecklessnessKey(), GameState.instance.getEndurance());
 		}
-		activity = this.g();
+		activity = this.getActivity();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getIntegrityKey(), GameState.instance.getSpeed());
 		}
-		activity = this.g();
+		activity = this.getActivity();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getSelfishnessKey(), GameState.instance.getCharisma());
 		}
-		activity = this.g();
+		activity = this.getActivity();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getOffenceKey(), GameState.instance.getStrength());
 		}
-		activity = this.g();
+		activity = this.getActivity();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getDefenceKey(), GameState.instance.getAgility());
 		}
-		activity = this.g();
+		activity = this.getActivity();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getAgilityKey(), GameState.instance.getIntellect());
 		}
-		activity = this.g();
+		activity = this.getActivity();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getGoldKey(), GameState.instance.getMaxGold());
 		}
-		activity = this.g();
+		activity = this.getActivity();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getKaKey(), GameState.instance.getWisdom());
 		}
@@ -345,7 +346,7 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 		int gradeColor = resColor;
 		// The local gradeColor is a resource id, while the field receives the resolved color
 		// value.
-		this.gradeColor = x().getColor(gradeColor);
+		this.gradeColor = getResources().getColor(gradeColor);
 		return root;
 		} else {
 		// Each else branch pairs with one of the ten null checks, innermost first. throw null
@@ -392,8 +393,8 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 	}
 
 	@Override
-	public void P() {
-		super.P();
+	public void onDestroyView() {
+		super.onDestroyView();
 		this.clearCache();
 	}
 
@@ -417,7 +418,7 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 		}
 
 		if(clickedId != null && clickedId.intValue() == R.id.BTN_chapter_six_fragment_next_btn) {
-			i_2 activity = this.g();
+			FragmentActivity activity = this.getActivity();
 			if(activity != null) {
 				// The grade is saved before the dialog is built, so it is stored whether or not
 				// the player goes on from the dialog.
@@ -425,14 +426,14 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 			}
 			// The dialog shows the rating in the grade color. Its single button starts chapter
 			// seven through ChapterSevenStartListener.
-			c.f.a.l_2.a_2 mBuilder = new c.f.a.l_2.a_2(this.n());
-			mBuilder.a(c.f.a.l_2.e_2.ALERT);
-			mBuilder.a(50.0F);
-			mBuilder.d(17);
-			mBuilder.c(this.gradeColor);
-			mBuilder.b("Rating: " + this.grade);
-			mBuilder.a("Begin Next Chapter", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new ChapterSevenStartListener(this));
-			mBuilder.a().show();
+			CFAlertDialog.Builder mBuilder = new CFAlertDialog.Builder(this.requireContext());
+			mBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+			mBuilder.setCornerRadius(50.0F);
+			mBuilder.setTextGravity(17);
+			mBuilder.setTextColor(this.gradeColor);
+			mBuilder.setTitle("Rating: " + this.grade);
+			mBuilder.addButton("Begin Next Chapter", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new ChapterSevenStartListener(this));
+			mBuilder.create().show();
 		}
 
 	}

@@ -27,10 +27,10 @@ public final class ChapterSixTreasureClick extends Lambda implements Function1 {
 	}
 
 	@Override
-	public Object a(Object view) {
+	public Object invoke(Object view) {
 
 		this.handleClick((View) view);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void handleClick(View it) {

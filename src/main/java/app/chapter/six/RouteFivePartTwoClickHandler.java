@@ -19,7 +19,7 @@ public final class RouteFivePartTwoClickHandler extends kotlin.jvm.internal.Lamb
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.onChoiceClicked((View)view);
       return kotlin.Unit.INSTANCE;
    }

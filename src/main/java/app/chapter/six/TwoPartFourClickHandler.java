@@ -18,7 +18,7 @@ public final class TwoPartFourClickHandler extends kotlin.jvm.internal.Lambda im
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.onChoiceClicked((View)view);
       return kotlin.Unit.INSTANCE;
    }

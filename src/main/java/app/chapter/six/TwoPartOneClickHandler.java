@@ -16,7 +16,7 @@ public final class TwoPartOneClickHandler extends kotlin.jvm.internal.Lambda imp
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.onChoiceClicked((View)view);
       return kotlin.Unit.INSTANCE;
    }

@@ -145,7 +145,7 @@ public final class ChapterSixTreasureActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) getCachedView(ResourceIds.BTN_chapter_six_act_five_next_btn);
+        Button button = (Button) getCachedView(ResourceIds.BTN_chapter_six_treasure_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_five_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new ChapterSixTreasureClick(this));
     }
