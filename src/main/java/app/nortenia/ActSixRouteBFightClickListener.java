@@ -6,6 +6,7 @@ import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class ActSixRouteBFightClickListener extends Lambda implements Func
                 // it and returns without relaunching the fight screen, even if enemyAttack already
                 // ran.
                 try {
-                    GameActionsKt.enemyAttack$default(this.activity, ArraysKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+                    GameActionsKt.enemyAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
                     // The flags are tested in this order and the first one set wins. With none
                     // set, the tran number is 4.
                     if (GameState.instance.isVibrationEnabled()) {
@@ -55,7 +56,7 @@ public final class ActSixRouteBFightClickListener extends Lambda implements Func
                     } else {
                         BattleActionsKt.setTranNumber(this.activity, 4);
                     }
-                    GameActionsKt.defendAgainstAttack$default(this.activity, ArraysKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.defendAgainstAttack$default(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     GameActionsKt.launchChapter$default(this.activity, str2, 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 } catch (Exception e) {

@@ -18,11 +18,11 @@ public final class ChapterSixNavigateListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i) {
         // The null check below covers only the animation override. The intent is built and handed
         // on before it.
-        Intent intent = new Intent(this.fragment.getActivity(), ChapterSixActOneActivity.class);
+        Intent intent = new Intent(this.fragment.g(), ChapterSixActOneActivity.class);
         intent.addFlags(67108864);
         intent.putExtra("activityToGo", "ChapterSixActOneActivity");
-        this.fragment.startActivity(intent);
-        Activity activity = this.fragment.getActivity();
+        this.fragment.a(intent);
+        Activity activity = this.fragment.g();
         if (activity != null) {
             activity.overridePendingTransition(R.anim.enter_from_right, R.anim.exit_out_left);
         }

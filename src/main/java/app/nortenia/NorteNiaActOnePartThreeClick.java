@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.game.armor.BoolFlags;
+import app.armor.SedanFlags;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
@@ -53,7 +53,7 @@ public final class NorteNiaActOnePartThreeClick extends Lambda implements Functi
             BattleActionsKt.showSkillOption(this.activity, 1);
             GameActionsKt.resetCounter();
             EgyptApiKt.saveChoice(this.activity, "attackSedan", 5);
-            BoolFlags.instance.setFlagOne(true);
+            SedanFlags.Companion.setAttackSedan(true);
             GameActionsKt.modifyRecklessness(this.activity, 3);
             GameActionsKt.modifyCourage(this.activity, 5);
             GameActionsKt.modifyWisdom(this.activity, -1);
@@ -63,11 +63,11 @@ public final class NorteNiaActOnePartThreeClick extends Lambda implements Functi
             BattleActionsKt.showSkillOption(this.activity, 2);
             GameActionsKt.resetCounter();
             EgyptApiKt.saveChoice(this.activity, "attackSedan", 5);
-            BoolFlags.instance.setFlagOne(true);
+            SedanFlags.Companion.setAttackSedan(true);
             GameActionsKt.modifyWisdom(this.activity, -2);
             GameActionsKt.modifyRecklessness(this.activity, -3);
             GameActionsKt.modifyCourage(this.activity, 1);
-            GameActionsKt.modifyKa(this.activity, 1);
+            GameActionsKt.addKa(this.activity, 1);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             break;
       }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.game.armor.BoolFlags;
+import app.armor.SedanFlags;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
@@ -43,9 +43,9 @@ public final class NorteNiaActSevenClick extends Lambda implements Function1 {
             // Case 2 is the last case, so it needs no break. It records the choice "blendIn" and
             // sets flag two.
             EgyptApiKt.saveChoice(this.activity, "blendIn", 5);
-            BoolFlags.instance.setFlagTwo(true);
-            GameActionsKt.modifyIntegrity(this.activity, 3);
-            GameActionsKt.modifyReputation(this.activity, -1);
+            SedanFlags.Companion.setBlendIn(true);
+            GameActionsKt.addIntegrity(this.activity, 3);
+            GameActionsKt.modifySelfishness(this.activity, -1);
       }
 
       // This runs for every difficulty value, including ones with no case above.

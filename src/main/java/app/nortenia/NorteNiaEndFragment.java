@@ -377,6 +377,16 @@ public final class NorteNiaEndFragment
     return localView;
   }
 
+  // The fragment's host and the start of the next screen, under the names that
+  // ChapterSixNavigateListener calls.
+  public final FragmentActivity g() {
+    return getActivity();
+  }
+
+  public final void a(android.content.Intent intent) {
+    startActivity(intent);
+  }
+
   public void clearViewCache() {
     if (viewCache != null) {
       viewCache.clear();

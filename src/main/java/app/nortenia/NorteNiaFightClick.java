@@ -7,6 +7,7 @@ import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +46,7 @@ public final class NorteNiaFightClick extends Lambda implements Function1 {
                 try {
                     // The quality level is drawn independently for this attack and for the defence
                     // below.
-                    GameActionsKt.enemyAttack(this.activity, f.a.q.a(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, true, false, 94, null);
+                    GameActionsKt.enemyAttack(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, true, false, 94, null);
                     // The first true flag in this order wins, and 4 is used when none is set.
                     if (GameState.instance.isVibrationEnabled()) {
                         BattleActionsKt.setTranNumber(this.activity, 1);
@@ -56,7 +57,7 @@ public final class NorteNiaFightClick extends Lambda implements Function1 {
                     } else {
                         BattleActionsKt.setTranNumber(this.activity, 4);
                     }
-                    GameActionsKt.defendAgainstAttack(this.activity, f.a.q.a(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.defendAgainstAttack(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     GameActionsKt.launchChapter(this.activity, "NorteNiaActFiveFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 } catch (Exception e) {

@@ -7,6 +7,7 @@ import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +46,7 @@ public final class NorteNiaRouteBPartFourFightClick extends Lambda implements Fu
                 try {
                     // The quality level is drawn at random here and again for the defence call, so
                     // the two draws can differ.
-                    GameActionsKt.enemyAttack(this.activity, f.a.q.a(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+                    GameActionsKt.enemyAttack(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
                     // The flags are tested in this order and the first true one wins. With none
                     // set, the transition number is 4.
                     if (GameState.instance.isVibrationEnabled()) {
@@ -57,7 +58,7 @@ public final class NorteNiaRouteBPartFourFightClick extends Lambda implements Fu
                     } else {
                         BattleActionsKt.setTranNumber(this.activity, 4);
                     }
-                    GameActionsKt.defendAgainstAttack(this.activity, f.a.q.a(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.defendAgainstAttack(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     GameActionsKt.launchChapter(this.activity, "NorteNiaActTwoRouteBPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 } catch (Exception e) {

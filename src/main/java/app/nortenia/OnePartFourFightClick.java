@@ -7,6 +7,7 @@ import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +47,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
             try {
                // There is no random roll on this attack. One attack line is shown before the
                // outcome and another after it.
-               GameActionsKt.showLineWithNote$default(this.activity, f.a.q.a(GameState.instance.getAttackLines(), Random.Default), false, 0, null, false, false, false, 126, null);
+               GameActionsKt.enemyAttack$default(this.activity, CollectionsKt.random(GameState.instance.getAttackLines(), Random.Default), false, 0, null, false, false, false, 126, null);
                // The flags are checked in order and the first one that holds wins. Outcome 4 is
                // shown only when none hold.
                if (GameState.instance.isFirstAttackOutcome()) {
@@ -59,7 +60,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
                   BattleActionsKt.showOutcome(this.activity, 4);
                }
 
-               GameActionsKt.showLine$default(this.activity, f.a.q.a(GameState.instance.getAttackLines(), Random.Default), false, 0, false, false, 30, null);
+               GameActionsKt.defendAgainstAttack$default(this.activity, CollectionsKt.random(GameState.instance.getAttackLines(), Random.Default), false, 0, false, false, 30, null);
                GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                return;
             } catch (Exception e) {
@@ -67,7 +68,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
                message = new StringBuilder();
                message.append("Exception: ");
                message.append(e);
-               GameActionsKt.logError$default(this.activity, "d", message.toString(), false, 4, null);
+               GameActionsKt.logMessage$default(this.activity, "d", message.toString(), false, 4, null);
                return;
             }
          case 2:
@@ -108,7 +109,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
                   damage = RangesKt.random(range, Random.Default);
                }
 
-               GameActionsKt.showLineWithNote$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+               GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
                outcome = 7;
             }
 
@@ -140,7 +141,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
                damage = RangesKt.random(range, Random.Default);
             }
 
-            GameActionsKt.showLineWithNote$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+            GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
             BattleActionsKt.showOutcome(this.activity, 8);
             break;
          case 6:

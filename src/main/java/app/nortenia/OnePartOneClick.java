@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
-import app.story.core.FlagStore;
+import app.armor.SedanFlags;
 import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 
@@ -39,7 +39,7 @@ public final class OnePartOneClick extends Lambda implements Function1 {
          case 2:
          case 3:
             EgyptApiKt.recordEvent(this.activity, "payForRoom", 5);
-            FlagStore.instance.setRoomPaid(true);
+            SedanFlags.Companion.setPayForRoom(true);
          default:
             // Every choice reaches this inner switch and the launch after it. Choice 4 shows its
             // outcome with no gold and no payment.

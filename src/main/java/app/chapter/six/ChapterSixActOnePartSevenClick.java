@@ -5,7 +5,7 @@ import android.view.View;
 import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
 import app.armor.GameState;
-import app.story.game.PerkFlags;
+import app.armor.FlagsA;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class ChapterSixActOnePartSevenClick extends Lambda implements Func
                 // Only case 2 stores "ironChain" under chapter 6 and sets flag one. The same key
                 // appears in the choice map sent by ChapterSixActTenClick.
                 EgyptApiKt.rememberChoice(this.activity, "ironChain", 6);
-                PerkFlags.INSTANCE.setFlagOne(true);
+                FlagsA.INSTANCE.setFlagOne(true);
                 GameActionsKt.modifyRecklessness(this.activity, -2);
                 GameActionsKt.modifyWisdom(this.activity, 1);
                 GameActionsKt.modifyCourage(this.activity, 1);

@@ -6,7 +6,7 @@ import app.story.game.Character;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.game.StoryFlags;
+import app.armor.FlagsA;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class ChapterSixEightListener extends Lambda implements Function1 {
       case 1:
         BattleActionsKt.setTranNumber(activity, 1);
         EgyptApiKt.rememberChoice(activity, "agreeHisPlan", 6);
-        StoryFlags.instance.setAgreeHisPlan(true);
+        FlagsA.instance.setFlagNine(true);
         GameActionsKt.modifyWisdom(activity, 2);
         ChapterSixActEightActivity screen = activity;
         name = Character.Companion.getNameMap().get(5);

@@ -57,7 +57,7 @@ public final class ChapterSixEndFragment extends Fragment implements View.OnClic
 		((Button) root.findViewById(R.id.BTN_chapter_six_fragment_next_btn)).setOnClickListener(this);
 		// Each change compares the current stat with the value stored at the end of chapter five
 		int statValue = GameState.instance.getDefense();
-		FragmentActivity activity = this.getActivity();
+		FragmentActivity activity = this.g();
 		// The courage key is compared with getDefense(), and getDefense() is also what gets saved
 		// under the chapter six courage key. Each read and its later save use the same getter, so
 		// change them together. With no activity the value is null, and the matching else branch
@@ -65,39 +65,39 @@ public final class ChapterSixEndFragment extends Fragment implements View.OnClic
 		Integer storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getCourageKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		courageChange = statValue - storedValue;
-		activity = this.getActivity();
+		activity = this.g();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getSelfishnessKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		// The order is reversed here: stored minus current. A lower charisma counts as a gain and
 		// shows an up arrow, e.g. stored 40 and charisma 35 gives +5.
 		selfishnessChange = storedValue - GameState.instance.getCharisma();
 		statValue = GameState.instance.getVitality();
-		activity = this.getActivity();
+		activity = this.g();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getWickednessKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		wickednessChange = statValue - storedValue;
 		statValue = GameState.instance.getSpeed();
-		activity = this.getActivity();
+		activity = this.g();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getIntegrityKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		integrityChange = statValue - storedValue;
-		activity = this.getActivity();
+		activity = this.g();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getRecklessnessKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		// Reversed like selfishness, e.g. stored 30 and endurance 34 gives -4 and a down arrow.
 		recklessnessChange = storedValue - GameState.instance.getEndurance();
 		statValue = GameState.instance.getStrength();
-		activity = this.getActivity();
+		activity = this.g();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getOffenceKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		offenceChange = statValue - storedValue;
 		statValue = GameState.instance.getAgility();
-		activity = this.getActivity();
+		activity = this.g();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getDefenceKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		defenceChange = statValue - storedValue;
 		statValue = GameState.instance.getMaxGold();
-		activity = this.getActivity();
+		activity = this.g();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getGoldKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		// Integer division truncates toward zero, e.g. stored 100, max gold 249 and interval 50
@@ -105,57 +105,57 @@ public final class ChapterSixEndFragment extends Fragment implements View.OnClic
 		// saved.
 		goldChange = (statValue - storedValue) / GameState.instance.getSaveInterval();
 		statValue = GameState.instance.getIntellect();
-		activity = this.getActivity();
+		activity = this.g();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getAgilityKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		agilityChange = statValue - storedValue;
 		statValue = GameState.instance.getWisdom();
-		activity = this.getActivity();
+		activity = this.g();
 		storedValue = activity != null ? GameActionsKt.getIntPref(activity, "norteNiaEnd" + StatNames.INSTANCE.getKaKey(), kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 100), kotlin.random.Random.Default)) : null;
 		if(storedValue != null) {
 		kaChange = statValue - storedValue;
 		// Plain sum of the ten changes, so the reversed signs of selfishness and recklessness
 		// carry into the grade. Changes summing to 45 rate "B".
 		int score = ((((((((((courageChange + selfishnessChange) + wickednessChange) + integrityChange) + recklessnessChange) + offenceChange) + defenceChange) + agilityChange) + goldChange) + kaChange));
-		activity = this.getActivity();
+		activity = this.g();
 		// Stores raw current values, not changes. Each key is paired with the same getter used in
 		// its read above, so the next chapter compares like with like.
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getCourageKey(), GameState.instance.getDefense());
 		}
-		activity = this.getActivity();
+		activity = this.g();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getWickednessKey(), GameState.instance.getVitality());
 		}
-		activity = this.getActivity();
+		activity = this.g();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getRecklessnessKey(), GameState.instance.getEndurance());
 		}
-		activity = this.getActivity();
+		activity = this.g();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getIntegrityKey(), GameState.instance.getSpeed());
 		}
-		activity = this.getActivity();
+		activity = this.g();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getSelfishnessKey(), GameState.instance.getCharisma());
 		}
-		activity = this.getActivity();
+		activity = this.g();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getOffenceKey(), GameState.instance.getStrength());
 		}
-		activity = this.getActivity();
+		activity = this.g();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getDefenceKey(), GameState.instance.getAgility());
 		}
-		activity = this.getActivity();
+		activity = this.g();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getAgilityKey(), GameState.instance.getIntellect());
 		}
-		activity = this.getActivity();
+		activity = this.g();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getGoldKey(), GameState.instance.getMaxGold());
 		}
-		activity = this.getActivity();
+		activity = this.g();
 		if(activity != null) {
 			GameActionsKt.saveInt(activity, "chapterSixEnd" + StatNames.INSTANCE.getKaKey(), GameState.instance.getWisdom());
 		}
@@ -346,7 +346,7 @@ public final class ChapterSixEndFragment extends Fragment implements View.OnClic
 		int gradeColor = resColor;
 		// The local gradeColor is a resource id, while the field receives the resolved color
 		// value.
-		this.gradeColor = getResources().getColor(gradeColor);
+		this.gradeColor = x().getColor(gradeColor);
 		return root;
 		} else {
 		// Each else branch pairs with one of the ten null checks, innermost first. throw null
@@ -392,6 +392,20 @@ public final class ChapterSixEndFragment extends Fragment implements View.OnClic
 		}
 	}
 
+	// The fragment's host and resources, and the start of the next screen, under the names that
+	// this fragment and ChapterSevenStartListener call.
+	public final FragmentActivity g() {
+		return getActivity();
+	}
+
+	public final android.content.res.Resources x() {
+		return getResources();
+	}
+
+	public final void a(android.content.Intent intent) {
+		startActivity(intent);
+	}
+
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
@@ -418,7 +432,7 @@ public final class ChapterSixEndFragment extends Fragment implements View.OnClic
 		}
 
 		if(clickedId != null && clickedId.intValue() == R.id.BTN_chapter_six_fragment_next_btn) {
-			FragmentActivity activity = this.getActivity();
+			FragmentActivity activity = this.g();
 			if(activity != null) {
 				// The grade is saved before the dialog is built, so it is stored whether or not
 				// the player goes on from the dialog.

@@ -5,7 +5,7 @@ import android.view.View;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.game.StoryFlags;
+import app.armor.FlagsA;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class ChapterSixTwoFightRouteAListener extends Lambda implements Fu
           // -800 to -500 inclusive.
           GameActionsKt.enemyAttack(activity, "", true, RangesKt.random(new IntRange(-800, -500), Random.Default), null, false, false, false, 120, null);
           EgyptApiKt.rememberChoice(activity, "wrapIronChain", 6);
-          StoryFlags.instance.setWrapIronChain(true);
+          FlagsA.instance.setFlagTwo(true);
         }
         break;
       case 2:
@@ -55,7 +55,7 @@ public final class ChapterSixTwoFightRouteAListener extends Lambda implements Fu
         if(GameState.instance.getEndurance() < 20) {
           GameActionsKt.enemyAttack(activity, "", true, RangesKt.random(new IntRange(-700, -500), Random.Default), null, false, false, false, 120, null);
           EgyptApiKt.rememberChoice(activity, "itsVulnerability", 6);
-          StoryFlags.instance.setItsVulnerability(true);
+          FlagsA.instance.setFlagThree(true);
         }
         break;
       case 3:
@@ -66,7 +66,7 @@ public final class ChapterSixTwoFightRouteAListener extends Lambda implements Fu
         if(GameState.instance.getVitality() > 110) {
           GameActionsKt.enemyAttack(activity, "", true, RangesKt.random(new IntRange(-900, -700), Random.Default), null, false, false, false, 120, null);
           EgyptApiKt.rememberChoice(activity, "attackItsEyes", 6);
-          StoryFlags.instance.setAttackItsEyes(true);
+          FlagsA.instance.setFlagFour(true);
         }
     }
 

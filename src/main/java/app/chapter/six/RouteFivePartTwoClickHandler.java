@@ -6,7 +6,7 @@ import android.view.View;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.chapter.PerkFlags;
+import app.armor.FlagsA;
 
 import story.com.selvifen.chapterSix.ChapterSixActFiveRouteAPartTwoActivity;
 
@@ -31,7 +31,7 @@ public final class RouteFivePartTwoClickHandler extends kotlin.jvm.internal.Lamb
       switch(GameState.instance.getDifficulty()) {
       case 1:
          EgyptApiKt.rememberChoice(this.activity, "helpHimFindFruit", 6);
-         PerkFlags.instance.setFlagEight(true);
+         FlagsA.instance.setFlagEight(true);
          GameActionsKt.modifySelfishness(this.activity, -2);
          GameActionsKt.modifyWisdom(this.activity, -2);
          break;

@@ -44,7 +44,7 @@ public final class ChapterSixActEightActivity extends BaseActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_eight);
-      GameActionsKt.setupScreen$default(this, false, false, 3, null);
+      GameActionsKt.saveGame$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_eight_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();

@@ -48,7 +48,7 @@ public final class ChapterSixActFiveRouteAPartEightActivity extends BaseActivity
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_five_route_apart_eight);
-      GameActionsKt.setupScreen$default(this, false, false, 3, null);
+      GameActionsKt.saveGame$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this._$_findCachedViewById(app.armor.res.ViewIds.chapter_six_act_five_route_a_part_eight_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       // A count of 1 shows the loaded name, 2 shows a fixed text, and anything else locks the

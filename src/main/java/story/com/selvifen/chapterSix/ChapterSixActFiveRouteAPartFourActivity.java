@@ -48,7 +48,7 @@ public final class ChapterSixActFiveRouteAPartFourActivity extends BaseActivity 
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_five_route_apart_four);
-      GameActionsKt.setupScreen$default(this, false, false, 3, null);
+      GameActionsKt.saveGame$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this._$_findCachedViewById(app.armor.res.ViewIds.chapter_six_act_five_route_a_part_four_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       // Any other count, including 0, keeps the layout text and the group as laid out, and uses

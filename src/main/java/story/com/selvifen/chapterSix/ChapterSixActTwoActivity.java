@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.core.PrefKeys;
+import app.armor.PrefKeys;
 import app.armor.ViewExtKt;
 import app.armor.ViewIds;
 import app.chapter.six.ChapterSixTwoPartOneListener;

@@ -21,8 +21,8 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.core.PerkFlags;
-import app.story.core.PrefKeys;
+import app.armor.FlagsA;
+import app.armor.PrefKeys;
 import app.armor.ViewExtKt;
 import app.armor.ViewIds;
 import app.chapter.six.ChapterSixTwoFightListener;
@@ -79,7 +79,7 @@ public final class ChapterSixActTwoFightActivity extends BaseActivity {
       ImageView enemyHealthIcon = (ImageView)this.findCachedView(ViewIds.enemyHealthIcon);
       Intrinsics.checkNotNullExpressionValue(enemyHealthIcon, "enemyHealthIcon");
       BattleActionsKt.animateHealthBars(this, heartAnimation, myHealthIcon, enemyHealthIcon);
-      boolean ironPerk = PerkFlags.INSTANCE.hasIronPerk();
+      boolean ironPerk = FlagsA.INSTANCE.hasIronPerk();
       // 2000 is the first stat in both branches; only the second stat depends on the perk.
       int defaultStat = 2000;
       if (ironPerk) {
@@ -117,7 +117,7 @@ public final class ChapterSixActTwoFightActivity extends BaseActivity {
       } else {
          // The perk is read again here. This text is a fallback, because the pending coin switch
          // below replaces it for most values.
-         if (PerkFlags.INSTANCE.hasIronPerk()) {
+         if (FlagsA.INSTANCE.hasIronPerk()) {
             ((TextView)this.findCachedView(ViewIds.TV_chapter_six_act_two_fight_p1)).setText(R.string.STR_chapter_six_act_two_fight_p1_iron);
          } else {
             ((TextView)this.findCachedView(ViewIds.TV_chapter_six_act_two_fight_p1)).setText(R.string.STR_chapter_six_act_two_fight_p1);

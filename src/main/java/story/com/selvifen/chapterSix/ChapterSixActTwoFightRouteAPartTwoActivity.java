@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.core.PerkFlags;
+import app.armor.FlagsA;
 import app.armor.ViewExtKt;
 import app.armor.ViewIds;
 import app.chapter.six.ChapterSixTwoFightRouteAPartTwoListener;
@@ -61,7 +61,7 @@ public final class ChapterSixActTwoFightRouteAPartTwoActivity extends BaseActivi
       case 1:
          // Each case checks a different perk. The achievement is unlocked only on success, before
          // the success text is set.
-         if (PerkFlags.INSTANCE.hasIronChainPerk()) {
+         if (FlagsA.INSTANCE.hasIronChainPerk()) {
             GameActionsKt.unlockAchievement(this, "Iron Chain");
             ((TextView)this.findCachedView(ViewIds.TV_chapter_six_act_two_fight_route_a_part_two_p1)).setText(R.string.STR_chapter_six_act_two_fight_route_a_part_two_p1_1);
          } else {
@@ -69,7 +69,7 @@ public final class ChapterSixActTwoFightRouteAPartTwoActivity extends BaseActivi
          }
          break;
       case 2:
-         if (PerkFlags.INSTANCE.hasVulnerabilityPerk()) {
+         if (FlagsA.INSTANCE.hasVulnerabilityPerk()) {
             GameActionsKt.unlockAchievement(this, "Its Vulnerability");
             ((TextView)this.findCachedView(ViewIds.TV_chapter_six_act_two_fight_route_a_part_two_p1)).setText(R.string.STR_chapter_six_act_two_fight_route_a_part_two_p1_2);
          } else {
@@ -77,7 +77,7 @@ public final class ChapterSixActTwoFightRouteAPartTwoActivity extends BaseActivi
          }
          break;
       case 3:
-         if (PerkFlags.INSTANCE.hasEyeAttackPerk()) {
+         if (FlagsA.INSTANCE.hasEyeAttackPerk()) {
             GameActionsKt.unlockAchievement(this, "Attack Its Eyes");
             ((TextView)this.findCachedView(ViewIds.TV_chapter_six_act_two_fight_route_a_part_two_p1)).setText(R.string.STR_chapter_six_act_two_fight_route_a_part_two_p1_3);
          } else {

@@ -30,8 +30,8 @@ public final class NorteNiaActOnePartThreeActivity extends BaseActivity {
         // return null.
         setContentView(R.layout.activity_chapter_five_act_one_part_three);
 
-        GameActionsKt.setupScreen(this, false, false, 3, null);
-        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_one_part_three_layout));
+        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_one_part_three_layout));
 
         setupNextButton();
     }

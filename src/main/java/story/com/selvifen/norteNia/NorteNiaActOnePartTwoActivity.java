@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
 import app.nortenia.NorteNiaActOnePartTwoClick;
-import app.story.engine.FlagStore;
+import app.armor.SedanFlags;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.armor.GameState;
@@ -30,8 +30,8 @@ public final class NorteNiaActOnePartTwoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_five_act_one_part_two);
 
-        GameActionsKt.setupScreen(this, false, false, 3, null);
-        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_one_part_two_layout));
+        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_one_part_two_layout));
 
         setupNextButton();
 
@@ -46,7 +46,7 @@ public final class NorteNiaActOnePartTwoActivity extends BaseActivity {
 
             default:
                 EgyptApiKt.rememberChoice(this, "knowBlessedFruit", 5);
-                FlagStore.INSTANCE.setFlag(true);
+                SedanFlags.Companion.setKnowBlessedFruit(true);
                 ((TextView) findCachedViewById(ResourceIds.TV_chapter_five_act_one_part_two_p1)).setText(R.string.STR_chapter_five_act_one_part_two_p1_1);
                 break;
 

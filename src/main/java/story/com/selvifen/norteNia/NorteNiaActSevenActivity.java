@@ -29,15 +29,15 @@ public final class NorteNiaActSevenActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_five_act_seven);
 
-        GameActionsKt.setupScreen(this, false, false, 3, null);
-        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_seven_layout));
+        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_seven_layout));
 
         setupNextButton();
 
         // Only rb2 goes to setupStatOption, along with the current speed value. rb1 stays as the
         // layout defines it. This runs after setContentView so the lookup finds the button.
         String stat = StatNames.INSTANCE.getStatIntegrity();
-        GameActionsKt.setupStatOption(this, stat, GameState.instance.getSpeed(), 90, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_five_act_seven_rb2), R.string.STR_chapter_five_act_seven_rb2, false, 32, null);
+        GameActionsKt.setLimitButton(this, stat, GameState.instance.getSpeed(), 90, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_five_act_seven_rb2), R.string.STR_chapter_five_act_seven_rb2, false, 32, null);
     }
 
     /**

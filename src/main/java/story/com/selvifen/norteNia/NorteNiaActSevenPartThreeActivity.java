@@ -28,8 +28,8 @@ public final class NorteNiaActSevenPartThreeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_five_act_seven_part_three);
 
-        GameActionsKt.setupScreen(this, false, false, 3, null);
-        GameActionsKt.setupLayout(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_seven_part_three_layout));
+        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_seven_part_three_layout));
 
         setupNextButton();
         // Counts outside 1 to 4 leave the paragraph as the layout defines it. The cases are listed

@@ -58,9 +58,9 @@ public final class NorteNiaActSixRouteBFightActivity extends BaseActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_six_route_bfight);
-      GameActionsKt.setupScreen(this, false, false, 3, null);
+      GameActionsKt.saveGame(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(app.armor.res.ViewIds.chapter_five_act_six_route_b_fight_layout);
-      GameActionsKt.applyScreenTheme(this, layout);
+      GameActionsKt.applyThemeBackground(this, layout);
       LottieAnimationView titleAnimation = (LottieAnimationView)this.findCachedView(app.armor.res.ViewIds.chapter_five_act_six_route_b_fight_animation_view);
       TextView header = (TextView)this.findCachedView(ResourceIds.STR_chapter_five_act_six_route_b_fight_header);
       // The title animation is given the header view. In the won branch the header text is then
@@ -112,7 +112,7 @@ public final class NorteNiaActSixRouteBFightActivity extends BaseActivity {
          BattleActionsKt.setThunderLabel(this, option, R.string.STR_thunderbolt_rb);
          option = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_fight_rb9);
          BattleActionsKt.setLaserLabel(this, option, R.string.STR_laser_beam_rb);
-         String statName = StatNames.INSTANCE.getStatName();
+         String statName = StatNames.INSTANCE.getStatKa();
          int wisdom = GameState.instance.getWisdom();
          RadioButton limitButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_fight_rb5);
          GameActionsKt.setLimitButton(this, statName, wisdom, 95, limitButton, R.string.STR_chapter_five_act_six_route_b_fight_rb5, false, 32, null);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.story.core.FlagStore;
+import app.armor.SedanFlags;
 import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
@@ -61,13 +61,13 @@ public final class NorteNiaActSixRouteBGraphActivity extends BaseActivity
 		super.onCreate(bundle);
         // This must run before any findCachedView call, because the lookups read from this layout.
         setContentView(R.layout.activity_chapter_five_act_six_route_bgraph);
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_six_route_b_graph_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_graph_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
         // When the flag is clear, the paragraph keeps the text from the layout.
-        if(FlagStore.INSTANCE.isSet())
+        if(SedanFlags.Companion.getKnowBlessedFruit())
         {
 	        textview = (TextView)findCachedView(ResourceIds.TV_chapter_five_act_six_route_b_graph_p1);
 	        textview.setText(R.string.STR_chapter_five_act_six_route_b_graph_p1_know);

@@ -153,7 +153,7 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
         super.onCreate(bundle);
         // The layout must be set before the lookups below, which read from it.
         setContentView(R.layout.activity_chapter_five_act_six_route_bshop);
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_six_route_b_shop_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_shop_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);

@@ -108,7 +108,7 @@ public final class NorteNiaActThreeActivity extends BaseActivity
         int i;
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_five_act_three);
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);

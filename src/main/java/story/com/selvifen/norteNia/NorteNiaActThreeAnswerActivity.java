@@ -59,7 +59,7 @@ public final class NorteNiaActThreeAnswerActivity extends BaseActivity
         int i;
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_five_act_three_answer);
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_three_answer_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_three_answer_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
