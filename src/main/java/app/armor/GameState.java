@@ -940,6 +940,10 @@ public final class GameState {
       return storyCompleted;
    }
 
+   // PointBalanceCallback's name for the fullscreen setting.
+   public final void setFullscreenMode(boolean value) {
+      trackingEnabled = value;
+
    // Chapter five's fight handlers read the current pick as the choice.
    public final int getChoice() {
       return difficulty;
