@@ -943,6 +943,7 @@ public final class GameState {
    // PointBalanceCallback's name for the fullscreen setting.
    public final void setFullscreenMode(boolean value) {
       trackingEnabled = value;
+   }
 
    // Chapter five's fight handlers read the current pick as the choice.
    public final int getChoice() {
