@@ -52,7 +52,7 @@ public final class NorteNiaActOnePartThreeClick extends Lambda implements Functi
             // changes.
             BattleActionsKt.setSecondTranNumber(this.activity, 1);
             GameActionsKt.resetCounter();
-            EgyptApiKt.saveChoice(this.activity, "attackSedan", 5);
+            EgyptApiKt.rememberChoice(this.activity, "attackSedan", 5);
             SedanFlags.Companion.setAttackSedan(true);
             GameActionsKt.modifyRecklessness(this.activity, 3);
             GameActionsKt.modifyCourage(this.activity, 5);
@@ -62,7 +62,7 @@ public final class NorteNiaActOnePartThreeClick extends Lambda implements Functi
          case 3:
             BattleActionsKt.setSecondTranNumber(this.activity, 2);
             GameActionsKt.resetCounter();
-            EgyptApiKt.saveChoice(this.activity, "attackSedan", 5);
+            EgyptApiKt.rememberChoice(this.activity, "attackSedan", 5);
             SedanFlags.Companion.setAttackSedan(true);
             GameActionsKt.modifyWisdom(this.activity, -2);
             GameActionsKt.modifyRecklessness(this.activity, -3);

@@ -42,7 +42,7 @@ public final class NorteNiaActSevenClick extends Lambda implements Function1 {
          case 2:
             // Case 2 is the last case, so it needs no break. It records the choice "blendIn" and
             // sets flag two.
-            EgyptApiKt.saveChoice(this.activity, "blendIn", 5);
+            EgyptApiKt.rememberChoice(this.activity, "blendIn", 5);
             SedanFlags.Companion.setBlendIn(true);
             GameActionsKt.addIntegrity(this.activity, 3);
             GameActionsKt.modifySelfishness(this.activity, -1);

@@ -38,7 +38,7 @@ public final class OnePartOneClick extends Lambda implements Function1 {
          case 1:
          case 2:
          case 3:
-            EgyptApiKt.recordEvent(this.activity, "payForRoom", 5);
+            EgyptApiKt.rememberChoice(this.activity, "payForRoom", 5);
             SedanFlags.Companion.setPayForRoom(true);
          default:
             // Every choice reaches this inner switch and the launch after it. Choice 4 shows its

@@ -37,7 +37,7 @@ public final class ChapterSixActSixClick extends Lambda implements Function1 {
             case 2:
                 BattleActionsKt.setTranNumber(this.activity, 2);
                 // Character id 5 in the name map
-                Object name = AchievementNames.Companion.getNameMap().get(5);
+                Object name = AchievementNames.instance.getNames().get(5);
                 // A missing map entry ends in a NullPointerException from throw null.
                 // setTranNumber has already run, but no stat in this branch has changed and part
                 // two does not open.

@@ -2,7 +2,7 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.Character;
+import app.armor.AchievementNames;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
@@ -41,7 +41,7 @@ public final class ChapterSixEightListener extends Lambda implements Function1 {
         FlagsA.instance.setFlagNine(true);
         GameActionsKt.modifyWisdom(activity, 2);
         ChapterSixActEightActivity screen = activity;
-        name = Character.Companion.getNameMap().get(5);
+        name = AchievementNames.instance.getNames().get(5);
         // A missing entry for key 5 throws NullPointerException here. By then the tran number,
         // remembered choice, story flag and wisdom change above have already been applied.
         if(name == null) {
@@ -54,7 +54,7 @@ public final class ChapterSixEightListener extends Lambda implements Function1 {
         BattleActionsKt.setTranNumber(activity, 2);
         GameActionsKt.modifyRecklessness(activity, 2);
         screen = activity;
-        name = Character.Companion.getNameMap().get(5);
+        name = AchievementNames.instance.getNames().get(5);
         // This is the same lookup. On a miss the recklessness change has already happened, and
         // neither the relationship change nor the launch runs.
         if(name == null) {

@@ -2,7 +2,7 @@ package app.chapter.six;
 
 import android.view.View;
 
-import app.story.game.Character;
+import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ChapterSixFiveRouteListener extends Lambda implements Functio
         screen = activity;
         // A missing name for key 3 throws NullPointerException before any change in this branch is
         // made.
-        name = Character.Companion.getNameMap().get(3);
+        name = AchievementNames.instance.getNames().get(3);
         if(name == null) {
           Intrinsics.throwNpe();
         }

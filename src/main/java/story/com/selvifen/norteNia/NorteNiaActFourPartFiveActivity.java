@@ -29,7 +29,6 @@ public final class NorteNiaActFourPartFiveActivity extends BaseActivity {
      * Views are looked up once and kept in viewCache by id. A missing id is stored as null, reads
      * back as null, and so is looked up again on every call.
      */
-    @Override
     public android.view.View _$_findCachedViewById(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();

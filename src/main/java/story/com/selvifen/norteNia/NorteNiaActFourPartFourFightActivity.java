@@ -41,7 +41,6 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
      * Found views are cached by id. A lookup that returns null is cached as null and retried on
      * the next call.
      */
-    @Override
     public android.view.View _$_findCachedViewById(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();

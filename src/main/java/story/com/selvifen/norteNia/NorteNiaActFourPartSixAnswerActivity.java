@@ -31,7 +31,6 @@ public final class NorteNiaActFourPartSixAnswerActivity extends BaseActivity {
     /**
      * Views are cached by id. A null lookup is cached as null and retried on the next call.
      */
-    @Override
     public android.view.View _$_findCachedViewById(int i) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();

@@ -80,7 +80,7 @@ public final class NorteNiaActSixRouteBFightActivity extends BaseActivity {
       // recorded, the choices and health bars are hidden, and the button gets the end listener
       // instead of the move listener.
       if(GameState.instance.getTargetFps() <= 0) {
-         GameActionsKt.recordEvent(this, "First Kill");
+         GameActionsKt.unlockAchievement(this, "First Kill");
          ((TextView)this.findCachedView(ResourceIds.STR_chapter_five_act_six_route_b_fight_header)).setText(R.string.victory);
          RadioGroup group = (RadioGroup)this.findCachedView(ResourceIds.RG_chapter_five_act_six_route_b_fight);
          BattleActionsKt.hideView(group);
