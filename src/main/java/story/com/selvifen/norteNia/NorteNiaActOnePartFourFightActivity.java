@@ -137,6 +137,18 @@ public final class NorteNiaActOnePartFourFightActivity extends BaseActivity {
                 case 20:
                     ((TextView) findCachedView(ResourceIds.TV_chapter_five_act_one_part_four_fight_p1)).setText(R.string.STR_chapter_five_act_one_part_four_fight_p1_20);
                     break;
+                case 0:
+                    // No move made yet: the screen that led here may have picked the opening
+                    // through the second transition number.
+                    switch (GameState.instance.getPendingGems()) {
+                        case 1:
+                            ((TextView) findCachedView(ResourceIds.TV_chapter_five_act_one_part_four_fight_p1)).setText(R.string.STR_chapter_five_act_one_part_four_fight_p1_opening_1);
+                            break;
+                        case 2:
+                            ((TextView) findCachedView(ResourceIds.TV_chapter_five_act_one_part_four_fight_p1)).setText(R.string.STR_chapter_five_act_one_part_four_fight_p1_opening_2);
+                            break;
+                    }
+                    break;
             }
         }
     }

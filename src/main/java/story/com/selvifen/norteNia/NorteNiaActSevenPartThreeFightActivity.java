@@ -145,6 +145,15 @@ public final class NorteNiaActSevenPartThreeFightActivity extends BaseActivity {
                 case 18:
                     ((TextView) findCachedView(ResourceIds.TV_chapter_five_act_seven_part_three_fight_p1)).setText(R.string.STR_laser_beam_p1);
                     break;
+                case 0:
+                    // No move made yet: the screen that led here may have picked the opening
+                    // through the second transition number.
+                    switch (GameState.instance.getPendingGems()) {
+                        case 1:
+                            ((TextView) findCachedView(ResourceIds.TV_chapter_five_act_seven_part_three_fight_p1)).setText(R.string.STR_chapter_five_act_seven_part_three_fight_p1_opening_1);
+                            break;
+                    }
+                    break;
             }
         }
     }
