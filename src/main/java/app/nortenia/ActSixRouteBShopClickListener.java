@@ -53,7 +53,7 @@ public final class ActSixRouteBShopClickListener extends Lambda implements Funct
                 if (random == 1) {
                     // Ki gains 5 to 10 and integrity 5 to 8, both inclusive. Agility gets a fixed
                     // 0.15, compared with the 0.1 of option 1.
-                    BattleActionsKt.drinkAttributePotion(this.activity, StatNames.INSTANCE.getStatKi(), RangesKt.random(new IntRange(5, 10), Random.Default));
+                    GameActionsKt.modifyKi(this.activity, RangesKt.random(new IntRange(5, 10), Random.Default));
                     break;
                 } else if (random == 2) {
                     BattleActionsKt.drinkAttributePotion(this.activity, StatNames.INSTANCE.getStatIntegrity(), RangesKt.random(new IntRange(5, 8), Random.Default));

@@ -19,7 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.armor.GameActionsKt;
 import app.armor.GameState;
+import app.armor.PercentagesA;
 import story.com.selvifen.R;
 import story.com.selvifen.chapterSeven.ChapterSevenActOneActivity;
 import story.com.selvifen.norteNia.Play;
@@ -120,6 +122,19 @@ public class ChapterSixTest {
 
         six = step(five, "act_five_route_a_part_five", 3, ChapterSixActFiveRouteAPartSixActivity.class);
         step(six, "act_five_route_a_part_six", 0, ChapterSixActFiveRouteAPartSevenActivity.class);
+    }
+
+    @Test
+    public void withTheServerTheEndShowsTheSharesThenOpensChapterSeven() throws Exception {
+        ChapterSixActTenActivity ten = open(ChapterSixActTenActivity.class);
+        Play.online(ten);
+        Intent end = Play.chooseOnline(ten, R.id.BTN_chapter_six_act_ten_next_btn);
+        assertEquals(ChapterSixEndActivity.class.getName(), screenOf(end));
+        ChapterSixEndActivity summary = (ChapterSixEndActivity) follow(end);
+        assertEquals(PercentagesA.instance.getPercentOne(), GameActionsKt.getStringPref(summary, "chapterSixironChain", ""));
+
+        Intent next = Play.finishSummary(summary, R.id.fragment_container_six, R.id.BTN_chapter_six_fragment_next_btn);
+        assertEquals(ChapterSevenActOneActivity.class.getName(), screenOf(next));
     }
 
     @Test

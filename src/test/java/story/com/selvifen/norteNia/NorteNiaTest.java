@@ -18,8 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.armor.BoolFlagsDb;
+import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.SedanFlags;
+import app.armor.TextStore;
 import story.com.selvifen.R;
 import story.com.selvifen.chapterSix.ChapterSixActOneActivity;
 
@@ -120,6 +122,25 @@ public class NorteNiaTest {
         Intent next = choose(routeA, answer, R.id.BTN_chapter_five_act_eight_route_a_next_btn);
         assertEquals(NorteNiaActEightRouteADoorActivity.class.getName(), screenOf(next));
         return follow(next);
+    }
+
+    @Test
+    public void withTheServerTheEndShowsTheSharesThenOpensChapterSix() throws Exception {
+        GameState.instance.setMaxGold(500);
+        NorteNiaActOneActivity one = open(NorteNiaActOneActivity.class);
+        Play.online(one);
+        choose(one, R.id.RB_chapter_five_act_one_rb1, R.id.BTN_chapter_five_act_one_next_btn);
+
+        NorteNiaActTenActivity ten = open(NorteNiaActTenActivity.class);
+        Intent end = Play.chooseOnline(ten, R.id.BTN_chapter_five_act_ten_next_btn);
+        assertEquals(NorteNiaEndActivity.class.getName(), screenOf(end));
+        NorteNiaEndActivity summary = (NorteNiaEndActivity) follow(end);
+        // The share of players who paid for a room, as the server counted it.
+        assertTrue(TextStore.INSTANCE.getPercentage1().endsWith("%"));
+        assertEquals(TextStore.INSTANCE.getPercentage1(), GameActionsKt.getStringPref(summary, "chapterFivepayForRoom", ""));
+
+        Intent next = Play.finishSummary(summary, R.id.fragment_container_five, R.id.BTN_chapter_five_fragment_next_btn);
+        assertEquals(ChapterSixActOneActivity.class.getName(), screenOf(next));
     }
 
     @Test
