@@ -958,6 +958,10 @@ public final class GameState {
    public final void setFullscreenMode(boolean value) {
       trackingEnabled = value;
    }
+   // Set when the difficulty is changed in the settings; saved as "hasChangedDiffMidGame".
+   public final boolean isBonusUnlocked() {
+      return bonusUnlocked;
+   }
 
    // Chapter five's fight handlers read the current pick as the choice.
    public final int getChoice() {

@@ -20,7 +20,7 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         GameActionsKt.logMessage(this, "d", "Back is pressed", false, 4, null);
-        GameActionsKt.showConfirmDialog(this, "Exit", "Your progress will be saved automatically. Are you sure you want to quit?", "Stay", "Quit");
+        GameActionsKt.showConfirmDialog(this, "Exit", "Your progress will be saved automatically. Are you sure you want to quit?", "Quit", "Stay");
     }
 
     @Override
