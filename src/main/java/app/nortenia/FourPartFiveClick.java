@@ -33,7 +33,7 @@ public final class FourPartFiveClick extends Lambda implements Function1 {
 
    public final void onClick(View view) {
       // The fight is ended and its state and counter are cleared before the rewards are applied.
-      BattleActionsKt.resetBattleSoft(this.activity);
+      BattleActionsKt.endBattle(this.activity);
       GameActionsKt.resetBattleState();
       GameActionsKt.resetCounter();
       // Rewards are drawn from inclusive ranges: offence and defence 3–5, agility 2–4, ka 2–3. The

@@ -47,7 +47,7 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
                if (RangesKt.random(new IntRange(1, 10), Random.Default) == 5) {
                   // The damage value is drawn from -25 to -20 inclusive, e.g. -23.
                   GameActionsKt.defendAgainstAttack$default(this.activity, "", true, RangesKt.random(new IntRange(-25, -20), Random.Default), false, false, 24, null);
-                  BattleActionsKt.setTranNumber(this.activity, 9);
+                  BattleActionsKt.showOutcome(this.activity, 9);
                } else {
                   GameActionsKt.defendAgainstAttack$default(this.activity, CollectionsKt.random(GameState.instance.getAttackLines(), Random.Default), false, 0, false, false, 30, null);
                }
@@ -57,13 +57,13 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
                // The flags are checked in order and the first one that holds picks the outcome.
                // Outcome 4 is shown only when none of the three hold.
                if (GameState.instance.isFirstAttackOutcome()) {
-                  BattleActionsKt.setTranNumber(this.activity, 1);
+                  BattleActionsKt.showOutcome(this.activity, 1);
                } else if (GameState.instance.isSecondAttackOutcome()) {
-                  BattleActionsKt.setTranNumber(this.activity, 2);
+                  BattleActionsKt.showOutcome(this.activity, 2);
                } else if (GameState.instance.isThirdAttackOutcome()) {
-                  BattleActionsKt.setTranNumber(this.activity, 3);
+                  BattleActionsKt.showOutcome(this.activity, 3);
                } else {
-                  BattleActionsKt.setTranNumber(this.activity, 4);
+                  BattleActionsKt.showOutcome(this.activity, 4);
                }
 
                GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
@@ -75,12 +75,12 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
                return;
             }
          case 2:
-            BattleActionsKt.setTranNumber(this.activity, 5);
-            BattleActionsKt.tailOfDragonAttack(this.activity, 10);
+            BattleActionsKt.showOutcome(this.activity, 5);
+            BattleActionsKt.applyDefendBonus(this.activity, 10);
             break;
          case 3:
-            BattleActionsKt.setTranNumber(this.activity, 6);
-            BattleActionsKt.performShieldOfAmun(this.activity, 10);
+            BattleActionsKt.showOutcome(this.activity, 6);
+            BattleActionsKt.applyChargeBonus(this.activity, 10);
             // A fixed -10 line follows the charge bonus of 10.
             GameActionsKt.defendAgainstAttack$default(this.activity, "", true, -10, false, false, 24, null);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
@@ -89,7 +89,7 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
             GameState.instance.setRiskTaken(true);
             // Taking the risk sets the flag and costs a fixed -50 before the outcome is shown.
             GameActionsKt.defendAgainstAttack$default(this.activity, "", true, -50, false, false, 24, null);
-            BattleActionsKt.setTranNumber(this.activity, 7);
+            BattleActionsKt.showOutcome(this.activity, 7);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 5:
@@ -122,32 +122,32 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
 
             // The drawn value is passed as the line's number, e.g. -87 for a first-class draw.
             GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
-            BattleActionsKt.setTranNumber(this.activity, 8);
+            BattleActionsKt.showOutcome(this.activity, 8);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 6:
-            BattleActionsKt.setTranNumber(this.activity, 15);
-            BattleActionsKt.toggleHeartOfAKing(this.activity, true);
+            BattleActionsKt.showOutcome(this.activity, 15);
+            BattleActionsKt.setSpecialState(this.activity, true);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 7:
-            BattleActionsKt.setTranNumber(this.activity, 16);
-            BattleActionsKt.breathOfTheDragon(this.activity);
+            BattleActionsKt.showOutcome(this.activity, 16);
+            BattleActionsKt.useSpecialMove(this.activity);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 8:
-            BattleActionsKt.setTranNumber(this.activity, 17);
-            BattleActionsKt.thunderboltAttack(this.activity);
+            BattleActionsKt.showOutcome(this.activity, 17);
+            BattleActionsKt.useSecondSpecialMove(this.activity);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 9:
-            BattleActionsKt.setTranNumber(this.activity, 18);
-            BattleActionsKt.laserBeamAttack(this.activity);
+            BattleActionsKt.showOutcome(this.activity, 18);
+            BattleActionsKt.useThirdSpecialMove(this.activity);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 10:
-            BattleActionsKt.setTranNumber(this.activity, 10);
-            BattleActionsKt.swordArrowAttack(this.activity, 10);
+            BattleActionsKt.showOutcome(this.activity, 10);
+            BattleActionsKt.applyRecovery(this.activity, 10);
             break;
          default:
             return;

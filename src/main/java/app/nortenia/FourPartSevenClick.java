@@ -35,21 +35,21 @@ public final class FourPartSevenClick extends Lambda implements Function1 {
       // exchange for +4 wisdom and +3 courage.
       switch (GameState.instance.getChoice()) {
          case 1:
-            BattleActionsKt.setSecondTranNumber(this.activity, 1);
+            BattleActionsKt.showChoiceResult(this.activity, 1);
             GameActionsKt.modifyRecklessness(this.activity, 3);
             GameActionsKt.modifyCourage(this.activity, 2);
             GameActionsKt.modifyWisdom(this.activity, -1);
             GameActionsKt.modifySelfishness(this.activity, 2);
             break;
          case 2:
-            BattleActionsKt.setSecondTranNumber(this.activity, 2);
+            BattleActionsKt.showChoiceResult(this.activity, 2);
             GameActionsKt.modifyCourage(this.activity, -1);
             GameActionsKt.modifyWisdom(this.activity, -2);
             GameActionsKt.modifySelfishness(this.activity, -1);
             GameActionsKt.addIntegrity(this.activity, 2);
             break;
          case 3:
-            BattleActionsKt.setSecondTranNumber(this.activity, 3);
+            BattleActionsKt.showChoiceResult(this.activity, 3);
             GameActionsKt.addIntegrity(this.activity, -5);
             GameActionsKt.modifyWisdom(this.activity, 4);
             GameActionsKt.modifySelfishness(this.activity, -2);

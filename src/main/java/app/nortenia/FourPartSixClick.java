@@ -33,18 +33,18 @@ public final class FourPartSixClick extends Lambda implements Function1 {
    public final void onClick(View view) {
       switch (GameState.instance.getChoice()) {
          case 1:
-            BattleActionsKt.setTranNumber(this.activity, 1);
+            BattleActionsKt.showOutcome(this.activity, 1);
             break;
          case 2:
             // Only choice 2 marks the risk as taken.
             GameState.instance.setRiskTaken(true);
-            BattleActionsKt.setTranNumber(this.activity, 2);
+            BattleActionsKt.showOutcome(this.activity, 2);
             break;
          case 3:
-            BattleActionsKt.setTranNumber(this.activity, 3);
+            BattleActionsKt.showOutcome(this.activity, 3);
             break;
          case 4:
-            BattleActionsKt.setTranNumber(this.activity, 4);
+            BattleActionsKt.showOutcome(this.activity, 4);
             break;
       }
 

@@ -34,19 +34,19 @@ public final class NineClick extends Lambda implements Function1 {
       // but still reaches the launch.
       switch (GameState.instance.getChoice()) {
          case 1:
-            BattleActionsKt.setTranNumber(this.activity, 1);
+            BattleActionsKt.showOutcome(this.activity, 1);
             GameActionsKt.modifyRecklessness(this.activity, 3);
             GameActionsKt.modifyCourage(this.activity, 2);
             GameActionsKt.modifyWisdom(this.activity, -1);
             break;
          case 2:
-            BattleActionsKt.setTranNumber(this.activity, 2);
+            BattleActionsKt.showOutcome(this.activity, 2);
             GameActionsKt.modifyWisdom(this.activity, 2);
             GameActionsKt.modifyRecklessness(this.activity, -2);
             GameActionsKt.modifyCourage(this.activity, 1);
             break;
          case 3:
-            BattleActionsKt.setTranNumber(this.activity, 3);
+            BattleActionsKt.showOutcome(this.activity, 3);
             GameActionsKt.modifySelfishness(this.activity, 3);
             GameActionsKt.modifyCourage(this.activity, -1);
             GameActionsKt.modifyWisdom(this.activity, 3);

@@ -50,7 +50,7 @@ public final class NorteNiaActOnePartThreeClick extends Lambda implements Functi
             // Cases 2 and 3 both record the choice "attackSedan" for chapter 5, set flag one and
             // lead to the same fight screen. They differ only in the skill option and the stat
             // changes.
-            BattleActionsKt.setSecondTranNumber(this.activity, 1);
+            BattleActionsKt.showSkillOption(this.activity, 1);
             GameActionsKt.resetCounter();
             EgyptApiKt.rememberChoice(this.activity, "attackSedan", 5);
             SedanFlags.Companion.setAttackSedan(true);
@@ -60,7 +60,7 @@ public final class NorteNiaActOnePartThreeClick extends Lambda implements Functi
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             break;
          case 3:
-            BattleActionsKt.setSecondTranNumber(this.activity, 2);
+            BattleActionsKt.showSkillOption(this.activity, 2);
             GameActionsKt.resetCounter();
             EgyptApiKt.rememberChoice(this.activity, "attackSedan", 5);
             SedanFlags.Companion.setAttackSedan(true);

@@ -34,7 +34,7 @@ public final class NorteNiaActOnePartTwoClick extends Lambda implements Function
       Intrinsics.checkNotNullParameter(it, "it");
       GameActionsKt.resetCounter();
       // Mask 2 leaves the second argument at its default, so the false written here is not used.
-      BattleActionsKt.restoreHealthInBed$default(this.activity, 1.0D, false, 2, null);
+      BattleActionsKt.setTranNumberDouble$default(this.activity, 1.0D, false, 2, null);
       GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartThreeActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

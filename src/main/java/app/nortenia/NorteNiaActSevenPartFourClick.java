@@ -48,7 +48,7 @@ public final class NorteNiaActSevenPartFourClick extends Lambda implements Funct
                return;
             }
 
-            BattleActionsKt.setSecondTranNumber(this.activity, 1);
+            BattleActionsKt.showSkillOption(this.activity, 1);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActSevenPartThreeFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          // Case 2 always goes to the fight, without showing a skill option.

@@ -51,13 +51,13 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
                // The flags are checked in order and the first one that holds wins. Outcome 4 is
                // shown only when none hold.
                if (GameState.instance.isFirstAttackOutcome()) {
-                  BattleActionsKt.setTranNumber(this.activity, 1);
+                  BattleActionsKt.showOutcome(this.activity, 1);
                } else if (GameState.instance.isSecondAttackOutcome()) {
-                  BattleActionsKt.setTranNumber(this.activity, 2);
+                  BattleActionsKt.showOutcome(this.activity, 2);
                } else if (GameState.instance.isThirdAttackOutcome()) {
-                  BattleActionsKt.setTranNumber(this.activity, 3);
+                  BattleActionsKt.showOutcome(this.activity, 3);
                } else {
-                  BattleActionsKt.setTranNumber(this.activity, 4);
+                  BattleActionsKt.showOutcome(this.activity, 4);
                }
 
                GameActionsKt.defendAgainstAttack$default(this.activity, CollectionsKt.random(GameState.instance.getAttackLines(), Random.Default), false, 0, false, false, 30, null);
@@ -72,12 +72,12 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
                return;
             }
          case 2:
-            BattleActionsKt.setTranNumber(this.activity, 5);
-            BattleActionsKt.tailOfDragonAttack(this.activity, 10);
+            BattleActionsKt.showOutcome(this.activity, 5);
+            BattleActionsKt.applyDefendBonus(this.activity, 10);
             break;
          case 3:
-            BattleActionsKt.setTranNumber(this.activity, 6);
-            BattleActionsKt.performShieldOfAmun(this.activity, 10);
+            BattleActionsKt.showOutcome(this.activity, 6);
+            BattleActionsKt.applyChargeBonus(this.activity, 10);
             break;
          case 4:
             GameState.instance.setRiskTaken(true);
@@ -114,7 +114,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
             }
 
             // The risk flag is already set even when the check fails and no damage line was shown.
-            BattleActionsKt.setTranNumber(this.activity, outcome);
+            BattleActionsKt.showOutcome(this.activity, outcome);
             break;
          case 5:
             // The desperate-move flag is set before the damage is drawn.
@@ -142,31 +142,31 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
             }
 
             GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
-            BattleActionsKt.setTranNumber(this.activity, 8);
+            BattleActionsKt.showOutcome(this.activity, 8);
             break;
          case 6:
-            BattleActionsKt.setTranNumber(this.activity, 15);
-            BattleActionsKt.toggleHeartOfAKing(this.activity, true);
+            BattleActionsKt.showOutcome(this.activity, 15);
+            BattleActionsKt.setSpecialState(this.activity, true);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 7:
-            BattleActionsKt.setTranNumber(this.activity, 16);
-            BattleActionsKt.breathOfTheDragon(this.activity);
+            BattleActionsKt.showOutcome(this.activity, 16);
+            BattleActionsKt.useSpecialMove(this.activity);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 8:
-            BattleActionsKt.setTranNumber(this.activity, 17);
-            BattleActionsKt.thunderboltAttack(this.activity);
+            BattleActionsKt.showOutcome(this.activity, 17);
+            BattleActionsKt.useSecondSpecialMove(this.activity);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 9:
-            BattleActionsKt.setTranNumber(this.activity, 18);
-            BattleActionsKt.laserBeamAttack(this.activity);
+            BattleActionsKt.showOutcome(this.activity, 18);
+            BattleActionsKt.useThirdSpecialMove(this.activity);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 10:
-            BattleActionsKt.setTranNumber(this.activity, 10);
-            BattleActionsKt.swordArrowAttack(this.activity, 10);
+            BattleActionsKt.showOutcome(this.activity, 10);
+            BattleActionsKt.applyRecovery(this.activity, 10);
             break;
          default:
             return;

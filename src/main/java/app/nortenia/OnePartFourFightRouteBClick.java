@@ -33,7 +33,7 @@ public final class OnePartFourFightRouteBClick extends Lambda implements Functio
 
    public final void onClick(View view) {
       // The fight is ended and its state and counter are cleared before the rewards are applied.
-      BattleActionsKt.resetBattleSoft(this.activity);
+      BattleActionsKt.endBattle(this.activity);
       GameActionsKt.resetBattleState();
       GameActionsKt.resetCounter();
       // Rewards are drawn from inclusive ranges: offence 3–5, defence 3–7, agility 2–5, ka 2–4.

@@ -45,20 +45,20 @@ public final class OnePartOneClick extends Lambda implements Function1 {
             // outcome with no gold and no payment.
             switch (GameState.instance.getChoice()) {
                case 1:
-                  BattleActionsKt.setTranNumber(this.activity, 1);
+                  BattleActionsKt.showOutcome(this.activity, 1);
                   // The gold amount comes from the activity's range getter for this choice.
                   GameActionsKt.addGold(this.activity, NorteNiaActOneActivity.getFirstRange(this.activity));
                   break;
                case 2:
-                  BattleActionsKt.setTranNumber(this.activity, 2);
+                  BattleActionsKt.showOutcome(this.activity, 2);
                   GameActionsKt.addGold(this.activity, NorteNiaActOneActivity.getSecondRange(this.activity));
                   break;
                case 3:
-                  BattleActionsKt.setTranNumber(this.activity, 3);
+                  BattleActionsKt.showOutcome(this.activity, 3);
                   GameActionsKt.addGold(this.activity, NorteNiaActOneActivity.getThirdRange(this.activity));
                   break;
                case 4:
-                  BattleActionsKt.setTranNumber(this.activity, 4);
+                  BattleActionsKt.showOutcome(this.activity, 4);
             }
 
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartTwoActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

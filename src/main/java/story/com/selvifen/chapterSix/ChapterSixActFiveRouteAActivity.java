@@ -61,7 +61,7 @@ public final class ChapterSixActFiveRouteAActivity extends BaseActivity {
          this.setupAlternateNextButton();
          RadioGroup group = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_six_act_five_route_a);
          // The group is reset only on the 1-or-2 path.
-         BattleActionsKt.hideView(group);
+         BattleActionsKt.resetRadioGroup(group);
          break;
       default:
          this.setupNextButton();

@@ -65,7 +65,7 @@ public final class ChapterSixActFiveRouteAPartEightActivity extends BaseActivity
       // second switch.
       default:
          RadioGroup group = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_six_act_five_route_a_part_eight);
-         BattleActionsKt.showView(group);
+         BattleActionsKt.lockRadioGroup(group);
          ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_five_route_a_part_eight_p1)).setText(R.string.STR_chapter_six_act_five_route_a_part_eight_p1_3);
       }
 

@@ -57,7 +57,7 @@ public final class ChapterSixActFiveRouteAPartFourActivity extends BaseActivity 
       case 1:
       case 2:
          RadioGroup group = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_six_act_five_route_a_part_four);
-         BattleActionsKt.hideView(group);
+         BattleActionsKt.resetRadioGroup(group);
          // Both setup methods target the same button, and only one of them runs per onCreate.
          this.setupAlternateNextButton();
          // The count is read again to pick between the two texts. At this point it can only be 1

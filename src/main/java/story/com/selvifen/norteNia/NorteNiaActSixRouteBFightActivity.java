@@ -65,12 +65,12 @@ public final class NorteNiaActSixRouteBFightActivity extends BaseActivity {
       TextView header = (TextView)this.findCachedView(ResourceIds.STR_chapter_five_act_six_route_b_fight_header);
       // The title animation is given the header view. In the won branch the header text is then
       // replaced with the victory string.
-      BattleActionsKt.animateHeader(this, titleAnimation, header);
+      BattleActionsKt.animateTitle(this, titleAnimation, header);
       LottieAnimationView heartAnimation = (LottieAnimationView)this.findCachedView(app.armor.res.ViewIds.chapter_five_act_six_route_b_fight_heart_animation);
       ImageView myHealthIcon = (ImageView)this.findCachedView(ViewIds.myHealthIcon);
       ImageView enemyHealthIcon = (ImageView)this.findCachedView(ViewIds.enemyHealthIcon);
-      BattleActionsKt.animateHealthBars(this, heartAnimation, myHealthIcon, enemyHealthIcon);
-      BattleActionsKt.setEnemyStats(this, 250, 250);
+      BattleActionsKt.animateHealthBarIcons(this, heartAnimation, myHealthIcon, enemyHealthIcon);
+      BattleActionsKt.setHeartSize(this, 250, 250);
       HealthBarView enemyBar = (HealthBarView)this.findCachedView(ViewIds.enemy_life_bar);
       // The boolean picks the side: true for the enemy bar, false for the character bar.
       GameActionsKt.updateHealthBar(this, enemyBar, true);
@@ -93,25 +93,25 @@ public final class NorteNiaActSixRouteBFightActivity extends BaseActivity {
          // the opening text are applied.
          this.setupNextButton();
          RadioButton option = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_fight_rb2);
-         BattleActionsKt.updateSwordSkill(this, option, R.string.STR_the_tail_of_dragon_rb);
+         BattleActionsKt.setTailLabel(this, option, R.string.STR_the_tail_of_dragon_rb);
          option = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_fight_rb3);
-         BattleActionsKt.updateDefenceSkill(this, option, R.string.STR_shield_of_amun_rb);
+         BattleActionsKt.setShieldLabel(this, option, R.string.STR_shield_of_amun_rb);
          option = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_fight_rb10);
-         BattleActionsKt.updateKeepSkill(this, option, R.string.STR_sword_arrow_rb);
+         BattleActionsKt.setSwordLabel(this, option, R.string.STR_sword_arrow_rb);
          // rb4 and rb5 are bound to skill levels 1 and 2. rb5 is set up again below by
          // setLimitButton, which runs last and so decides anything both calls change.
          option = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_fight_rb4);
-         BattleActionsKt.disableSkillOption(this, 1, option);
+         BattleActionsKt.setSkillLevelButton(this, 1, option);
          option = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_fight_rb5);
-         BattleActionsKt.disableSkillOption(this, 2, option);
+         BattleActionsKt.setSkillLevelButton(this, 2, option);
          option = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_fight_rb6);
-         BattleActionsKt.showActivatableSkill(this, option, R.string.STR_heart_of_a_king_rb);
+         BattleActionsKt.setHeartLabel(this, option, R.string.STR_heart_of_a_king_rb);
          option = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_fight_rb7);
-         BattleActionsKt.showSkillOption(this, option, R.string.STR_breathOfTheDragon_rb);
+         BattleActionsKt.setBreathLabel(this, option, R.string.STR_breathOfTheDragon_rb);
          option = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_fight_rb8);
-         BattleActionsKt.showDragonSkill(this, option, R.string.STR_thunderbolt_rb);
+         BattleActionsKt.setThunderLabel(this, option, R.string.STR_thunderbolt_rb);
          option = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_fight_rb9);
-         BattleActionsKt.showCriticalSkill(this, option, R.string.STR_laser_beam_rb);
+         BattleActionsKt.setLaserLabel(this, option, R.string.STR_laser_beam_rb);
          String statName = StatNames.INSTANCE.getStatKa();
          int wisdom = GameState.instance.getWisdom();
          RadioButton limitButton = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_five_act_six_route_b_fight_rb5);
