@@ -13,8 +13,9 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.StatNames;
-import b.k.a.h_2;
-import b.k.a.i_2;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
 import story.com.selvifen.R;
 
@@ -23,7 +24,7 @@ import story.com.selvifen.R;
  * chapter five snapshot. It rates the sum of those changes from S to F and stores a chapter six
  * snapshot under "chapterSixEnd" keys.
  */
-public final class ChapterSixEndFragment extends h_2 implements View.OnClickListener {
+public final class ChapterSixEndFragment extends Fragment implements View.OnClickListener {
 
 	/**
 	 * Overwritten by a() with the computed rating before a() returns. onClick saves and shows
@@ -38,7 +39,7 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 	public HashMap _$_findViewCache;
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkParameterIsNotNull(inflater, "inflater");
 		View root;
 		int courageChange;
@@ -56,7 +57,7 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 		((Button) root.findViewById(R.id.BTN_chapter_six_fragment_next_btn)).setOnClickListener(this);
 		// Each change compares the current stat with the value stored at the end of chapter five
 		int statValue = GameState.instance.getDefense();
-		i_2 activity = this.g();
+		FragmentActivity activity = this.g();
 		// The courage key is compared with getDefense(), and getDefense() is also what gets saved
 		// under the chapter six courage key. Each read and its later save use the same getter, so
 		// change them together. With no activity the value is null, and the matching else branch
@@ -391,9 +392,23 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 		}
 	}
 
+	// The fragment's host and resources, and the start of the next screen, under the names that
+	// this fragment and ChapterSevenStartListener call.
+	public final FragmentActivity g() {
+		return getActivity();
+	}
+
+	public final android.content.res.Resources x() {
+		return getResources();
+	}
+
+	public final void a(android.content.Intent intent) {
+		startActivity(intent);
+	}
+
 	@Override
-	public void P() {
-		super.P();
+	public void onDestroyView() {
+		super.onDestroyView();
 		this.clearCache();
 	}
 
@@ -417,7 +432,7 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 		}
 
 		if(clickedId != null && clickedId.intValue() == R.id.BTN_chapter_six_fragment_next_btn) {
-			i_2 activity = this.g();
+			FragmentActivity activity = this.g();
 			if(activity != null) {
 				// The grade is saved before the dialog is built, so it is stored whether or not
 				// the player goes on from the dialog.
@@ -425,14 +440,14 @@ public final class ChapterSixEndFragment extends h_2 implements View.OnClickList
 			}
 			// The dialog shows the rating in the grade color. Its single button starts chapter
 			// seven through ChapterSevenStartListener.
-			c.f.a.l_2.a_2 mBuilder = new c.f.a.l_2.a_2(this.n());
-			mBuilder.a(c.f.a.l_2.e_2.ALERT);
-			mBuilder.a(50.0F);
-			mBuilder.d(17);
-			mBuilder.c(this.gradeColor);
-			mBuilder.b("Rating: " + this.grade);
-			mBuilder.a("Begin Next Chapter", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new ChapterSevenStartListener(this));
-			mBuilder.a().show();
+			CFAlertDialog.Builder mBuilder = new CFAlertDialog.Builder(this.requireContext());
+			mBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+			mBuilder.setCornerRadius(50.0F);
+			mBuilder.setTextGravity(17);
+			mBuilder.setTextColor(this.gradeColor);
+			mBuilder.setTitle("Rating: " + this.grade);
+			mBuilder.addButton("Begin Next Chapter", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new ChapterSevenStartListener(this));
+			mBuilder.create().show();
 		}
 
 	}

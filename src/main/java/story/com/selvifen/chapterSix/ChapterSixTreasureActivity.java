@@ -57,6 +57,23 @@ public final class ChapterSixTreasureActivity extends BaseActivity {
         activity.turnKnobTimes = turnKnobTimes;
     }
 
+    // The same accessors under the names the treasure's click handler calls.
+    public static final int getKnockLipTimes(ChapterSixTreasureActivity activity) {
+        return activity.knockLipTimes;
+    }
+
+    public static final void setKnockLipTimes(ChapterSixTreasureActivity activity, int knockLipTimes) {
+        activity.knockLipTimes = knockLipTimes;
+    }
+
+    public static final int getTurnKnobTimes(ChapterSixTreasureActivity activity) {
+        return activity.turnKnobTimes;
+    }
+
+    public static final void setTurnKnobTimes(ChapterSixTreasureActivity activity, int turnKnobTimes) {
+        activity.turnKnobTimes = turnKnobTimes;
+    }
+
     /**
      * Looks a view up once and reuses it. A null result is looked up again on the next call
      * instead of being cached.
@@ -128,7 +145,7 @@ public final class ChapterSixTreasureActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) getCachedView(ResourceIds.BTN_chapter_six_act_five_next_btn);
+        Button button = (Button) getCachedView(ResourceIds.BTN_chapter_six_treasure_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_five_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new ChapterSixTreasureClick(this));
     }

@@ -52,6 +52,22 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
         return activity.thirdCost;
     }
 
+    // The same readers under the names the shop's click listener calls
+    public static final int getFirstCost(NorteNiaActSixRouteBShopActivity activity)
+    {
+        return activity.firstCost;
+    }
+
+    public static final int getSecondCost(NorteNiaActSixRouteBShopActivity activity)
+    {
+        return activity.secondCost;
+    }
+
+    public static final int getThirdCost(NorteNiaActSixRouteBShopActivity activity)
+    {
+        return activity.thirdCost;
+    }
+
     /**
      * Stores 1 to 4 for rb1 to rb4, but only when the clicked button ends up checked. Unchecked
      * clicks, other ids and views that are not radio buttons change nothing.
@@ -137,7 +153,7 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
         super.onCreate(bundle);
         // The layout must be set before the lookups below, which read from it.
         setContentView(R.layout.activity_chapter_five_act_six_route_bshop);
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_six_route_b_shop_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_shop_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
