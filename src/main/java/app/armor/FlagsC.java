@@ -99,5 +99,13 @@ public final class FlagsC {
         public static boolean secretChThree;
         public static boolean begFail;
         public static boolean unitedFatherAndSon;
+
+        /**
+         * Whether the player may go on to the next chapter: health is above 0, or the Soul of Anubis
+         * still keeps the player alive, as launchChapter decides.
+         */
+        public static boolean isAlive() {
+            return GameState.instance.getMaxHealth() > 0 || LevelState.paused;
+        }
     }
 }

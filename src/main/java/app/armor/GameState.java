@@ -939,4 +939,27 @@ public final class GameState {
    public final boolean isFinished() {
       return storyCompleted;
    }
+
+   // Chapter three, route D's fight (FightActionHandler) reads these under other names: the attack
+   // levels, which reaction the last enemy attack drew (as isVibrationEnabled, isTutorialSeen and
+   // isNotificationsEnabled tell the other fights), and the flag that the fifth move was used.
+   public final List<String> getBattleLines() {
+      return difficultyLevels;
+   }
+
+   public final boolean isFirstReaction() {
+      return vibrationEnabled;
+   }
+
+   public final boolean isSecondReaction() {
+      return tutorialSeen;
+   }
+
+   public final boolean isThirdReaction() {
+      return notificationsEnabled;
+   }
+
+   public final void setDealActive(boolean value) {
+      reviewPrompted = value;
+   }
 }

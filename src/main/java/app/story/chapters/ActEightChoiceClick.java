@@ -7,7 +7,7 @@ import app.armor.EgyptApiKt;
 import app.armor.FlagStore;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.game.RouteState;
+import app.armor.FlagsC;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ public final class ActEightChoiceClick extends Lambda implements Function1 {
                     // 60 and pending gems 2 or 3, this is skipped only 1/2 × 1/2 = 1/4 of the
                     // time. Gems outside 2 to 3 always land here.
                     EgyptApiKt.rememberChoice(this.activity, "sheLives", 3);
-                    RouteState.instance.setFlagThree(true);
+                    FlagsC.instance.setFlagThree(true);
                 }
                 break;
             }

@@ -7,7 +7,7 @@ import app.armor.BribeCalculator;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ResourceIds;
-import app.story.game.RouteState;
+import app.armor.FlagsC;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,18 +37,18 @@ public final class ActFiveReturnFromCClick extends Lambda implements Function1 {
         // and no deal is active, otherwise 3 or 4. With neither button checked, the first button's
         // mapping applies.
         if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_return_from_c_rb1)).isChecked()) {
-            if (RouteState.instance.getFlagOne() && !BribeCalculator.instance.isDealActive()) {
+            if (FlagsC.instance.getFlagOne() && !BribeCalculator.instance.isDealActive()) {
                 GameState.INSTANCE.setDifficulty(1);
             } else {
                 GameState.INSTANCE.setDifficulty(3);
             }
         } else if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_return_from_c_rb2)).isChecked()) {
-            if (RouteState.instance.getFlagOne() && !BribeCalculator.instance.isDealActive()) {
+            if (FlagsC.instance.getFlagOne() && !BribeCalculator.instance.isDealActive()) {
                 GameState.INSTANCE.setDifficulty(2);
             } else {
                 GameState.INSTANCE.setDifficulty(4);
             }
-        } else if (RouteState.instance.getFlagOne() && !BribeCalculator.instance.isDealActive()) {
+        } else if (FlagsC.instance.getFlagOne() && !BribeCalculator.instance.isDealActive()) {
             GameState.INSTANCE.setDifficulty(1);
         } else {
             GameState.INSTANCE.setDifficulty(3);
@@ -83,7 +83,7 @@ public final class ActFiveReturnFromCClick extends Lambda implements Function1 {
         GameActionsKt.launchChapter(target, chapterName, 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         // Runs after the launch request. Once flag one is set, the deal becomes active, so a later
         // pass through this screen maps to 3 or 4 instead of 1 or 2.
-        if (RouteState.instance.getFlagOne()) {
+        if (FlagsC.instance.getFlagOne()) {
             BribeCalculator.instance.setDealActive(true);
         }
     }

@@ -3,7 +3,7 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.story.DragonState;
+import app.armor.BribeCalculator;
 import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteBPartFourActivity;
 
-public final class ActFiveRouteBPartFourClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ActFiveRouteBPartFourClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ChapterThreeActFiveRouteBPartFourActivity activity;
 
@@ -31,12 +31,12 @@ public final class ActFiveRouteBPartFourClickHandler extends Lambda implements F
         if (GameState.instance.getPendingGems() == 2) {
             // These three flags are set before the chapter launches, the same way part six sets
             // them for choice 2.
-            DragonState.instance.setPointsAwarded(true);
-            DragonState.instance.setOfferSeen(false);
-            DragonState.instance.setPointsEnabled(true);
-            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3);
+            BribeCalculator.instance.setPointsAwarded(true);
+            BribeCalculator.instance.setOfferSeen(false);
+            BribeCalculator.instance.setPointsEnabled(true);
+            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else {
-            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartFiveActivity", 3);
+            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         }
         // This runs after the launch call in both branches.
         GameActionsKt.resetBattleState();

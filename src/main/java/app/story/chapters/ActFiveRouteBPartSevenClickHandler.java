@@ -4,8 +4,8 @@ import android.view.View;
 
 import java.util.Objects;
 
-import app.story.Character;
-import app.story.DragonState;
+import app.armor.AchievementNames;
+import app.armor.BribeCalculator;
 import app.armor.GameActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteBPartSevenActivity;
 
-public final class ActFiveRouteBPartSevenClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ActFiveRouteBPartSevenClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ChapterThreeActFiveRouteBPartSevenActivity activity;
 
@@ -33,17 +33,17 @@ public final class ActFiveRouteBPartSevenClickHandler extends Lambda implements 
         GameActionsKt.resetBattleState();
         // Stats and relationships change only when the offer was shown. Otherwise the player
         // returns to act five unchanged.
-        if (true == DragonState.instance.isOfferShown()) {
+        if (true == BribeCalculator.instance.isOfferShown()) {
             GameActionsKt.modifyWisdom(this.activity, 1);
             GameActionsKt.modifyRecklessness(this.activity, -1);
             GameActionsKt.modifyCourage(this.activity, 1);
             GameActionsKt.addIntegrity(this.activity,1);
             // 3 is Character.ID.helen, 4 is Character.ID.nunn
-            GameActionsKt.modifyRelationship(this.activity, (String) Objects.requireNonNull(Character.Companion.getNameMap().get(3)), 20);
-            GameActionsKt.modifyRelationship(this.activity, (String) Objects.requireNonNull(Character.Companion.getNameMap().get(4)), 5);
-            GameActionsKt.launchChapter(this.activity, "ChapterThreeActSixActivity", 3);
+            GameActionsKt.modifyRelationship(this.activity, (String) Objects.requireNonNull(AchievementNames.instance.getNames().get(3)), 20);
+            GameActionsKt.modifyRelationship(this.activity, (String) Objects.requireNonNull(AchievementNames.instance.getNames().get(4)), 5);
+            GameActionsKt.launchChapter(this.activity, "ChapterThreeActSixActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else {
-            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3);
+            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         }
     }
 }

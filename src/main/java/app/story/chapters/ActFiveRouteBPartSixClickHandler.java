@@ -2,7 +2,7 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.story.DragonState;
+import app.armor.BribeCalculator;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteBPartSixActivity;
 
-public final class ActFiveRouteBPartSixClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ActFiveRouteBPartSixClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ChapterThreeActFiveRouteBPartSixActivity activity;
 
@@ -32,7 +32,7 @@ public final class ActFiveRouteBPartSixClickHandler extends Lambda implements Fu
             // Choice 1 changes only selfishness and moves on to part seven.
             case 1:
                 GameActionsKt.modifySelfishness(this.activity, 1);
-                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartSevenActivity", 3);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartSevenActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 2:
                 GameActionsKt.resetBattleState();
@@ -40,12 +40,12 @@ public final class ActFiveRouteBPartSixClickHandler extends Lambda implements Fu
                 GameActionsKt.modifyWisdom(this.activity, 3);
                 GameActionsKt.modifyRecklessness(this.activity, 1);
                 // Only the fourth value is nonzero.
-                GameActionsKt.applyStatChanges(this.activity, 0, 0, 0, 2);
+                GameActionsKt.applyStatChanges(this.activity, 0, 0, 0, 2, false, 16, null);
                 // These are the same three flags that part four sets when pendingGems is 2.
-                DragonState.instance.setPointsAwarded(true);
-                DragonState.instance.setOfferSeen(false);
-                DragonState.instance.setPointsEnabled(true);
-                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3);
+                BribeCalculator.instance.setPointsAwarded(true);
+                BribeCalculator.instance.setOfferSeen(false);
+                BribeCalculator.instance.setPointsEnabled(true);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
         }
     }

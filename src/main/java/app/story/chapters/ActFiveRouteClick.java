@@ -8,7 +8,7 @@ import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ResourceIds;
-import app.story.game.RouteState;
+import app.armor.FlagsC;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ActFiveRouteClick extends Lambda implements Function1 {
         switch (GameState.instance.getDifficulty()) {
             // Routes: 1 goes to A, 2 to B or B second, 3 to C, 4 to D, and 5 relaunches act five.
             case 1:
-                RouteState.instance.setFlagFour(true);
+                FlagsC.instance.setFlagFour(true);
                 EgyptApiKt.rememberChoice(this.activity, "helpTheBoyTwice", 3);
                 BattleActionsKt.setTranNumber(this.activity, 1);
                 GameActionsKt.modifySelfishness(this.activity, -2);

@@ -5,7 +5,7 @@ import android.view.View;
 import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.game.RouteState;
+import app.armor.FlagsC;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class ActSixChoiceClick extends Lambda implements Function1 {
                 // Options 2 and 3 share this test. Flag seven set, or flag four unset, takes the
                 // nunn branch with tran number 3. Only flag four set with flag seven unset reaches
                 // tran number 2. Flag four comes from option 1 in act five.
-                if (RouteState.instance.getFlagSeven() || !RouteState.instance.getFlagFour()) {
+                if (FlagsC.instance.getFlagSeven() || !FlagsC.instance.getFlagFour()) {
                     BattleActionsKt.setSecondTranNumber(this.activity, 3);
                     String nunnName = (String) AchievementNames.instance.getNames().get(4);
                     if (nunnName == null) {

@@ -6,7 +6,7 @@ import app.armor.BribeCalculator;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.game.RouteState;
+import app.armor.FlagsC;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class ActThreeChoiceClick extends Lambda implements Function1 {
                 // Options 2 and 3 both record saveTheBoy, set flag eight and launch part two
                 // directly.
                 EgyptApiKt.rememberChoice(this.activity, "saveTheBoy", 3);
-                RouteState.instance.setFlagEight(true);
+                FlagsC.instance.setFlagEight(true);
                 GameActionsKt.addIntegrity(this.activity, 2);
                 GameActionsKt.modifyRecklessness(this.activity, 3);
                 GameActionsKt.modifyWisdom(this.activity, -3);
@@ -61,7 +61,7 @@ public final class ActThreeChoiceClick extends Lambda implements Function1 {
                 return;
             case 3:
                 EgyptApiKt.rememberChoice(this.activity, "saveTheBoy", 3);
-                RouteState.instance.setFlagEight(true);
+                FlagsC.instance.setFlagEight(true);
                 GameActionsKt.modifyWisdom(this.activity, -3);
                 GameActionsKt.addIntegrity(this.activity, 2);
                 GameActionsKt.launchChapter(this.activity, "ChapterThreeActThreePartTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import app.armor.GameActionsKt;
-import app.story.DragonState;
+import app.armor.BribeCalculator;
 import app.armor.GameState;
 import app.armor.ResourceIds;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import app.armor.res.ViewIds;
  * Click handler for the act two, part two choice screen. It turns the checked radio button into a
  * difficulty and routes from there.
  */
-public final class ActTwoPartTwoClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ActTwoPartTwoClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ChapterThreeActTwoPartTwoActivity activity;
 
@@ -43,28 +43,28 @@ public final class ActTwoPartTwoClickHandler extends Lambda implements Function1
         } else if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb3)).isChecked()) {
             GameState.INSTANCE.setDifficulty(3);
         }
-        GameActionsKt.logMessage(activity, "d", "pageTogogo: " + GameState.instance.getDifficulty());
+        GameActionsKt.logMessage(activity, "d", "pageTogogo: " + GameState.instance.getDifficulty(), false, 4, null);
 
         switch (GameState.instance.getDifficulty()) {
             case 1:
                 // Gold equal to the bribe is enough. Only a strictly smaller amount is refused.
-                if (GameState.instance.getMaxGold() < DragonState.instance.getBribeAmount()) {
+                if (GameState.instance.getMaxGold() < BribeCalculator.instance.getBribeAmount()) {
                     GameActionsKt.showMessage(this.activity, "You don't have enough money!", false, "warning");
                 } else {
                     // Part three is reached with pendingGems 2 after paying, or with 1 through the
                     // default branch.
                     GameState.instance.setPendingGems(2);
                     // A negative amount deducts the bribe.
-                    GameActionsKt.addGold(this.activity, -DragonState.instance.getBribeAmount());
-                    GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoPartThreeActivity", 3);
+                    GameActionsKt.addGold(this.activity, -BribeCalculator.instance.getBribeAmount());
+                    GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 }
                 break;
             // Choices 2 and 3 both lead back to act two.
             case 2:
-                GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoActivity", 3);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             case 3:
-                GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoActivity", 3);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 break;
             default:
                 // Only when pendingCoins is exactly 4 may the player continue without a choice.
@@ -72,7 +72,7 @@ public final class ActTwoPartTwoClickHandler extends Lambda implements Function1
                     GameActionsKt.showMessage(this.activity, "Please make a choice", false, "warning");
                 } else {
                     GameState.instance.setPendingGems(1);
-                    GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoPartThreeActivity", 3);
+                    GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.story.chapters;
 
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +15,8 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.StatNames;
-import b.k.a.Fragment;
-import b.k.a.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
@@ -436,14 +438,14 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
                 // one displayed.
                 GameActionsKt.saveString(activity, "chapterThreeEndResult", this.rating);
             }
-            c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(n());
-            builder.a(c.f.a.l_2.e_2.ALERT);
-            builder.a(50.0f);
-            builder.d(17);
-            builder.c(this.ratingColor);
-            builder.b("Rating: " + this.rating);
-            builder.a("Begin Next Chapter", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new ChapterThreeEndNextChapterListener(this));
-            builder.a().show();
+            CFAlertDialog.Builder builder = new CFAlertDialog.Builder(requireContext());
+            builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+            builder.setCornerRadius(50.0f);
+            builder.setTextGravity(17);
+            builder.setTextColor(this.ratingColor);
+            builder.setTitle("Rating: " + this.rating);
+            builder.addButton("Begin Next Chapter", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new SolsaRioRedirectListener(this));
+            builder.create().show();
         }
     }
 }

@@ -22,7 +22,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteBPartTwoFightActi
  * second transition number and relaunches ChapterThreeActFiveRouteBPartTwoFightActivity. Values 1
  * to 10 are handled, and any other value returns without relaunching.
  */
-public final class FightOptionClick extends Lambda implements Function1<View, Unit> {
+public final class FightOptionClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteBPartTwoFightActivity activity;
 
     public FightOptionClick(ChapterThreeActFiveRouteBPartTwoFightActivity activity) {
@@ -54,7 +54,7 @@ public final class FightOptionClick extends Lambda implements Function1<View, Un
                     }
                     // A second quality level is drawn independently, so it may differ from the one
                     // passed to enemyAttack above.
-                    GameActionsKt.attackRound(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.defendAgainstAttack(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 } catch (Exception e) {

@@ -5,18 +5,18 @@ import story.com.selvifen.R;
 /**
  * A fresh ChapterThreeEndFragment is built on every call, so no instance is shared.
  */
-public final class FragmentReplacer implements c.m.b.a.f_2 {
+public final class FragmentReplacer implements com.ramotion.paperonboarding.listeners.PaperOnboardingOnRightOutListener {
 
-    public final b.k.a.n_2 fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
-    public FragmentReplacer(b.k.a.n_2 fragmentManager) {
+    public FragmentReplacer(androidx.fragment.app.FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
     @Override
-    public final void a() {
-        b.k.a.C transaction = this.fragmentManager.a();
-        transaction.b(R.id.fragment_container_three, new ChapterThreeEndFragment());
-        transaction.a();
+    public final void onRightOut() {
+        androidx.fragment.app.FragmentTransaction transaction = this.fragmentManager.beginTransaction();
+        transaction.replace(R.id.fragment_container_three, new ChapterThreeEndFragment());
+        transaction.commit();
     }
 }

@@ -1,5 +1,7 @@
 package app.story.chapters;
 
+import kotlin.collections.CollectionsKt;
+
 import android.view.View;
 
 import app.armor.GameActionsKt;
@@ -20,7 +22,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteCReturnFromCFight
  * Handles one turn of the return fight. The difficulty setting chooses the action, and most
  * branches reopen this activity.
  */
-public final class ReturnFromCFightClickListener extends Lambda implements Function1<View, Unit> {
+public final class ReturnFromCFightClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteCReturnFromCFightActivity activity;
 
     public ReturnFromCFightClickListener(ChapterThreeActFiveRouteCReturnFromCFightActivity ctx) {
@@ -43,7 +45,7 @@ public final class ReturnFromCFightClickListener extends Lambda implements Funct
                 // A failure anywhere in this block is only logged, and the fight screen is not
                 // reopened.
                 try {
-                    GameActionsKt.enemyAttack(this.activity, f.a.q.a(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+                    GameActionsKt.enemyAttack(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
                     // The first enabled flag wins, in this order: vibration, tutorial,
                     // notifications. Step 4 is used only when none are on.
                     if (GameState.instance.isVibrationEnabled()) {
@@ -56,7 +58,7 @@ public final class ReturnFromCFightClickListener extends Lambda implements Funct
                         BattleActionsKt.setSecondTranNumber(this.activity, 4);
                     }
                     // Defence draws its own quality level, independent of the attack's pick.
-                    GameActionsKt.defendAgainstAttack(this.activity, f.a.q.a(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.defendAgainstAttack(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCReturnFromCFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 } catch (Exception e) {
@@ -66,7 +68,7 @@ public final class ReturnFromCFightClickListener extends Lambda implements Funct
             case 2:
                 // Cases 2 and 3 fall through to the launch after the switch.
                 BattleActionsKt.setSecondTranNumber(this.activity, 5);
-                BattleActionsKt.updateKeepSkill(this.activity, 5);
+                BattleActionsKt.tailOfDragonAttack(this.activity, 5);
                 break;
             case 3:
                 BattleActionsKt.setSecondTranNumber(this.activity, 6);
@@ -129,7 +131,7 @@ public final class ReturnFromCFightClickListener extends Lambda implements Funct
                 return;
             case 6:
                 BattleActionsKt.setSecondTranNumber(this.activity, 15);
-                BattleActionsKt.applyRegeneration(this.activity, true);
+                BattleActionsKt.toggleHeartOfAKing(this.activity, true);
                 GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCReturnFromCFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 7:

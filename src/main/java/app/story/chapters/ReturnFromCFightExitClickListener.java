@@ -15,7 +15,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteCReturnFromCFight
  * Leaving the return fight soft-resets battle, sets the rate-shown and premium-unlocked flags,
  * applies stat changes and one ka, then reopens act five.
  */
-public final class ReturnFromCFightExitClickListener extends Lambda implements Function1<View, Unit> {
+public final class ReturnFromCFightExitClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteCReturnFromCFightActivity activity;
 
     public ReturnFromCFightExitClickListener(ChapterThreeActFiveRouteCReturnFromCFightActivity ctx) {

@@ -14,7 +14,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteBPartTwoFightActi
 /**
  * Continue button that leaves the fight for ChapterThreeActFiveRouteBPartThreeActivity.
  */
-public final class RouteBPartThreeContinueClick extends Lambda implements Function1<View, Unit> {
+public final class RouteBPartThreeContinueClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteBPartTwoFightActivity activity;
 
     public RouteBPartThreeContinueClick(ChapterThreeActFiveRouteBPartTwoFightActivity activity) {

@@ -16,7 +16,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteBSecondActivity;
  * Choice handler that applies stat changes for difficulty values 1 to 3, then always moves on to
  * ChapterThreeActFiveRouteBSecondPartTwoActivity.
  */
-public final class RouteBSecondClick extends Lambda implements Function1<View, Unit> {
+public final class RouteBSecondClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteBSecondActivity activity;
 
     public RouteBSecondClick(ChapterThreeActFiveRouteBSecondActivity activity) {

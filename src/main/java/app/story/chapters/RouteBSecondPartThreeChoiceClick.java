@@ -19,7 +19,7 @@ import app.armor.res.ViewIds;
  * Reads which of six radio buttons is checked, stores it as the difficulty, applies that choice's
  * stat change and reopens this same screen.
  */
-public final class RouteBSecondPartThreeChoiceClick extends Lambda implements Function1<View, Unit> {
+public final class RouteBSecondPartThreeChoiceClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteBSecondPartThreeActivity activity;
 
     public RouteBSecondPartThreeChoiceClick(ChapterThreeActFiveRouteBSecondPartThreeActivity activity) {

@@ -3,8 +3,8 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.story.core.Character;
-import app.story.core.DragonState;
+import app.armor.AchievementNames;
+import app.armor.BribeCalculator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteBSecondPartThreeA
  * Next button after Part Three. It continues to Act Six when the dragon offer was shown, and
  * otherwise returns to Act Five.
  */
-public final class RouteBSecondPartThreeNextClick extends Lambda implements Function1<View, Unit> {
+public final class RouteBSecondPartThreeNextClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteBSecondPartThreeActivity activity;
 
     public RouteBSecondPartThreeNextClick(ChapterThreeActFiveRouteBSecondPartThreeActivity activity) {
@@ -26,7 +26,7 @@ public final class RouteBSecondPartThreeNextClick extends Lambda implements Func
 
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        if (DragonState.instance.isOfferShown()) {
+        if (BribeCalculator.instance.isOfferShown()) {
             // These four stat changes are applied before the name lookup, so they remain even if
             // the lookup below throws.
             GameActionsKt.modifyWisdom(this.activity, 1);
@@ -37,7 +37,7 @@ public final class RouteBSecondPartThreeNextClick extends Lambda implements Func
             // Key 3 must be present in the name map. A missing entry ends in a
             // NullPointerException and nothing is launched. Otherwise the relationship with that
             // name rises by 3.
-            String str = Character.instance.getNameMap().get(3);
+            String str = AchievementNames.instance.getNames().get(3);
             if (str != null) {
                 Intrinsics.checkExpressionValueIsNotNull(str, "Character.nameMap[Character.ID.helen]!!");
                 GameActionsKt.modifyRelationship(chapterThreeActFiveRouteBSecondPartThreeActivity, str, 3);

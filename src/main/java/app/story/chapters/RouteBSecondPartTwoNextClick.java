@@ -3,8 +3,8 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.story.core.Character;
-import app.story.core.DragonState;
+import app.armor.AchievementNames;
+import app.armor.BribeCalculator;
 import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteBSecondPartTwoAct
  * Next button after Part Two. A pending-gems value of 2 leads to Part Three, and any other value
  * follows the dragon-offer branch.
  */
-public final class RouteBSecondPartTwoNextClick extends Lambda implements Function1<View, Unit> {
+public final class RouteBSecondPartTwoNextClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteBSecondPartTwoActivity activity;
 
     public RouteBSecondPartTwoNextClick(ChapterThreeActFiveRouteBSecondPartTwoActivity activity) {
@@ -31,7 +31,7 @@ public final class RouteBSecondPartTwoNextClick extends Lambda implements Functi
             // Battle state is reset on every path before launching, both here and before the Part
             // Three launch.
             GameActionsKt.resetBattleState();
-            if (DragonState.instance.isOfferShown()) {
+            if (BribeCalculator.instance.isOfferShown()) {
                 // The stat changes are applied before the name lookup, so they remain even if key
                 // 3 is missing and the NullPointerException is thrown.
                 GameActionsKt.modifyWisdom(this.activity, 1);
@@ -41,7 +41,7 @@ public final class RouteBSecondPartTwoNextClick extends Lambda implements Functi
                 ChapterThreeActFiveRouteBSecondPartTwoActivity chapterThreeActFiveRouteBSecondPartTwoActivity = this.activity;
                 // Key 3 must be present in the name map, or no chapter is launched. When present,
                 // the relationship with that name rises by 3 before moving to Act Six.
-                String str = Character.instance.getNameMap().get(3);
+                String str = AchievementNames.instance.getNames().get(3);
                 if (str != null) {
                     Intrinsics.checkExpressionValueIsNotNull(str, "Character.nameMap[Character.ID.helen]!!");
                     GameActionsKt.modifyRelationship(chapterThreeActFiveRouteBSecondPartTwoActivity, str, 3);

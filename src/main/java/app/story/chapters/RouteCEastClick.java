@@ -15,7 +15,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteCEastActivity;
 /**
  * East-direction handler that routes on the pending-gems value.
  */
-public final class RouteCEastClick extends Lambda implements Function1<View, Unit> {
+public final class RouteCEastClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteCEastActivity activity;
 
     public RouteCEastClick(ChapterThreeActFiveRouteCEastActivity activity) {

@@ -14,7 +14,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteCPartTwoFightActi
  * Closes the route C fight with a soft battle reset, +1 defence, +2 courage and step 2, then
  * returns to route C.
  */
-public final class RouteCFightEndClickListener extends Lambda implements Function1<View, Unit> {
+public final class RouteCFightEndClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteCPartTwoFightActivity activity;
 
     public RouteCFightEndClickListener(ChapterThreeActFiveRouteCPartTwoFightActivity ctx) {

@@ -15,7 +15,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteCNorthActivity;
 /**
  * North-direction handler that routes on the pending-gems value.
  */
-public final class RouteCNorthClick extends Lambda implements Function1<View, Unit> {
+public final class RouteCNorthClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteCNorthActivity activity;
 
     public RouteCNorthClick(ChapterThreeActFiveRouteCNorthActivity activity) {

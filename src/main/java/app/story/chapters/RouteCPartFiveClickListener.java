@@ -3,7 +3,7 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.AchievementNames;
-import app.armor.DragonState;
+import app.armor.BribeCalculator;
 import app.armor.GameActionsKt;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteCPartFiveActivity
  * Click handler for route C part five. The next chapter depends on the trade flag, the potion
  * level and whether the offer was seen.
  */
-public final class RouteCPartFiveClickListener extends Lambda implements Function1<View, Unit> {
+public final class RouteCPartFiveClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteCPartFiveActivity activity;
 
     public RouteCPartFiveClickListener(ChapterThreeActFiveRouteCPartFiveActivity ctx) {
@@ -37,8 +37,8 @@ public final class RouteCPartFiveClickListener extends Lambda implements Functio
     public final void onClick(View it) {
         // This is the only branch that resets the counter and battle state and changes stats. It
         // needs a requested trade, a potion level of at least 3 and a seen offer.
-        if (DragonState.instance.isTradeRequested() && DragonState.instance.getPotionLevel() >= 3
-                && DragonState.instance.isOfferSeen()) {
+        if (BribeCalculator.instance.isTradeRequested() && BribeCalculator.instance.getPotionLevel() >= 3
+                && BribeCalculator.instance.isOfferSeen()) {
             GameActionsKt.resetCounter();
             GameActionsKt.resetBattleState();
             GameActionsKt.modifyWisdom(activity, 1);
@@ -63,7 +63,7 @@ public final class RouteCPartFiveClickListener extends Lambda implements Functio
             }
             Intrinsics.throwNpe();
             throw null;
-        } else if (DragonState.instance.isTradeRequested() && DragonState.instance.getPotionLevel() >= 3 && !DragonState.instance.isOfferSeen()) {
+        } else if (BribeCalculator.instance.isTradeRequested() && BribeCalculator.instance.getPotionLevel() >= 3 && !BribeCalculator.instance.isOfferSeen()) {
             GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else {
             // Any other state, for example no trade or a potion level of 2, ends up here.

@@ -2,7 +2,7 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.armor.DragonState;
+import app.armor.BribeCalculator;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteCPartFourActivity
  * Applies a wisdom change that depends on difficulty. When a trade was requested, it also raises
  * the potion level before part five opens.
  */
-public final class RouteCPartFourClickListener extends Lambda implements Function1<View, Unit> {
+public final class RouteCPartFourClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteCPartFourActivity activity;
 
     public RouteCPartFourClickListener(ChapterThreeActFiveRouteCPartFourActivity ctx) {
@@ -38,25 +38,25 @@ public final class RouteCPartFourClickListener extends Lambda implements Functio
             if (difficulty != 2) {
                 if (difficulty == 3) {
                     GameActionsKt.modifyWisdom(this.activity, 1);
-                    if (DragonState.instance.isTradeRequested()) {
-                        DragonState.instance.setPotionLevel(DragonState.instance.getPotionLevel() + 3);
+                    if (BribeCalculator.instance.isTradeRequested()) {
+                        BribeCalculator.instance.setPotionLevel(BribeCalculator.instance.getPotionLevel() + 3);
                     }
                 } else if (difficulty == 4) {
                     GameActionsKt.modifyWisdom(this.activity, 1);
-                    if (DragonState.instance.isTradeRequested()) {
-                        DragonState.instance.setPotionLevel(DragonState.instance.getPotionLevel() + 4);
+                    if (BribeCalculator.instance.isTradeRequested()) {
+                        BribeCalculator.instance.setPotionLevel(BribeCalculator.instance.getPotionLevel() + 4);
                     }
                 }
             } else {
                 GameActionsKt.modifyWisdom(this.activity, -1);
-                if (DragonState.instance.isTradeRequested()) {
-                    DragonState.instance.setPotionLevel(DragonState.instance.getPotionLevel() + 2);
+                if (BribeCalculator.instance.isTradeRequested()) {
+                    BribeCalculator.instance.setPotionLevel(BribeCalculator.instance.getPotionLevel() + 2);
                 }
             }
         } else {
             GameActionsKt.modifyWisdom(this.activity, -1);
-            if (DragonState.instance.isTradeRequested()) {
-                DragonState.instance.setPotionLevel(DragonState.instance.getPotionLevel() + 1);
+            if (BribeCalculator.instance.isTradeRequested()) {
+                BribeCalculator.instance.setPotionLevel(BribeCalculator.instance.getPotionLevel() + 1);
             }
         }
         // This line is reached for every difficulty, including values outside 1 to 4, which change

@@ -2,7 +2,7 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.armor.DragonState;
+import app.armor.BribeCalculator;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteCPartThreeActivit
  * Only difficulty 3 grants wisdom and sets the trade flag that parts four and five test. Every
  * other value costs two wisdom.
  */
-public final class RouteCPartThreeClickListener extends Lambda implements Function1<View, Unit> {
+public final class RouteCPartThreeClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteCPartThreeActivity activity;
 
     public RouteCPartThreeClickListener(ChapterThreeActFiveRouteCPartThreeActivity ctx) {
@@ -34,7 +34,7 @@ public final class RouteCPartThreeClickListener extends Lambda implements Functi
             GameActionsKt.modifyWisdom(this.activity, -2);
         } else {
             GameActionsKt.modifyWisdom(this.activity, 1);
-            DragonState.instance.setTradeRequested(true);
+            BribeCalculator.instance.setTradeRequested(true);
         }
         // Part four always follows, whether or not the trade flag was set.
         GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartFourActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

@@ -3,9 +3,9 @@ package app.story.chapters;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.story.core.DragonState;
+import app.armor.BribeCalculator;
 import app.armor.GameState;
-import app.story.core.RouteState;
+import app.armor.FlagsC;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteCActivity;
  * Route C choice handler. Values 1 to 3 set a transition number and continue to Part Two, while 4
  * leaves route C.
  */
-public final class RouteCPartTwoClick extends Lambda implements Function1<View, Unit> {
+public final class RouteCPartTwoClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteCActivity activity;
 
     public RouteCPartTwoClick(ChapterThreeActFiveRouteCActivity activity) {
@@ -47,13 +47,13 @@ public final class RouteCPartTwoClick extends Lambda implements Function1<View, 
                 // Case 4 unlocks premium and clears the offer-shown flag. Points are marked
                 // awarded only when points are enabled. No transition number is set on this path.
                 GameState.instance.setPremiumUnlocked(true);
-                DragonState.instance.setOfferShown(false);
-                if (DragonState.instance.isPointsEnabled()) {
-                    DragonState.instance.setPointsAwarded(true);
+                BribeCalculator.instance.setOfferShown(false);
+                if (BribeCalculator.instance.isPointsEnabled()) {
+                    BribeCalculator.instance.setPointsAwarded(true);
                 }
                 // Act Five is chosen only when flagOne is false and flagSix is true. Every other
                 // combination goes to ChapterThreeActFiveReturnFromCActivity.
-                if (!RouteState.instance.getFlagOne() && RouteState.instance.getFlagSix()) {
+                if (!FlagsC.instance.getFlagOne() && FlagsC.instance.getFlagSix()) {
                     GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 }

@@ -13,7 +13,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteCPartTwoActivity;
 /**
  * Routes by pending gems: a count of 4 or 5 goes north, and 6 or 7 goes east.
  */
-public final class RouteCPartTwoClickListener extends Lambda implements Function1<View, Unit> {
+public final class RouteCPartTwoClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteCPartTwoActivity activity;
 
     public RouteCPartTwoClickListener(ChapterThreeActFiveRouteCPartTwoActivity ctx) {

@@ -12,7 +12,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteCPartTwoActivity;
 /**
  * Leaves part two for route C without touching stats or battle state.
  */
-public final class RouteCPartTwoExitClickListener extends Lambda implements Function1<View, Unit> {
+public final class RouteCPartTwoExitClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteCPartTwoActivity activity;
 
     public RouteCPartTwoExitClickListener(ChapterThreeActFiveRouteCPartTwoActivity ctx) {

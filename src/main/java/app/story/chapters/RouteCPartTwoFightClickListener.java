@@ -1,5 +1,7 @@
 package app.story.chapters;
 
+import kotlin.collections.CollectionsKt;
+
 import android.view.View;
 
 import app.armor.GameActionsKt;
@@ -20,7 +22,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteCPartTwoFightActi
  * Handles one fight turn, with the difficulty setting choosing the action. Most branches reopen
  * this same fight activity to show the next turn.
  */
-public final class RouteCPartTwoFightClickListener extends Lambda implements Function1<View, Unit> {
+public final class RouteCPartTwoFightClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteCPartTwoFightActivity activity;
 
     public RouteCPartTwoFightClickListener(ChapterThreeActFiveRouteCPartTwoFightActivity ctx) {
@@ -43,7 +45,7 @@ public final class RouteCPartTwoFightClickListener extends Lambda implements Fun
                 // An exception from the attack, defence or launch is logged, and the turn ends
                 // without reopening the fight.
                 try {
-                    GameActionsKt.enemyAttack(this.activity, f.a.q.a(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+                    GameActionsKt.enemyAttack(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
                     // Order matters here. Vibration wins over the tutorial flag, which wins over
                     // notifications, and 4 is set only when all three are off.
                     if (GameState.instance.isVibrationEnabled()) {
@@ -57,7 +59,7 @@ public final class RouteCPartTwoFightClickListener extends Lambda implements Fun
                     }
                     // This is a second random pick from the quality levels, separate from the one
                     // used for the attack.
-                    GameActionsKt.defendAgainstAttack(this.activity, f.a.q.a(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.defendAgainstAttack(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 } catch (Exception e) {
@@ -68,7 +70,7 @@ public final class RouteCPartTwoFightClickListener extends Lambda implements Fun
                 // Cases 2 and 3 break out of the switch and reopen the fight through the shared
                 // launch at the end.
                 BattleActionsKt.setSecondTranNumber(this.activity, 5);
-                BattleActionsKt.updateKeepSkill(this.activity, 5);
+                BattleActionsKt.tailOfDragonAttack(this.activity, 5);
                 break;
             case 3:
                 BattleActionsKt.setSecondTranNumber(this.activity, 6);
@@ -132,7 +134,7 @@ public final class RouteCPartTwoFightClickListener extends Lambda implements Fun
                 return;
             case 6:
                 BattleActionsKt.setSecondTranNumber(this.activity, 15);
-                BattleActionsKt.applyRegeneration(this.activity, true);
+                BattleActionsKt.toggleHeartOfAKing(this.activity, true);
                 GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteCPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 return;
             case 7:

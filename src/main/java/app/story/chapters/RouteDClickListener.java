@@ -12,7 +12,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteDActivity;
 /**
  * Route D has a single exit. Any click returns to act five without changing any state.
  */
-public final class RouteDClickListener extends Lambda implements Function1<View, Unit> {
+public final class RouteDClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteDActivity activity;
 
     public RouteDClickListener(ChapterThreeActFiveRouteDActivity ctx) {

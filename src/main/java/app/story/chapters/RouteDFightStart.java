@@ -2,7 +2,7 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.story.game.DragonState;
+import app.armor.BribeCalculator;
 import app.armor.GameActionsKt;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class RouteDFightStart extends Lambda implements Function1 {
       GameActionsKt.resetBattleState();
       // Set after the reset. On exit, if no bribe was sent, RouteDPartTwoExit clears this flag
       // instead of recording the saveTheBoy choice.
-      DragonState.instance.setDealOpen(true);
+      BribeCalculator.instance.setDealOpen(true);
       GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteDPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }
 }

@@ -2,10 +2,10 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.story.game.DragonState;
+import app.armor.BribeCalculator;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.story.game.RouteState;
+import app.armor.FlagsC;
 import app.engine.ui.BattleActionsKt;
 
 import kotlin.Unit;
@@ -36,22 +36,22 @@ public final class RouteDPartTwoExit extends Lambda implements Function1 {
       GameActionsKt.addKa(this.activity, 1);
       String nextScreen = "ChapterThreeActFiveActivity";
       ChapterThreeActFiveRouteDPartTwoFightActivity target;
-      // Once a bribe was sent, this exit goes to route B part six and unlocks purchases. Battle
-      // state gets only the soft reset above.
-      if (DragonState.instance.isBribeSent()) {
+      // After the fight with the three men of route B (purchaseLocked), this exit goes back to
+      // route B part six and clears the mark. Battle state gets only the soft reset above.
+      if (BribeCalculator.instance.isPurchaseLocked()) {
          BattleActionsKt.setSecondTranNumber(this.activity, 3);
-         DragonState.instance.setPurchaseLocked(false);
+         BribeCalculator.instance.setPurchaseLocked(false);
          target = this.activity;
          nextScreen = "ChapterThreeActFiveRouteBPartSixActivity";
       } else {
-         // On the first exit with no deal open, record saveTheBoy and set bribeSent, so the next
-         // exit takes the branch above.
-         if (!RouteState.instance.getFlagEight() && !DragonState.instance.isDealOpen()) {
+         // On the first exit with no deal open, record saveTheBoy and set bribeSent, which the
+         // act-five hub reads to greet the boy.
+         if (!FlagsC.instance.getFlagEight() && !BribeCalculator.instance.isDealOpen()) {
             EgyptApiKt.rememberChoice(this.activity, "saveTheBoy", 3);
-            RouteState.instance.setFlagEight(true);
-            DragonState.instance.setBribeSent(true);
-         } else if (DragonState.instance.isDealOpen()) {
-            DragonState.instance.setDealOpen(false);
+            FlagsC.instance.setFlagEight(true);
+            BribeCalculator.instance.setBribeSent(true);
+         } else if (BribeCalculator.instance.isDealOpen()) {
+            BribeCalculator.instance.setDealOpen(false);
          }
 
          GameActionsKt.resetBattleState();

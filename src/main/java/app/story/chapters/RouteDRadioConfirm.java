@@ -3,7 +3,7 @@ package app.story.chapters;
 import android.view.View;
 import android.widget.RadioButton;
 
-import app.story.game.DragonState;
+import app.armor.BribeCalculator;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ResourceIds;
@@ -57,7 +57,7 @@ public final class RouteDRadioConfirm extends Lambda implements Function1 {
             GameActionsKt.addIntegrity(this.activity, 2);
          }
       } else {
-         DragonState.instance.setBribeReady(true);
+         BribeCalculator.instance.setBribeReady(true);
          // Random gold reward; integrity drops by one per 150 gold.
          int minGold = RangesKt.random(new IntRange(150, 300), Random.Default);
          // The two ranges never overlap, so maxGold is always above minGold and the final range is

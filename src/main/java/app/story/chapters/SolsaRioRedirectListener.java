@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import app.story.RouteState;
+import app.armor.FlagsC;
 
 import story.com.selvifen.DeadActivity;
 import story.com.selvifen.R;
@@ -23,24 +23,24 @@ public final class SolsaRioRedirectListener implements DialogInterface.OnClickLi
         Intent intent;
         // Both branches go toward chapter four, act one. A dead character is sent through
         // DeadActivity first.
-        if (true == RouteState.CharacterFlags.isAlive()) {
-            intent = new Intent(host.g(), SolsaRioActOneActivity.class);
+        if (true == FlagsC.CharacterFlags.isAlive()) {
+            intent = new Intent(host.getActivity(), SolsaRioActOneActivity.class);
             // FLAG_ACTIVITY_CLEAR_TOP
             intent.addFlags(67108864);
-            host.a(intent);
-            Activity activity = host.g();
+            host.startActivity(intent);
+            Activity activity = host.getActivity();
             // The transition is skipped when no activity is returned.
             if (activity != null) {
                 activity.overridePendingTransition(R.anim.enter_from_right, R.anim.exit_out_left);
             }
         } else {
-            intent = new Intent(host.g(), DeadActivity.class);
+            intent = new Intent(host.getActivity(), DeadActivity.class);
             // This is the same flag as the alive branch.
             intent.addFlags(67108864);
             // The extra carries the name of the activity the alive branch opens directly.
             intent.putExtra("activityToGo", "SolsaRioActOneActivity");
-            host.a(intent);
-            Activity activity = host.g();
+            host.startActivity(intent);
+            Activity activity = host.getActivity();
             if (activity != null) {
                 activity.overridePendingTransition(R.anim.enter_from_right, R.anim.exit_out_left);
             }

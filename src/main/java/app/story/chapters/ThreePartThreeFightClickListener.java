@@ -1,5 +1,7 @@
 package app.story.chapters;
 
+import kotlin.collections.CollectionsKt;
+
 import android.view.View;
 
 import java.util.Objects;
@@ -58,10 +60,10 @@ public final class ThreePartThreeFightClickListener extends Lambda implements Fu
                         // In the one-in-four case there are two defend calls: a fixed -20 one,
                         // then one with a random quality level. Transition 10 is set after both.
                         GameActionsKt.defendAgainstAttack(activity, "", true, -20, false, false, 24, null);
-                        GameActionsKt.defendAgainstAttack(activity, ArraysKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                        GameActionsKt.defendAgainstAttack(activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                         BattleActionsKt.setTranNumber(activity, 10);
                     } else {
-                        GameActionsKt.enemyAttack(activity, ArraysKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
+                        GameActionsKt.enemyAttack(activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, null, false, false, false, 126, null);
                         // The settings are checked in order: vibration, then tutorial, then
                         // notifications. The first one that is true picks transition 1, 2 or 3,
                         // and 4 is used when none is true.
@@ -76,7 +78,7 @@ public final class ThreePartThreeFightClickListener extends Lambda implements Fu
                                 BattleActionsKt.setTranNumber(activity, 4);
                             }
                         }
-                        GameActionsKt.defendAgainstAttack(activity, ArraysKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                        GameActionsKt.defendAgainstAttack(activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     }
                     GameActionsKt.launchChapter(activity, "ChapterThreeActThreePartThreeFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 } catch (final Exception exception) {

@@ -11,7 +11,7 @@ import app.armor.BribeCalculator;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.armor.RouteFlags;
+import app.armor.FlagsC;
 import app.armor.ViewExtKt;
 import app.story.chapters.ActFiveRouteClick;
 import app.engine.ui.BattleActionsKt;
@@ -31,37 +31,37 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_three_act_five);
 
         // the mask picks which flags keep their default values
-        GameActionsKt.setupChapter(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         setupNextButton();
         ScrollView scrollView = findViewById(R.id.chapter_three_act_five_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
 
         // Without flag eight, rb1 is hidden, the alternate intro text is shown and rb4 is
         // preselected. With flag eight, rb1 is shown only if flag one is also set.
-        if (!RouteFlags.INSTANCE.getFlagEight()) {
+        if (!FlagsC.instance.getFlagEight()) {
             BattleActionsKt.hideAndDisable(findViewById(R.id.RB_chapter_three_act_five_rb1));
             TextView t1 = findViewById(R.id.TV_chapter_three_act_five_p1);
             t1.setText(R.string.STR_chapter_three_act_five_p1_1);
             BattleActionsKt.checkOption(findViewById(R.id.RB_chapter_three_act_five_rb4));
         } else {
-            if (RouteFlags.INSTANCE.getFlagOne()) {
+            if (FlagsC.instance.getFlagOne()) {
                 BattleActionsKt.showUnchecked(findViewById(R.id.RB_chapter_three_act_five_rb1));
             }
         }
 
         // The else-if test is the exact negation of this one, so rb2 always ends up either shown
         // unchecked or enabled.
-        if (BribeCalculator.INSTANCE.isOfferSeen() || BribeCalculator.INSTANCE.isPointsAwarded()) {
+        if (BribeCalculator.instance.isOfferSeen() || BribeCalculator.instance.isPointsAwarded()) {
             BattleActionsKt.showUnchecked(findViewById(R.id.RB_chapter_three_act_five_rb2));
-        } else if (!BribeCalculator.INSTANCE.isOfferSeen() && !BribeCalculator.INSTANCE.isPointsAwarded()) {
+        } else if (!BribeCalculator.instance.isOfferSeen() && !BribeCalculator.instance.isPointsAwarded()) {
             BattleActionsKt.enableRadio(findViewById(R.id.RB_chapter_three_act_five_rb2));
         }
 
-        if (BribeCalculator.INSTANCE.isOfferShown()) {
+        if (BribeCalculator.instance.isOfferShown()) {
             BattleActionsKt.showUnchecked(findViewById(R.id.RB_chapter_three_act_five_rb3));
             // rb5 appears and is preselected only when the offer is shown but not seen and points
             // were awarded.
-            if (!BribeCalculator.INSTANCE.isOfferSeen() && BribeCalculator.INSTANCE.isPointsAwarded()) {
+            if (!BribeCalculator.instance.isOfferSeen() && BribeCalculator.instance.isPointsAwarded()) {
                 BattleActionsKt.showView(findViewById(R.id.RB_chapter_three_act_five_rb5));
                 BattleActionsKt.checkOption(findViewById(R.id.RB_chapter_three_act_five_rb5));
             }
@@ -79,10 +79,10 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
             case 2:
                 BattleActionsKt.hideAndDisable(findViewById(R.id.RB_chapter_three_act_five_rb1));
                 BattleActionsKt.showUnchecked(findViewById(R.id.RB_chapter_three_act_five_rb2));
-                if (BribeCalculator.INSTANCE.isPointsAwarded()) {
+                if (BribeCalculator.instance.isPointsAwarded()) {
                     TextView t2 = findViewById(R.id.TV_chapter_three_act_five_p1);
                     t2.setText(R.string.STR_chapter_three_act_five_p1_after_2_wait_for_petal_first);
-                    if (BribeCalculator.INSTANCE.isOfferShown()) {
+                    if (BribeCalculator.instance.isOfferShown()) {
                         BattleActionsKt.showView(findViewById(R.id.RB_chapter_three_act_five_rb5));
                         BattleActionsKt.checkOption(findViewById(R.id.RB_chapter_three_act_five_rb5));
                     }
@@ -100,7 +100,7 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
                     if (GameState.instance.isRateShown()) {
                         GameActionsKt.unlockAchievement(this, "Beautiful Lady of Aswan");
                         EgyptApiKt.rememberChoice(this, "saveTheLady", 3);
-                        RouteFlags.INSTANCE.setFlagSix(true);
+                        FlagsC.instance.setFlagSix(true);
                         GameState.instance.setRateShown(false);
                     }
                     TextView t3 = findViewById(R.id.TV_chapter_three_act_five_p1);
@@ -114,11 +114,11 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
                 break;
             case 4:
 
-                if (!BribeCalculator.INSTANCE.isOfferSeen() && !BribeCalculator.INSTANCE.isPointsAwarded()) {
+                if (!BribeCalculator.instance.isOfferSeen() && !BribeCalculator.instance.isPointsAwarded()) {
                     BattleActionsKt.enableRadio(findViewById(R.id.RB_chapter_three_act_five_rb2));
                     BattleActionsKt.checkOption(findViewById(R.id.RB_chapter_three_act_five_rb2));
-                } else if (!BribeCalculator.INSTANCE.isOfferSeen() && BribeCalculator.INSTANCE.isPointsAwarded()) {
-                    if (BribeCalculator.INSTANCE.isOfferShown()) {
+                } else if (!BribeCalculator.instance.isOfferSeen() && BribeCalculator.instance.isPointsAwarded()) {
+                    if (BribeCalculator.instance.isOfferShown()) {
                         BattleActionsKt.showView(findViewById(R.id.RB_chapter_three_act_five_rb5));
                         BattleActionsKt.checkOption(findViewById(R.id.RB_chapter_three_act_five_rb5));
                     }
@@ -127,7 +127,7 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
 
                 // Without a sent bribe, rb1 is hidden along with the text change. Otherwise rb1
                 // keeps whatever the earlier blocks decided.
-                if (!BribeCalculator.INSTANCE.isBribeSent()) {
+                if (!BribeCalculator.instance.isBribeSent()) {
                     TextView t = findViewById(R.id.TV_chapter_three_act_five_p1);
                     t.setText(R.string.STR_chapter_three_act_five_p1_after_4);
                     BattleActionsKt.hideAndDisable(findViewById(R.id.RB_chapter_three_act_five_rb1));
@@ -141,7 +141,7 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
                 break;
             case 5:
 
-                if (!BribeCalculator.INSTANCE.isOfferSeen() && !BribeCalculator.INSTANCE.isPointsAwarded()) {
+                if (!BribeCalculator.instance.isOfferSeen() && !BribeCalculator.instance.isPointsAwarded()) {
                     BattleActionsKt.hideAndDisable(findViewById(R.id.RB_chapter_three_act_five_rb1));
                     TextView t = findViewById(R.id.TV_chapter_three_act_five_p1);
                     t.setText(R.string.STR_chapter_three_act_five_p1_after_5);
@@ -193,5 +193,10 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
         Button nextButton = findViewById(R.id.BTN_chapter_three_act_five_next_btn);
         ViewExtKt.setOnSafeClickListener(nextButton,
                 new ActFiveRouteClick(ChapterThreeActFiveActivity.this));
+    }
+
+    // The form the listener calls to read this screen's options.
+    public View findCachedView(int id) {
+        return findViewById(id);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.armor.BribeCalculator;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.armor.RouteFlags;
+import app.armor.FlagsC;
 import app.armor.ViewExtKt;
 import app.story.chapters.ActFiveReturnFromCClick;
 
@@ -29,15 +29,15 @@ public final class ChapterThreeActFiveReturnFromCActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_three_act_five_return_from_c);
 
         // the mask picks which flags keep their default values
-        GameActionsKt.setupChapter(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         setupNextButton();
         ScrollView scrollView = findViewById(R.id.chapter_three_act_five_return_from_c_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
 
         // Only flag two without an active deal gets the plain texts. Every other combination,
         // including flag two unset, gets the "_1" texts.
-        if (RouteFlags.INSTANCE.getFlagTwo()) {
-            if (!BribeCalculator.INSTANCE.isDealActive()) {
+        if (FlagsC.instance.getFlagTwo()) {
+            if (!BribeCalculator.instance.isDealActive()) {
                 TextView t = findViewById(R.id.TV_chapter_three_act_five_return_from_c_p1);
                 t.setText(R.string.STR_chapter_three_act_five_return_from_c_p1);
                 RadioButton r1 = findViewById(R.id.RB_chapter_three_act_five_return_from_c_rb1);
@@ -73,8 +73,8 @@ public final class ChapterThreeActFiveReturnFromCActivity extends BaseActivity {
                     // The else binds to the flag-two test. An unchecked button stores nothing, and
                     // the flags are read again at click time.
                     if (checked)
-                        if (RouteFlags.INSTANCE.getFlagTwo()) {
-                            if (!BribeCalculator.INSTANCE.isDealActive())
+                        if (FlagsC.instance.getFlagTwo()) {
+                            if (!BribeCalculator.instance.isDealActive())
                                 GameState.instance.setDifficulty(1);
                             else
                                 GameState.instance.setDifficulty(3);
@@ -84,8 +84,8 @@ public final class ChapterThreeActFiveReturnFromCActivity extends BaseActivity {
 
                 case R.id.RB_chapter_three_act_five_return_from_c_rb2:
                     if (checked)
-                        if (RouteFlags.INSTANCE.getFlagTwo()) {
-                            if (!BribeCalculator.INSTANCE.isDealActive())
+                        if (FlagsC.instance.getFlagTwo()) {
+                            if (!BribeCalculator.instance.isDealActive())
                                 GameState.instance.setDifficulty(2);
                             else
                                 GameState.instance.setDifficulty(4);
@@ -101,5 +101,10 @@ public final class ChapterThreeActFiveReturnFromCActivity extends BaseActivity {
         Button nextButton = findViewById(R.id.BTN_chapter_three_act_five_return_from_c_next_btn);
         ViewExtKt.setOnSafeClickListener(nextButton,
                 new ActFiveReturnFromCClick(ChapterThreeActFiveReturnFromCActivity.this));
+    }
+
+    // The form the listener calls to read this screen's options.
+    public View findCachedView(int id) {
+        return findViewById(id);
     }
 }

@@ -15,7 +15,7 @@ import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
 import app.armor.GameState;
 import app.armor.ResourceIds;
-import app.story.engine.RouteState;
+import app.armor.FlagsC;
 import app.armor.ViewExtKt;
 import app.story.chapters.ActFiveRouteBPartSixClickHandler;
 
@@ -43,7 +43,7 @@ public final class ChapterThreeActFiveRouteBPartSixActivity extends BaseActivity
         GameActionsKt.applyThemeBackground(this, sv);
         GameActionsKt.unlockAchievement(this, "Union Of The Separated");
         EgyptApiKt.rememberChoice(this, "unitedFatherAndSon", 3);
-        RouteState.INSTANCE.setFlagSeven(true);
+        FlagsC.instance.setFlagSeven(true);
         // Value 2 picks variant 2 and 3 picks variant 3. Every other value, including 1, 0 and
         // negatives, falls back to variant 1.
         int gemDiff = GameState.INSTANCE.getPendingGems();

@@ -40,7 +40,7 @@ public final class ChapterThreeActThreeActivity extends BaseActivity {
         setupNextButton();
         // The preference key, gold limit and bribe amount are read once here, so later changes
         // reach the first radio button only when the activity is created again.
-        String pref = StatNames.INSTANCE.getPrefKey();
+        String pref = StatNames.INSTANCE.getStatGold();
         int maxGold = GameState.instance.getMaxGold();
         int amount = BribeCalculator.instance.getBribeAmount();
         RadioButton radiobutton = (RadioButton)findCachedViewById(app.armor.res.ViewIds.RB_chapter_three_act_three_rb1);

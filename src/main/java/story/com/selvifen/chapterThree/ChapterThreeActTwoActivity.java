@@ -150,4 +150,9 @@ public final class ChapterThreeActTwoActivity extends BaseActivity {
         }
         return view;
     }
+
+    // The form the listener calls to read this screen's options.
+    public View findCachedView(int id) {
+        return _$_findCachedViewById(id);
+    }
 }

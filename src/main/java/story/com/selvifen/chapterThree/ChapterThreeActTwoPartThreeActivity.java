@@ -14,7 +14,7 @@ import app.armor.GameActionsKt;
 import app.armor.FlagsC;
 import app.armor.GameState;
 import app.armor.ResourceIds;
-import app.story.core.StoryPrefs;
+import app.armor.EgyptApiKt;
 import app.armor.ViewExtKt;
 import app.story.chapters.TwoPartThreeClickListener;
 
@@ -53,7 +53,7 @@ public final class ChapterThreeActTwoPartThreeActivity extends BaseActivity {
                     // every such creation. Success writes none of them.
                     FlagsC.instance.setFlagOne(true);
                     GameActionsKt.unlockAchievement(this, "Dignity");
-                    StoryPrefs.putInt(this, "begFail", 3);
+                    EgyptApiKt.rememberChoice(this, "begFail", 3);
                     return;
                 }
                 TextView view = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_three_act_two_part_three_p1);

@@ -1,5 +1,7 @@
 package story.com.selvifen.chapterThree;
 
+import app.engine.ui.BattleActionsKt;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +13,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.ViewExtKt;
-import app.armor.DragonState;
+import app.armor.BribeCalculator;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ResourceIds;
@@ -53,7 +55,7 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_two_part_two);
 
-        GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
 
         GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedView(
                 app.armor.ViewIds.chapter_three_act_two_part_two_layout));
@@ -87,8 +89,8 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
                 ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb2))
                         .setVisibility(View.VISIBLE);
 
-                GameActionsKt.setLimitButton(this, StatNames.instance.getStatGold(),
-                        GameState.instance.getMaxGold(), DragonState.instance.getBribeAmount(),
+                GameActionsKt.setLimitButton(this, StatNames.INSTANCE.getStatGold(),
+                        GameState.instance.getMaxGold(), BribeCalculator.instance.getBribeAmount(),
                         (RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb1),
                         R.string.STR_chapter_three_act_two_part_two_rb1, false, 32, null);
 
@@ -114,7 +116,7 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
                         .setText(R.string.STR_chapter_three_act_two_part_two_p1_4);
 
                 //hide radio group
-                ViewExtKt.hideView((RadioGroup) findCachedView(ResourceIds.RG_chapter_three_act_two_part_two));
+                BattleActionsKt.hideView((RadioGroup) findCachedView(ResourceIds.RG_chapter_three_act_two_part_two));
                 break;
             }
 

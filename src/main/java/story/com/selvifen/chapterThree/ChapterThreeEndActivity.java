@@ -3,11 +3,11 @@ package story.com.selvifen.chapterThree;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import b.k.a.FragmentManager;
-import b.k.a.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import c.m.b.i;
-import c.m.b.j;
+import com.ramotion.paperonboarding.PaperOnboardingFragment;
+import com.ramotion.paperonboarding.PaperOnboardingPage;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class ChapterThreeEndActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_end);
 
-        GameActionsKt.setupActivityDefaults(this, false, false, 2, null);
+        GameActionsKt.saveGame(this, false, false, 2, null);
 
         // Stored strings are shown verbatim, so each must carry its own percent sign as the
         // defaults do. Slots do not follow key names: One feeds Meet The Governor, Two Rescue The
@@ -47,7 +47,7 @@ public final class ChapterThreeEndActivity extends BaseActivity {
         PercentagesC.instance.setPercentFive(GameActionsKt.getStringPref(this, "chapterThreeunitedFatherAndSon", "23%"));
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        i listFragment = i.a(buildResultCards());
+        PaperOnboardingFragment listFragment = PaperOnboardingFragment.newInstance(buildResultCards());
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
         // fragment_container_three must exist in activity_chapter_three_end, or the add fails when
@@ -56,7 +56,7 @@ public final class ChapterThreeEndActivity extends BaseActivity {
         fragmentTransaction.commit();
 
         //events are handled by the listener
-        listFragment.a(new FragmentReplacer(fragmentManager));
+        listFragment.setOnRightOutListener(new FragmentReplacer(fragmentManager));
     }
 
     /**
@@ -65,7 +65,7 @@ public final class ChapterThreeEndActivity extends BaseActivity {
      * Three She Lives, Four boy on the street, Five secret choice, Six lady, Seven fisherman,
      * Eight rescue.
      */
-    public final ArrayList<j> buildResultCards() {
+    public final ArrayList<PaperOnboardingPage> buildResultCards() {
         //in this chapter, meet the governor
         String nameOne = "Meet The Governor";
         String descriptionOne = "You haven't met the governor of the city.";
@@ -141,33 +141,33 @@ public final class ChapterThreeEndActivity extends BaseActivity {
 
         // parseColor takes these "#rrggbb" literals; a malformed one would throw
         // IllegalArgumentException while the list is built.
-        j itemOne = new j(nameOne, descriptionOne, Color.parseColor("#e6b6b0"),
+        PaperOnboardingPage itemOne = new PaperOnboardingPage(nameOne, descriptionOne, Color.parseColor("#e6b6b0"),
                 R.drawable.governor, R.drawable.governor);
 
-        j itemOneHalf = new j(nameThree, descriptionThree, Color.parseColor("#f4ac41"),
+        PaperOnboardingPage itemOneHalf = new PaperOnboardingPage(nameThree, descriptionThree, Color.parseColor("#f4ac41"),
                 R.drawable.boy, R.drawable.boy);
 
-        j itemTwo = new j(nameTwo, descriptionTwo, Color.parseColor("#4286f4"),
+        PaperOnboardingPage itemTwo = new PaperOnboardingPage(nameTwo, descriptionTwo, Color.parseColor("#4286f4"),
                 R.drawable.antidote, R.drawable.antidote);
 
-        j itemThree = new j(nameFour, descriptionFour, Color.parseColor("#f44179"),
+        PaperOnboardingPage itemThree = new PaperOnboardingPage(nameFour, descriptionFour, Color.parseColor("#f44179"),
                 R.drawable.help_twice, R.drawable.help_twice);
 
-        j itemFour = new j(nameFive, descriptionFive, Color.parseColor("#9141f4"),
+        PaperOnboardingPage itemFour = new PaperOnboardingPage(nameFive, descriptionFive, Color.parseColor("#9141f4"),
                 R.drawable.lady, R.drawable.lady);
 
-        j itemFive = new j(nameSix, descriptionSix, Color.parseColor("#41f4dc"),
+        PaperOnboardingPage itemFive = new PaperOnboardingPage(nameSix, descriptionSix, Color.parseColor("#41f4dc"),
                 R.drawable.union, R.drawable.union);
 
-        j itemSix = new j(nameSeven, descriptionSeven, Color.parseColor("#bef441"),
+        PaperOnboardingPage itemSix = new PaperOnboardingPage(nameSeven, descriptionSeven, Color.parseColor("#bef441"),
                 R.drawable.metalholic, R.drawable.metalholic);
 
-        j itemSeven = new j(nameEight, descriptionEight, Color.parseColor("#9B90BC"),
+        PaperOnboardingPage itemSeven = new PaperOnboardingPage(nameEight, descriptionEight, Color.parseColor("#9B90BC"),
                 R.drawable.secret, R.drawable.secret);
 
         // Display order differs from the variable names: Governor, Rescue The Boy, Find Him A
         // Home, Her Dignity, Happy Ending, Best Material, She Lives, Unlock Secret Choice.
-        ArrayList<j> alItems = new ArrayList<>();
+        ArrayList<PaperOnboardingPage> alItems = new ArrayList<>();
         alItems.add(itemOne);
         alItems.add(itemOneHalf);
         alItems.add(itemThree);
