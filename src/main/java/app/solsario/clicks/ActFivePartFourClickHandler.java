@@ -1,5 +1,7 @@
 package app.solsario.clicks;
 
+import app.armor.HelenFlags;
+
 import android.view.View;
 
 import app.armor.FlagStore;
@@ -30,7 +32,7 @@ public final class ActFivePartFourClickHandler extends Lambda implements Functio
   public final void handleClick(View it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // A complete flag store leads to route A; anything else leads to route B.
-    if (FlagStore.instance.isComplete()) {
+    if (HelenFlags.Companion.getStayWithHelen()) {
       GameActionsKt.launchChapter$default(activity, "SolsaRioActSixRouteAActivity", 4, 0, 0, 0, 0, 0,
           0, false, false, false, 2044, null);
     } else {

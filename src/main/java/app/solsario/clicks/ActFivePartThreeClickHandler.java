@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Objects;
 
 import app.armor.AchievementNames;
-import app.armor.ChoiceFlags;
+import app.armor.HelenFlags;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
@@ -45,7 +45,7 @@ public final class ActFivePartThreeClickHandler extends Lambda implements Functi
             (String) Objects.requireNonNull(AchievementNames.instance.getNames().get(3)), 5);
         // The flag is set in memory first, then stored under "stayWithHelen" with 4, the same
         // value every launchChapter call here passes.
-        ChoiceFlags.instance.setStayWithHelen(true);
+        HelenFlags.Companion.setStayWithHelen(true);
         EgyptApiKt.rememberChoice(activity, "stayWithHelen", 4);
         break;
       case 2:

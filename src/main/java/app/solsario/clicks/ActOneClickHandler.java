@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Objects;
 
 import app.armor.AchievementNames;
-import app.armor.ChoiceFlags;
+import app.armor.HelenFlags;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
@@ -50,7 +50,7 @@ public final class ActOneClickHandler extends Lambda implements Function1 {
       case 3:
         // Case 3 sets and stores the flag first. If the entry 3 lookup then throws, the choice
         // stays recorded, but TranNumber is not set and act two is not launched.
-        ChoiceFlags.instance.setNonchalanceFour(true);
+        HelenFlags.Companion.setNonchalanceFour(true);
         EgyptApiKt.rememberChoice(activity, "nonchalanceFour", 4);
         GameActionsKt.modifyRelationship(activity,
             (String) Objects.requireNonNull(AchievementNames.instance.getNames().get(3)), -5);

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Objects;
 
 import app.armor.AchievementNames;
-import app.armor.ChoiceFlags;
+import app.armor.HelenFlags;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
@@ -47,7 +47,7 @@ public final class ActSevenPartTwoClickHandler extends Lambda implements Functio
         // The choice is stored before the in-memory flag is set, the reverse of the order in
         // ActFivePartThree.
         EgyptApiKt.rememberChoice(activity, "findZu", 4);
-        ChoiceFlags.instance.setFindZu(true);
+        HelenFlags.Companion.setFindZu(true);
         GameActionsKt.launchChapter$default(activity, "SolsaRioActEightRouteAActivity", 4, 0, 0, 0, 0, 0,
             0, false, false, false, 2044, null);
         break;

@@ -3,7 +3,7 @@ package app.solsario.clicks;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import c.m.b.a.f;
+import com.ramotion.paperonboarding.listeners.PaperOnboardingOnRightOutListener;
 
 import story.com.selvifen.R;
 
@@ -12,17 +12,17 @@ import story.com.selvifen.R;
  * rather than reusing one.
  */
 public final class FragmentReplacer
-    implements f {
+    implements PaperOnboardingOnRightOutListener {
   public FragmentReplacer(FragmentManager fragmentManager) {
     this.fragmentManager = fragmentManager;
   }
 
   // Puts the chapter four end fragment into the container.
   @Override
-  public final void a() {
+  public final void onRightOut() {
     FragmentTransaction transaction = this.fragmentManager.beginTransaction();
-    transaction.b(R.id.fragment_container_four, new SolsaRioEndFragment());
-    transaction.a();
+    transaction.replace(R.id.fragment_container_four, new SolsaRioEndFragment());
+    transaction.commit();
   }
 
   public final FragmentManager fragmentManager;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.GameActionsKt;
 import app.armor.EgyptApiKt;
-import app.game.core.FlagStore;
+import app.armor.HelenFlags;
 import app.armor.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class PartTwoRouter extends Lambda<Unit> implements Function1<View,
         GameActionsKt.modifyCourage(this.activity, -1);
         // The choice and the flag are written before the launch call, on the ask path only.
         EgyptApiKt.rememberChoice(this.activity, "askHim", 4);
-        FlagStore.boolFlags.setEnabled(true);
+        HelenFlags.Companion.setAskHim(true);
         GameActionsKt.launchChapter(this.activity, "SolsaRioActSixRouteAPartThreeAskActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.solsario.clicks;
 
+import app.armor.HelenFlags;
+
 import android.view.View;
 
 import app.armor.EgyptApiKt;
@@ -42,7 +44,7 @@ public final class SolsaRioActEightRouteAPartFourChooser extends Lambda implemen
          // Only choice 5 records the secretChFour choice and sets flag two. Both happen before the
          // tran number is stored and the answer screen opens.
          EgyptApiKt.rememberChoice(this.activity, "secretChFour", 4);
-         FlagStoreD.boolFlags.setFlagTwo(true);
+         HelenFlags.Companion.setSecretChFour(true);
          BattleActionsKt.setTranNumber(this.activity, 5);
          GameActionsKt.launchChapter(this.activity, "SolsaRioActEightRouteAPartFourAnswerActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
          return;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.story.game.Character;
+import app.armor.AchievementNames;
 import app.armor.FlagStore;
 import app.armor.GameActionsKt;
 
@@ -31,7 +31,7 @@ public final class SolsaRioActEightRouteAPartThreeClickListener
    */
   public final void handleClick(View it) {
     if (((FlagStore)FlagStore.instance).isFlagSeven()) {
-      GameActionsKt.modifyRelationship(activity, (String)Character.Companion.getNameMap().get(2), 5);
+      GameActionsKt.modifyRelationship(activity, (String)AchievementNames.instance.getNames().get(2), 5);
     }
 
     GameActionsKt.launchChapter(activity, "SolsaRioActEightRouteAPartFourActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

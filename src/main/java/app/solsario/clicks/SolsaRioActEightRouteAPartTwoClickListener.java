@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.engine.ui.BattleActionsKt;
-import app.story.game.Character;
+import app.armor.AchievementNames;
 import app.armor.FlagStore;
 import app.armor.GameActionsKt;
 import app.armor.GameFlags;
@@ -36,7 +36,7 @@ public final class SolsaRioActEightRouteAPartTwoClickListener
   public final void handleClick(View it) {
     switch (((GameState)GameState.instance).getDifficulty()) {
       case 3:
-        GameActionsKt.modifyRelationship(activity, (String)Character.Companion.getNameMap().get(2), 5);
+        GameActionsKt.modifyRelationship(activity, (String)AchievementNames.instance.getNames().get(2), 5);
         GameActionsKt.addIntegrity(activity, 2);
         GameActionsKt.resetCounter();
         GameActionsKt.resetBattleState();
@@ -46,18 +46,18 @@ public final class SolsaRioActEightRouteAPartTwoClickListener
         // Without flag six the tran numbers are 4 for value 2 and 3 for value 1. With it they are
         // 2 and 1.
         if (!((FlagStore)FlagStore.instance).isFlagSix()) {
-          BattleActionsKt.instance.setTranNumber(activity, 4);
+          BattleActionsKt.setTranNumber(activity, 4);
         } else {
-          BattleActionsKt.instance.setTranNumber(activity, 2);
+          BattleActionsKt.setTranNumber(activity, 2);
         }
         break;
       case 1:
         if (!((FlagStore)FlagStore.instance).isFlagSix()) {
           // Vibration is turned on only for value 1 without flag six.
           GameFlags.INSTANCE.setVibrateEnabled(true);
-          BattleActionsKt.instance.setTranNumber(activity, 3);
+          BattleActionsKt.setTranNumber(activity, 3);
         } else {
-          BattleActionsKt.instance.setTranNumber(activity, 1);
+          BattleActionsKt.setTranNumber(activity, 1);
         }
         break;
       default:

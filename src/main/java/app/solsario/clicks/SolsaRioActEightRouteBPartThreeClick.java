@@ -55,7 +55,7 @@ implements Function1 {
                 // The defence bonus is given when flag one is set or sound is off. Otherwise
                 // recklessness drops and ka rises. IntRange bounds are inclusive, so the bonus is
                 // 5 to 10.
-                if (FlagStore.Companion.getInstance().isFlagOne() || !ToggleFlags.INSTANCE.isSoundOn()) {
+                if (FlagStore.instance.isFlagOne() || !ToggleFlags.INSTANCE.isSoundOn()) {
                     GameActionsKt.modifyDefence(activity, RangesKt.random(new IntRange(5,10),Random.Default));
                 } else {
                     // A negative range, so recklessness falls by 5 to 10.
@@ -65,7 +65,7 @@ implements Function1 {
                 break;
             }
             case 2: {
-                if (FlagsC.Companion.getInstance().getFlagSix()) {
+                if (FlagsC.instance.getFlagSix()) {
                     GameActionsKt.modifyWisdom(activity, RangesKt.random(new IntRange(8,12),Random.Default));
                     GameActionsKt.addAgility(activity,RangesKt.random(new IntRange(5,10),Random.Default));
                 } else {
@@ -76,7 +76,7 @@ implements Function1 {
             }
             case 1: {
                 // Without flag seven, one coin gives nothing.
-                if (FlagsC.Companion.getInstance().getFlagSeven()) {
+                if (FlagsC.instance.getFlagSeven()) {
                     GameActionsKt.modifyCourage(activity, RangesKt.random(new IntRange(8,12),Random.Default));
                     GameActionsKt.modifyOffence(activity, RangesKt.random(new IntRange(5,10),Random.Default));
                 } // else lose nothing

@@ -1,5 +1,7 @@
 package app.solsario.clicks;
 
+import app.armor.HelenFlags;
+
 import android.view.View;
 
 import app.armor.AchievementNames;
@@ -34,7 +36,7 @@ public final class SolsaRioActTwoPartFourChooser extends Lambda implements Funct
          GameActionsKt.modifyRelationship(this.activity, (String)characterName, 10);
          // Flag one and the savePriest choice are stored only on route A. Route B leaves both
          // untouched.
-         FlagStoreD.boolFlags.setFlagOne(true);
+         HelenFlags.Companion.setSavePriest(true);
          EgyptApiKt.rememberChoice(this.activity, "savePriest", 4);
          param = "SolsaRioActThreeRouteAActivity";
          break;

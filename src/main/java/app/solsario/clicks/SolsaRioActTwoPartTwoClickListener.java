@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.engine.ui.BattleActionsKt;
-import app.story.game.Character;
+import app.armor.AchievementNames;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.story.game.StoryFlags;
+import app.armor.HelenFlags;
 
 import story.com.selvifen.solsaRio.SolsaRioActTwoPartTwoActivity;
 
@@ -43,23 +43,23 @@ public final class SolsaRioActTwoPartTwoClickListener
       case 3:
         GameActionsKt.modifyWisdom(activity, -2);
         GameActionsKt.modifyRecklessness(activity, 1);
-        GameActionsKt.modifyRelationship(activity, (String)Character.Companion.getNameMap().get(3), 5);
+        GameActionsKt.modifyRelationship(activity, (String)AchievementNames.instance.getNames().get(3), 5);
         // Only case 3 records careHer, both in StoryFlags and through rememberChoice with the
         // value 4.
-        StoryFlags.instance.setCareHer(true);
+        HelenFlags.Companion.setCareHer(true);
         EgyptApiKt.rememberChoice(activity, "careHer", 4);
         tranNumber = 3;
-        BattleActionsKt.instance.setTranNumber(activity, tranNumber);
+        BattleActionsKt.setTranNumber(activity, tranNumber);
         break;
       case 2:
         GameActionsKt.modifyRecklessness(activity, -1);
         GameActionsKt.modifyWisdom(activity, 1);
-        BattleActionsKt.instance.setTranNumber(activity, tranNumber);
+        BattleActionsKt.setTranNumber(activity, tranNumber);
         break;
       case 1:
         GameActionsKt.modifyCourage(activity, 2);
         tranNumber = 1;
-        BattleActionsKt.instance.setTranNumber(activity, tranNumber);
+        BattleActionsKt.setTranNumber(activity, tranNumber);
         break;
     }
 

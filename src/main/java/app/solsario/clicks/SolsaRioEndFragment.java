@@ -1,9 +1,11 @@
 package app.solsario.clicks;
 
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -381,14 +383,14 @@ public final class SolsaRioEndFragment
         GameActionsKt.saveString(activity, "solsaRioEndResult", this.rating);
       }
       // The dialog uses the rating and ratingColor fixed in onCreateView.
-      c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(this.getContext());
-      builder.a(c.f.a.l_2.e_2.ALERT);
-      builder.a(50.0f);
-      builder.d(17);
-      builder.c(this.ratingColor);
-      builder.b("Rating: " + this.rating);
-      builder.a("Begin Next Chapter", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new NorteNiaNavigationDialogListener(this));
-      builder.a().show();
+      CFAlertDialog.Builder builder = new CFAlertDialog.Builder(this.getContext());
+      builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+      builder.setCornerRadius(50.0f);
+      builder.setTextGravity(17);
+      builder.setTextColor(this.ratingColor);
+      builder.setTitle("Rating: " + this.rating);
+      builder.addButton("Begin Next Chapter", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new NorteNiaNavigationDialogListener(this));
+      builder.create().show();
     }
 
   }

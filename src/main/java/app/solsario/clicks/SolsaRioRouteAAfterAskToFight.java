@@ -19,8 +19,8 @@ public final class SolsaRioRouteAAfterAskToFight extends Lambda implements Funct
     public final SolsaRioActSixRouteAPartThreeAfterAskActivity this$0;
 
     public SolsaRioRouteAAfterAskToFight(SolsaRioActSixRouteAPartThreeAfterAskActivity solsaRioActSixRouteAPartThreeAfterAskActivity) {
-        this.this$0 = solsaRioActSixRouteAPartThreeAfterAskActivity;
         super(1);
+        this.this$0 = solsaRioActSixRouteAPartThreeAfterAskActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

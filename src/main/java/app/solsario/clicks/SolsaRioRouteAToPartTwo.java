@@ -19,8 +19,8 @@ public final class SolsaRioRouteAToPartTwo extends Lambda implements Function1 {
     public final SolsaRioActSixRouteAActivity this$0;
 
     public SolsaRioRouteAToPartTwo(SolsaRioActSixRouteAActivity solsaRioActSixRouteAActivity) {
-        this.this$0 = solsaRioActSixRouteAActivity;
         super(1);
+        this.this$0 = solsaRioActSixRouteAActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import net.story.game.FlagStore;
+import app.armor.HelenFlags;
 import app.armor.GameActionsKt;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
@@ -38,7 +38,7 @@ public final class SolsaRioActSixRouteAPartThreeAfterAskActivity extends BaseAct
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // The flag is read once, at creation. A false flag shows the _unknown text.
-        if (FlagStore.INSTANCE.isHerBlood()) {
+        if (HelenFlags.Companion.getHerBlood()) {
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_six_route_a_part_three_after_ask_p1)).setText(R.string.STR_chapter_four_act_six_route_a_part_three_after_ask_p1_know);
         } else {
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_six_route_a_part_three_after_ask_p1)).setText(R.string.STR_chapter_four_act_six_route_a_part_three_after_ask_p1_unknown);

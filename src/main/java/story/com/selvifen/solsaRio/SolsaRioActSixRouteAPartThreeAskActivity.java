@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 import app.armor.EgyptApiKt;
-import net.story.game.FlagStore;
+import app.armor.HelenFlags;
 import app.armor.GameActionsKt;
 import app.armor.GameFlags;
 import app.armor.GameState;
@@ -69,7 +69,7 @@ public final class SolsaRioActSixRouteAPartThreeAskActivity extends BaseActivity
                 // The choice is recorded both through rememberChoice and in FlagStore. The
                 // follow-up screen reads FlagStore to pick its paragraph.
                 EgyptApiKt.rememberChoice(this, "herBlood", 4);
-                FlagStore.INSTANCE.setHerBlood(true);
+                HelenFlags.Companion.setHerBlood(true);
                 ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_six_route_a_part_three_ask_p1)).setText(R.string.STR_chapter_four_act_six_route_a_part_three_ask_p1_2);
             }
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_four_act_six_route_a_part_three_ask_rb2);
@@ -80,7 +80,7 @@ public final class SolsaRioActSixRouteAPartThreeAskActivity extends BaseActivity
             if (GameState.instance.getDefense() >= 85 && GameState.instance.getEndurance() < 30 && GameState.instance.getVitality() > 80) {
                 GameActionsKt.unlockAchievement(this, "Father King Of The People");
                 EgyptApiKt.rememberChoice(this, "fatherKing", 4);
-                FlagStore.INSTANCE.setFatherKing(true);
+                HelenFlags.Companion.setFatherKing(true);
                 ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_six_route_a_part_three_ask_p1)).setText(R.string.STR_chapter_four_act_six_route_a_part_three_ask_p1_1);
             } else {
                 GameFlags flags = GameFlags.INSTANCE;
