@@ -244,4 +244,14 @@ public class ChapterThreeTest {
         assertEquals(DeadActivity.class.getName(), screenOf(next));
         assertEquals("SolsaRioActOneActivity", next.getStringExtra("activityToGo"));
     }
+
+    @Test
+    public void everyScreenOfTheChapterOpens() throws Exception {
+        // Each screen that the manifest registers for the chapter builds its layout and binds its button.
+        for (String name : Play.screensOf("chapterThree")) {
+            Play.freshGame();
+            Activity screen = open(Class.forName(name).asSubclass(Activity.class));
+            assertFalse(name, screen.isFinishing());
+        }
+    }
 }

@@ -149,4 +149,18 @@ public final class Play {
         assertNotNull("no screen was started", intent);
         return intent.getComponent().getClassName();
     }
+
+    /** The screens that the manifest registers in story.com.selvifen.PACKAGE. */
+    public static java.util.List<String> screensOf(String pack) throws Exception {
+        android.content.pm.PackageInfo info = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo("story.com.selvifen", android.content.pm.PackageManager.GET_ACTIVITIES);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (android.content.pm.ActivityInfo activity : info.activities) {
+            if (activity.name.startsWith("story.com.selvifen." + pack + ".")) {
+                names.add(activity.name);
+            }
+        }
+        org.junit.Assert.assertFalse(names.isEmpty());
+        return names;
+    }
 }

@@ -139,4 +139,14 @@ public class SolsaRioTest {
         assertEquals(NorteNiaActOneActivity.class.getName(), screenOf(Play.beginNextChapter(end)));
         assertFalse(prefs.getString("solsaRioEndResult", "").isEmpty());
     }
+
+    @Test
+    public void everyScreenOfTheChapterOpens() throws Exception {
+        // Each screen that the manifest registers for the chapter builds its layout and binds its button.
+        for (String name : Play.screensOf("solsaRio")) {
+            Play.freshGame();
+            Activity screen = open(Class.forName(name).asSubclass(Activity.class));
+            assertFalse(name, screen.isFinishing());
+        }
+    }
 }
