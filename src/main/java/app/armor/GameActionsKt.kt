@@ -4542,3 +4542,21 @@ fun armorDescription(armorName: String, withNewline: Boolean, mask: Int, marker:
 // The screens unlock achievements under this name; the unlock is EgyptApiKt's, loading dialog shown.
 fun unlockAchievement(activity: AppCompatActivity, achievementName: String) =
     EgyptApiKt.unlockAchievement(activity, achievementName, true)
+
+// Sets up what the first screen needs and nothing else starts: the saved game (read without
+// leaving the splash), the service initializer, and the armor and weapon lists.
+fun initGame(activity: AppCompatActivity) {
+    activity.loadGameState(false)
+    runServiceInitializerTask(activity)
+    runArmorListLoaderTask(activity)
+    runWeaponLoaderTask(activity)
+}
+
+// Names that the screens call some of the functions above by.
+fun prepareScreen(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean) = saveGame(activity, setupMenu, saveLastActivity)
+fun prepareScreen(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
+fun `saveProgress$default`(activity: Activity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
+fun `saveProgress$default`(activity: Activity, setupMenu: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, mask, marker)
+fun m_2.showStatusMessage(msg: String, words: Boolean, type: String) = showMessage(msg, words, type)
+fun showStatusMessage(activity: m_2, msg: String, words: Boolean, type: String?, mask: Int, marker: Any?) = showMessage(activity, msg, words, type, mask, marker)
+fun styleLayout(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)

@@ -958,6 +958,11 @@ public final class GameState {
    public final void setFullscreenMode(boolean value) {
       trackingEnabled = value;
    }
+   // Set when the difficulty is changed in the settings; saved as "hasChangedDiffMidGame".
+   public final boolean isBonusUnlocked() {
+      return bonusUnlocked;
+   }
+
 
    // Chapter three, route D's fight (FightActionHandler) reads these under other names: the attack
    // levels, which reaction the last enemy attack drew (as isVibrationEnabled, isTutorialSeen and
