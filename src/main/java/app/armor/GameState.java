@@ -963,7 +963,6 @@ public final class GameState {
       return bonusUnlocked;
    }
 
-
    // Chapter three, route D's fight (FightActionHandler) reads these under other names: the attack
    // levels, which reaction the last enemy attack drew (as isVibrationEnabled, isTutorialSeen and
    // isNotificationsEnabled tell the other fights), and the flag that the fifth move was used.
