@@ -249,4 +249,6 @@ public final class BribeCalculator
         public static boolean waitForPetalFirstControlGetWhazsAgain;
         public static boolean fightThreeMenInRouteB;
     }
+
+    public static final BribeCalculator INSTANCE = instance;
 }

@@ -76,4 +76,6 @@ public final class FlagStore {
     public final boolean isFlagSeven() {
         return flagSeven;
     }
+
+    public static final FlagStore INSTANCE = instance;
 }

@@ -108,4 +108,6 @@ public final class FlagsC {
             return GameState.instance.getMaxHealth() > 0 || LevelState.paused;
         }
     }
+
+    public static final FlagsC INSTANCE = instance;
 }

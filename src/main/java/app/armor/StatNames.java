@@ -59,4 +59,45 @@ public final class StatNames {
 
 public static final StatNames INSTANCE = new StatNames();
 private StatNames() {}
+
+    // The chapter-end fragments read the stat keys under these names.
+    public final String getCourageKey() {
+        return statCourage;
+    }
+
+    public final String getSelfishnessKey() {
+        return statSelfishness;
+    }
+
+    public final String getWickednessKey() {
+        return statWisdom;
+    }
+
+    public final String getIntegrityKey() {
+        return statIntegrity;
+    }
+
+    public final String getRecklessnessKey() {
+        return statRecklessness;
+    }
+
+    public final String getOffenceKey() {
+        return statOffence;
+    }
+
+    public final String getDefenceKey() {
+        return statDefence;
+    }
+
+    public final String getGoldKey() {
+        return statGold;
+    }
+
+    public final String getAgilityKey() {
+        return statAgility;
+    }
+
+    public final String getKaKey() {
+        return statKa;
+    }
 }

@@ -18,4 +18,8 @@ public final class ViewExtKt {
       SafeClickListener listener = new SafeClickListener(0, adapter, 1, null);
       view.setOnClickListener(listener);
    }
+
+   public static final void setSafeOnClickListener(View view, Function1<? super View, Unit> onSafeClick) {
+      setOnSafeClickListener(view, onSafeClick);
+   }
 }

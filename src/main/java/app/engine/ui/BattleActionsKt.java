@@ -1074,4 +1074,55 @@ public final class BattleActionsKt {
       // never returns; the return type lets callers write throw sneakyThrow(t).
       throw (T) thrown;
    }
+
+   // Chapters three and four call some of the functions above by these names.
+   public static final BattleActionsKt instance = new BattleActionsKt();
+
+   public static final void playBattleIntro(AppCompatActivity activity, LottieAnimationView animationView, TextView header) {
+      animateHeader(activity, animationView, header);
+   }
+
+   public static final void setupHeartAnimation(AppCompatActivity activity, LottieAnimationView animationView, ImageView yourHealth, ImageView enemyHealth) {
+      animateHealthBars(activity, animationView, yourHealth, enemyHealth);
+   }
+
+   public static final void initBattleHealth(AppCompatActivity activity, int maxLife, int life) {
+      setEnemyStats(activity, maxLife, life);
+   }
+
+   public static final void setupTailOfDragonOption(AppCompatActivity activity, RadioButton rb, int textRes) {
+      updateSwordSkill(activity, rb, textRes);
+   }
+
+   public static final void setupShieldOfAmunOption(AppCompatActivity activity, RadioButton rb, int textRes) {
+      updateDefenceSkill(activity, rb, textRes);
+   }
+
+   public static final void setupSwordArrowOption(AppCompatActivity activity, RadioButton rb, int textRes) {
+      updateKeepSkill(activity, rb, textRes);
+   }
+
+   public static final void setupItemOption(AppCompatActivity activity, int option, RadioButton rb) {
+      disableSkillOption(activity, option, rb);
+   }
+
+   public static final void setupHeartOfAKingOption(AppCompatActivity activity, RadioButton rb, int textRes) {
+      showActivatableSkill(activity, rb, textRes);
+   }
+
+   public static final void setupBreathOfTheDragonOption(AppCompatActivity activity, RadioButton rb, int textRes) {
+      showSkillOption(activity, rb, textRes);
+   }
+
+   public static final void setupThunderboltOption(AppCompatActivity activity, RadioButton rb, int textRes) {
+      showDragonSkill(activity, rb, textRes);
+   }
+
+   public static final void setupLaserBeamOption(AppCompatActivity activity, RadioButton rb, int textRes) {
+      showCriticalSkill(activity, rb, textRes);
+   }
+
+   public static final void finishBattle(AppCompatActivity activity) {
+      resetBattle(activity);
+   }
 }

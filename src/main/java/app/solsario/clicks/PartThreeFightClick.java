@@ -152,7 +152,7 @@ public final class PartThreeFightClick extends Lambda<Unit> implements Function1
         // defence 1 and agility 1, and opens the after-fight screen instead of reopening the
         // fight.
         if (GameState.instance.getMaxHealth() <= 0) {
-            BattleActionsKt.resetBattle(this.activity);
+            BattleActionsKt.finishBattle(this.activity);
             GameActionsKt.modifyOffence(this.activity, 2);
             GameActionsKt.modifyDefence(this.activity, 1);
             GameActionsKt.addAgility(this.activity, 1);

@@ -30,7 +30,7 @@ public final class RouteBPartThreeWinClick extends Lambda<Unit> implements Funct
     }
 
     public final void onClick(View it) {
-        BattleActionsKt.resetBattle(this.activity);
+        BattleActionsKt.finishBattle(this.activity);
         GameActionsKt.resetBattleState();
         // The stat gains come after resetBattleState, so that reset cannot undo them.
         GameActionsKt.modifyOffence(this.activity, 2);

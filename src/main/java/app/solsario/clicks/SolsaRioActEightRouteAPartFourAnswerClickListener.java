@@ -28,7 +28,7 @@ public final class SolsaRioActEightRouteAPartFourAnswerClickListener
    * Always stores tran number 9, then goes back to route A part four. The clicked view is ignored.
    */
   public final void handleClick(View it) {
-    BattleActionsKt.setTranNumber(activity, 9);
+    BattleActionsKt.instance.setTranNumber(activity, 9);
     GameActionsKt.launchChapter(activity, "SolsaRioActEightRouteAPartFourActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
   }
 

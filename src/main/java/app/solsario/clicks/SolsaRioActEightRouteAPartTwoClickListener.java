@@ -46,18 +46,18 @@ public final class SolsaRioActEightRouteAPartTwoClickListener
         // Without flag six the tran numbers are 4 for value 2 and 3 for value 1. With it they are
         // 2 and 1.
         if (!((FlagStore)FlagStore.instance).isFlagSix()) {
-          BattleActionsKt.setTranNumber(activity, 4);
+          BattleActionsKt.instance.setTranNumber(activity, 4);
         } else {
-          BattleActionsKt.setTranNumber(activity, 2);
+          BattleActionsKt.instance.setTranNumber(activity, 2);
         }
         break;
       case 1:
         if (!((FlagStore)FlagStore.instance).isFlagSix()) {
           // Vibration is turned on only for value 1 without flag six.
           GameFlags.INSTANCE.setVibrateEnabled(true);
-          BattleActionsKt.setTranNumber(activity, 3);
+          BattleActionsKt.instance.setTranNumber(activity, 3);
         } else {
-          BattleActionsKt.setTranNumber(activity, 1);
+          BattleActionsKt.instance.setTranNumber(activity, 1);
         }
         break;
       default:

@@ -42,15 +42,15 @@ public final class SolsaRioActTwoPartOneClickListener
         GameActionsKt.launchChapter(activity, "SolsaRioActTwoPartTwoActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         return;
       case 3:
-        BattleActionsKt.setTranNumber(activity, 4);
+        BattleActionsKt.instance.setTranNumber(activity, 4);
         GameActionsKt.launchChapter(activity, "SolsaRioActTwoPartOneActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         return;
       case 2:
-        BattleActionsKt.setTranNumber(activity, 3);
+        BattleActionsKt.instance.setTranNumber(activity, 3);
         GameActionsKt.launchChapter(activity, "SolsaRioActTwoPartOneActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         return;
       case 1:
-        BattleActionsKt.setTranNumber(activity, 2);
+        BattleActionsKt.instance.setTranNumber(activity, 2);
         GameActionsKt.launchChapter(activity, "SolsaRioActTwoPartOneActivity", 4, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         return;
     }

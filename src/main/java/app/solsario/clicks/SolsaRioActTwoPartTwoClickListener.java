@@ -49,17 +49,17 @@ public final class SolsaRioActTwoPartTwoClickListener
         HelenFlags.Companion.setCareHer(true);
         EgyptApiKt.rememberChoice(activity, "careHer", 4);
         tranNumber = 3;
-        BattleActionsKt.setTranNumber(activity, tranNumber);
+        BattleActionsKt.instance.setTranNumber(activity, tranNumber);
         break;
       case 2:
         GameActionsKt.modifyRecklessness(activity, -1);
         GameActionsKt.modifyWisdom(activity, 1);
-        BattleActionsKt.setTranNumber(activity, tranNumber);
+        BattleActionsKt.instance.setTranNumber(activity, tranNumber);
         break;
       case 1:
         GameActionsKt.modifyCourage(activity, 2);
         tranNumber = 1;
-        BattleActionsKt.setTranNumber(activity, tranNumber);
+        BattleActionsKt.instance.setTranNumber(activity, tranNumber);
         break;
     }
 

@@ -34,9 +34,9 @@ public final class ActFiveRouteBPartFourClickHandler extends Lambda<Unit> implem
             BribeCalculator.instance.setPointsAwarded(true);
             BribeCalculator.instance.setOfferSeen(false);
             BribeCalculator.instance.setPointsEnabled(true);
-            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3);
         } else {
-            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartFiveActivity", 3);
         }
         // This runs after the launch call in both branches.
         GameActionsKt.resetBattleState();

@@ -41,9 +41,9 @@ public final class ActFiveRouteBPartSevenClickHandler extends Lambda<Unit> imple
             // 3 is Character.ID.helen, 4 is Character.ID.nunn
             GameActionsKt.modifyRelationship(this.activity, (String) Objects.requireNonNull(AchievementNames.instance.getNames().get(3)), 20);
             GameActionsKt.modifyRelationship(this.activity, (String) Objects.requireNonNull(AchievementNames.instance.getNames().get(4)), 5);
-            GameActionsKt.launchChapter(this.activity, "ChapterThreeActSixActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "ChapterThreeActSixActivity", 3);
         } else {
-            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+            GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ActFiveRouteBPartSixClickHandler extends Lambda<Unit> impleme
             // Choice 1 changes only selfishness and moves on to part seven.
             case 1:
                 GameActionsKt.modifySelfishness(this.activity, 1);
-                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartSevenActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartSevenActivity", 3);
                 break;
             case 2:
                 GameActionsKt.resetBattleState();
@@ -40,12 +40,12 @@ public final class ActFiveRouteBPartSixClickHandler extends Lambda<Unit> impleme
                 GameActionsKt.modifyWisdom(this.activity, 3);
                 GameActionsKt.modifyRecklessness(this.activity, 1);
                 // Only the fourth value is nonzero.
-                GameActionsKt.applyStatChanges(this.activity, 0, 0, 0, 2, false, 16, null);
+                GameActionsKt.applyStatChanges(this.activity, 0, 0, 0, 2);
                 // These are the same three flags that part four sets when pendingGems is 2.
                 BribeCalculator.instance.setPointsAwarded(true);
                 BribeCalculator.instance.setOfferSeen(false);
                 BribeCalculator.instance.setPointsEnabled(true);
-                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3);
                 break;
         }
     }

@@ -43,7 +43,7 @@ public final class ActTwoPartTwoClickHandler extends Lambda<Unit> implements Fun
         } else if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb3)).isChecked()) {
             GameState.INSTANCE.setDifficulty(3);
         }
-        GameActionsKt.logMessage(activity, "d", "pageTogogo: " + GameState.instance.getDifficulty(), false, 4, null);
+        GameActionsKt.logMessage(activity, "d", "pageTogogo: " + GameState.instance.getDifficulty());
 
         switch (GameState.instance.getDifficulty()) {
             case 1:
@@ -56,15 +56,15 @@ public final class ActTwoPartTwoClickHandler extends Lambda<Unit> implements Fun
                     GameState.instance.setPendingGems(2);
                     // A negative amount deducts the bribe.
                     GameActionsKt.addGold(this.activity, -BribeCalculator.instance.getBribeAmount());
-                    GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                    GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoPartThreeActivity", 3);
                 }
                 break;
             // Choices 2 and 3 both lead back to act two.
             case 2:
-                GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoActivity", 3);
                 break;
             case 3:
-                GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoActivity", 3);
                 break;
             default:
                 // Only when pendingCoins is exactly 4 may the player continue without a choice.
@@ -72,7 +72,7 @@ public final class ActTwoPartTwoClickHandler extends Lambda<Unit> implements Fun
                     GameActionsKt.showMessage(this.activity, "Please make a choice", false, "warning");
                 } else {
                     GameState.instance.setPendingGems(1);
-                    GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoPartThreeActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+                    GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoPartThreeActivity", 3);
                 }
         }
     }

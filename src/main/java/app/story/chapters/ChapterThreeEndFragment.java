@@ -75,7 +75,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         // on a first run; a null activity throws instead of returning a view.
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            courage = GameActionsKt.getIntPref(activity, "chapterTwoEnd" + StatNames.INSTANCE.getStatCourage(), RangesKt.random(new IntRange(1, 100), Random.Default));
+            courage = GameActionsKt.getIntPref(activity, "chapterTwoEnd" + StatNames.INSTANCE.getCourageKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
         } else {
             courage = null;
         }
@@ -88,7 +88,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         int currentSelfishness = GameState.instance.getCharisma();
         FragmentActivity activity2 = getActivity();
         if (activity2 != null) {
-            integrity = GameActionsKt.getIntPref(activity2, "chapterTwoEnd" + StatNames.INSTANCE.getStatSelfishness(), RangesKt.random(new IntRange(1, 100), Random.Default));
+            integrity = GameActionsKt.getIntPref(activity2, "chapterTwoEnd" + StatNames.INSTANCE.getSelfishnessKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
         } else {
             integrity = null;
         }
@@ -102,7 +102,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         int currentWickedness = GameState.instance.getVitality();
         FragmentActivity activity3 = getActivity();
         if (activity3 != null) {
-            offence = GameActionsKt.getIntPref(activity3, "chapterTwoEnd" + StatNames.INSTANCE.getStatWisdom(), RangesKt.random(new IntRange(1, 100), Random.Default));
+            offence = GameActionsKt.getIntPref(activity3, "chapterTwoEnd" + StatNames.INSTANCE.getWickednessKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
         } else {
             offence = null;
         }
@@ -114,7 +114,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         int currentIntegrity = GameState.instance.getSpeed();
         FragmentActivity activity4 = getActivity();
         if (activity4 != null) {
-            agility = GameActionsKt.getIntPref(activity4, "chapterTwoEnd" + StatNames.INSTANCE.getStatIntegrity(), RangesKt.random(new IntRange(1, 100), Random.Default));
+            agility = GameActionsKt.getIntPref(activity4, "chapterTwoEnd" + StatNames.INSTANCE.getIntegrityKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
         } else {
             agility = null;
         }
@@ -126,7 +126,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         int currentReckless = GameState.instance.getEndurance();
         FragmentActivity activity5 = getActivity();
         if (activity5 != null) {
-            defence = GameActionsKt.getIntPref(activity5, "chapterTwoEnd" + StatNames.INSTANCE.getStatRecklessness(), RangesKt.random(new IntRange(1, 100), Random.Default));
+            defence = GameActionsKt.getIntPref(activity5, "chapterTwoEnd" + StatNames.INSTANCE.getRecklessnessKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
         } else {
             defence = null;
         }
@@ -140,7 +140,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         int currentOffence = GameState.instance.getStrength();
         FragmentActivity activity6 = getActivity();
         if (activity6 != null) {
-            intellect = GameActionsKt.getIntPref(activity6, "chapterTwoEnd" + StatNames.INSTANCE.getStatOffence(), RangesKt.random(new IntRange(1, 100), Random.Default));
+            intellect = GameActionsKt.getIntPref(activity6, "chapterTwoEnd" + StatNames.INSTANCE.getOffenceKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
         } else {
             intellect = null;
         }
@@ -152,7 +152,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         int currentDefence = GameState.instance.getAgility();
         FragmentActivity activity7 = getActivity();
         if (activity7 != null) {
-            wickedness = GameActionsKt.getIntPref(activity7, "chapterTwoEnd" + StatNames.INSTANCE.getStatDefence(), RangesKt.random(new IntRange(1, 100), Random.Default));
+            wickedness = GameActionsKt.getIntPref(activity7, "chapterTwoEnd" + StatNames.INSTANCE.getDefenceKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
         } else {
             wickedness = null;
         }
@@ -164,7 +164,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         int currentGold = GameState.instance.getMaxGold();
         FragmentActivity activity8 = getActivity();
         if (activity8 != null) {
-            selfishness = GameActionsKt.getIntPref(activity8, "chapterTwoEnd" + StatNames.INSTANCE.getStatGold(), RangesKt.random(new IntRange(1, 100), Random.Default));
+            selfishness = GameActionsKt.getIntPref(activity8, "chapterTwoEnd" + StatNames.INSTANCE.getGoldKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
         } else {
             selfishness = null;
         }
@@ -178,7 +178,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         int currentAgility = GameState.instance.getIntellect();
         FragmentActivity activity9 = getActivity();
         if (activity9 != null) {
-            gold = GameActionsKt.getIntPref(activity9, "chapterTwoEnd" + StatNames.INSTANCE.getStatAgility(), RangesKt.random(new IntRange(1, 100), Random.Default));
+            gold = GameActionsKt.getIntPref(activity9, "chapterTwoEnd" + StatNames.INSTANCE.getAgilityKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
         } else {
             gold = null;
         }
@@ -190,7 +190,7 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         int currentIntellect = GameState.instance.getWisdom();
         FragmentActivity activity10 = getActivity();
         if (activity10 != null) {
-            ka = GameActionsKt.getIntPref(activity10, "chapterTwoEnd" + StatNames.INSTANCE.getStatKa(), RangesKt.random(new IntRange(1, 100), Random.Default));
+            ka = GameActionsKt.getIntPref(activity10, "chapterTwoEnd" + StatNames.INSTANCE.getKaKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
         } else {
             ka = null;
         }
@@ -206,43 +206,43 @@ public final class ChapterThreeEndFragment extends Fragment implements View.OnCl
         // Each chapter-three key is written from the same getter its chapter-two key was compared
         // against above, so the next comparison lines up key for key.
         if (activity11 != null) {
-            GameActionsKt.saveInt(activity11, "chapterThreeEnd" + StatNames.INSTANCE.getStatCourage(), GameState.instance.getDefense());
+            GameActionsKt.saveInt(activity11, "chapterThreeEnd" + StatNames.INSTANCE.getCourageKey(), GameState.instance.getDefense());
         }
         FragmentActivity activity12 = getActivity();
         if (activity12 != null) {
-            GameActionsKt.saveInt(activity12, "chapterThreeEnd" + StatNames.INSTANCE.getStatWisdom(), GameState.instance.getVitality());
+            GameActionsKt.saveInt(activity12, "chapterThreeEnd" + StatNames.INSTANCE.getWickednessKey(), GameState.instance.getVitality());
         }
         FragmentActivity activity13 = getActivity();
         if (activity13 != null) {
-            GameActionsKt.saveInt(activity13, "chapterThreeEnd" + StatNames.INSTANCE.getStatRecklessness(), GameState.instance.getEndurance());
+            GameActionsKt.saveInt(activity13, "chapterThreeEnd" + StatNames.INSTANCE.getRecklessnessKey(), GameState.instance.getEndurance());
         }
         FragmentActivity activity14 = getActivity();
         if (activity14 != null) {
-            GameActionsKt.saveInt(activity14, "chapterThreeEnd" + StatNames.INSTANCE.getStatIntegrity(), GameState.instance.getSpeed());
+            GameActionsKt.saveInt(activity14, "chapterThreeEnd" + StatNames.INSTANCE.getIntegrityKey(), GameState.instance.getSpeed());
         }
         FragmentActivity activity15 = getActivity();
         if (activity15 != null) {
-            GameActionsKt.saveInt(activity15, "chapterThreeEnd" + StatNames.INSTANCE.getStatSelfishness(), GameState.instance.getCharisma());
+            GameActionsKt.saveInt(activity15, "chapterThreeEnd" + StatNames.INSTANCE.getSelfishnessKey(), GameState.instance.getCharisma());
         }
         FragmentActivity activity16 = getActivity();
         if (activity16 != null) {
-            GameActionsKt.saveInt(activity16, "chapterThreeEnd" + StatNames.INSTANCE.getStatOffence(), GameState.instance.getStrength());
+            GameActionsKt.saveInt(activity16, "chapterThreeEnd" + StatNames.INSTANCE.getOffenceKey(), GameState.instance.getStrength());
         }
         FragmentActivity activity17 = getActivity();
         if (activity17 != null) {
-            GameActionsKt.saveInt(activity17, "chapterThreeEnd" + StatNames.INSTANCE.getStatDefence(), GameState.instance.getAgility());
+            GameActionsKt.saveInt(activity17, "chapterThreeEnd" + StatNames.INSTANCE.getDefenceKey(), GameState.instance.getAgility());
         }
         FragmentActivity activity18 = getActivity();
         if (activity18 != null) {
-            GameActionsKt.saveInt(activity18, "chapterThreeEnd" + StatNames.INSTANCE.getStatAgility(), GameState.instance.getIntellect());
+            GameActionsKt.saveInt(activity18, "chapterThreeEnd" + StatNames.INSTANCE.getAgilityKey(), GameState.instance.getIntellect());
         }
         FragmentActivity activity19 = getActivity();
         if (activity19 != null) {
-            GameActionsKt.saveInt(activity19, "chapterThreeEnd" + StatNames.INSTANCE.getStatGold(), GameState.instance.getMaxGold());
+            GameActionsKt.saveInt(activity19, "chapterThreeEnd" + StatNames.INSTANCE.getGoldKey(), GameState.instance.getMaxGold());
         }
         FragmentActivity activity20 = getActivity();
         if (activity20 != null) {
-            GameActionsKt.saveInt(activity20, "chapterThreeEnd" + StatNames.INSTANCE.getStatKa(), GameState.instance.getWisdom());
+            GameActionsKt.saveInt(activity20, "chapterThreeEnd" + StatNames.INSTANCE.getKaKey(), GameState.instance.getWisdom());
         }
         ImageView arrowCourage = (ImageView) view.findViewById(R.id.IV_chapter_three_courageArrow);
         ImageView arrowWickedness = (ImageView) view.findViewById(R.id.IV_chapter_three_wickednessArrow);

@@ -54,7 +54,7 @@ public final class FightOptionClick extends Lambda<Unit> implements Function1<Vi
                     }
                     // A second quality level is drawn independently, so it may differ from the one
                     // passed to enemyAttack above.
-                    GameActionsKt.defendAgainstAttack(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
+                    GameActionsKt.attackRound(this.activity, CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default), false, 0, false, false, 30, null);
                     GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveRouteBPartTwoFightActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                     return;
                 } catch (Exception e) {

@@ -26,7 +26,7 @@ public final class ChapterThreeActEightActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_three_act_eight);
 
         // the mask picks which flags keep their default values
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupChapter(this, false, false, 3, null);
         ScrollView scrollView = findViewById(R.id.chapter_three_act_eight_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

@@ -31,7 +31,7 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_three_act_five);
 
         // the mask picks which flags keep their default values
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupChapter(this, false, false, 3, null);
         setupNextButton();
         ScrollView scrollView = findViewById(R.id.chapter_three_act_five_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
@@ -51,17 +51,17 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
 
         // The else-if test is the exact negation of this one, so rb2 always ends up either shown
         // unchecked or enabled.
-        if (BribeCalculator.instance.isOfferSeen() || BribeCalculator.instance.isPointsAwarded()) {
+        if (BribeCalculator.INSTANCE.isOfferSeen() || BribeCalculator.INSTANCE.isPointsAwarded()) {
             BattleActionsKt.showUnchecked(findViewById(R.id.RB_chapter_three_act_five_rb2));
-        } else if (!BribeCalculator.instance.isOfferSeen() && !BribeCalculator.instance.isPointsAwarded()) {
+        } else if (!BribeCalculator.INSTANCE.isOfferSeen() && !BribeCalculator.INSTANCE.isPointsAwarded()) {
             BattleActionsKt.enableRadio(findViewById(R.id.RB_chapter_three_act_five_rb2));
         }
 
-        if (BribeCalculator.instance.isOfferShown()) {
+        if (BribeCalculator.INSTANCE.isOfferShown()) {
             BattleActionsKt.showUnchecked(findViewById(R.id.RB_chapter_three_act_five_rb3));
             // rb5 appears and is preselected only when the offer is shown but not seen and points
             // were awarded.
-            if (!BribeCalculator.instance.isOfferSeen() && BribeCalculator.instance.isPointsAwarded()) {
+            if (!BribeCalculator.INSTANCE.isOfferSeen() && BribeCalculator.INSTANCE.isPointsAwarded()) {
                 BattleActionsKt.showView(findViewById(R.id.RB_chapter_three_act_five_rb5));
                 BattleActionsKt.checkOption(findViewById(R.id.RB_chapter_three_act_five_rb5));
             }
@@ -79,10 +79,10 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
             case 2:
                 BattleActionsKt.hideAndDisable(findViewById(R.id.RB_chapter_three_act_five_rb1));
                 BattleActionsKt.showUnchecked(findViewById(R.id.RB_chapter_three_act_five_rb2));
-                if (BribeCalculator.instance.isPointsAwarded()) {
+                if (BribeCalculator.INSTANCE.isPointsAwarded()) {
                     TextView t2 = findViewById(R.id.TV_chapter_three_act_five_p1);
                     t2.setText(R.string.STR_chapter_three_act_five_p1_after_2_wait_for_petal_first);
-                    if (BribeCalculator.instance.isOfferShown()) {
+                    if (BribeCalculator.INSTANCE.isOfferShown()) {
                         BattleActionsKt.showView(findViewById(R.id.RB_chapter_three_act_five_rb5));
                         BattleActionsKt.checkOption(findViewById(R.id.RB_chapter_three_act_five_rb5));
                     }
@@ -114,11 +114,11 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
                 break;
             case 4:
 
-                if (!BribeCalculator.instance.isOfferSeen() && !BribeCalculator.instance.isPointsAwarded()) {
+                if (!BribeCalculator.INSTANCE.isOfferSeen() && !BribeCalculator.INSTANCE.isPointsAwarded()) {
                     BattleActionsKt.enableRadio(findViewById(R.id.RB_chapter_three_act_five_rb2));
                     BattleActionsKt.checkOption(findViewById(R.id.RB_chapter_three_act_five_rb2));
-                } else if (!BribeCalculator.instance.isOfferSeen() && BribeCalculator.instance.isPointsAwarded()) {
-                    if (BribeCalculator.instance.isOfferShown()) {
+                } else if (!BribeCalculator.INSTANCE.isOfferSeen() && BribeCalculator.INSTANCE.isPointsAwarded()) {
+                    if (BribeCalculator.INSTANCE.isOfferShown()) {
                         BattleActionsKt.showView(findViewById(R.id.RB_chapter_three_act_five_rb5));
                         BattleActionsKt.checkOption(findViewById(R.id.RB_chapter_three_act_five_rb5));
                     }
@@ -127,7 +127,7 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
 
                 // Without a sent bribe, rb1 is hidden along with the text change. Otherwise rb1
                 // keeps whatever the earlier blocks decided.
-                if (!BribeCalculator.instance.isBribeSent()) {
+                if (!BribeCalculator.INSTANCE.isBribeSent()) {
                     TextView t = findViewById(R.id.TV_chapter_three_act_five_p1);
                     t.setText(R.string.STR_chapter_three_act_five_p1_after_4);
                     BattleActionsKt.hideAndDisable(findViewById(R.id.RB_chapter_three_act_five_rb1));
@@ -141,7 +141,7 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
                 break;
             case 5:
 
-                if (!BribeCalculator.instance.isOfferSeen() && !BribeCalculator.instance.isPointsAwarded()) {
+                if (!BribeCalculator.INSTANCE.isOfferSeen() && !BribeCalculator.INSTANCE.isPointsAwarded()) {
                     BattleActionsKt.hideAndDisable(findViewById(R.id.RB_chapter_three_act_five_rb1));
                     TextView t = findViewById(R.id.TV_chapter_three_act_five_p1);
                     t.setText(R.string.STR_chapter_three_act_five_p1_after_5);

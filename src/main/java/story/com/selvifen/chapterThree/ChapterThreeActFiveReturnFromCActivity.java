@@ -29,7 +29,7 @@ public final class ChapterThreeActFiveReturnFromCActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_three_act_five_return_from_c);
 
         // the mask picks which flags keep their default values
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupChapter(this, false, false, 3, null);
         setupNextButton();
         ScrollView scrollView = findViewById(R.id.chapter_three_act_five_return_from_c_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
@@ -37,7 +37,7 @@ public final class ChapterThreeActFiveReturnFromCActivity extends BaseActivity {
         // Only flag two without an active deal gets the plain texts. Every other combination,
         // including flag two unset, gets the "_1" texts.
         if (FlagsC.instance.getFlagTwo()) {
-            if (!BribeCalculator.instance.isDealActive()) {
+            if (!BribeCalculator.INSTANCE.isDealActive()) {
                 TextView t = findViewById(R.id.TV_chapter_three_act_five_return_from_c_p1);
                 t.setText(R.string.STR_chapter_three_act_five_return_from_c_p1);
                 RadioButton r1 = findViewById(R.id.RB_chapter_three_act_five_return_from_c_rb1);
@@ -74,7 +74,7 @@ public final class ChapterThreeActFiveReturnFromCActivity extends BaseActivity {
                     // the flags are read again at click time.
                     if (checked)
                         if (FlagsC.instance.getFlagTwo()) {
-                            if (!BribeCalculator.instance.isDealActive())
+                            if (!BribeCalculator.INSTANCE.isDealActive())
                                 GameState.instance.setDifficulty(1);
                             else
                                 GameState.instance.setDifficulty(3);
@@ -85,7 +85,7 @@ public final class ChapterThreeActFiveReturnFromCActivity extends BaseActivity {
                 case R.id.RB_chapter_three_act_five_return_from_c_rb2:
                     if (checked)
                         if (FlagsC.instance.getFlagTwo()) {
-                            if (!BribeCalculator.instance.isDealActive())
+                            if (!BribeCalculator.INSTANCE.isDealActive())
                                 GameState.instance.setDifficulty(2);
                             else
                                 GameState.instance.setDifficulty(4);

@@ -55,7 +55,7 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_two_part_two);
 
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
 
         GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedView(
                 app.armor.ViewIds.chapter_three_act_two_part_two_layout));

@@ -31,7 +31,7 @@ public final class ChapterThreeEndActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_end);
 
-        GameActionsKt.saveGame(this, false, false, 2, null);
+        GameActionsKt.setupActivityDefaults(this, false, false, 2, null);
 
         // Stored strings are shown verbatim, so each must carry its own percent sign as the
         // defaults do. Slots do not follow key names: One feeds Meet The Governor, Two Rescue The

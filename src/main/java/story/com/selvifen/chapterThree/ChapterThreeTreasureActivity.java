@@ -49,7 +49,7 @@ public final class ChapterThreeTreasureActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_three_treasure);
         // onCreate does not reset difficulty, so the value left by an earlier screen holds until
         // the player checks rb1 or rb2.
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
 
         GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedView(
                 ViewIds.chapter_three_treasure_layout));

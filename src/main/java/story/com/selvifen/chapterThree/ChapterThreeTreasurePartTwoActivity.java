@@ -43,7 +43,7 @@ public final class ChapterThreeTreasurePartTwoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_treasure_part_two);
 
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
 
         GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedView(
                 ViewIds.chapter_three_treasure_part_two_layout));

@@ -53,11 +53,11 @@ public final class SolsaRioActEightRouteAPartTwoActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_apart_two);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_eight_route_a_part_two_layout));
         setupNextButton();
         // isFlagSix picks one of two text sets for the paragraph and for all three choices.
-        if (FlagStore.instance.isFlagSix()) {
+        if (FlagStore.INSTANCE.isFlagSix()) {
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_eight_route_a_part_two_p1)).setText(R.string.STR_chapter_four_act_eight_route_a_part_two_p1_achilles);
             ((RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_four_act_eight_route_a_part_two_rb1)).setText(R.string.STR_chapter_four_act_eight_route_a_part_two_rb1_achilles);
             ((RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_four_act_eight_route_a_part_two_rb2)).setText(R.string.STR_chapter_four_act_eight_route_a_part_two_rb2_achilles);

@@ -47,7 +47,7 @@ public final class SolsaRioActEightRouteAPartTwoAnswerActivity extends BaseActiv
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_apart_two_answer);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_eight_route_a_part_two_answer_layout));
         setupNextButton();
         TextView textView;

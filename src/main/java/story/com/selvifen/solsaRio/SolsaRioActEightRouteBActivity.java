@@ -46,7 +46,7 @@ public final class SolsaRioActEightRouteBActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_b);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_eight_route_b_layout));
         setupNextButton();
     }

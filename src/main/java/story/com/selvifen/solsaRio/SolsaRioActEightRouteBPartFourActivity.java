@@ -49,7 +49,7 @@ public final class SolsaRioActEightRouteBPartFourActivity extends BaseActivity {
         // entry.
         GameActionsKt.resetCounter();
         GameActionsKt.resetBattleState();
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_eight_route_b_part_four_layout));
         setupNextButton();
     }

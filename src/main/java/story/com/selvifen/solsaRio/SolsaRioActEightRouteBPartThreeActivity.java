@@ -50,7 +50,7 @@ public final class SolsaRioActEightRouteBPartThreeActivity extends BaseActivity 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_eight_route_bpart_three);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_eight_route_b_part_three_layout));
         setupNextButton();
         TextView textView;
@@ -60,7 +60,7 @@ public final class SolsaRioActEightRouteBPartThreeActivity extends BaseActivity 
             case 1:
                 // Choice 1 depends on getFlagSeven: when it is set the full text shows, otherwise
                 // the _nth variant.
-                if (FlagsC.instance.getFlagSeven()) {
+                if (FlagsC.INSTANCE.getFlagSeven()) {
                     textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_eight_route_b_part_three_p1);
                     textView.setText(R.string.STR_chapter_four_act_eight_route_b_part_three_p1_1);
                     return;
@@ -72,7 +72,7 @@ public final class SolsaRioActEightRouteBPartThreeActivity extends BaseActivity 
             case 2:
                 // Choice 2 reads FlagsC.getFlagSix, not the FlagStore.isFlagSix used by other
                 // screens. When it is set the full text shows, otherwise the _nth variant.
-                if (FlagsC.instance.getFlagSix()) {
+                if (FlagsC.INSTANCE.getFlagSix()) {
                     textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_eight_route_b_part_three_p1);
                     textView.setText(R.string.STR_chapter_four_act_eight_route_b_part_three_p1_2);
                     return;
@@ -84,7 +84,7 @@ public final class SolsaRioActEightRouteBPartThreeActivity extends BaseActivity 
             case 3:
                 // This is the reverse of the other two cases. The _nth text shows when isFlagOne
                 // is set or sound is off. The full text needs isFlagOne unset and sound on.
-                if (FlagStore.instance.isFlagOne() || !ToggleFlags.INSTANCE.isSoundOn()) {
+                if (FlagStore.INSTANCE.isFlagOne() || !ToggleFlags.INSTANCE.isSoundOn()) {
                     textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_four_act_eight_route_b_part_three_p1);
                     textView.setText(R.string.STR_chapter_four_act_eight_route_b_part_three_p1_3_nth);
                     return;

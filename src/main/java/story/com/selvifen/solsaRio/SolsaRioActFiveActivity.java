@@ -48,7 +48,7 @@ public final class SolsaRioActFiveActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_five);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_five_layout));
         setupNextButton();
         // The null check throws if p1 is missing from the layout. Then showLoadedName fills p1

@@ -48,13 +48,13 @@ public final class SolsaRioActFivePartFourActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_chapter_four_act_five_part_four);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyDefaults(this, false, false, 3, null);
         setupNextButton();
         GameActionsKt.applyThemeBackground(this, (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_five_part_four_layout));
         TextView textView;
         // Every path in this switch returns, including default. So the _no texts below are reached
         // only when isFlagSix is false.
-        if (FlagStore.instance.isFlagSix()) {
+        if (FlagStore.INSTANCE.isFlagSix()) {
             // Reads the value last stored through setPendingCoins. 0 or any value above 3 leaves
             // the layout text.
             switch (GameState.instance.getPendingCoins()) {

@@ -50,7 +50,7 @@ public final class SolsaRioActFivePartTwoActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_four_act_five_part_two);
     // mask 3: both flags take their default values
-    GameActionsKt.saveGame$default(this, false, false, 3, null);
+    GameActionsKt.configureScreen$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedViewById(ViewIds.chapter_four_act_five_part_two_layout);
     GameActionsKt.applyThemeBackground(this, layout);
     // This must run before the switch, because the default branch returns from onCreate early.

@@ -52,7 +52,7 @@ public final class SolsaRioActFourPartFourActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_four_act_four_part_four);
     // mask 3: both flags take their default values
-    GameActionsKt.saveGame$default(this, false, false, 3, null);
+    GameActionsKt.configureScreen$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedViewById(ViewIds.chapter_four_act_four_part_four_layout);
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();

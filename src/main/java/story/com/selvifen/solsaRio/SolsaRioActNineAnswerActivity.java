@@ -51,7 +51,7 @@ public final class SolsaRioActNineAnswerActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_four_act_nine_answer);
     // mask 3: both flags take their default values
-    GameActionsKt.saveGame$default(this, false, false, 3, null);
+    GameActionsKt.configureScreen$default(this, false, false, 3, null);
     ScrollView layout = (ScrollView)this.findCachedViewById(ViewIds.chapter_four_act_nine_answer_layout);
     GameActionsKt.applyThemeBackground(this, layout);
     // This must run before the switch, because the default branch returns from onCreate early.

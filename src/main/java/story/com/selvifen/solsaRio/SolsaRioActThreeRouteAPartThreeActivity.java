@@ -30,7 +30,7 @@ public final class SolsaRioActThreeRouteAPartThreeActivity extends BaseActivity 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_four_act_three_route_apart_three);
-        GameActionsKt.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ViewIds.chapter_four_act_three_route_a_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_a_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
@@ -58,7 +58,7 @@ public final class SolsaRioActThreeRouteAPartThreeActivity extends BaseActivity 
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_a_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_thr…ute_a_part_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActThreeRouteAPartThreeRouter(this));
+        ViewExtKt.setSafeOnClickListener(button, new SolsaRioActThreeRouteAPartThreeRouter(this));
     }
 
     /**

@@ -66,7 +66,7 @@ public final class SolsaRioActThreeRouteAPartTwoActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_four_act_three_route_apart_two);
         // No default difficulty is written on this screen. If the player presses next without
         // picking, the value stored earlier in GameState stays.
-        GameActionsKt.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ViewIds.chapter_four_act_three_route_a_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_a_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
@@ -76,7 +76,7 @@ public final class SolsaRioActThreeRouteAPartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_a_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_thr…route_a_part_two_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActThreeRouteAPartTwoChooser(this));
+        ViewExtKt.setSafeOnClickListener(button, new SolsaRioActThreeRouteAPartTwoChooser(this));
     }
 
     /**

@@ -36,7 +36,7 @@ public final class SolsaRioActThreeRouteBActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_four_act_three_route_b);
-        GameActionsKt.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ViewIds.chapter_four_act_three_route_b_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_b_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
@@ -54,8 +54,8 @@ public final class SolsaRioActThreeRouteBActivity extends BaseActivity {
         GameState.instance.setDifficulty(2);
         // rb1 is gated on courage against defense with 80. rb3 is gated on selfishness against
         // charisma with 20.
-        GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatCourage(), GameState.instance.getDefense(), 80, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_rb1), R.string.STR_chapter_four_act_three_route_b_rb1, false, 32, null);
-        GameActionsKt.setLimitButton(this, StatNames.INSTANCE.getStatSelfishness(), GameState.instance.getCharisma(), 20, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_rb3), R.string.STR_chapter_four_act_three_route_b_rb3, false);
+        GameActionsKt.showStatCheckOption$default(this, StatNames.INSTANCE.getStatCourage(), GameState.instance.getDefense(), 80, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_rb1), R.string.STR_chapter_four_act_three_route_b_rb1, false, 32, null);
+        GameActionsKt.showStatCheckOption(this, StatNames.INSTANCE.getStatSelfishness(), GameState.instance.getCharisma(), 20, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_rb3), R.string.STR_chapter_four_act_three_route_b_rb3, false);
         TextView textView = (TextView) findCachedViewById(ResourceIds.TV_chapter_four_act_three_route_b_p1);
         textView.setText(R.string.STR_chapter_four_act_three_route_b_p1_1);
         // Same button that setupNextButton uses, but with a different listener. Each onCreate
@@ -66,7 +66,7 @@ public final class SolsaRioActThreeRouteBActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_b_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_three_route_b_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActThreeRouteBOpener(this));
+        ViewExtKt.setSafeOnClickListener(button, new SolsaRioActThreeRouteBOpener(this));
     }
 
     /**
@@ -75,7 +75,7 @@ public final class SolsaRioActThreeRouteBActivity extends BaseActivity {
     public final void setupAltNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_b_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_three_route_b_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActThreeRouteBPartTwoChooser(this));
+        ViewExtKt.setSafeOnClickListener(button, new SolsaRioActThreeRouteBPartTwoChooser(this));
     }
 
     /**

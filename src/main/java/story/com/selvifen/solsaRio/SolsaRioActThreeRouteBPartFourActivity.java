@@ -30,7 +30,7 @@ public final class SolsaRioActThreeRouteBPartFourActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_four_act_three_route_bpart_four);
-        GameActionsKt.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ViewIds.chapter_four_act_three_route_b_part_four_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_b_part_four_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
@@ -51,7 +51,7 @@ public final class SolsaRioActThreeRouteBPartFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_b_part_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_thr…oute_b_part_four_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActFourOpener(this));
+        ViewExtKt.setSafeOnClickListener(button, new SolsaRioActFourOpener(this));
     }
 
     /**

@@ -42,7 +42,7 @@ public final class SolsaRioActThreeRouteBPartThreeActivity extends BaseActivity 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_four_act_three_route_bpart_three);
-        GameActionsKt.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.setupScreen$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_four_act_three_route_b_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_b_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
@@ -52,24 +52,24 @@ public final class SolsaRioActThreeRouteBPartThreeActivity extends BaseActivity 
         Intrinsics.checkExpressionValueIsNotNull(textView, "STR_chapter_four_act_thr…route_b_part_three_header");
         // The same header TextView is handed to the intro here and may later be overwritten with
         // the victory text.
-        BattleActionsKt.animateHeader(this, lottieAnimationView, textView);
+        BattleActionsKt.playBattleIntro(this, lottieAnimationView, textView);
         LottieAnimationView lottieAnimationView2 = (LottieAnimationView) findCachedViewById(app.armor.res.ViewIds.chapter_four_act_three_route_b_part_three_heart_animation);
         Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView2, "chapter_four_act_three_r…art_three_heart_animation");
         ImageView imageView = (ImageView) findCachedViewById(ViewIds.myHealthIcon);
         Intrinsics.checkExpressionValueIsNotNull(imageView, "myHealthIcon");
         ImageView imageView2 = (ImageView) findCachedViewById(ViewIds.enemyHealthIcon);
         Intrinsics.checkExpressionValueIsNotNull(imageView2, "enemyHealthIcon");
-        BattleActionsKt.animateHealthBars(this, lottieAnimationView2, imageView, imageView2);
+        BattleActionsKt.setupHeartAnimation(this, lottieAnimationView2, imageView, imageView2);
         // Both health values are passed as 400 on every onCreate, before either health bar is set
         // up.
-        BattleActionsKt.setEnemyStats(this, 400, 400);
+        BattleActionsKt.initBattleHealth(this, 400, 400);
         HealthBarView healthBarView = (HealthBarView) findCachedViewById(ViewIds.enemy_life_bar);
         Intrinsics.checkExpressionValueIsNotNull(healthBarView, "enemy_life_bar");
         // The flag is true only for the enemy bar and false for the character bar below.
-        GameActionsKt.updateHealthBar(this, healthBarView, true);
+        GameActionsKt.setupHealthBar(this, healthBarView, true);
         HealthBarView healthBarView2 = (HealthBarView) findCachedViewById(ViewIds.character_life_bar);
         Intrinsics.checkExpressionValueIsNotNull(healthBarView2, "character_life_bar");
-        GameActionsKt.updateHealthBar(this, healthBarView2, false);
+        GameActionsKt.setupHealthBar(this, healthBarView2, false);
         // A negative total also counts as a win. This branch returns before any option setup, so
         // in the finished state no attack or item option is configured.
         if (GameState.instance.getXpTotal() <= 0) {
@@ -95,40 +95,40 @@ public final class SolsaRioActThreeRouteBPartThreeActivity extends BaseActivity 
         setupNextButton();
         RadioButton radioButton = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb2);
         Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_four_act_three_route_b_part_three_rb2");
-        BattleActionsKt.updateSwordSkill(this, radioButton, R.string.STR_the_tail_of_dragon_rb);
+        BattleActionsKt.setupTailOfDragonOption(this, radioButton, R.string.STR_the_tail_of_dragon_rb);
         RadioButton radioButton2 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb3);
         Intrinsics.checkExpressionValueIsNotNull(radioButton2, "RB_chapter_four_act_three_route_b_part_three_rb3");
-        BattleActionsKt.updateDefenceSkill(this, radioButton2, R.string.STR_shield_of_amun_rb);
+        BattleActionsKt.setupShieldOfAmunOption(this, radioButton2, R.string.STR_shield_of_amun_rb);
         RadioButton radioButton3 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb10);
         Intrinsics.checkExpressionValueIsNotNull(radioButton3, "RB_chapter_four_act_three_route_b_part_three_rb10");
-        BattleActionsKt.updateKeepSkill(this, radioButton3, R.string.STR_sword_arrow_rb);
+        BattleActionsKt.setupSwordArrowOption(this, radioButton3, R.string.STR_sword_arrow_rb);
         RadioButton radioButton4 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb4);
         Intrinsics.checkExpressionValueIsNotNull(radioButton4, "RB_chapter_four_act_three_route_b_part_three_rb4");
         // Item slots 1 and 2 go to rb4 and rb5.
-        BattleActionsKt.disableSkillOption(this, 1, radioButton4);
+        BattleActionsKt.setupItemOption(this, 1, radioButton4);
         RadioButton radioButton5 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb5);
         Intrinsics.checkExpressionValueIsNotNull(radioButton5, "RB_chapter_four_act_three_route_b_part_three_rb5");
-        BattleActionsKt.disableSkillOption(this, 2, radioButton5);
+        BattleActionsKt.setupItemOption(this, 2, radioButton5);
         RadioButton radioButton6 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb6);
         Intrinsics.checkExpressionValueIsNotNull(radioButton6, "RB_chapter_four_act_three_route_b_part_three_rb6");
-        BattleActionsKt.showActivatableSkill(this, radioButton6, R.string.STR_heart_of_a_king_rb);
+        BattleActionsKt.setupHeartOfAKingOption(this, radioButton6, R.string.STR_heart_of_a_king_rb);
         RadioButton radioButton7 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb7);
         Intrinsics.checkExpressionValueIsNotNull(radioButton7, "RB_chapter_four_act_three_route_b_part_three_rb7");
-        BattleActionsKt.showSkillOption(this, radioButton7, R.string.STR_breathOfTheDragon_rb);
+        BattleActionsKt.setupBreathOfTheDragonOption(this, radioButton7, R.string.STR_breathOfTheDragon_rb);
         RadioButton radioButton8 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb8);
         Intrinsics.checkExpressionValueIsNotNull(radioButton8, "RB_chapter_four_act_three_route_b_part_three_rb8");
-        BattleActionsKt.showDragonSkill(this, radioButton8, R.string.STR_thunderbolt_rb);
+        BattleActionsKt.setupThunderboltOption(this, radioButton8, R.string.STR_thunderbolt_rb);
         RadioButton radioButton9 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb9);
         Intrinsics.checkExpressionValueIsNotNull(radioButton9, "RB_chapter_four_act_three_route_b_part_three_rb9");
-        BattleActionsKt.showCriticalSkill(this, radioButton9, R.string.STR_laser_beam_rb);
+        BattleActionsKt.setupLaserBeamOption(this, radioButton9, R.string.STR_laser_beam_rb);
         // rb5 was already passed to setupItemOption with slot 2. This block configures it again,
         // either as a wisdom check against vitality with 90 or as a locked option.
-        if (GameActionsKt.isWeaponNotDefault()) {
-            GameActionsKt.setLimitButton$default(this, StatNames.INSTANCE.getStatWisdom(), GameState.instance.getVitality(), 90, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb5), R.string.STR_chapter_four_act_three_route_b_part_three_rb5, false, 32, null);
+        if (GameActionsKt.isStatCheckUnlocked()) {
+            GameActionsKt.showStatCheckOption$default(this, StatNames.INSTANCE.getStatWisdom(), GameState.instance.getVitality(), 90, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb5), R.string.STR_chapter_four_act_three_route_b_part_three_rb5, false, 32, null);
         } else {
             RadioButton radioButton10 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_four_act_three_route_b_part_three_rb5);
             Intrinsics.checkExpressionValueIsNotNull(radioButton10, "RB_chapter_four_act_three_route_b_part_three_rb5");
-            GameActionsKt.setRequiredItemButton(this, radioButton10, R.string.STR_chapter_four_act_three_route_b_part_three_rb5);
+            GameActionsKt.showLockedOption(this, radioButton10, R.string.STR_chapter_four_act_three_route_b_part_three_rb5);
         }
         // Pending coins select the opening paragraph. 9, 11 to 14, 0 and anything above 19 match
         // no case and keep the layout's default text. 10 and 15 to 18 reuse the shared attack
@@ -201,7 +201,7 @@ public final class SolsaRioActThreeRouteBPartThreeActivity extends BaseActivity 
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_b_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_thr…ute_b_part_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActThreeRouteBPartThreeChooser(this));
+        ViewExtKt.setSafeOnClickListener(button, new SolsaRioActThreeRouteBPartThreeChooser(this));
     }
 
     /**
@@ -210,7 +210,7 @@ public final class SolsaRioActThreeRouteBPartThreeActivity extends BaseActivity 
     public final void setupAfterWinNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_four_act_three_route_b_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_thr…ute_b_part_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActThreeRouteBPartFourOpener(this));
+        ViewExtKt.setSafeOnClickListener(button, new SolsaRioActThreeRouteBPartFourOpener(this));
     }
 
     /**

@@ -64,7 +64,7 @@ public final class SolsaRioTreasureActivity
     setContentView(R.layout.activity_chapter_four_treasure);
     // The mask 3 and trailing null follow Kotlin's default-argument convention. Flagged parameters
     // take their declared defaults rather than the values passed.
-    GameActionsKt.saveGame$default(this, false, false, 3, null);
+    GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
     ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_four_treasure);
     // Throws here if the layout lacks this id, instead of failing later inside

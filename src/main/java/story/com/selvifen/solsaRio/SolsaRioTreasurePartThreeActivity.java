@@ -60,7 +60,7 @@ public final class SolsaRioTreasurePartThreeActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_four_treasure_part_three);
-    GameActionsKt.saveGame$default(this, false, false, 3, null);
+    GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
     // onCreate also runs when the activity is recreated, for example after rotation, so both
     // unlock calls repeat then.

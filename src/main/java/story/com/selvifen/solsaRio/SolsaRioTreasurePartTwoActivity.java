@@ -66,7 +66,7 @@ public final class SolsaRioTreasurePartTwoActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_four_treasure_part_two);
-    GameActionsKt.saveGame$default(this, false, false, 3, null);
+    GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
     ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_four_treasure_part_two);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_four_treasure_part_two");
