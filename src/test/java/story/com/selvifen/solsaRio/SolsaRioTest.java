@@ -142,11 +142,15 @@ public class SolsaRioTest {
 
     @Test
     public void everyScreenOfTheChapterOpens() throws Exception {
-        // Each screen that the manifest registers for the chapter builds its layout and binds its button.
+        // Each screen that the manifest registers for the chapter builds its layout.
         for (String name : Play.screensOf("solsaRio")) {
             Play.freshGame();
             Activity screen = open(Class.forName(name).asSubclass(Activity.class));
             assertFalse(name, screen.isFinishing());
+            // Each story screen saves the game, with itself as the screen to resume.
+            if (!name.endsWith("EndActivity")) {
+                assertEquals(name, "story.com.selvifen." + screen.getSharedPreferences(GameState.prefsName, 0).getString("last_activity", ""));
+            }
         }
     }
 }
