@@ -28,4 +28,8 @@ public final class ViewExtKt {
    public static final void setOnClickListener(View view, Function1 onSafeClick) {
       setOnSafeClickListener(view, onSafeClick);
    }
+
+   public static final void setSafeOnClickListener(View view, Function1<? super View, Unit> onSafeClick) {
+      setOnSafeClickListener(view, onSafeClick);
+   }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.engine.ui.BattleActionsKt;
-import app.story.game.Character;
+import app.armor.AchievementNames;
 import app.armor.FlagStore;
 import app.armor.GameActionsKt;
 import app.armor.GameFlags;
@@ -36,7 +36,7 @@ public final class SolsaRioActEightRouteAPartTwoClickListener
   public final void handleClick(View it) {
     switch (((GameState)GameState.instance).getDifficulty()) {
       case 3:
-        GameActionsKt.modifyRelationship(activity, (String)Character.Companion.getNameMap().get(2), 5);
+        GameActionsKt.modifyRelationship(activity, (String)AchievementNames.instance.getNames().get(2), 5);
         GameActionsKt.addIntegrity(activity, 2);
         GameActionsKt.resetCounter();
         GameActionsKt.resetBattleState();

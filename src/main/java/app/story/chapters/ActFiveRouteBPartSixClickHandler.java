@@ -2,7 +2,7 @@ package app.story.chapters;
 
 import android.view.View;
 
-import app.story.DragonState;
+import app.armor.BribeCalculator;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteBPartSixActivity;
 
-public final class ActFiveRouteBPartSixClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ActFiveRouteBPartSixClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ChapterThreeActFiveRouteBPartSixActivity activity;
 
@@ -42,9 +42,9 @@ public final class ActFiveRouteBPartSixClickHandler extends Lambda implements Fu
                 // Only the fourth value is nonzero.
                 GameActionsKt.applyStatChanges(this.activity, 0, 0, 0, 2);
                 // These are the same three flags that part four sets when pendingGems is 2.
-                DragonState.instance.setPointsAwarded(true);
-                DragonState.instance.setOfferSeen(false);
-                DragonState.instance.setPointsEnabled(true);
+                BribeCalculator.instance.setPointsAwarded(true);
+                BribeCalculator.instance.setOfferSeen(false);
+                BribeCalculator.instance.setPointsEnabled(true);
                 GameActionsKt.launchChapter(this.activity, "ChapterThreeActFiveActivity", 3);
                 break;
         }

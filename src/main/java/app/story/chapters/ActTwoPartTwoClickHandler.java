@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import app.armor.GameActionsKt;
-import app.story.DragonState;
+import app.armor.BribeCalculator;
 import app.armor.GameState;
 import app.armor.ResourceIds;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import app.armor.res.ViewIds;
  * Click handler for the act two, part two choice screen. It turns the checked radio button into a
  * difficulty and routes from there.
  */
-public final class ActTwoPartTwoClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ActTwoPartTwoClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ChapterThreeActTwoPartTwoActivity activity;
 
@@ -48,14 +48,14 @@ public final class ActTwoPartTwoClickHandler extends Lambda implements Function1
         switch (GameState.instance.getDifficulty()) {
             case 1:
                 // Gold equal to the bribe is enough. Only a strictly smaller amount is refused.
-                if (GameState.instance.getMaxGold() < DragonState.instance.getBribeAmount()) {
+                if (GameState.instance.getMaxGold() < BribeCalculator.instance.getBribeAmount()) {
                     GameActionsKt.showMessage(this.activity, "You don't have enough money!", false, "warning");
                 } else {
                     // Part three is reached with pendingGems 2 after paying, or with 1 through the
                     // default branch.
                     GameState.instance.setPendingGems(2);
                     // A negative amount deducts the bribe.
-                    GameActionsKt.addGold(this.activity, -DragonState.instance.getBribeAmount());
+                    GameActionsKt.addGold(this.activity, -BribeCalculator.instance.getBribeAmount());
                     GameActionsKt.launchChapter(this.activity, "ChapterThreeActTwoPartThreeActivity", 3);
                 }
                 break;

@@ -22,7 +22,7 @@ import story.com.selvifen.chapterThree.ChapterThreeActFiveRouteBPartTwoFightActi
  * second transition number and relaunches ChapterThreeActFiveRouteBPartTwoFightActivity. Values 1
  * to 10 are handled, and any other value returns without relaunching.
  */
-public final class FightOptionClick extends Lambda implements Function1<View, Unit> {
+public final class FightOptionClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterThreeActFiveRouteBPartTwoFightActivity activity;
 
     public FightOptionClick(ChapterThreeActFiveRouteBPartTwoFightActivity activity) {

@@ -11,7 +11,7 @@ import app.armor.BribeCalculator;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.armor.RouteFlags;
+import app.armor.FlagsC;
 import app.armor.ViewExtKt;
 import app.story.chapters.ActFiveRouteClick;
 import app.engine.ui.BattleActionsKt;
@@ -38,13 +38,13 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
 
         // Without flag eight, rb1 is hidden, the alternate intro text is shown and rb4 is
         // preselected. With flag eight, rb1 is shown only if flag one is also set.
-        if (!RouteFlags.INSTANCE.getFlagEight()) {
+        if (!FlagsC.instance.getFlagEight()) {
             BattleActionsKt.hideAndDisable(findViewById(R.id.RB_chapter_three_act_five_rb1));
             TextView t1 = findViewById(R.id.TV_chapter_three_act_five_p1);
             t1.setText(R.string.STR_chapter_three_act_five_p1_1);
             BattleActionsKt.checkOption(findViewById(R.id.RB_chapter_three_act_five_rb4));
         } else {
-            if (RouteFlags.INSTANCE.getFlagOne()) {
+            if (FlagsC.instance.getFlagOne()) {
                 BattleActionsKt.showUnchecked(findViewById(R.id.RB_chapter_three_act_five_rb1));
             }
         }
@@ -100,7 +100,7 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
                     if (GameState.instance.isRateShown()) {
                         GameActionsKt.unlockAchievement(this, "Beautiful Lady of Aswan");
                         EgyptApiKt.rememberChoice(this, "saveTheLady", 3);
-                        RouteFlags.INSTANCE.setFlagSix(true);
+                        FlagsC.instance.setFlagSix(true);
                         GameState.instance.setRateShown(false);
                     }
                     TextView t3 = findViewById(R.id.TV_chapter_three_act_five_p1);
@@ -193,5 +193,10 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
         Button nextButton = findViewById(R.id.BTN_chapter_three_act_five_next_btn);
         ViewExtKt.setOnSafeClickListener(nextButton,
                 new ActFiveRouteClick(ChapterThreeActFiveActivity.this));
+    }
+
+    // The form the listener calls to read this screen's options.
+    public View findCachedView(int id) {
+        return findViewById(id);
     }
 }
