@@ -939,4 +939,135 @@ public final class GameState {
    public final boolean isFinished() {
       return storyCompleted;
    }
+   // Chapter one's first choice applies these random rolls to the five stats (ChoiceClickListener).
+   public final int getAttackRange() {
+      return strengthModifier;
+   }
+
+   public final int getDefenseRange() {
+      return defenseModifier;
+   }
+
+   public final int getHealRange() {
+      return intellectModifier;
+   }
+
+   public final int getDodgeRange() {
+      return agilityModifier;
+   }
+
+   public final int getCritRange() {
+      return charismaModifier;
+   }
+
+   // Chapter two reads the traits under their own names; the log lines of GameActionsKt say which field holds each.
+   public final int getCourage() {
+      return defense;
+   }
+
+   public final int getSelfishness() {
+      return charisma;
+   }
+
+   // Wickedness is the trait saved under the "Wisdom" key (ChapterOneEndFragment).
+   public final int getWickedness() {
+      return vitality;
+   }
+
+   public final int getIntegrity() {
+      return speed;
+   }
+
+   public final int getRecklessness() {
+      return endurance;
+   }
+
+   public final int getOffence() {
+      return strength;
+   }
+
+   public final int getDefence() {
+      return agility;
+   }
+
+   public final int getGold() {
+      return maxGold;
+   }
+
+   public final int getKa() {
+      return wisdom;
+   }
+
+   // The gold change of the end screens is scaled by this, as ChapterOneEndFragment does.
+   public final int getGoldDivisor() {
+      return saveInterval;
+   }
+
+   // The wisdom trait, which route B part four gates with the wisdom stat name.
+   public final int getPlayerScore() {
+      return vitality;
+   }
+
+   public final int getCourageScore() {
+      return defense;
+   }
+
+   // The selfishness trait.
+   public final int getHumanScore() {
+      return charisma;
+   }
+
+   // The enemy's life (targetFps).
+   public final int getEnemyHealth() {
+      return targetFps;
+   }
+
+   // The current pick, as setDifficulty.
+   public final void setChoice(int value) {
+      difficulty = value;
+   }
+
+   // The treasure wheel stores its reward as the pending gems that ChapterTwoTreasureActivity reads.
+   public final void setTreasureReward(int value) {
+      pendingGems = value;
+   }
+
+   // Route B part four: the moves already used, as PartFourClickListener sets them.
+   public final boolean isOption2Disabled() {
+      return cloudSyncEnabled;
+   }
+
+   public final boolean isOption3Disabled() {
+      return reviewPrompted;
+   }
+
+   public final boolean isOption4Disabled() {
+      return rateShown;
+   }
+
+   // Act five of chapter two: the special moves used, as ChapterTwoActFiveRouter sets them (resetAllFlags clears them).
+   public final boolean isFirstChoiceMade() {
+      return rateShown;
+   }
+
+   public final boolean isSecondChoiceMade() {
+      return reviewPrompted;
+   }
+
+   public final boolean isThirdChoiceMade() {
+      return cloudSyncEnabled;
+   }
+
+   public final void setFourthChoiceMade(boolean value) {
+      cloudSyncEnabled = value;
+   }
+   // Act eight's route B stores its pick as the pending coins that RouteBClickHandler reads.
+   public final int getSelectedChoice() {
+      return pendingCoins;
+   }
+
+   // Shield of Amun learned (ChapterOneEndActivity reads the same flag).
+   public final boolean isShieldOwned() {
+      return soundEnabled;
+   }
 }

@@ -19,7 +19,7 @@ public final class ChapterOneActFourChoiceOneClickListener extends kotlin.jvm.in
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         handleClick((View) o);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ChapterOneActFourClickListener extends kotlin.jvm.internal.La
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         handleClick((View) o);
         return kotlin.Unit.INSTANCE;
     }
@@ -35,7 +35,7 @@ public final class ChapterOneActFourClickListener extends kotlin.jvm.internal.La
         switch(GameState.instance.getDifficulty()) {
             case 1:
                 // The first choice stores 2 under the achievement key and the second stores -3.
-                GameActionsKt.saveInt(activity, f.a.x.b(AchievementNames.INSTANCE.getNames(), Integer.valueOf(1)), 2);
+                GameActionsKt.saveInt(activity, kotlin.collections.MapsKt.getValue(AchievementNames.instance.getNames(), Integer.valueOf(1)), 2);
 
                 // Here recklessness changes before the equip call; in the second choice it changes
                 // after.
@@ -49,7 +49,7 @@ public final class ChapterOneActFourClickListener extends kotlin.jvm.internal.La
                 GameActionsKt.equipWeapon(activity, (String) weaponName, true, "ChapterOneActFourChoiceOnePartOneActivity", 1, true, true, false, 64, null);
                 break;
             case 2:
-                GameActionsKt.saveInt(activity, f.a.x.b(AchievementNames.INSTANCE.getNames(), Integer.valueOf(1)), -3);
+                GameActionsKt.saveInt(activity, kotlin.collections.MapsKt.getValue(AchievementNames.instance.getNames(), Integer.valueOf(1)), -3);
 
                 Object armorName = GameData.getArmorNames().get(2);
                 // Throws when there is no armor name at index 2, which also skips the recklessness

@@ -21,7 +21,7 @@ public final class ChapterOneActTwoChoiceFourClickHandler extends kotlin.jvm.int
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.onClick((View)view);
       return kotlin.Unit.INSTANCE;
    }

@@ -21,7 +21,7 @@ public final class ChapterOneActTwoChoiceOnePartTwoClickHandler extends kotlin.j
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       this.onClick((View)view);
       return kotlin.Unit.INSTANCE;
    }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterOne.ChapterOneActTwoChoiceThreeActivity;
 
-public final class ChapterOneActTwoChoiceThreeClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ChapterOneActTwoChoiceThreeClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterOneActTwoChoiceThreeActivity activity;
 
     public ChapterOneActTwoChoiceThreeClickHandler(ChapterOneActTwoChoiceThreeActivity activity) {

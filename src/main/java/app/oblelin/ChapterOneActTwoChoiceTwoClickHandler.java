@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterOne.ChapterOneActTwoChoiceTwoActivity;
 
-public final class ChapterOneActTwoChoiceTwoClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ChapterOneActTwoChoiceTwoClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterOneActTwoChoiceTwoActivity activity;
 
     public ChapterOneActTwoChoiceTwoClickHandler(ChapterOneActTwoChoiceTwoActivity activity) {

@@ -23,7 +23,7 @@ public final class ChapterOneActTwoClickHandler extends kotlin.jvm.internal.Lamb
    }
 
    @Override
-   public Object a(Object view) {
+   public Object invoke(Object view) {
       // The argument is cast to View, so any other type throws ClassCastException.
       this.onClick((View)view);
       return kotlin.Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ChapterOneActTwoClickHandler extends kotlin.jvm.internal.Lamb
             GameState.INSTANCE.setPendingGems(GameState.INSTANCE.getPendingGems() - 1);
             // Difficulty 2 is the only branch that spends a gem, enables the toggle flag and
             // records "seeTheSheep", all before the launch.
-            ToggleFlags.instance.setEnabled(true);
+            ToggleFlags.INSTANCE.setVibrationOn(true);
             EgyptApiKt.rememberChoice(this.$activity, "seeTheSheep", 1);
             GameActionsKt.launchChapter(this.$activity, "ChapterOneActTwoChoiceTwoActivity", 1, 1, 0, 0, 1, 1, 0, false, false, false, 1920, (Object)null);
          }

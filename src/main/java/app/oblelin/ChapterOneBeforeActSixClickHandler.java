@@ -16,7 +16,7 @@ import story.com.selvifen.chapterOne.ChapterOneBeforeActSixActivity;
  * Click listener that applies trait changes for the pending coin value, then either reopens this
  * screen or moves on to act six.
  */
-public final class ChapterOneBeforeActSixClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ChapterOneBeforeActSixClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterOneBeforeActSixActivity activity;
 
     public ChapterOneBeforeActSixClickHandler(ChapterOneBeforeActSixActivity activity) {

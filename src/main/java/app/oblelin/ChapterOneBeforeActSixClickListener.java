@@ -19,7 +19,7 @@ public final class ChapterOneBeforeActSixClickListener extends kotlin.jvm.intern
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         handleClick((View) o);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,6 +10,11 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.StatNames;
@@ -23,7 +28,7 @@ import story.com.selvifen.R;
  * The end value of every stat is stored, and the sum of all changes gives
  * a rating that is shown in a dialog leading to the next chapter.
  */
-public final class ChapterOneEndFragment extends b.k.a.h_2 implements View.OnClickListener {
+public final class ChapterOneEndFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Set in a() from the rating and read in onClick(), so the dialog shows the color of the last
@@ -43,8 +48,8 @@ public final class ChapterOneEndFragment extends b.k.a.h_2 implements View.OnCli
      * The cache is cleared only after super.P() has run.
      */
     @Override
-    public void P() {
-        super.P();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -53,7 +58,7 @@ public final class ChapterOneEndFragment extends b.k.a.h_2 implements View.OnCli
      * later uses.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_chapter_one_end, container, false);
 
         ((Button) view.findViewById(R.id.fragment_next_btn)).setOnClickListener(this);
@@ -87,7 +92,7 @@ public final class ChapterOneEndFragment extends b.k.a.h_2 implements View.OnCli
                 changeInKa;
 
         // Store the end value of every stat for chapter one
-        b.k.a.i_2 activity = g();
+        FragmentActivity activity = g();
         // g() is read again before each save, and each save is skipped when it returns null. The
         // getter stored under each key matches the getter behind that stat's change above; for
         // example, the courage key stores getDefense().
@@ -288,7 +293,7 @@ public final class ChapterOneEndFragment extends b.k.a.h_2 implements View.OnCli
     @Override
     public void onClick(View v) {
         if (v != null && (v.getId() == R.id.fragment_next_btn)) {
-            b.k.a.i_2 activity = g();
+            FragmentActivity activity = g();
             if (activity != null) {
                 GameActionsKt.saveString(activity, "chapterOneEndResult", rating);
             }
@@ -297,15 +302,15 @@ public final class ChapterOneEndFragment extends b.k.a.h_2 implements View.OnCli
             System.out.println(hih);
 
             // Dialog with the rating in its color and the button to the next chapter
-            c.f.a.l_2.a_2 dialogBuilder = new c.f.a.l_2.a_2(n());
-            dialogBuilder.a(c.f.a.l_2.e_2.ALERT);
-            dialogBuilder.a(50.0F);
-            dialogBuilder.d(17);
+            CFAlertDialog.Builder dialogBuilder = new CFAlertDialog.Builder(n());
+            dialogBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+            dialogBuilder.setCornerRadius(50.0F);
+            dialogBuilder.setTextGravity(17);
             // ratingColor comes from a(); the dialog relies on a() having run first.
-            dialogBuilder.c(ratingColor);
-            dialogBuilder.b("Rating: " + rating);
-            dialogBuilder.a("Begin Next Chapter", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new RouteChoiceDialogListener(this));
-            dialogBuilder.a().show();
+            dialogBuilder.setTextColor(ratingColor);
+            dialogBuilder.setTitle("Rating: " + rating);
+            dialogBuilder.addButton("Begin Next Chapter", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new RouteChoiceDialogListener(this));
+            dialogBuilder.create().show();
         }
     }
 
@@ -317,5 +322,18 @@ public final class ChapterOneEndFragment extends b.k.a.h_2 implements View.OnCli
         if (hashMap != null) {
             hashMap.clear();
         }
+    }
+
+    // The forms this fragment calls for its host, its resources and its context.
+    public final FragmentActivity g() {
+        return getActivity();
+    }
+
+    public final android.content.res.Resources x() {
+        return getResources();
+    }
+
+    public final android.content.Context n() {
+        return requireContext();
     }
 }

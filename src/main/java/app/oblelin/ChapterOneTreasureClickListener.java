@@ -22,7 +22,7 @@ public final class ChapterOneTreasureClickListener extends kotlin.jvm.internal.L
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         handleClick((View) o);
         return kotlin.Unit.INSTANCE;
     }

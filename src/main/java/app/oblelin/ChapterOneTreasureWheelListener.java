@@ -7,7 +7,7 @@ import story.com.selvifen.chapterOne.ChapterOneTreasureActivity;
 /**
  * Turning this wheel refreshes all three angles; the passed angle is not used.
  */
-public final class ChapterOneTreasureWheelListener extends HorizontalWheelView.a_2 {
+public final class ChapterOneTreasureWheelListener extends HorizontalWheelView.Listener {
 
     public final ChapterOneTreasureActivity activity;
 
@@ -16,7 +16,7 @@ public final class ChapterOneTreasureWheelListener extends HorizontalWheelView.a
     }
 
     @Override
-    public void a(double angle) {
+    public void onRotationChanged(double angle) {
         ChapterOneTreasureActivity.refreshAngles(activity);
     }
 }

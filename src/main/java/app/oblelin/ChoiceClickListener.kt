@@ -3,7 +3,7 @@ package app.oblelin
 import android.view.View
 import android.widget.RadioButton
 import app.armor.GameState
-import app.armor.R
+import story.com.selvifen.R
 import app.armor.addIntegrity
 import app.armor.isTutankhamun
 import app.armor.launchChapter
@@ -11,7 +11,7 @@ import app.armor.modifyCourage
 import app.armor.modifyRecklessness
 import app.armor.modifySelfishness
 import app.armor.modifyWisdom
-import app.armor.rememberChoice
+import app.armor.EgyptApiKt.rememberChoice
 import app.armor.saveCharacterName
 import story.com.selvifen.chapterOne.ChapterOneActOneActivity
 

@@ -41,7 +41,7 @@ public final class CustomizeNameClick extends Lambda implements Function1
         try {
             String s = ((EditText)activity.findCachedViewById(ViewIds.customized_name_input)).getText().toString();
             // strip whitespace from the entered name
-            s = (new f.j.d_2("\\s")).a(s, "");
+            s = (new kotlin.text.Regex("\\s")).replace(s, "");
             // Whitespace is stripped first, so input made only of spaces counts as empty.
             if(s.equals(""))
                 GameActionsKt.showMessage(activity, "Please enter your name", false, "warning", 2, null);
@@ -55,7 +55,7 @@ public final class CustomizeNameClick extends Lambda implements Function1
                 {
                     GameActionsKt.logMessage(activity, "d", (new StringBuilder()).append("charName: ").append(s).toString(), false, 4, null);
                     // The setting is written first, and the save reads the name back from it.
-                    GameState.instance.setPlayerName(f.j.l_2.c(s));
+                    GameState.instance.setPlayerName(kotlin.text.StringsKt.capitalize(s));
                     GameActionsKt.saveCharacterName((Activity)activity, GameState.instance.getPlayerName());
                     GameActionsKt.launchChapter(activity, "ChapterOneActTwoActivity", 1, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 }

@@ -3,11 +3,11 @@ package app.oblelin;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import c.m.b.a.f_2;
+import com.ramotion.paperonboarding.listeners.PaperOnboardingOnRightOutListener;
 
 import story.com.selvifen.R;
 
-public final class FragmentShowAction implements f_2 {
+public final class FragmentShowAction implements PaperOnboardingOnRightOutListener {
     public final FragmentManager fragmentManager;
 
     public FragmentShowAction(FragmentManager fragmentManager) {
@@ -15,7 +15,7 @@ public final class FragmentShowAction implements f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onRightOut() {
         // Replaces whatever is in the container with a new end fragment. commit schedules the
         // change rather than applying it at once.
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();

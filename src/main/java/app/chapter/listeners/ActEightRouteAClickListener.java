@@ -24,7 +24,7 @@ public final class ActEightRouteAClickListener extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onClick((View) o);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ActSixClickListener extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onClick((View) o);
         return kotlin.Unit.INSTANCE;
     }

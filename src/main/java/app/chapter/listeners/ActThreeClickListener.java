@@ -20,7 +20,7 @@ public final class ActThreeClickListener extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onClick((View) o);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ActThreePartTwoClickListener extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onClick((View) o);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,8 +15,9 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.StatNames;
-import b.k.a.Fragment;
-import b.k.a.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
 import story.com.selvifen.R;
 
 /**
@@ -37,8 +38,8 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
     public HashMap cache;
 
     @Override
-    public void P() {
-        super.P();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -53,7 +54,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         // values stored at the end of chapter one are the starting point
         int courageEnd = GameState.instance.getCourage();
         Integer courageStart = activity != null
-                ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getCourage(), 60)
+                ? GameActionsKt.getIntPref(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatCourage(), 60)
                 : null;
         // With no activity the start value is null and this throws. No change is computed and no
         // chapterTwoEnd value is saved.
@@ -63,7 +64,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         int courageChange = courageEnd - courageStart;
 
         Integer selfishnessStart = activity != null
-                ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getSelfishness(), 60)
+                ? GameActionsKt.getIntPref(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatSelfishness(), 60)
                 : null;
         if (selfishnessStart == null) {
             throw new NullPointerException();
@@ -75,7 +76,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
 
         int wickednessEnd = GameState.instance.getWickedness();
         Integer wickednessStart = activity != null
-                ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getWickedness(), 60)
+                ? GameActionsKt.getIntPref(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatWisdom(), 60)
                 : null;
         if (wickednessStart == null) {
             throw new NullPointerException();
@@ -84,7 +85,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
 
         int integrityEnd = GameState.instance.getIntegrity();
         Integer integrityStart = activity != null
-                ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getIntegrity(), 60)
+                ? GameActionsKt.getIntPref(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatIntegrity(), 60)
                 : null;
         if (integrityStart == null) {
             throw new NullPointerException();
@@ -92,7 +93,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         int integrityChange = integrityEnd - integrityStart;
 
         Integer recklessnessStart = activity != null
-                ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getRecklessness(), 60)
+                ? GameActionsKt.getIntPref(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatRecklessness(), 60)
                 : null;
         if (recklessnessStart == null) {
             throw new NullPointerException();
@@ -102,7 +103,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
 
         int offenceEnd = GameState.instance.getOffence();
         Integer offenceStart = activity != null
-                ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getOffence(), 60)
+                ? GameActionsKt.getIntPref(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatOffence(), 60)
                 : null;
         if (offenceStart == null) {
             throw new NullPointerException();
@@ -111,7 +112,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
 
         int defenceEnd = GameState.instance.getDefence();
         Integer defenceStart = activity != null
-                ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getDefence(), 60)
+                ? GameActionsKt.getIntPref(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatDefence(), 60)
                 : null;
         if (defenceStart == null) {
             throw new NullPointerException();
@@ -120,7 +121,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
 
         int goldEnd = GameState.instance.getGold();
         Integer goldStart = activity != null
-                ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getGold(), 60)
+                ? GameActionsKt.getIntPref(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatGold(), 60)
                 : null;
         if (goldStart == null) {
             throw new NullPointerException();
@@ -129,9 +130,9 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         // zero: 60 to 165 with a divisor of 10 gives 105 / 10 = 10.
         int goldChange = (goldEnd - goldStart) / GameState.instance.getGoldDivisor();
 
-        int agilityEnd = GameState.instance.getAgility();
+        int agilityEnd = GameState.instance.getIntellect();
         Integer agilityStart = activity != null
-                ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getAgility(), 60)
+                ? GameActionsKt.getIntPref(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatAgility(), 60)
                 : null;
         if (agilityStart == null) {
             throw new NullPointerException();
@@ -140,7 +141,7 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
 
         int kaEnd = GameState.instance.getKa();
         Integer kaStart = activity != null
-                ? GameActionsKt.loadSetting(activity, "chapterOneEnd" + StatNames.INSTANCE.getKa(), 60)
+                ? GameActionsKt.getIntPref(activity, "chapterOneEnd" + StatNames.INSTANCE.getStatKa(), 60)
                 : null;
         if (kaStart == null) {
             throw new NullPointerException();
@@ -155,34 +156,34 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         // Saved only after every change above is computed, so the chapterOneEnd baselines are read
         // before anything new is written. The keys follow the same prefix-plus-stat-name pattern.
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getCourage(), GameState.instance.getCourage());
+            GameActionsKt.saveInt(activity, "chapterTwoEnd" + StatNames.INSTANCE.getStatCourage(), GameState.instance.getCourage());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getWickedness(), GameState.instance.getWickedness());
+            GameActionsKt.saveInt(activity, "chapterTwoEnd" + StatNames.INSTANCE.getStatWisdom(), GameState.instance.getWickedness());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getRecklessness(), GameState.instance.getRecklessness());
+            GameActionsKt.saveInt(activity, "chapterTwoEnd" + StatNames.INSTANCE.getStatRecklessness(), GameState.instance.getRecklessness());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getIntegrity(), GameState.instance.getIntegrity());
+            GameActionsKt.saveInt(activity, "chapterTwoEnd" + StatNames.INSTANCE.getStatIntegrity(), GameState.instance.getIntegrity());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getSelfishness(), GameState.instance.getSelfishness());
+            GameActionsKt.saveInt(activity, "chapterTwoEnd" + StatNames.INSTANCE.getStatSelfishness(), GameState.instance.getSelfishness());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getOffence(), GameState.instance.getOffence());
+            GameActionsKt.saveInt(activity, "chapterTwoEnd" + StatNames.INSTANCE.getStatOffence(), GameState.instance.getOffence());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getDefence(), GameState.instance.getDefence());
+            GameActionsKt.saveInt(activity, "chapterTwoEnd" + StatNames.INSTANCE.getStatDefence(), GameState.instance.getDefence());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getAgility(), GameState.instance.getAgility());
+            GameActionsKt.saveInt(activity, "chapterTwoEnd" + StatNames.INSTANCE.getStatAgility(), GameState.instance.getIntellect());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getGold(), GameState.instance.getGold());
+            GameActionsKt.saveInt(activity, "chapterTwoEnd" + StatNames.INSTANCE.getStatGold(), GameState.instance.getGold());
         }
         if (activity != null) {
-            GameActionsKt.saveSetting(activity, "chapterTwoEnd" + StatNames.INSTANCE.getKa(), GameState.instance.getKa());
+            GameActionsKt.saveInt(activity, "chapterTwoEnd" + StatNames.INSTANCE.getStatKa(), GameState.instance.getKa());
         }
 
         //arrows
@@ -356,18 +357,35 @@ public final class ChapterTwoEndFragment extends Fragment implements View.OnClic
         if (v != null && v.getId() == R.id.BTN_chapter_two_fragment_next_btn) {
             FragmentActivity activity = g();
             if (activity != null) {
-                GameActionsKt.saveSetting(activity, "chapterTwoEndResult", rating);
+                GameActionsKt.saveString(activity, "chapterTwoEndResult", rating);
             }
-            c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(n());
-            builder.a(c.f.a.l_2.e_2.ALERT);
-            builder.a(50.0F);
-            builder.d(Gravity.CENTER);
-            builder.c(ratingColor);
-            builder.b("Rating: " + rating);
-            builder.a("Begin Next Chapter", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED,
+            CFAlertDialog.Builder builder = new CFAlertDialog.Builder(n());
+            builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+            builder.setCornerRadius(50.0F);
+            builder.setTextGravity(Gravity.CENTER);
+            builder.setTextColor(ratingColor);
+            builder.setTitle("Rating: " + rating);
+            builder.addButton("Begin Next Chapter", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED,
                     new ChapterThreeDialogClickListener(this));
-            builder.a().show();
+            builder.create().show();
         }
     }
 
+
+    // The forms this fragment calls for its host, its resources and its context.
+    public final FragmentActivity g() {
+        return getActivity();
+    }
+
+    public final Resources x() {
+        return getResources();
+    }
+
+    public final android.content.Context n() {
+        return requireContext();
+    }
+
+    public final void a(android.content.Intent intent) {
+        startActivity(intent);
+    }
 }

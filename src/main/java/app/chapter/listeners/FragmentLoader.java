@@ -5,24 +5,24 @@ import story.com.selvifen.R;
 /**
  * Puts the ChapterTwoEndFragment into fragment_container_two.
  */
-public final class FragmentLoader implements c.m.b.a.f_2 {
+public final class FragmentLoader implements com.ramotion.paperonboarding.listeners.PaperOnboardingOnRightOutListener {
 
-    public final b.k.a.n_2 fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
-    public FragmentLoader(b.k.a.n_2 fragmentManager) {
+    public FragmentLoader(androidx.fragment.app.FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
     @Override
-    public final void a() {
-        b.k.a.C transaction = fragmentManager.a();
+    public final void onRightOut() {
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         // A new ChapterTwoEndFragment is built on every call, so nothing carries over from an
         // earlier instance.
-        transaction.b(
+        transaction.replace(
                 R.id.fragment_container_two,
                 new ChapterTwoEndFragment()
         );
-        transaction.a();
+        transaction.commit();
     }
 }

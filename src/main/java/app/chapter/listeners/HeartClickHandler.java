@@ -40,7 +40,7 @@ public final class HeartClickHandler extends Lambda implements Function1 {
         // 0 is View.VISIBLE. This must run on every click, because HeartHideListener sets the view
         // back to GONE when the fraction reaches 1.0.
         lottieAnimationView.setVisibility(0);
-        ((LottieAnimationView) this.activity.findViewCached(ViewIds.heart_animation)).i();
-        ((LottieAnimationView) this.activity.findViewCached(ViewIds.heart_animation)).a(new HeartHideListener(this));
+        ((LottieAnimationView) this.activity.findViewCached(ViewIds.heart_animation)).playAnimation();
+        ((LottieAnimationView) this.activity.findViewCached(ViewIds.heart_animation)).addAnimatorUpdateListener(new HeartHideListener(this));
     }
 }

@@ -25,7 +25,7 @@ public final class PartFiveChoiceClickListener extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onClick((View) o);
         return kotlin.Unit.INSTANCE;
     }

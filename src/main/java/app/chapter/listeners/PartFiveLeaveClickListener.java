@@ -27,7 +27,7 @@ public final class PartFiveLeaveClickListener extends kotlin.jvm.internal.Lambda
      * onClick runs.
      */
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onClick((View) o);
         return kotlin.Unit.INSTANCE;
     }

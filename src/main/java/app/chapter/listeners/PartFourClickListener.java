@@ -22,7 +22,7 @@ public final class PartFourClickListener extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onClick((View) o);
         return kotlin.Unit.INSTANCE;
     }
@@ -42,7 +42,7 @@ public final class PartFourClickListener extends kotlin.jvm.internal.Lambda impl
                     // Every step of case 1 shares one try block: if any call throws, the remaining
                     // steps are skipped, including the reload of Part Four, and the exception only
                     // reaches logMessage.
-                    String animal = f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default);
+                    String animal = kotlin.collections.CollectionsKt.random(GameState.instance.getQualityLevels(), kotlin.random.Random.Default);
 
                     GameActionsKt.enemyAttack(
                             activity,
@@ -69,7 +69,7 @@ public final class PartFourClickListener extends kotlin.jvm.internal.Lambda impl
 
                     GameActionsKt.defendAgainstAttack(
                             activity,
-                            f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default),
+                            kotlin.collections.CollectionsKt.random(GameState.instance.getQualityLevels(), kotlin.random.Random.Default),
                             false,
                             0,
                             false,
@@ -134,7 +134,7 @@ public final class PartFourClickListener extends kotlin.jvm.internal.Lambda impl
 
                 GameActionsKt.defendAgainstAttack(
                         activity,
-                        f.a.q.a(GameState.instance.getQualityLevels(), kotlin.random.Random.Default),
+                        kotlin.collections.CollectionsKt.random(GameState.instance.getQualityLevels(), kotlin.random.Random.Default),
                         true,
                         -40,
                         false,

@@ -17,7 +17,7 @@ public final class PartSixHeartAnimationUpdateListener
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        Intrinsics.throwNpe(
+        Intrinsics.checkExpressionValueIsNotNull(
                 valueAnimator, "it");
         // The view is hidden only when the fraction is exactly 1.0. Every earlier update leaves it
         // as it is.

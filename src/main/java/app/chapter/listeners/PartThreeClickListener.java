@@ -22,7 +22,7 @@ public final class PartThreeClickListener extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onClick((View) o);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class PartTwoClickListener extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         onClick((View) o);
         return kotlin.Unit.INSTANCE;
     }

@@ -38,10 +38,10 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
         // A null wheel view only skips setRound. The index is still chosen and logged below.
         LuckyWheelView wheelView = ChapterTwoTreasureActivity.getLuckyWheelView(this.owner.activity);
         if (wheelView != null) {
-            wheelView.setRound(rounds.a);
+            wheelView.setRound(rounds.element);
         }
         // Any value other than 1 to 5 falls to the default branch.
-        int roundCount = rounds.a;
+        int roundCount = rounds.element;
 
         // The target slot depends on the chosen round count and on how many items were already picked.
         switch (roundCount) {
@@ -103,8 +103,8 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 1) {
                     // In cases 3 and 4, some branches use a fixed list of indexes instead of a
                     // range, so each branch assigns i itself.
-                    candidates = f.a.h_2.a(new Integer[]{Integer.valueOf(0), Integer.valueOf(1), Integer.valueOf(5)});
-                    picked = f.a.q.a(f.a.l_2.a((Iterable) candidates), kotlin.random.Random.Default);
+                    candidates = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(1), Integer.valueOf(5)});
+                    picked = kotlin.collections.CollectionsKt.random(kotlin.collections.CollectionsKt.toList((Iterable) candidates), kotlin.random.Random.Default);
                     i = ((Number) picked).intValue();
                 } else if (ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(5)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2
@@ -127,9 +127,9 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 1
                         || ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(0)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 1) {
-                    candidates = f.a.h_2.a(new Integer[]{Integer.valueOf(0), Integer.valueOf(2), Integer.valueOf(3),
+                    candidates = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(2), Integer.valueOf(3),
                             Integer.valueOf(5)});
-                    picked = f.a.q.a(f.a.l_2.a((Iterable) candidates), kotlin.random.Random.Default);
+                    picked = kotlin.collections.CollectionsKt.random(kotlin.collections.CollectionsKt.toList((Iterable) candidates), kotlin.random.Random.Default);
                     i = ((Number) picked).intValue();
                 } else if (ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(5)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2
@@ -137,9 +137,9 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2
                         || ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(0)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2) {
-                    candidates = f.a.h_2.a(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3),
+                    candidates = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3),
                             Integer.valueOf(4)});
-                    picked = f.a.q.a(f.a.l_2.a((Iterable) candidates), kotlin.random.Random.Default);
+                    picked = kotlin.collections.CollectionsKt.random(kotlin.collections.CollectionsKt.toList((Iterable) candidates), kotlin.random.Random.Default);
                     i = ((Number) picked).intValue();
                 } else {
                     range = new kotlin.ranges.IntRange(2, 4);
@@ -156,7 +156,7 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 1) {
                     // In case 5, each branch only picks the candidate list. The single assignment
                     // of i comes after the if chain.
-                    candidates = f.a.h_2.a(new Integer[]{Integer.valueOf(2), Integer.valueOf(3),
+                    candidates = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(2), Integer.valueOf(3),
                             Integer.valueOf(4), Integer.valueOf(5)});
                 } else if (ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(5)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2
@@ -164,19 +164,19 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2
                         || ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).contains(0)
                         && ChapterTwoTreasureActivity.getChosenItems(this.owner.activity).size() == 2) {
-                    candidates = f.a.h_2.a(new Integer[]{Integer.valueOf(0), Integer.valueOf(1),
+                    candidates = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(1),
                             Integer.valueOf(2), Integer.valueOf(3)});
                 } else {
-                    candidates = f.a.h_2.a(new Integer[]{Integer.valueOf(0), Integer.valueOf(1),
+                    candidates = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(1),
                             Integer.valueOf(5)});
                 }
-                picked = f.a.q.a(f.a.l_2.a((Iterable) candidates), kotlin.random.Random.Default);
+                picked = kotlin.collections.CollectionsKt.random(kotlin.collections.CollectionsKt.toList((Iterable) candidates), kotlin.random.Random.Default);
                 i = ((Number) picked).intValue();
                 break;
 
             // This branch ignores the chosen items, unlike cases 1 to 5.
             default:
-                picked = f.a.q.c(f.a.l_2.a(new kotlin.ranges.IntRange(0, 5)));
+                picked = kotlin.collections.CollectionsKt.first(kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(0, 5)));
                 i = ((Number) picked).intValue();
                 break;
 
@@ -190,7 +190,7 @@ public final class RotateDialogListener implements DialogInterface.OnClickListen
         // index is never applied.
         LuckyWheelView luckyWheelView = ChapterTwoTreasureActivity.getLuckyWheelView(this.owner.activity);
         if (luckyWheelView != null) {
-            luckyWheelView.b(i);
+            luckyWheelView.startLuckyWheelWithTargetIndex(i);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class RoundsDialogListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // which is the zero-based item position, so the first entry stores 1 round.
-        roundsHolder.a = which + 1;
-        GameActionsKt.logMessage$default(owner.activity, "d", "selected rounds: " + roundsHolder.a, false, 4, null);
+        roundsHolder.element = which + 1;
+        GameActionsKt.logMessage$default(owner.activity, "d", "selected rounds: " + roundsHolder.element, false, 4, null);
     }
 }

@@ -23,7 +23,7 @@ public final class RouteCPartEightClickHandler extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         handleClick((View) obj);
         return kotlin.Unit.INSTANCE;
     }

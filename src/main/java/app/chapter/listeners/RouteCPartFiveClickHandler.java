@@ -19,7 +19,7 @@ public final class RouteCPartFiveClickHandler extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         handleClick((View) obj);
         return kotlin.Unit.INSTANCE;
     }

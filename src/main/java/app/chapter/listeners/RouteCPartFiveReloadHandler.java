@@ -20,7 +20,7 @@ public final class RouteCPartFiveReloadHandler extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         handleClick((View) obj);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class RouteCPartNineClickHandler extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         handleClick((View) obj);
         return kotlin.Unit.INSTANCE;
     }

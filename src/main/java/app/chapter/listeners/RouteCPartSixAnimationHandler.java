@@ -22,7 +22,7 @@ public final class RouteCPartSixAnimationHandler extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         handleClick((View) obj);
         return kotlin.Unit.INSTANCE;
     }
@@ -34,7 +34,7 @@ public final class RouteCPartSixAnimationHandler extends kotlin.jvm.internal.Lam
         // 0 is View.VISIBLE. The view must be shown before the calls below, and
         // PartSixAnimationUpdateListener sets it back to GONE at the end.
         lottieAnimationView.setVisibility(0);
-        ((LottieAnimationView) this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_animation_view)).i();
-        ((LottieAnimationView) this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_animation_view)).a(new PartSixAnimationUpdateListener(this));
+        ((LottieAnimationView) this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_animation_view)).playAnimation();
+        ((LottieAnimationView) this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_animation_view)).addAnimatorUpdateListener(new PartSixAnimationUpdateListener(this));
     }
 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import org.ogasimli.healthbarview.HealthBarView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +51,7 @@ public final class RouteChoiceClick extends Lambda implements Function1 {
          // relaunching. If the second pick is the one that fails, the coin code is already set.
          try {
             String quality = (String)CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default);
-            GameActionsKt.enemyAttack(this.activity, quality, false, 0, (Function0)null, false, false, false, 126, (Object)null);
+            GameActionsKt.enemyAttack(this.activity, quality, false, 0, (HealthBarView)null, false, false, false, 126, (Object)null);
             // The flags are checked in order, so vibration gives code 1 even when the later flags
             // are also true. Code 4 only comes when all three are false.
             if (GameState.instance.isVibrationEnabled()) {
@@ -91,7 +92,7 @@ public final class RouteChoiceClick extends Lambda implements Function1 {
             String rank = GameState.instance.getLastSync();
             // The damage range depends on which of the rank names matches
             damage = RangesKt.random(Intrinsics.areEqual(rank, ArraysKt.first(GameState.instance.getRankNames())) ? new IntRange(-50, -40) : (Intrinsics.areEqual(rank, GameState.instance.getRankNames()[1]) ? new IntRange(-40, -30) : (Intrinsics.areEqual(rank, GameState.instance.getRankNames()[2]) ? new IntRange(-30, -20) : (Intrinsics.areEqual(rank, GameState.instance.getRankNames()[3]) ? new IntRange(-20, -10) : (Intrinsics.areEqual(rank, ArraysKt.last(GameState.instance.getRankNames())) ? new IntRange(-10, -1) : new IntRange(-30, -20))))), Random.Default);
-            GameActionsKt.enemyAttack(this.activity, "", true, damage, (Function0)null, false, false, false, 120, (Object)null);
+            GameActionsKt.enemyAttack(this.activity, "", true, damage, (HealthBarView)null, false, false, false, 120, (Object)null);
             GameState.instance.setPendingCoins(7);
          } else {
             // With stats too low, it defends with "low" instead of attacking, and stores code 8
@@ -130,7 +131,7 @@ public final class RouteChoiceClick extends Lambda implements Function1 {
          // The value logged is the final one, bonus included.
          GameActionsKt.logMessage(this.activity, "d", "Calculated damage is: " + damage, false, 4, (Object)null);
          GameActionsKt.defendAgainstAttack(this.activity, "low", false, 0, false, false, 30, (Object)null);
-         GameActionsKt.enemyAttack(this.activity, "", true, damage, (Function0)null, false, false, false, 120, (Object)null);
+         GameActionsKt.enemyAttack(this.activity, "", true, damage, (HealthBarView)null, false, false, false, 120, (Object)null);
          GameActionsKt.launchChapter(this.activity, "ChapterTwoActEightRouteCPartSixActivity", 2, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
          return;
       case 6:

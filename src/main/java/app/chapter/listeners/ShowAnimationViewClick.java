@@ -40,7 +40,7 @@ public final class ShowAnimationViewClick extends Lambda implements Function1 {
       Intrinsics.checkExpressionValueIsNotNull(animationView, "animation_view");
       // 0 is VISIBLE. Every click needs this, because the end listener leaves the view GONE.
       animationView.setVisibility(0);
-      ((LottieAnimationView)this.activity.findCachedView(ResourceIds.animation_view)).i();
-      ((LottieAnimationView)this.activity.findCachedView(ResourceIds.animation_view)).a((ValueAnimator.AnimatorUpdateListener)(new HideAnimationViewOnEnd(this)));
+      ((LottieAnimationView)this.activity.findCachedView(ResourceIds.animation_view)).playAnimation();
+      ((LottieAnimationView)this.activity.findCachedView(ResourceIds.animation_view)).addAnimatorUpdateListener((ValueAnimator.AnimatorUpdateListener)(new HideAnimationViewOnEnd(this)));
    }
 }

@@ -43,7 +43,7 @@ public final class ShowHeartAnimationClick extends Lambda implements Function1 {
       Intrinsics.checkExpressionValueIsNotNull(heartAnimation, "chapter_two_act_eight_ro…_part_six_heart_animation");
       // 0 is VISIBLE. A view left GONE would play unseen.
       heartAnimation.setVisibility(0);
-      ((LottieAnimationView)this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_heart_animation)).i();
-      ((LottieAnimationView)this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_heart_animation)).a((ValueAnimator.AnimatorUpdateListener)(new PartSixHeartAnimationUpdateListener(this)));
+      ((LottieAnimationView)this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_heart_animation)).playAnimation();
+      ((LottieAnimationView)this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_heart_animation)).addAnimatorUpdateListener((ValueAnimator.AnimatorUpdateListener)(new PartSixHeartAnimationUpdateListener(this)));
    }
 }

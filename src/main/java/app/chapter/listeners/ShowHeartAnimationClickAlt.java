@@ -40,7 +40,7 @@ public final class ShowHeartAnimationClickAlt extends Lambda implements Function
       Intrinsics.checkExpressionValueIsNotNull(heartAnimation, "chapter_two_act_eight_ro…_part_six_heart_animation");
       // 0 is VISIBLE. Every click needs this, because the end listener leaves the view GONE.
       heartAnimation.setVisibility(0);
-      ((LottieAnimationView)this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_heart_animation)).i();
-      ((LottieAnimationView)this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_heart_animation)).a((ValueAnimator.AnimatorUpdateListener)(new HideHeartAnimationOnEnd(this)));
+      ((LottieAnimationView)this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_heart_animation)).playAnimation();
+      ((LottieAnimationView)this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_heart_animation)).addAnimatorUpdateListener((ValueAnimator.AnimatorUpdateListener)(new HideHeartAnimationOnEnd(this)));
    }
 }

@@ -2,7 +2,7 @@ package app.chapter.listeners;
 
 import android.view.View;
 
-import app.chapter.Character;
+import app.armor.AchievementNames;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 
@@ -40,7 +40,7 @@ public final class TransitionToNineClick extends Lambda implements Function1 {
          GameActionsKt.modifyWisdom(this.activity, -3);
          // Keys 0 to 3 of Character's nameMap supply the save keys. A missing entry throws a
          // NullPointerException before saveInt and the launch, so the screen doesn't change.
-         Object zuName = Character.Companion.getNameMap().get(0);
+         Object zuName = AchievementNames.instance.getNames().get(0);
          if (zuName == null) {
             Intrinsics.throwNpe();
          }
@@ -48,7 +48,7 @@ public final class TransitionToNineClick extends Lambda implements Function1 {
          // Value 3 is saved under both keys 0 and 1. Case 2 saves 5 under key 2, and case 3 saves
          // 10 under key 3.
          GameActionsKt.saveInt(this.activity, (String)zuName, 3);
-         Object lapisName = Character.Companion.getNameMap().get(1);
+         Object lapisName = AchievementNames.instance.getNames().get(1);
          if (lapisName == null) {
             Intrinsics.throwNpe();
          }
@@ -57,10 +57,10 @@ public final class TransitionToNineClick extends Lambda implements Function1 {
          break;
       case 2:
          GameState.INSTANCE.setPendingGems(2);
-         // Case 2 applies -3 through modifyStat rather than through a named stat.
-         GameActionsKt.modifyStat(this.activity, -3);
+         // Case 2 lowers integrity by 3.
+         GameActionsKt.addIntegrity(this.activity, -3);
          GameActionsKt.modifySelfishness(this.activity, 3);
-         Object achillesName = Character.Companion.getNameMap().get(2);
+         Object achillesName = AchievementNames.instance.getNames().get(2);
          if (achillesName == null) {
             Intrinsics.throwNpe();
          }
@@ -71,7 +71,7 @@ public final class TransitionToNineClick extends Lambda implements Function1 {
          GameState.INSTANCE.setPendingGems(3);
          GameActionsKt.modifyRecklessness(this.activity, 3);
          GameActionsKt.modifyWisdom(this.activity, -2);
-         Object helenName = Character.Companion.getNameMap().get(3);
+         Object helenName = AchievementNames.instance.getNames().get(3);
          if (helenName == null) {
             Intrinsics.throwNpe();
          }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
 
 import story.com.selvifen.chapterTwo.ChapterTwoTreasureActivity;
 
@@ -20,7 +21,7 @@ public final class TreasureClickHandler
     public final ChapterTwoTreasureActivity activity;
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         handleClick((View) obj);
         return kotlin.Unit.INSTANCE;
     }
@@ -78,27 +79,27 @@ public final class TreasureClickHandler
                     return;
                 }
             case 3:
-                List numbers = f.a.h_2.b(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3), Integer.valueOf(4), Integer.valueOf(5)});
+                List numbers = kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3), Integer.valueOf(4), Integer.valueOf(5)});
                 // The same rounds object is passed to both dialog listeners. Whatever value is in
                 // it when Rotate is pressed is what RotateDialogListener reads. It starts at 1, so
                 // that is the value read if nothing changes it first.
                 kotlin.jvm.internal.Ref.IntRef rounds = new kotlin.jvm.internal.Ref.IntRef();
-                rounds.a = 1;
+                rounds.element = 1;
 
-                c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(this.activity);
-                builder.a(c.f.a.l_2.e_2.ALERT);
-                builder.a(50.0f);
-                builder.b("Select A Number");
-                builder.a("How many rounds should it turn?");
-                builder.d(17);
+                CFAlertDialog.Builder builder = new CFAlertDialog.Builder(this.activity);
+                builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+                builder.setCornerRadius(50.0f);
+                builder.setTitle("Select A Number");
+                builder.setMessage("How many rounds should it turn?");
+                builder.setTextGravity(17);
                 // The five labels come from numbers, so the dialog offers 1 to 5.
-                builder.a(new String[]{String.valueOf(((Number) f.a.q.c(numbers)).intValue()), String.valueOf(((Number) numbers.get(1)).intValue()), String.valueOf(((Number) numbers.get(2)).intValue()), String.valueOf(((Number) numbers.get(3)).intValue()), String.valueOf(((Number) f.a.q.d(numbers)).intValue())}, 0, new RoundsDialogListener(this,
+                builder.setSingleChoiceItems(new String[]{String.valueOf(((Number) kotlin.collections.CollectionsKt.first(numbers)).intValue()), String.valueOf(((Number) numbers.get(1)).intValue()), String.valueOf(((Number) numbers.get(2)).intValue()), String.valueOf(((Number) numbers.get(3)).intValue()), String.valueOf(((Number) kotlin.collections.CollectionsKt.last(numbers)).intValue())}, 0, new RoundsDialogListener(this,
                                 rounds));
-                builder.a("Rotate", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new RotateDialogListener(this,
+                builder.addButton("Rotate", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new RotateDialogListener(this,
                                 rounds));
                 // Cancel only closes the dialog and leaves rounds as it is.
-                builder.a("Cancel", -1, -1, c.f.a.l_2.d_2.NEGATIVE, c.f.a.l_2.b_2.JUSTIFIED, DismissDialogListener.instance);
-                builder.a().show();
+                builder.addButton("Cancel", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissDialogListener.instance);
+                builder.create().show();
         }
     }
 

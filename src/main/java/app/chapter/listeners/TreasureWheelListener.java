@@ -11,7 +11,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoTreasureActivity;
  * Handles wheel results for the treasure puzzle by keeping the sequence of hits in the activity's
  * chosen items list.
  */
-public final class TreasureWheelListener implements LuckyWheelView.a_2 {
+public final class TreasureWheelListener implements LuckyWheelView.LuckyRoundItemSelectedListener {
     public final ChapterTwoTreasureActivity activity;
 
     public TreasureWheelListener(ChapterTwoTreasureActivity activity) {
@@ -19,7 +19,7 @@ public final class TreasureWheelListener implements LuckyWheelView.a_2 {
     }
 
     @Override
-    public final void a(int index) {
+    public final void LuckyRoundItemSelected(int index) {
         GameActionsKt.logMessage$default(activity, "d", "hitIndex: " + index, false, 4, null);
 
         // Fields 2, 3 and 4 count as wrong. Every other index, duplicates included, is appended.

@@ -42,7 +42,7 @@ public final class ChapterOneActEightActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_one_act_eight);
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_act_eight_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_eight_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);

@@ -44,7 +44,7 @@ public final class ChapterOneActFiveActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_one_act_five);
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_five_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_five_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);

@@ -40,7 +40,7 @@ public final class ChapterOneActFourChoiceOnePartOneActivity extends BaseActivit
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_one_act_four_choice_one_part_one);
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_four_choice_one_part_one_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_four_choice_one_part_one_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);

@@ -40,7 +40,7 @@ public final class ChapterOneActFourChoiceThreePartTwoActivity extends BaseActiv
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_one_act_four_choice_three_part_two);
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_four_choice_three_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_four_choice_three_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);

@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.armor.core.PrefKeys;
+import app.armor.PrefKeys;
 import app.armor.ViewExtKt;
 import app.armor.res.ViewIds;
 import app.oblelin.NineActClick;
@@ -44,7 +44,7 @@ public final class ChapterOneActNineActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_one_act_nine);
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_nine_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_nine_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);

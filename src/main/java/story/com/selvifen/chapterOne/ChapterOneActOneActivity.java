@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 
 import kotlin.jvm.internal.Intrinsics;
-import f.g.e_2;
+import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -47,12 +47,12 @@ public final class ChapterOneActOneActivity extends BaseActivity {
         // Wired before setupScreen, unlike the other screens. The button lookup only needs
         // setContentView to have run.
         setupNextButton();
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_act_one_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_one_act_one_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // The seventh choice only shows up on a 1-in-20 roll
-        int intValue = RangesKt.a(new IntRange(1, 20), e_2.c);
+        int intValue = RangesKt.random(new IntRange(1, 20), Random.Default);
         // Each roll is logged, so whether choice_7 was offered can be traced afterwards.
         GameActionsKt.logMessage$default(this, "d", "Chance chosen: " + intValue, false, 4, null);
         // Only a roll of 10 keeps choice_7; every other value removes it with GONE. onCreate runs

@@ -3,8 +3,8 @@ package story.com.selvifen.chapterOne;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import b.k.a.C;
-import b.k.a.n_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
@@ -13,8 +13,8 @@ import app.armor.StatPercents;
 import app.armor.ToggleFlags;
 import app.oblelin.FragmentShowAction;
 
-import c.m.b.i_2;
-import c.m.b.j_2;
+import com.ramotion.paperonboarding.PaperOnboardingFragment;
+import com.ramotion.paperonboarding.PaperOnboardingPage;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class ChapterOneEndActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_one_end);
-        GameActionsKt.setupActivity(this, false, false, 2, null);
+        GameActionsKt.saveGame(this, false, false, 2, null);
         // Each percentage is a string preference, with a fallback used when nothing is stored. All
         // five must be set before buildSummaryItems runs, because the item texts read them.
         StatPercents.INSTANCE.setThirdPercent(GameActionsKt.getStringPref(this, "chapterOneTutankhamun", "72%"));
@@ -49,19 +49,19 @@ public final class ChapterOneEndActivity extends BaseActivity {
             throw new NullPointerException();
         }
         StatPercents.INSTANCE.setFourthPercent(GameActionsKt.getStringPref(this, "chapterOne" + firstKey, "49%"));
-        n_2 fragmentManager = this.g();
-        i_2 fragment = i_2.a(buildSummaryItems());
-        C transaction = fragmentManager.a();
-        transaction.a(R.id.fragment_container, fragment);
-        transaction.a();
-        fragment.a(new FragmentShowAction(fragmentManager));
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
+        PaperOnboardingFragment fragment = PaperOnboardingFragment.newInstance(buildSummaryItems());
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.fragment_container, fragment);
+        transaction.commit();
+        fragment.setOnRightOutListener(new FragmentShowAction(fragmentManager));
     }
 
     /**
      * Always returns four items in this order: chase, sheep, skills, secret. Each text puts the
      * player's own outcome and the stored percentage on separate lines.
      */
-    public final ArrayList<j_2> buildSummaryItems() {
+    public final ArrayList<PaperOnboardingPage> buildSummaryItems() {
         String choiceText = "You have decided to help the girl.";
         if (ToggleFlags.INSTANCE.isSoundOn()) {
             choiceText = "You have decided to go after the murderer.";
@@ -87,20 +87,20 @@ public final class ChapterOneEndActivity extends BaseActivity {
 
         // The percentage strings are inserted as they are, just before " of other players". They
         // must carry their own percent sign, as the defaults such as "87%" do.
-        j_2 chaseItem = new j_2("Chase The Murderer",
+        PaperOnboardingPage chaseItem = new PaperOnboardingPage("Chase The Murderer",
                 choiceText + "\n" + StatPercents.INSTANCE.getFirstPercent() + " of other players have decided to go after the murderer.",
                 Color.parseColor("#678FB4"), R.drawable.chase, R.drawable.chase);
-        j_2 sheepItem = new j_2("Witness the sheep's magic",
+        PaperOnboardingPage sheepItem = new PaperOnboardingPage("Witness the sheep's magic",
                 sheepText + "\n" + StatPercents.INSTANCE.getSecondPercent() + " of other players have seen the sheep's magical ability.",
                 Color.parseColor("#9B90BC"), R.drawable.sheep, R.drawable.sheep);
-        j_2 skillItem = new j_2("Learn Skills",
+        PaperOnboardingPage skillItem = new PaperOnboardingPage("Learn Skills",
                 skillText + "\n" + StatPercents.INSTANCE.getFourthPercent() + " of other players have learned Shield of Amun.\n"
                         + StatPercents.INSTANCE.getFifthPercent() + " of other players have learned The Tail of Dragon.",
                 Color.parseColor("#B0E0E6"), R.drawable.skill, R.drawable.skill);
-        j_2 secretItem = new j_2("Unlock Secret Choice",
+        PaperOnboardingPage secretItem = new PaperOnboardingPage("Unlock Secret Choice",
                 secretText + "\n" + StatPercents.INSTANCE.getThirdPercent() + " of other players have unlocked the secret choice in this chapter.",
                 Color.parseColor("#e6b6b0"), R.drawable.secret, R.drawable.secret);
-        ArrayList<j_2> items = new ArrayList<>();
+        ArrayList<PaperOnboardingPage> items = new ArrayList<>();
         items.add(chaseItem);
         items.add(sheepItem);
         items.add(skillItem);

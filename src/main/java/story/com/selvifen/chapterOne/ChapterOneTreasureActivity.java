@@ -59,6 +59,23 @@ public final class ChapterOneTreasureActivity extends BaseActivity {
         activity.updateAngleLabels();
     }
 
+    // The same accessors under the names the lock's listeners call.
+    public static final int getFirstAngle(ChapterOneTreasureActivity activity) {
+        return access$getFirstAngle$p(activity);
+    }
+
+    public static final int getSecondAngle(ChapterOneTreasureActivity activity) {
+        return access$getSecondAngle$p(activity);
+    }
+
+    public static final int getThirdAngle(ChapterOneTreasureActivity activity) {
+        return access$getThirdAngle$p(activity);
+    }
+
+    public static final void refreshAngles(ChapterOneTreasureActivity activity) {
+        access$updateAngleLabels(activity);
+    }
+
     // Looks up a view by id and keeps it for later lookups.
     public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
@@ -78,7 +95,7 @@ public final class ChapterOneTreasureActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_one_treasure);
-        GameActionsKt.setupActivity(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView layout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_treasure);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();

@@ -56,7 +56,7 @@ public final class ChapterTwoActNineActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_chapter_two_act_nine);
-        GameActionsKt.applyDefaults(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_nine_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_nine_layout");
         GameActionsKt.applyThemeBackground(this, layout);
@@ -107,7 +107,7 @@ public final class ChapterTwoActNineActivity extends BaseActivity {
         // rb3 is limited by endurance against 75 when isWeaponNotDefault holds. Otherwise it goes
         // through setRequiredItemButton. Both use the same rb3 label.
         if(GameActionsKt.isWeaponNotDefault()) {
-            String statName = StatNames.INSTANCE.getEnduranceName();
+            String statName = StatNames.INSTANCE.getStatRecklessness();
             int endurance = GameState.instance.getEndurance();
             RadioButton limitedOption = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_nine_rb3);
             Intrinsics.checkExpressionValueIsNotNull(limitedOption, "RB_chapter_two_act_nine_rb3");

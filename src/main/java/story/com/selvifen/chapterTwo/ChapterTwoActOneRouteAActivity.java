@@ -45,7 +45,7 @@ public final class ChapterTwoActOneRouteAActivity extends BaseActivity {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_chapter_two_act_one_route_a);
         GameActionsKt.showPointsResult(this, 1);
-        GameActionsKt.applyDefaults(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_one_route_a_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_a_layout");
         GameActionsKt.applyThemeBackground(this, layout);

@@ -54,7 +54,7 @@ public final class ChapterTwoActOneRouteBActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_chapter_two_act_one_route_b);
-        GameActionsKt.applyDefaults(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         GameActionsKt.showPointsResult(this, 1);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_b_layout");

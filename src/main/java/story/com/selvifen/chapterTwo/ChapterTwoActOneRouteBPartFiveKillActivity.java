@@ -56,7 +56,7 @@ public final class ChapterTwoActOneRouteBPartFiveKillActivity extends BaseActivi
         // Both achievements unlock each time onCreate runs, before the layout is themed.
         GameActionsKt.unlockAchievement(this, "First Kill");
         GameActionsKt.unlockAchievement(this, "This Is Justice");
-        GameActionsKt.applyDefaults(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_part_five_kill_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_b_part_five_kill_layout");
         GameActionsKt.applyThemeBackground(this, layout);

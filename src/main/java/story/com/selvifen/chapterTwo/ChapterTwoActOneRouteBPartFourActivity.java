@@ -52,7 +52,7 @@ public final class ChapterTwoActOneRouteBPartFourActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_two_act_one_route_bpart_four);
-        GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_part_four_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
         HealthBarView healthBarView = (HealthBarView) _$_findCachedViewById(ViewIds.enemy_life_bar);

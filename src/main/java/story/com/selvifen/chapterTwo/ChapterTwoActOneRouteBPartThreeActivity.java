@@ -44,7 +44,7 @@ public final class ChapterTwoActOneRouteBPartThreeActivity extends BaseActivity 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_two_act_one_route_bpart_three);
-        GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_part_three_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
         bindNextButton();

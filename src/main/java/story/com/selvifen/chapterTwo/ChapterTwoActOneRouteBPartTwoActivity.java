@@ -41,7 +41,7 @@ public final class ChapterTwoActOneRouteBPartTwoActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_two_act_one_route_bpart_two);
-        GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_part_two_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
         bindNextButton();

@@ -44,10 +44,12 @@ public final class ChapterTwoActSevenActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_two_act_seven);
-        GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_two_act_seven_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
         TimerTextView timerTextView = (TimerTextView) _$_findCachedViewById(ViewIds.chapter_two_act_seven_timerText);
+        // TimeCounterCoroutine counts while this flag is set; ActSevenClickListener clears it on Next.
+        GameState.instance.setChapterOneDone(true);
         // The dialog warns that delay raises the risk to the girl, and receives the timer view
         // that counts that delay.
         GameActionsKt.showBottomSheetDialog(this, "Time Counter", "The longer you take to make your decision, the more likely the girl will die.", "Begin", timerTextView);

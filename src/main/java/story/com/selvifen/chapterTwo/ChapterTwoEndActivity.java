@@ -7,8 +7,8 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import ui.summary.pages.EndItem;
-import ui.summary.pages.ItemListFragment;
+import com.ramotion.paperonboarding.PaperOnboardingFragment;
+import com.ramotion.paperonboarding.PaperOnboardingPage;
 
 import app.armor.AchievementNames;
 import app.armor.FlagStore;
@@ -63,16 +63,16 @@ public final class ChapterTwoEndActivity extends BaseActivity {
       store.setPercentSeven(percent);
       FragmentManager fragmentManager = this.getSupportFragmentManager();
       // The items are built here, so all percentage setters must run before this line.
-      ItemListFragment itemListFragment = ItemListFragment.newInstance(this.buildChoiceItems());
+      PaperOnboardingFragment itemListFragment = PaperOnboardingFragment.newInstance(this.buildChoiceItems());
       FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
       fragmentTransaction.add(R.id.fragment_container_two, itemListFragment);
       fragmentTransaction.commit();
       // commit() only schedules the transaction, so the loader is set before the fragment is
       // attached.
-      itemListFragment.setFragmentLoader(new FragmentLoader(fragmentManager));
+      itemListFragment.setOnRightOutListener(new FragmentLoader(fragmentManager));
    }
 
-   public final ArrayList<EndItem> buildChoiceItems() {
+   public final ArrayList<PaperOnboardingPage> buildChoiceItems() {
       String killTheMurder;
       // With sound on, flag one means killed and no flag one means spared. With sound off the text
       // is always "haven't chased", whatever flag one is.
@@ -114,7 +114,7 @@ public final class ChapterTwoEndActivity extends BaseActivity {
       String secretTwo = FlagStore.instance.isFlagFive()?"You have unlocked the secret choice in this chapter.":"You have failed to discover the secret choice in this chapter.";
       // Card order is fixed. Each body is the player's outcome, a newline, then the stored
       // percentage for that choice, whatever the player chose.
-      EndItem[] items = new EndItem[]{new EndItem("Kill The Murderer", killTheMurder + "\n" + PercentStore.instance.getPercentOne() + " of other players have decided to kill the murderer.", Color.parseColor("#9B90BC"), R.drawable.kill_the_murderer, R.drawable.kill_the_murderer), new EndItem("Help Your Horse", helpHorse + "\n" + PercentStore.instance.getPercentTwo() + " of other players have decided to fight the horse-stealer.", Color.parseColor("#678FB4"), R.drawable.help_your_horse, R.drawable.help_your_horse), new EndItem("Finish The Stealer", horseStealer + "\n" + PercentStore.instance.getPercentThree() + " of other players have decided to kill the horse-stealer.", Color.parseColor("#B0E0E6"), R.drawable.kill_stealer, R.drawable.kill_stealer), new EndItem("Stay Behind To Find", stayBehind + "\n" + PercentStore.instance.getPercentFour() + " of other players have decided to stay behind to find out the truth.", Color.parseColor("#EE4266"), R.drawable.stay_behind, R.drawable.stay_behind), new EndItem("Persuasion", persuadeNehab + '\n' + PercentStore.instance.getPercentSix() + " of other players have successfully persuaded " + (String)AchievementNames.instance.getNames().get(0) + " to let you stay behind.", Color.parseColor("#97F9F9"), R.drawable.persuasion, R.drawable.persuasion), new EndItem("Let Him Know", tellSenofer + '\n' + PercentStore.instance.getPercentSeven() + " of other players have decided to tell " + (String)AchievementNames.instance.getNames().get(2) + " everything.", Color.parseColor("#5F7367"), R.drawable.tell_him, R.drawable.tell_him), new EndItem("Unlock Secret Choice", secretTwo + '\n' + PercentStore.instance.getPercentFive() + " of other players have unlocked the secret choice in this chapter.", Color.parseColor("#e6b6b0"), R.drawable.secret, R.drawable.secret)};
+      PaperOnboardingPage[] items = new PaperOnboardingPage[]{new PaperOnboardingPage("Kill The Murderer", killTheMurder + "\n" + PercentStore.instance.getPercentOne() + " of other players have decided to kill the murderer.", Color.parseColor("#9B90BC"), R.drawable.kill_the_murderer, R.drawable.kill_the_murderer), new PaperOnboardingPage("Help Your Horse", helpHorse + "\n" + PercentStore.instance.getPercentTwo() + " of other players have decided to fight the horse-stealer.", Color.parseColor("#678FB4"), R.drawable.help_your_horse, R.drawable.help_your_horse), new PaperOnboardingPage("Finish The Stealer", horseStealer + "\n" + PercentStore.instance.getPercentThree() + " of other players have decided to kill the horse-stealer.", Color.parseColor("#B0E0E6"), R.drawable.kill_stealer, R.drawable.kill_stealer), new PaperOnboardingPage("Stay Behind To Find", stayBehind + "\n" + PercentStore.instance.getPercentFour() + " of other players have decided to stay behind to find out the truth.", Color.parseColor("#EE4266"), R.drawable.stay_behind, R.drawable.stay_behind), new PaperOnboardingPage("Persuasion", persuadeNehab + '\n' + PercentStore.instance.getPercentSix() + " of other players have successfully persuaded " + (String)AchievementNames.instance.getNames().get(0) + " to let you stay behind.", Color.parseColor("#97F9F9"), R.drawable.persuasion, R.drawable.persuasion), new PaperOnboardingPage("Let Him Know", tellSenofer + '\n' + PercentStore.instance.getPercentSeven() + " of other players have decided to tell " + (String)AchievementNames.instance.getNames().get(2) + " everything.", Color.parseColor("#5F7367"), R.drawable.tell_him, R.drawable.tell_him), new PaperOnboardingPage("Unlock Secret Choice", secretTwo + '\n' + PercentStore.instance.getPercentFive() + " of other players have unlocked the secret choice in this chapter.", Color.parseColor("#e6b6b0"), R.drawable.secret, R.drawable.secret)};
       // The fixed-size list from Arrays.asList is copied into an ArrayList so the fragment gets a
       // resizable list.
       return new ArrayList<>(Arrays.asList(items));

@@ -19,7 +19,7 @@ import app.armor.ViewExtKt;
 import app.chapter.listeners.TreasureClickHandler;
 import app.chapter.listeners.TreasureWheelListener;
 
-import app.wheel.model.a_2;
+import app.wheel.model.Prize;
 
 import rubikstudio.library.LuckyWheelView;
 
@@ -41,6 +41,19 @@ public final class ChapterTwoTreasureActivity extends BaseActivity {
 
     public static final List accessChosenItems(ChapterTwoTreasureActivity activity) {
         return activity.chosenItems;
+    }
+
+    // The same accessors under the names the wheel's listeners call.
+    public static final LuckyWheelView getLuckyWheelView(ChapterTwoTreasureActivity activity) {
+        return accessLuckyWheelView(activity);
+    }
+
+    public static final List getChosenItems(ChapterTwoTreasureActivity activity) {
+        return accessChosenItems(activity);
+    }
+
+    public static final List access$getChosenItems$p(ChapterTwoTreasureActivity activity) {
+        return accessChosenItems(activity);
     }
 
     /**
@@ -183,41 +196,41 @@ public final class ChapterTwoTreasureActivity extends BaseActivity {
      * activity.
      */
     public final void setupLuckyWheel() {
-        a_2 wheelItem1;
+        Prize wheelItem1;
         List array = (List)(new ArrayList());
 
         // This lookup bypasses findCachedView. The null checks below skip setup when the view is
         // missing.
         luckyWheelView = ((LuckyWheelView)this.findViewById(R.id.chapter_two_lucky_view));
 
-        // Each slot gets an icon (c) and a color value (d).
+        // Each slot gets an icon (count) and a color value (weight).
         for(int i = 0; i <= 5; ++i) {
-            wheelItem1 = new a_2();
+            wheelItem1 = new Prize();
             switch(i){
                 case 0:
-                    wheelItem1.c = R.drawable.feather;
-                    wheelItem1.d = 8294785;
+                    wheelItem1.count = R.drawable.feather;
+                    wheelItem1.weight = 8294785;
                     break;
                 case 1:
-                    wheelItem1.c = R.drawable.cartoon_heart;
-                    wheelItem1.d = 6451964;
+                    wheelItem1.count = R.drawable.cartoon_heart;
+                    wheelItem1.weight = 6451964;
                     break;
                 case 2:
-                    wheelItem1.c = R.drawable.pyramids;
-                    wheelItem1.d = 999999999;
+                    wheelItem1.count = R.drawable.pyramids;
+                    wheelItem1.weight = 999999999;
                     break;
                 case 3:
-                    wheelItem1.c = R.drawable.beetle;
-                    wheelItem1.d = 999999998;
+                    wheelItem1.count = R.drawable.beetle;
+                    wheelItem1.weight = 999999998;
                     break;
                 case 4:
-                    wheelItem1.c = R.drawable.human_horus;
-                    wheelItem1.d = R.color.green_blue;
+                    wheelItem1.count = R.drawable.human_horus;
+                    wheelItem1.weight = getResources().getColor(R.color.green_blue);
                     break;
                 case 5:
                 default:
-                    wheelItem1.c = R.drawable.balance;
-                    wheelItem1.d = R.color.green_blue;
+                    wheelItem1.count = R.drawable.balance;
+                    wheelItem1.weight = getResources().getColor(R.color.green_blue);
             }
 
             array.add(wheelItem1);
