@@ -203,7 +203,7 @@ public final class ChapterTwoTreasureActivity extends BaseActivity {
         // missing.
         luckyWheelView = ((LuckyWheelView)this.findViewById(R.id.chapter_two_lucky_view));
 
-        // Each slot gets an icon (count) and a color value (weight).
+        // Each slot gets an icon (c) and a color value (d).
         for(int i = 0; i <= 5; ++i) {
             wheelItem1 = new Prize();
             switch(i){
