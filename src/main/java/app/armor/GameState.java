@@ -939,6 +939,11 @@ public final class GameState {
    public final boolean isFinished() {
       return storyCompleted;
    }
+   // PointBalanceCallback's name for the fullscreen setting.
+   public final void setFullscreenMode(boolean value) {
+      trackingEnabled = value;
+   }
+
    // Chapter one's first choice applies these random rolls to the five stats (ChoiceClickListener).
    public final int getAttackRange() {
       return strengthModifier;
