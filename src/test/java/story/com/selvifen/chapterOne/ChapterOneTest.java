@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static story.com.selvifen.Play.awaitStarted;
+import static story.com.selvifen.Play.dialog;
+import static story.com.selvifen.Play.leavePages;
 import static story.com.selvifen.Play.next;
+import static story.com.selvifen.Play.online;
 import static story.com.selvifen.Play.open;
+import static story.com.selvifen.Play.pages;
 import static story.com.selvifen.Play.pick;
 import static story.com.selvifen.Play.tap;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -20,7 +27,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
@@ -83,10 +93,10 @@ public class ChapterOneTest {
         assertTrue(screen instanceof ChapterOneActSevenChoiceOnePartOneActivity);
         screen = next(screen, R.id.RB_chapter_one_act_seven_choice_one_part_one_rb1, ResourceIds.BTN_chapter_one_act_seven_choice_one_part_one_next_btn);
         assertTrue(screen instanceof ChapterOneActSevenChoiceOnePartTwoActivity);
-        int zu = GameState.zuRelationship;
+        int zu = GameState.instance.getRewardsByRank().get(0);
         screen = next(screen, R.id.RB_chapter_one_act_seven_part_one_rb3, ResourceIds.BTN_chapter_one_act_seven_choice_one_part_two_next_btn);
         assertTrue(screen instanceof ChapterOneActEightActivity);
-        assertEquals("the third answer raises Zu's relationship", zu + 5, GameState.zuRelationship);
+        assertEquals("the third answer raises Zu's relationship", zu + 5, (int) GameState.instance.getRewardsByRank().get(0));
         screen = next(screen, 0, ResourceIds.BTN_chapter_one_act_eight_next_btn);
         screen = next(screen, R.id.RB_chapter_one_act_nine_rb1, ResourceIds.BTN_chapter_one_act_nine_next_btn);
         assertTrue(screen instanceof ChapterOneActTenActivity);
@@ -95,13 +105,41 @@ public class ChapterOneTest {
     @Test
     public void offlineActTenOpensChapterTwosRouteByTheGemsPicked() throws Exception {
         Activity screen = open(ChapterOneActTenActivity.class);
-        Activity route = next(screen, R.id.RB_chapter_one_act_ten_rb1, ResourceIds.BTN_chapter_one_act_ten_next_btn);
-        assertTrue(route instanceof ChapterTwoActOneRouteAActivity);
+        pick(screen, R.id.RB_chapter_one_act_ten_rb1);
+        Intent route = tap(screen, ResourceIds.BTN_chapter_one_act_ten_next_btn);
+        assertEquals(ChapterTwoActOneRouteAActivity.class.getName(), route.getComponent().getClassName());
 
         GameState.defense = 80;
         screen = open(ChapterOneActTenActivity.class);
-        route = next(screen, R.id.RB_chapter_one_act_ten_rb2, ResourceIds.BTN_chapter_one_act_ten_next_btn);
-        assertTrue(route instanceof ChapterTwoActOneRouteBActivity);
+        pick(screen, R.id.RB_chapter_one_act_ten_rb2);
+        route = tap(screen, ResourceIds.BTN_chapter_one_act_ten_next_btn);
+        assertEquals(ChapterTwoActOneRouteBActivity.class.getName(), route.getComponent().getClassName());
+    }
+
+    @Test
+    public void theEndShowsTheServersSharesThenItsDialogOpensChapterTwosRoute() throws Exception {
+        Activity two = open(ChapterOneActTwoActivity.class);
+        online(two);
+        // Seeing the sheep is remembered on the server.
+        next(two, R.id.COATWO_choice_2, ResourceIds.COATWO_next_btn);
+        Thread.sleep(300);
+
+        Activity ten = open(ChapterOneActTenActivity.class);
+        pick(ten, R.id.RB_chapter_one_act_ten_rb1);
+        Intent ending = tap(ten, ResourceIds.BTN_chapter_one_act_ten_next_btn);
+        ending = ending != null ? ending : awaitStarted(ten);
+        assertEquals(ChapterOneEndActivity.class.getName(), ending.getComponent().getClassName());
+
+        ChapterOneEndActivity end = (ChapterOneEndActivity) open(ending);
+        String sheep = pages(end).getElements().get(1).getDescriptionText();
+        assertTrue(sheep, sheep.endsWith("\n100% of other players have seen the sheep's magical ability."));
+        leavePages(end);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        end.findViewById(R.id.fragment_next_btn).performClick();
+        dialog("Rating: " + ((app.oblelin.ChapterOneEndFragment) end.getSupportFragmentManager().getFragments().get(0)).rating).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent route = shadowOf(end).getNextStartedActivity();
+        assertEquals(ChapterTwoActOneRouteAActivity.class.getName(), route.getComponent().getClassName());
     }
 
     @Test
