@@ -77,6 +77,19 @@ public class ChapterTwoTest {
     }
 
     @Test
+    public void actFourCountsDownUntilAChoiceIsTakenThenPausesTheCountdown() throws Exception {
+        GameState.firstRunDone = false;
+        Activity four = open(ChapterTwoActFourActivity.class);
+        dialog("Time Counter").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("57", ((TextView) four.findViewById(ResourceIds.timerText)).getText().toString());
+        Activity routeB = next(four, R.id.RB_chapter_two_act_four_rb2, ResourceIds.BTN_chapter_two_act_four_next_btn);
+        assertTrue(routeB instanceof ChapterTwoActFourRouteBActivity);
+        assertTrue("the countdown is paused", GameState.firstRunDone);
+        assertEquals(2, GameActionsKt.getIntPref(four, "transitionNumber", 0));
+    }
+
+    @Test
     public void actFivesFightTakesASkillAndStartsAgain() throws Exception {
         Activity fight = open(ChapterTwoActFiveActivity.class);
         // The player has learned the thunderbolt.
