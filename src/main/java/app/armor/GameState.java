@@ -958,6 +958,10 @@ public final class GameState {
    public final void setFullscreenMode(boolean value) {
       trackingEnabled = value;
    }
+   // Set when the difficulty is changed in the settings; saved as "hasChangedDiffMidGame".
+   public final boolean isBonusUnlocked() {
+      return bonusUnlocked;
+   }
 
    // Chapter one's first choice applies these random rolls to the five stats (ChoiceClickListener).
    public final int getAttackRange() {
