@@ -4618,18 +4618,15 @@ fun `saveProgress$default`(activity: Activity, setupMenu: Boolean, saveLastActiv
 fun `saveProgress$default`(activity: Activity, setupMenu: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, mask, marker)
 fun m_2.showStatusMessage(msg: String, words: Boolean, type: String) = showMessage(msg, words, type)
 fun showStatusMessage(activity: m_2, msg: String, words: Boolean, type: String?, mask: Int, marker: Any?) = showMessage(activity, msg, words, type, mask, marker)
-fun styleLayout(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
 
 // Chapters three and four call some of the functions above by these names, or in the short forms
 // that rely on their default values.
 fun setupChapter(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
 fun setupActivityDefaults(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
 fun applyDefaults(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
-fun `setupScreen$default`(activity: Activity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
 fun `configureScreen$default`(activity: Activity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
 fun attackRound(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
     defendAgainstAttack(activity, seriousness, directHit, direction, withEffect, blessCritical, mask, marker)
-fun setupHealthBar(a: Activity, healthBarId: HealthBarView, toggleEnemy: Boolean) = updateHealthBar(a, healthBarId, toggleEnemy)
 fun isStatCheckUnlocked() = isWeaponNotDefault()
 fun showLockedOption(a: Activity, AffectedRBID: RadioButton, msg: Int) = setRequiredItemButton(a, AffectedRBID, msg)
 fun showStatCheckOption(a: Activity, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean) =

@@ -1036,17 +1036,8 @@ public final class GameState {
       return bonusUnlocked;
    }
 
-   // Chapter five's fight handlers read the current pick as the choice.
-   public final int getChoice() {
-      return difficulty;
-   }
-
-   // The names chapter five's fight handlers use for the attack levels, the attack-outcome
-   // flags, the risk and desperate-move flags, and the rank (character class) names.
-   public final List<String> getAttackLines() {
-      return getQualityLevels();
-   }
-
+   // Chapter five's fight handlers' names for the attack-outcome flags, the risk and
+   // desperate-move flags, and the rank (character class) names.
    public final boolean isFirstAttackOutcome() {
       return isVibrationEnabled();
    }

@@ -81,89 +81,63 @@ private StatNames() {}
     // The keys that the chapter-end screens store their stat snapshots under; wickedness is the
     // wisdom stat, which they read from getVitality.
     public final String courageKey() {
-
-    public final String wickednessKey() {
-
-    public final String recklessnessKey() {
-        return statRecklessness;
-
-    public final String integrityKey() {
-        return statIntegrity;
-
-    public final String selfishnessKey() {
-        return statSelfishness;
-
-    public final String offenceKey() {
-        return statOffence;
-
-    public final String defenceKey() {
-        return statDefence;
-
-    public final String agilityKey() {
-        return statAgility;
-
-    public final String goldKey() {
-        return statGold;
-
-    public final String kaKey() {
-        return statKa;
-
-    public final String getCourageKey() {
-
-    public final String getWickednessKey() {
-
-    public final String getRecklessnessKey() {
-        return statRecklessness;
-
-    public final String getIntegrityKey() {
-        return statIntegrity;
-
-    public final String getSelfishnessKey() {
-        return statSelfishness;
-
-    public final String getOffenceKey() {
-        return statOffence;
-
-    public final String getDefenceKey() {
-        return statDefence;
-
-    public final String getAgilityKey() {
-        return statAgility;
-
-    public final String getGoldKey() {
-        return statGold;
-
-    public final String getKaKey() {
-        return statKa;
-
-    // The gold the act six shop of chapter five checks, and the intellect its act four fight
-    // checks, which is kept under the agility key.
-    public final String getStatName() {
-        return statGold;
-
-    public final String getKeyName() {
-        return statAgility;
-    }
-
-    // The chapter-end fragments read the stat keys under these names.
-    public final String getCourageKey() {
         return statCourage;
     }
 
-    public final String getSelfishnessKey() {
+    public final String wickednessKey() {
+        return statWisdom;
+    }
+
+    public final String recklessnessKey() {
+        return statRecklessness;
+    }
+
+    public final String integrityKey() {
+        return statIntegrity;
+    }
+
+    public final String selfishnessKey() {
         return statSelfishness;
+    }
+
+    public final String offenceKey() {
+        return statOffence;
+    }
+
+    public final String defenceKey() {
+        return statDefence;
+    }
+
+    public final String agilityKey() {
+        return statAgility;
+    }
+
+    public final String goldKey() {
+        return statGold;
+    }
+
+    public final String kaKey() {
+        return statKa;
+    }
+
+    public final String getCourageKey() {
+        return statCourage;
     }
 
     public final String getWickednessKey() {
         return statWisdom;
     }
 
+    public final String getRecklessnessKey() {
+        return statRecklessness;
+    }
+
     public final String getIntegrityKey() {
         return statIntegrity;
     }
 
-    public final String getRecklessnessKey() {
-        return statRecklessness;
+    public final String getSelfishnessKey() {
+        return statSelfishness;
     }
 
     public final String getOffenceKey() {
@@ -174,15 +148,25 @@ private StatNames() {}
         return statDefence;
     }
 
-    public final String getGoldKey() {
-        return statGold;
-    }
-
     public final String getAgilityKey() {
         return statAgility;
     }
 
+    public final String getGoldKey() {
+        return statGold;
+    }
+
     public final String getKaKey() {
         return statKa;
+    }
+
+    // The gold the act six shop of chapter five checks, and the intellect its act four fight
+    // checks, which is kept under the agility key.
+    public final String getStatName() {
+        return statGold;
+    }
+
+    public final String getKeyName() {
+        return statAgility;
     }
 }

@@ -1075,7 +1075,7 @@ public final class BattleActionsKt {
       throw (T) thrown;
    }
 
-   // Chapters five to eight call these by the names below.
+   // Chapters seven and eight call these by the names below.
    // The outcome of a choice is the tran number that the next screen reads.
    public static final void showOutcome(AppCompatActivity activity, int number) {
       setTranNumber(activity, number);
@@ -1094,77 +1094,103 @@ public final class BattleActionsKt {
       showUnchecked(rb);
    }
 
+   // Chapter five's and six's screens call the functions above by these names too.
    public static final void showChoiceResult(AppCompatActivity activity, int number) {
       setSecondTranNumber(activity, number);
+   }
 
    public static final void showSkillOption(AppCompatActivity activity, int number) {
       setSecondTranNumber(activity, number);
+   }
 
    // The fight moves, in the order of the move buttons rb2, rb3, rb6 to rb9 and rb10.
    public static final void applyDefendBonus(AppCompatActivity activity, int skillCost) {
       tailOfDragonAttack(activity, skillCost);
+   }
 
    public static final void applyChargeBonus(AppCompatActivity activity, int skillCost) {
       performShieldOfAmun(activity, skillCost);
+   }
 
    public static final void setSpecialState(AppCompatActivity activity, boolean activate) {
       toggleHeartOfAKing(activity, activate);
+   }
 
    public static final void useSpecialMove(AppCompatActivity activity) {
       breathOfTheDragon(activity);
+   }
 
    public static final void useSecondSpecialMove(AppCompatActivity activity) {
       thunderboltAttack(activity);
+   }
 
    public static final void useThirdSpecialMove(AppCompatActivity activity) {
       laserBeamAttack(activity);
+   }
 
    public static final void applyRecovery(AppCompatActivity activity, int skillCost) {
       swordArrowAttack(activity, skillCost);
+   }
 
    // The end of a won fight, before the counter is cleared.
    public static final void endBattle(AppCompatActivity activity) {
+      resetBattleSoft(activity);
+   }
 
    // A night's rest in the room of chapter five, act one.
    public static void setTranNumberDouble$default(AppCompatActivity activity, double ratio, boolean showMessage, int defaultMask, Object marker) {
+      restoreHealthInBed$default(activity, ratio, showMessage, defaultMask, marker);
+   }
 
    // The fight screen's set-up: the enemy's life, the animations and the move buttons' labels.
    public static final void setHeartSize(AppCompatActivity activity, int maxLife, int life) {
       setEnemyStats(activity, maxLife, life);
+   }
 
    public static final void animateTitle(AppCompatActivity activity, LottieAnimationView animationView, TextView header) {
       animateHeader(activity, animationView, header);
+   }
 
    public static final void animateHealthBarIcons(AppCompatActivity activity, LottieAnimationView animationView, ImageView yourHealth, ImageView enemyHealth) {
       animateHealthBars(activity, animationView, yourHealth, enemyHealth);
+   }
 
    public static final void setSkillLevelButton(AppCompatActivity activity, int option, RadioButton rb) {
       disableSkillOption(activity, option, rb);
+   }
 
    public static final void setTailLabel(AppCompatActivity activity, RadioButton rb, int textRes) {
       updateSwordSkill(activity, rb, textRes);
+   }
 
    public static final void setShieldLabel(AppCompatActivity activity, RadioButton rb, int textRes) {
       updateDefenceSkill(activity, rb, textRes);
+   }
 
    public static final void setSwordLabel(AppCompatActivity activity, RadioButton rb, int textRes) {
       updateKeepSkill(activity, rb, textRes);
+   }
 
    public static final void setHeartLabel(AppCompatActivity activity, RadioButton rb, int textRes) {
       showActivatableSkill(activity, rb, textRes);
+   }
 
    public static final void setBreathLabel(AppCompatActivity activity, RadioButton rb, int textRes) {
       showSkillOption(activity, rb, textRes);
+   }
 
    public static final void setThunderLabel(AppCompatActivity activity, RadioButton rb, int textRes) {
       showDragonSkill(activity, rb, textRes);
+   }
 
    public static final void setLaserLabel(AppCompatActivity activity, RadioButton rb, int textRes) {
       showCriticalSkill(activity, rb, textRes);
+   }
 
    // An answered question's options are hidden; part eight of chapter six's route A shows its own.
    public static final void resetRadioGroup(View group) {
       hideView(group);
+   }
 
    public static final void lockRadioGroup(View group) {
       showView(group);
@@ -1215,9 +1241,5 @@ public final class BattleActionsKt {
 
    public static final void setupLaserBeamOption(AppCompatActivity activity, RadioButton rb, int textRes) {
       showCriticalSkill(activity, rb, textRes);
-   }
-
-   public static final void finishBattle(AppCompatActivity activity) {
-      resetBattle(activity);
    }
 }
