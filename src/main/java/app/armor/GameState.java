@@ -939,4 +939,28 @@ public final class GameState {
    public final boolean isFinished() {
       return storyCompleted;
    }
+
+   // Chapter ten's listeners read the current pick as the choice.
+   public final int getChoice() {
+      return difficulty;
+   }
+
+   // Courage is kept in defense (modifyCourage changes it).
+   public final int getCourage() {
+      return defense;
+   }
+
+   // The enemy's life in a fight (targetFps, as setEnemyStats sets it).
+   public final int getEnemyHealth() {
+      return targetFps;
+   }
+
+   // The difficulty's name (lastSync) and the list it is one of (rankNames).
+   public final String getSelectedOption() {
+      return lastSync;
+   }
+
+   public final String[] getOptions() {
+      return rankNames;
+   }
 }

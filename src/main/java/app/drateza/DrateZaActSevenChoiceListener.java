@@ -3,7 +3,7 @@ package app.drateza;
 import android.view.View;
 
 import app.armor.AchievementNames;
-import app.armor.ChapterFlags;
+import app.armor.FlagsB;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
@@ -88,7 +88,7 @@ public final class DrateZaActSevenChoiceListener extends Lambda implements Funct
                     // The choice is recorded before the flag is set. Both happen only on this
                     // path, so the other branches leave the flag as it was.
                     EgyptApiKt.rememberChoice(this.activity, "hugHelen", 10);
-                    ChapterFlags.instance.setFlagNine(true);
+                    FlagsB.instance.setFlagNine(true);
                     break;
                 } else {
                     Intrinsics.throwNpe();

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -388,15 +389,15 @@ public final class DrateZaEndFragment extends Fragment implements View.OnClickLi
             GameActionsKt.saveString(activity, "drateZaEndResult", this.rating);
          }
 
-         c.f.a.l_2.a_2 dialog = new c.f.a.l_2.a_2(this.getContext());
-         dialog.a(c.f.a.l_2.e_2.ALERT);
-         dialog.a(50.0F);
-         dialog.d(17);
-         dialog.c(this.ratingColor);
+         CFAlertDialog.Builder dialog = new CFAlertDialog.Builder(this.getContext());
+         dialog.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+         dialog.setCornerRadius(50.0F);
+         dialog.setTextGravity(17);
+         dialog.setTextColor(this.ratingColor);
          // Text and colour come from the values computed in onCreateView.
-         dialog.b("Rating: " + this.rating);
-         dialog.a("The End", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new FinalActivityDialogClickListener(this));
-         dialog.a().show();
+         dialog.setTitle("Rating: " + this.rating);
+         dialog.addButton("The End", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new FinalActivityDialogClickListener(this));
+         dialog.create().show();
       }
 
    }

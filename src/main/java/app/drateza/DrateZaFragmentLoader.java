@@ -2,10 +2,11 @@ package app.drateza;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import com.ramotion.paperonboarding.listeners.PaperOnboardingOnRightOutListener;
 
 import story.com.selvifen.R;
 
-public final class DrateZaFragmentLoader implements c.m.b.a.f_2 {
+public final class DrateZaFragmentLoader implements PaperOnboardingOnRightOutListener {
     public final FragmentManager fragmentManager;
 
     public DrateZaFragmentLoader(FragmentManager fragmentManager) {
@@ -13,7 +14,7 @@ public final class DrateZaFragmentLoader implements c.m.b.a.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onRightOut() {
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
         // replace removes any fragment already in fragment_container_ten. Each call adds a new
         // DrateZaEndFragment.

@@ -36,9 +36,9 @@ public final class DrateZaRouteBPartTwoClickHandler extends Lambda implements Fu
 
         switch (GameState.instance.getDifficulty()) {
             case 1: {
-                GameActionsKt.setMain_highlight(activity, -2);
-                GameActionsKt.setDefenceLevel(activity, -1);
-                GameActionsKt.setProtectiveness(activity, 2);
+                GameActionsKt.modifyCourage(activity, -2);
+                GameActionsKt.modifyDefence(activity, -1);
+                GameActionsKt.addIntegrity(activity, 2);
                 break;
             }
             case 2: {
@@ -47,8 +47,8 @@ public final class DrateZaRouteBPartTwoClickHandler extends Lambda implements Fu
                 FlagsB.instance.setNunnHealYouFlag(true);
                 // the value before the trailing null is Kotlin's default-argument mask
                 BattleActionsKt.hpUp(activity, 0.3, false, 2, null);
-                GameActionsKt.setProtectiveness(activity, 2);
-                GameActionsKt.setEmpathy(activity, -2);
+                GameActionsKt.addIntegrity(activity, 2);
+                GameActionsKt.modifyRecklessness(activity, -2);
                 break;
             }
             case 3: {
@@ -56,17 +56,17 @@ public final class DrateZaRouteBPartTwoClickHandler extends Lambda implements Fu
                 // hpUp.
                 if (GameState.instance.getCharisma() > 70) {
                     BattleActionsKt.hpUp(activity, 0.2, false, 2, null);
-                    GameActionsKt.setProtectiveness(activity, 2);
-                    GameActionsKt.setMain_highlight(activity, -2);
+                    GameActionsKt.addIntegrity(activity, 2);
+                    GameActionsKt.modifyCourage(activity, -2);
                 } else {
-                    GameActionsKt.setEmpathy(activity, 2);
-                    GameActionsKt.setProtectiveness(activity, -1);
+                    GameActionsKt.modifyRecklessness(activity, 2);
+                    GameActionsKt.addIntegrity(activity, -1);
                 }
                 break;
             }
         }
 
-        GameActionsKt.activityLog(activity, "DrateZaActTwoFightRouteBPartTwoActivity", 10, 0, 0, 0, 0, 0, 0,
+        GameActionsKt.launchChapter(activity, "DrateZaActTwoFightRouteBPartTwoActivity", 10, 0, 0, 0, 0, 0, 0,
                 false, false, false, 2044, null);
     }
 }

@@ -3,7 +3,7 @@ package app.drateza;
 import android.view.View;
 
 import app.armor.EgyptApiKt;
-import app.armor.ChapterFlags;
+import app.armor.FlagsB;
 import app.armor.Character;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
@@ -45,7 +45,7 @@ public final class DrateZaThreeClick extends Lambda implements Function1 {
                 // Only choice 1 records "useLapisPlan", sets the flag and sets transition number
                 // 1. Choice 2 sets none of these.
                 EgyptApiKt.rememberChoice(this.activity, "useLapisPlan", 10);
-                ChapterFlags.INSTANCE.setLapisPlanUsed(true);
+                FlagsB.INSTANCE.setFlagSix(true);
                 GameActionsKt.modifyCourage(this.activity, -1);
                 GameActionsKt.modifyRecklessness(this.activity, 2);
                 GameActionsKt.modifyWisdom(this.activity, -1);

@@ -3,7 +3,7 @@ package app.drateza;
 import android.view.View;
 
 import app.armor.EgyptApiKt;
-import app.armor.ChapterFlags;
+import app.armor.FlagsB;
 import app.armor.Character;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
@@ -41,7 +41,7 @@ public final class DrateZaThreePartThreeClick extends Lambda implements Function
         switch(GameState.instance.getChoice()) {
             case 1:
                 EgyptApiKt.rememberChoice(this.activity, "useAchillesPlan", 10);
-                ChapterFlags.INSTANCE.setAchillesPlanUsed(true);
+                FlagsB.INSTANCE.setFlagEight(true);
                 GameActionsKt.modifyCourage(this.activity, -1);
                 GameActionsKt.modifySelfishness(this.activity, 2);
                 GameActionsKt.modifyRecklessness(this.activity, -2);

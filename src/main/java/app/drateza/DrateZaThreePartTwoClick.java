@@ -3,7 +3,7 @@ package app.drateza;
 import android.view.View;
 
 import app.armor.EgyptApiKt;
-import app.armor.ChapterFlags;
+import app.armor.FlagsB;
 import app.armor.Character;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
@@ -41,7 +41,7 @@ public final class DrateZaThreePartTwoClick extends Lambda implements Function1 
         switch(GameState.instance.getChoice()) {
             case 1:
                 EgyptApiKt.rememberChoice(this.activity, "useZuPlan", 10);
-                ChapterFlags.INSTANCE.setZuPlanUsed(true);
+                FlagsB.INSTANCE.setFlagSeven(true);
                 GameActionsKt.modifyCourage(this.activity, -1);
                 GameActionsKt.modifySelfishness(this.activity, 2);
                 GameActionsKt.modifyRecklessness(this.activity, -2);

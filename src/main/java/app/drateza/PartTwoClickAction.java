@@ -14,8 +14,8 @@ import story.com.selvifen.drateZa.DrateZaActEightActivity;
  */
 public final class PartTwoClickAction extends Lambda implements Function1 {
    public PartTwoClickAction(DrateZaActEightActivity activity) {
-      // Arity 1 matches Function1, which takes the clicked view as its one argument.
       super(1);
+      // Arity 1 matches Function1, which takes the clicked view as its one argument.
       this.activity = activity;
    }
 

@@ -16,8 +16,8 @@ public final class ChapterNineActOnePartThreeToFour extends Lambda implements Fu
     public final ChapterNineActOnePartThreeActivity this$0;
 
     public ChapterNineActOnePartThreeToFour(ChapterNineActOnePartThreeActivity chapterNineActOnePartThreeActivity) {
-        this.this$0 = chapterNineActOnePartThreeActivity;
         super(1);
+        this.this$0 = chapterNineActOnePartThreeActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -18,8 +18,8 @@ public final class ChapterNineActOnePartTwoToThree extends Lambda implements Fun
     public final ChapterNineActOnePartTwoActivity this$0;
 
     public ChapterNineActOnePartTwoToThree(ChapterNineActOnePartTwoActivity chapterNineActOnePartTwoActivity) {
-        this.this$0 = chapterNineActOnePartTwoActivity;
         super(1);
+        this.this$0 = chapterNineActOnePartTwoActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -21,8 +21,8 @@ public final class ChapterNineActSevenPartTwoToEight extends Lambda implements F
     public final ChapterNineActSevenPartTwoActivity this$0;
 
     public ChapterNineActSevenPartTwoToEight(ChapterNineActSevenPartTwoActivity chapterNineActSevenPartTwoActivity) {
-        this.this$0 = chapterNineActSevenPartTwoActivity;
         super(1);
+        this.this$0 = chapterNineActSevenPartTwoActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -18,8 +18,8 @@ public final class ChapterNineActSevenToPartTwo extends Lambda implements Functi
     public final ChapterNineActSevenActivity this$0;
 
     public ChapterNineActSevenToPartTwo(ChapterNineActSevenActivity chapterNineActSevenActivity) {
-        this.this$0 = chapterNineActSevenActivity;
         super(1);
+        this.this$0 = chapterNineActSevenActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -20,8 +20,8 @@ public final class ChapterNineActSixToSeven extends Lambda implements Function1 
     public final ChapterNineActSixActivity this$0;
 
     public ChapterNineActSixToSeven(ChapterNineActSixActivity chapterNineActSixActivity) {
-        this.this$0 = chapterNineActSixActivity;
         super(1);
+        this.this$0 = chapterNineActSixActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -17,8 +17,8 @@ public final class ChapterNineActTenToDrateZa extends Lambda implements Function
     public final ChapterNineActTenActivity this$0;
 
     public ChapterNineActTenToDrateZa(ChapterNineActTenActivity chapterNineActTenActivity) {
-        this.this$0 = chapterNineActTenActivity;
         super(1);
+        this.this$0 = chapterNineActTenActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

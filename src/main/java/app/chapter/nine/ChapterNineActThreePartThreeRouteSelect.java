@@ -16,8 +16,8 @@ public final class ChapterNineActThreePartThreeRouteSelect extends Lambda implem
     public final ChapterNineActThreePartThreeActivity this$0;
 
     public ChapterNineActThreePartThreeRouteSelect(ChapterNineActThreePartThreeActivity chapterNineActThreePartThreeActivity) {
-        this.this$0 = chapterNineActThreePartThreeActivity;
         super(1);
+        this.this$0 = chapterNineActThreePartThreeActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -18,8 +18,8 @@ public final class ChapterNineActThreePartTwoSetup extends Lambda implements Fun
     public final ChapterNineActThreePartTwoActivity this$0;
 
     public ChapterNineActThreePartTwoSetup(ChapterNineActThreePartTwoActivity chapterNineActThreePartTwoActivity) {
-        this.this$0 = chapterNineActThreePartTwoActivity;
         super(1);
+        this.this$0 = chapterNineActThreePartTwoActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

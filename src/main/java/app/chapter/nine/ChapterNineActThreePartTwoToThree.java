@@ -15,8 +15,8 @@ public final class ChapterNineActThreePartTwoToThree extends Lambda implements F
     public final ChapterNineActThreePartTwoActivity this$0;
 
     public ChapterNineActThreePartTwoToThree(ChapterNineActThreePartTwoActivity chapterNineActThreePartTwoActivity) {
-        this.this$0 = chapterNineActThreePartTwoActivity;
         super(1);
+        this.this$0 = chapterNineActThreePartTwoActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -15,8 +15,8 @@ public final class ChapterNineActThreeToPartTwo extends Lambda implements Functi
     public final ChapterNineActThreeActivity this$0;
 
     public ChapterNineActThreeToPartTwo(ChapterNineActThreeActivity chapterNineActThreeActivity) {
-        this.this$0 = chapterNineActThreeActivity;
         super(1);
+        this.this$0 = chapterNineActThreeActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

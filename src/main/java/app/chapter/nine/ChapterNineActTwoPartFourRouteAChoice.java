@@ -17,8 +17,8 @@ public final class ChapterNineActTwoPartFourRouteAChoice extends Lambda implemen
     public final ChapterNineActTwoPartFourRouteAActivity this$0;
 
     public ChapterNineActTwoPartFourRouteAChoice(ChapterNineActTwoPartFourRouteAActivity chapterNineActTwoPartFourRouteAActivity) {
-        this.this$0 = chapterNineActTwoPartFourRouteAActivity;
         super(1);
+        this.this$0 = chapterNineActTwoPartFourRouteAActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

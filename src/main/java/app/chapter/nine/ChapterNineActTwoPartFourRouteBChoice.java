@@ -18,8 +18,8 @@ public final class ChapterNineActTwoPartFourRouteBChoice extends Lambda implemen
     public final ChapterNineActTwoPartFourRouteBActivity this$0;
 
     public ChapterNineActTwoPartFourRouteBChoice(ChapterNineActTwoPartFourRouteBActivity chapterNineActTwoPartFourRouteBActivity) {
-        this.this$0 = chapterNineActTwoPartFourRouteBActivity;
         super(1);
+        this.this$0 = chapterNineActTwoPartFourRouteBActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

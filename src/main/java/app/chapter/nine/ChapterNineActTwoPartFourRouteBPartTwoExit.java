@@ -16,8 +16,8 @@ public final class ChapterNineActTwoPartFourRouteBPartTwoExit extends Lambda imp
     public final ChapterNineActTwoPartFourRouteBPartTwoActivity this$0;
 
     public ChapterNineActTwoPartFourRouteBPartTwoExit(ChapterNineActTwoPartFourRouteBPartTwoActivity chapterNineActTwoPartFourRouteBPartTwoActivity) {
-        this.this$0 = chapterNineActTwoPartFourRouteBPartTwoActivity;
         super(1);
+        this.this$0 = chapterNineActTwoPartFourRouteBPartTwoActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -17,8 +17,8 @@ public final class ChapterNineActTwoPartFourRouteCChoice extends Lambda implemen
     public final ChapterNineActTwoPartFourRouteCActivity this$0;
 
     public ChapterNineActTwoPartFourRouteCChoice(ChapterNineActTwoPartFourRouteCActivity chapterNineActTwoPartFourRouteCActivity) {
-        this.this$0 = chapterNineActTwoPartFourRouteCActivity;
         super(1);
+        this.this$0 = chapterNineActTwoPartFourRouteCActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

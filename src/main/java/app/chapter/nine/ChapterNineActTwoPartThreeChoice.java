@@ -17,8 +17,8 @@ public final class ChapterNineActTwoPartThreeChoice extends Lambda implements Fu
     public final ChapterNineActTwoPartThreeActivity this$0;
 
     public ChapterNineActTwoPartThreeChoice(ChapterNineActTwoPartThreeActivity chapterNineActTwoPartThreeActivity) {
-        this.this$0 = chapterNineActTwoPartThreeActivity;
         super(1);
+        this.this$0 = chapterNineActTwoPartThreeActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -49,6 +49,6 @@ public final class ChapterNineActTwoPartThreeChoice extends Lambda implements Fu
             GameActionsKt.addIntegrity(this.this$0, -1);
             GameActionsKt.modifyCourage(this.this$0, -2);
         }
-        GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActTwoPartThreeActivity", 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
+        GameActionsKt.launchChapter$default(this.this$0, "ChapterNineActTwoPartThreeActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
     }
 }

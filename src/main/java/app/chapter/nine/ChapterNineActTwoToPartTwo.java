@@ -18,8 +18,8 @@ public final class ChapterNineActTwoToPartTwo extends Lambda implements Function
     public final ChapterNineActTwoActivity this$0;
 
     public ChapterNineActTwoToPartTwo(ChapterNineActTwoActivity chapterNineActTwoActivity) {
-        this.this$0 = chapterNineActTwoActivity;
         super(1);
+        this.this$0 = chapterNineActTwoActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1

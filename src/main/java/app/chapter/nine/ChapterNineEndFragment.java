@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -376,18 +377,18 @@ public final class ChapterNineEndFragment extends Fragment implements View.OnCli
                 // dialog's button is pressed. Nothing is stored if the fragment has no activity.
                 GameActionsKt.saveString(activity, "chapterNineEndResult", this.rating);
             }
-            c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(getContext());
-            builder.a(c.f.a.l_2.e_2.ALERT);
-            builder.a(50.0f);
-            builder.d(17);
+            CFAlertDialog.Builder builder = new CFAlertDialog.Builder(getContext());
+            builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+            builder.setCornerRadius(50.0f);
+            builder.setTextGravity(17);
             // These are the values computed in onCreateView. If the view was never built, they are
             // 0 and "C".
-            builder.c(this.ratingColor);
-            builder.b("Rating: " + this.rating);
+            builder.setTextColor(this.ratingColor);
+            builder.setTitle("Rating: " + this.rating);
             // Pressing the button runs RestartChapterClick, which opens chapter nine act one and
             // then dismisses the dialog.
-            builder.a("Begin Next Chapter", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new RestartChapterClick(this));
-            builder.a().show();
+            builder.addButton("Begin Next Chapter", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new RestartChapterClick(this));
+            builder.create().show();
         }
     }
 }

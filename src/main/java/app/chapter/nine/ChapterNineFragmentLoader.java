@@ -2,10 +2,11 @@ package app.chapter.nine;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import com.ramotion.paperonboarding.listeners.PaperOnboardingOnRightOutListener;
 
 import story.com.selvifen.R;
 
-public final class ChapterNineFragmentLoader implements c.m.b.a.f_2 {
+public final class ChapterNineFragmentLoader implements PaperOnboardingOnRightOutListener {
     public final FragmentManager fragmentManager;
 
     public ChapterNineFragmentLoader(FragmentManager fragmentManager) {
@@ -13,7 +14,7 @@ public final class ChapterNineFragmentLoader implements c.m.b.a.f_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onRightOut() {
         FragmentTransaction transaction = this.fragmentManager.beginTransaction();
         // Each call builds a new end fragment and puts it in place of whatever the chapter-nine
         // container holds.

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import story.com.selvifen.R;
 import story.com.selvifen.chapterNine.ChapterNineActOneActivity;
+import story.com.selvifen.drateZa.DrateZaActOneActivity;
 
 public final class RestartChapterClick implements DialogInterface.OnClickListener {
     public final ChapterNineEndFragment endFragment;
@@ -18,11 +19,11 @@ public final class RestartChapterClick implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         // Fragment.startActivity below needs the fragment attached to an activity, or it throws
         // IllegalStateException.
-        Intent intent = new Intent(this.endFragment.getActivity(), ChapterNineActOneActivity.class);
+        Intent intent = new Intent(this.endFragment.getActivity(), DrateZaActOneActivity.class);
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If act one is already in the task, the
         // activities above it are finished instead of stacking another copy.
         intent.addFlags(67108864);
-        intent.putExtra("activityToGo", "ChapterNineActOneActivity");
+        intent.putExtra("activityToGo", "DrateZaActOneActivity");
         this.endFragment.startActivity(intent);
         Activity activity = this.endFragment.getActivity();
         if (activity != null) {

@@ -19,8 +19,8 @@ public final class TreasurePartThreeClickListener extends Lambda implements Func
     public final ChapterNineTreasurePartThreeActivity activity;
 
     public TreasurePartThreeClickListener(ChapterNineTreasurePartThreeActivity activity) {
-        // Arity 1 matches Function1: one argument, the clicked view.
         super(1);
+        // Arity 1 matches Function1: one argument, the clicked view.
         this.activity = activity;
     }
 

@@ -60,7 +60,7 @@ public final class ChapterNineActEightActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_nine_act_eight);
-    GameActionsKt.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.saveGame$default(this, false, false, 3, null);
     
     ScrollView localScrollView = (ScrollView)findCachedView(app.armor.res.ViewIds.chapter_nine_act_eight_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_eight_layout");
@@ -98,7 +98,7 @@ public final class ChapterNineActEightActivity
   
   public final void setupNextButton()
   {
-    Button localButton = (Button)findCachedView(ResourceIds.BTN_chapter_nine_act_one_next_btn);
+    Button localButton = (Button)findCachedView(ResourceIds.BTN_chapter_nine_act_eight_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "BTN_chapter_nine_act_one_next_btn");
     ViewExtKt.setOnSafeClickListener(localButton, new ActEightClickListener(this));
   }

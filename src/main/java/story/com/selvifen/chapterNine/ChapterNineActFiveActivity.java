@@ -60,7 +60,7 @@ public final class ChapterNineActFiveActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_nine_act_five);
-    GameActionsKt.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.saveGame$default(this, false, false, 3, null);
     
     ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_five_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_five_layout");

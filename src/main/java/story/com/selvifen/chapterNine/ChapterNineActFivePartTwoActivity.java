@@ -60,7 +60,7 @@ public final class ChapterNineActFivePartTwoActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_nine_act_five_part_two);
-    GameActionsKt.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.saveGame$default(this, false, false, 3, null);
     
     ScrollView localScrollView = (ScrollView)findCachedView(app.armor.res.ViewIds.chapter_nine_act_five_part_two_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_five_part_two_layout");

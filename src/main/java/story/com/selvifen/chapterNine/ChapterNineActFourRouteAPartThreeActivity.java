@@ -59,7 +59,7 @@ public final class ChapterNineActFourRouteAPartThreeActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_nine_act_four_route_apart_three);
-    GameActionsKt.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.saveGame$default(this, false, false, 3, null);
     ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_four_route_a_part_three_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_a_part_three_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);

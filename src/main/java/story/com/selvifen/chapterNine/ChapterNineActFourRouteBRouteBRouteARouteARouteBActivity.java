@@ -49,7 +49,7 @@ public final class ChapterNineActFourRouteBRouteBRouteARouteARouteBActivity exte
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_nine_act_four_route_broute_broute_aroute_aroute_b);
-      GameActionsKt.setupScreen$default(this, false, false, 3, null);
+      GameActionsKt.saveGame$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_nine_act_four_route_b_route_b_route_a_route_a_route_b_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_nine_act_four_ro…_a_route_a_route_b_layout");
       GameActionsKt.applyThemeBackground(this, layout);

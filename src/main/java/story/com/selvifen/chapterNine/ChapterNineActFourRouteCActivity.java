@@ -51,7 +51,7 @@ public final class ChapterNineActFourRouteCActivity extends BaseActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_nine_act_four_route_c);
-      GameActionsKt.setupScreen$default(this, false, false, 3, null);
+      GameActionsKt.saveGame$default(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_nine_act_four_route_c_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_nine_act_four_route_c_layout");
       GameActionsKt.applyThemeBackground(this, layout);

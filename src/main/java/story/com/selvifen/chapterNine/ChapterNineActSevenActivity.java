@@ -50,7 +50,7 @@ public final class ChapterNineActSevenActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_nine_act_seven);
         // mask 3: both flags take their default values
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_nine_act_seven_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_seven_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);

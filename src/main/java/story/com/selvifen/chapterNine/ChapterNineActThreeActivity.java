@@ -49,7 +49,7 @@ public final class ChapterNineActThreeActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_nine_act_three);
         // mask 3: both flags take their default values
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_nine_act_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);

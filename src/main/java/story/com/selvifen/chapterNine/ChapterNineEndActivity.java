@@ -12,8 +12,8 @@ import com.ramotion.paperonboarding.PaperOnboardingPage;
 import java.util.ArrayList;
 
 import app.armor.GameActionsKt;
-import app.story.core.ChapterNineEndData;
-import app.story.core.ChapterNineEndFragmentData;
+import app.armor.PercentLabels2;
+import app.armor.SettingFlags;
 import app.chapter.nine.ChapterNineFragmentLoader;
 import story.com.selvifen.BaseActivity;
 import story.com.selvifen.R;
@@ -34,11 +34,11 @@ public final class ChapterNineEndActivity extends BaseActivity {
         String destroy = GameActionsKt.getStringPref(this, "chapterNinedestroyPartition", "39%");
         // Each stored value is appended as-is before " of other players…", so it must carry its
         // own percent sign, like the fallbacks "39%", "61%" and "72%".
-        ChapterNineEndFragmentData.INSTANCE.setSelect1(destroy);
+        PercentLabels2.INSTANCE.setTitleText(destroy);
         String talk    = GameActionsKt.getStringPref(this, "chapterNinefirstTalkToMannest", "61%");
-        ChapterNineEndFragmentData.INSTANCE.setSelect2(talk);
+        PercentLabels2.INSTANCE.setSubtitleText(talk);
         String love    = GameActionsKt.getStringPref(this, "chapterNinesayLove", "72%");
-        ChapterNineEndFragmentData.INSTANCE.setSelect3(love);
+        PercentLabels2.INSTANCE.setButtonText(love);
 
         // Show the pages in the onboarding fragment
         FragmentManager manager = getSupportFragmentManager();
@@ -65,15 +65,15 @@ public final class ChapterNineEndActivity extends BaseActivity {
      */
     public final ArrayList<PaperOnboardingPage> buildSummaryItems() {
         // 1) Build text blocks based on flags
-        String destroySummary = ChapterNineEndData.INSTANCE.getDestroyPartition()
+        String destroySummary = SettingFlags.INSTANCE.isNotifyEnabled()
                 ? "You have destroyed the partition in the maze."
                 : "You have not destroyed the partition in the maze.";
 
-        String talkSummary = ChapterNineEndData.INSTANCE.getTalkedToMannest()
+        String talkSummary = SettingFlags.INSTANCE.isAutoSave()
                 ? "You have talked to Mannest."
                 : "You have not talked to Mannest.";
 
-        String loveSummary = ChapterNineEndData.INSTANCE.isSayLove()
+        String loveSummary = SettingFlags.INSTANCE.isTutorialDone()
                 ? "You have decided to tell Helen that you love her."
                 : "You have not told Helen that you love her.";
 
@@ -81,7 +81,7 @@ public final class ChapterNineEndActivity extends BaseActivity {
         PaperOnboardingPage destroyItem = new PaperOnboardingPage(
                 "Destroy The Partition",
                 destroySummary + "\n"
-                        + ChapterNineEndFragmentData.INSTANCE.getSelect1() + " of other players have destroyed the partition in the maze.",
+                        + PercentLabels2.INSTANCE.getTitleText() + " of other players have destroyed the partition in the maze.",
                 Color.parseColor("#678FB4"),
                 R.drawable.partition,
                 R.drawable.partition
@@ -89,7 +89,7 @@ public final class ChapterNineEndActivity extends BaseActivity {
         PaperOnboardingPage talkItem = new PaperOnboardingPage(
                 "Talk To Mannest",
                 talkSummary + "\n"
-                        + ChapterNineEndFragmentData.INSTANCE.getSelect2() + " of other players have talked to Mannest.",
+                        + PercentLabels2.INSTANCE.getSubtitleText() + " of other players have talked to Mannest.",
                 Color.parseColor("#9B90BC"),
                 R.drawable.talk_with_zu,
                 R.drawable.talk_with_zu
@@ -97,7 +97,7 @@ public final class ChapterNineEndActivity extends BaseActivity {
         PaperOnboardingPage loveItem  = new PaperOnboardingPage(
                 "I Love You",
                 loveSummary + "\n"
-                        + ChapterNineEndFragmentData.INSTANCE.getSelect3() + " of other players have fallen in love with Helen.",
+                        + PercentLabels2.INSTANCE.getButtonText() + " of other players have fallen in love with Helen.",
                 Color.parseColor("#B0E0E6"),
                 R.drawable.love,
                 R.drawable.love

@@ -57,7 +57,7 @@ public final class ChapterNineTreasurePartThreeActivity extends BaseActivity {
 
 
     public final void setupNextButton() {
-        Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_treasure_part_two_next_btn);
+        Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_treasure_part_three_next_btn);
 
         ViewExtKt.setOnSafeClickListener(button, new TreasurePartThreeClickListener(this));
     }

@@ -51,7 +51,7 @@ public final class ChapterNineTreasurePartTwoActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_nine_treasure_part_two);
-        GameActionsKt.setupScreen$default(this, false, false, 3, null);
+        GameActionsKt.saveGame$default(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_nine_treasure_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_treasure_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);

@@ -24,7 +24,7 @@ public final class DrateZaActFiveActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_five);
-        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
+        GameActionsKt.saveGame(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_five_layout));
 
         // Bound before the switch, so the button works even when no text case matches.
@@ -56,7 +56,7 @@ public final class DrateZaActFiveActivity extends BaseActivity {
 
 
     public final void setupNextButton() {
-        Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_four_next_btn);
+        Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_five_next_btn);
         ViewExtKt.setOnSafeClickListener(next_btn, new DrateZaActFiveChoiceListener(this));
     }
 }

@@ -73,13 +73,13 @@ public final class DrateZaActFourRouteCActivity extends BaseActivity {
             // checked option's value stays.
             boolean isChecked = radioButton.isChecked();
             switch (radioButton.getId()) {
-                case R.id.RB_chapter_ten_act_four_route_b_rb1:
+                case R.id.RB_chapter_ten_act_four_route_c_rb1:
                     if (isChecked) {
                         GameState.instance.setDifficulty(1);
                         return;
                     }
                     return;
-                case R.id.RB_chapter_ten_act_four_route_b_rb2:
+                case R.id.RB_chapter_ten_act_four_route_c_rb2:
                     if (isChecked) {
                         GameState.instance.setDifficulty(2);
                         return;
@@ -94,7 +94,7 @@ public final class DrateZaActFourRouteCActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_four_route_b_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_four_route_c_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_four_route_b_next_btn");
         ViewExtKt.setOnSafeClickListener(button, new DrateZaActFourRouteCChoiceListener(this));
     }

@@ -54,7 +54,7 @@ public final class DrateZaActOneActivity extends BaseActivity {
         // Mask 3 makes both boolean arguments take their defaults; the false values here have no
         // effect.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        GameActionsKt.showPointsResult(this, 9);
+        GameActionsKt.giveChapterReward(this, 9);
 
         ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_ten_act_one_layout);
         Intrinsics.checkNotNullExpressionValue(scrollView, "chapter_ten_act_one_layout");

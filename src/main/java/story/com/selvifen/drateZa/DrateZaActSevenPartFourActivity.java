@@ -10,7 +10,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.game.common.ChapterFlags;
+import app.armor.FlagsB;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
 import app.armor.ViewIds;
@@ -64,7 +64,7 @@ public final class DrateZaActSevenPartFourActivity extends BaseActivity {
 
         // Only a set flag replaces the paragraph. When it is clear, the text from the layout
         // stays.
-        if (ChapterFlags.instance.getFlagNine()) {
+        if (FlagsB.instance.getFlagNine()) {
             TextView tv1 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_ten_act_seven_part_four_p1);
             tv1.setText(R.string.STR_chapter_ten_act_seven_part_four_p1_with_her);
         }

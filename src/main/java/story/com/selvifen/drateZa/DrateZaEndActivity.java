@@ -11,8 +11,8 @@ import app.armor.GameActionsKt;
 import app.armor.PercentagesB;
 import app.drateza.DrateZaFragmentLoader;
 
-import c.m.b.i_2;
-import c.m.b.j_2;
+import com.ramotion.paperonboarding.PaperOnboardingFragment;
+import com.ramotion.paperonboarding.PaperOnboardingPage;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class DrateZaEndActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_ten_end);
 
         // the mask picks which flags keep their default values
-        GameActionsKt.setupChapter(this, false, false, 2, null);
+        GameActionsKt.saveGame(this, false, false, 2, null);
 
         // load the percentage of other players for each choice
         PercentagesB.INSTANCE.setPercentOne(GameActionsKt.getStringPref(this, "chapterTenlapisAttackFirst", "39%"));
@@ -50,21 +50,21 @@ public final class DrateZaEndActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         // buildChoiceItems reads PercentagesB, so it has to run after all nine setPercent calls
         // above.
-        i_2 fragmentItemList = i_2.a(buildChoiceItems());
+        PaperOnboardingFragment fragmentItemList = PaperOnboardingFragment.newInstance(buildChoiceItems());
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.fragment_container_ten, fragmentItemList);
         fragmentTransaction.commit();
 
         // commit only schedules the transaction, so the loader is set on the fragment object
         // before the fragment is attached.
-        fragmentItemList.a(new DrateZaFragmentLoader(fragmentManager));
+        fragmentItemList.setOnRightOutListener(new DrateZaFragmentLoader(fragmentManager));
     }
 
     /**
      * Builds nine items in a fixed order. Item N pairs flag N (the player's choice) with percent N
      * (the other players' share), from "Lapis Charges" to "Embrace Her".
      */
-    public final ArrayList<j_2> buildChoiceItems() {
+    public final ArrayList<PaperOnboardingPage> buildChoiceItems() {
         // Each flag picks the affirmative or the negative sentence; the percentage line is
         // appended after a newline in either case.
         String attackChoice = FlagsB.INSTANCE.getFlagOne() ? "You have let Lapis lead the attack." : "You have not let Lapis lead the attack.";
@@ -79,63 +79,63 @@ public final class DrateZaEndActivity extends BaseActivity {
 
         // Only the first two items have their own colours; the remaining seven all share
         // "#B0E0E6".
-        j_2 letLapisLead = new j_2(
+        PaperOnboardingPage letLapisLead = new PaperOnboardingPage(
                 "Lapis Charges",
                 attackChoice + "\n" + PercentagesB.INSTANCE.getPercentOne() + " of other players have decided to let Lapis lead the charge.",
                 Color.parseColor("#678FB4"),
                 R.drawable.black_sword,
                 R.drawable.black_sword);
 
-        j_2 letZuShield = new j_2(
+        PaperOnboardingPage letZuShield = new PaperOnboardingPage(
                 "Zu Uses Skill",
                 zuChoice + "\n" + PercentagesB.INSTANCE.getPercentTwo() + " of other players have decided to let Zu use Shield of Amun.",
                 Color.parseColor("#9B90BC"),
                 R.drawable.black_shield,
                 R.drawable.black_shield);
 
-        j_2 youShield = new j_2(
+        PaperOnboardingPage youShield = new PaperOnboardingPage(
                 "You Use Skill",
                 youChoice + "\n" + PercentagesB.INSTANCE.getPercentThree() + " of other players have decided to use The Tail of Dragon themselves.",
                 Color.parseColor("#B0E0E6"),
                 R.drawable.the_tail_of_dragon,
                 R.drawable.the_tail_of_dragon);
 
-        j_2 youLead = new j_2(
+        PaperOnboardingPage youLead = new PaperOnboardingPage(
                 "Achilles Leads",
                 achillesLead + "\n" + PercentagesB.INSTANCE.getPercentFour() + " of other players have decided to let Achilles lead the charge.",
                 Color.parseColor("#B0E0E6"),
                 R.drawable.lapis_attack,
                 R.drawable.lapis_attack);
 
-        j_2 healYou = new j_2(
+        PaperOnboardingPage healYou = new PaperOnboardingPage(
                 "Nunn Heals You",
                 nunnHeal + "\n" + PercentagesB.INSTANCE.getPercentFive() + " of other players have asked Nunn for help.",
                 Color.parseColor("#B0E0E6"),
                 R.drawable.health_potion,
                 R.drawable.health_potion);
 
-        j_2 agreeLapisPlan = new j_2(
+        PaperOnboardingPage agreeLapisPlan = new PaperOnboardingPage(
                 "Lapis's Plan",
                 lapisPlan + "\n" + PercentagesB.INSTANCE.getPercentSix() + " of other players have agreed with Lapis's plan.",
                 Color.parseColor("#B0E0E6"),
                 R.drawable.lapis_plan,
                 R.drawable.lapis_plan);
 
-        j_2 agreeZuPlan = new j_2(
+        PaperOnboardingPage agreeZuPlan = new PaperOnboardingPage(
                 "Zu's Plan",
                 zuPlan + "\n" + PercentagesB.INSTANCE.getPercentSeven() + " of other players have agreed with Zu's plan.",
                 Color.parseColor("#B0E0E6"),
                 R.drawable.zu_plan,
                 R.drawable.zu_plan);
 
-        j_2 agreeAchillesPlan = new j_2(
+        PaperOnboardingPage agreeAchillesPlan = new PaperOnboardingPage(
                 "Achilles's Plan",
                 achillesPlan + "\n" + PercentagesB.INSTANCE.getPercentEight() + " of other players have agreed with Achilles plan.",
                 Color.parseColor("#B0E0E6"),
                 R.drawable.achilles_plan,
                 R.drawable.achilles_plan);
 
-        j_2 embraceHelen = new j_2(
+        PaperOnboardingPage embraceHelen = new PaperOnboardingPage(
                 "Embrace Her",
                 hugHelen + "\n" + PercentagesB.INSTANCE.getPercentNine() + " of other players have decided to hold Helen in their arms.",
                 Color.parseColor("#B0E0E6"),
@@ -144,7 +144,7 @@ public final class DrateZaEndActivity extends BaseActivity {
 
         // Add order follows flags and percentages one to nine; keep it in step with the fields
         // above.
-        ArrayList<j_2> items = new ArrayList<>();
+        ArrayList<PaperOnboardingPage> items = new ArrayList<>();
         items.add(letLapisLead);
         items.add(letZuShield);
         items.add(youShield);

@@ -1,4 +1,4 @@
-package story.com.ancientegypt.drateZa;
+package story.com.selvifen.drateZa;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import story.com.selvifen.BaseActivity;
 import app.armor.ViewExtKt;
+import kotlin.Unit;
+import app.drateza.DrateZaSixPartTwoClick;
 import app.armor.GameState;
 import app.armor.GameActionsKt;
 import story.com.selvifen.R;
@@ -29,7 +31,7 @@ public final class DrateZaActSixPartTwoActivity extends BaseActivity {
 
     GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView drateZaActSixPartTwoLayout = findViewById(R.id.chapter_ten_act_six_part_two_layout);
-    GameActionsKt.setBackground(this, drateZaActSixPartTwoLayout);
+    GameActionsKt.applyThemeBackground(this, drateZaActSixPartTwoLayout);
     setupNextButton();
 
     // This reads the shared GameState singleton, so the value is whatever an earlier screen stored
@@ -54,11 +56,11 @@ public final class DrateZaActSixPartTwoActivity extends BaseActivity {
   public final void setupNextButton() {
     Button nextButton = findViewById(R.id.BTN_chapter_ten_act_six_part_two_next_btn);
     ViewExtKt.setOnSafeClickListener(nextButton, view -> {
-      Intent intent = new Intent(DrateZaActSixPartTwoActivity.this, DrateZaActEightActivity.class);
-      startActivity(intent);
-      // Calling finish() keeps this screen off the back stack, so Back from act eight does not
+      new DrateZaSixPartTwoClick(this).onClick(view);
+      // Calling finish() keeps this screen off the back stack, so Back from act seven does not
       // return here.
       finish();
+      return Unit.INSTANCE;
     });
   }
 }

@@ -1,4 +1,4 @@
-package story.com.ancientegypt.drateZa;
+package story.com.selvifen.drateZa;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 
 import story.com.selvifen.BaseActivity;
 import app.armor.ViewExtKt;
+import app.drateza.DrateZaThreePartThreeClick;
 import app.armor.GameState;
 import app.armor.GameActionsKt;
 import story.com.selvifen.R;
@@ -21,7 +22,7 @@ public final class DrateZaActThreePartThreeActivity extends BaseActivity {
 
   /**
    * This is a second level choice screen. Its radio handler stores only 1 or 2, and both this
-   * screen and part two lead to part four.
+   * screen and part two lead on through their listeners.
    */
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public final class DrateZaActThreePartThreeActivity extends BaseActivity {
 
     GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView drateZaActThreePartThreeLayout = findViewById(R.id.chapter_ten_act_three_part_three_layout);
-    GameActionsKt.setBackground(this, drateZaActThreePartThreeLayout);
+    GameActionsKt.applyThemeBackground(this, drateZaActThreePartThreeLayout);
     setupNextButton();
   }
 
@@ -63,12 +64,6 @@ public final class DrateZaActThreePartThreeActivity extends BaseActivity {
    */
   public final void setupNextButton() {
     Button nextButton = findViewById(R.id.BTN_chapter_ten_act_three_part_three_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, view -> {
-      Intent intent = new Intent(DrateZaActThreePartThreeActivity.this, DrateZaActThreePartFourActivity.class);
-      startActivity(intent);
-      // Calling finish() keeps this screen off the back stack, so Back cannot reopen it to change
-      // the level after moving on.
-      finish();
-    });
+    ViewExtKt.setOnSafeClickListener(nextButton, new DrateZaThreePartThreeClick(this));
   }
 }

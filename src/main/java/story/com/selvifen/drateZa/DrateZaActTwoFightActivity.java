@@ -1,4 +1,4 @@
-package story.com.ancientegypt.drateZa;
+package story.com.selvifen.drateZa;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,6 +12,10 @@ import kotlin.ranges.IntRange;
 
 import story.com.selvifen.BaseActivity;
 import app.armor.ViewExtKt;
+import kotlin.Unit;
+import app.drateza.DrateZaTwoFightRouteAClick;
+import app.drateza.DrateZaTwoFightClick;
+import app.drateza.DrateZaTwoFightClick2;
 import app.armor.GameState;
 import app.armor.GameActionsKt;
 import story.com.selvifen.R;
@@ -24,8 +28,8 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
 
   /**
    * The fight screen takes one of two states, chosen once per onCreate. After a win it shows the
-   * victory text and an exit to the chapter end. Otherwise it shows the options and a next button
-   * to act two part four.
+   * victory text and the way on to act three. Otherwise it shows the options and a next button
+   * that plays the chosen move.
    */
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -34,17 +38,17 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
 
     GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView drateZaActTwoFightLayout = findViewById(R.id.chapter_ten_act_two_fight_layout);
-    GameActionsKt.setBackground(this, drateZaActTwoFightLayout);
+    GameActionsKt.applyThemeBackground(this, drateZaActTwoFightLayout);
 
-    BattleActionsKt.setupFightAnimation(this, findViewById(R.id.chapter_ten_act_two_fight_animation_view),
+    BattleActionsKt.animateHeader(this, findViewById(R.id.chapter_ten_act_two_fight_animation_view),
         findViewById(R.id.STR_chapter_ten_act_two_fight_header));
-    BattleActionsKt.setupHeartAnimation(this, findViewById(R.id.chapter_ten_act_two_fight_heart_animation),
+    BattleActionsKt.animateHealthBars(this, findViewById(R.id.chapter_ten_act_two_fight_heart_animation),
         findViewById(R.id.myHealthIcon), findViewById(R.id.enemyHealthIcon));
     BattleActionsKt.setEnemyStats(this, 1000,1000);
     setupHeaderClick();
 
-    GameActionsKt.setHealthBarFeatures(this, findViewById(R.id.enemy_life_bar), true);
-    GameActionsKt.setHealthBarFeatures(this, findViewById(R.id.character_life_bar), false);
+    GameActionsKt.updateHealthBar(this, findViewById(R.id.enemy_life_bar), true);
+    GameActionsKt.updateHealthBar(this, findViewById(R.id.character_life_bar), false);
 
     // If character beat the dragon
     if (GameState.instance.getEnemyHealth() <= 0) {
@@ -63,34 +67,34 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
 
       // A Kotlin IntRange is inclusive at both ends, so this range covers 1, 2 and 3.
       IntRange rangeDamage = new IntRange(1, 3);
-      GameActionsKt.setHealthBarDamage(this, 800, rangeDamage, 0.1, findViewById(R.id.enemy_life_bar));
+      GameActionsKt.useEnemyHealthPotion(this, 800, rangeDamage, 0.1, findViewById(R.id.enemy_life_bar));
       RadioButton RBTailOfDragonP1 = findViewById(R.id.RB_chapter_ten_act_two_fight_rb2);
-      BattleActionsKt.setupTailOfDragon(this, RBTailOfDragonP1, R.string.STR_the_tail_of_dragon_rb);
+      BattleActionsKt.updateSwordSkill(this, RBTailOfDragonP1, R.string.STR_the_tail_of_dragon_rb);
       RadioButton RBShieldOfAmunP1 = findViewById(R.id.RB_chapter_ten_act_two_fight_rb3);
-      BattleActionsKt.setupShieldOfAmun(this, RBShieldOfAmunP1, R.string.STR_shield_of_amun_rb);
+      BattleActionsKt.updateDefenceSkill(this, RBShieldOfAmunP1, R.string.STR_shield_of_amun_rb);
 
       RadioButton RBIntelligentSwordArrowP1 = findViewById(R.id.RB_chapter_ten_act_two_fight_rb10);
-      BattleActionsKt.setupSwordArrow(this, RBIntelligentSwordArrowP1, R.string.STR_sword_arrow_rb);
+      BattleActionsKt.updateKeepSkill(this, RBIntelligentSwordArrowP1, R.string.STR_sword_arrow_rb);
       RadioButton RBHeartOfAHeroP1 = findViewById(R.id.RB_chapter_ten_act_two_fight_rb4);
       // Buttons rb4 and rb5 share setupHeartOfAHero and differ only by the number passed, 1 or 2.
-      BattleActionsKt.setupHeartOfAHero(this, 1, RBHeartOfAHeroP1);
+      BattleActionsKt.disableSkillOption(this, 1, RBHeartOfAHeroP1);
       RadioButton RBHeartOfAHero = findViewById(R.id.RB_chapter_ten_act_two_fight_rb5);
-      BattleActionsKt.setupHeartOfAHero(this, 2, RBHeartOfAHero);
+      BattleActionsKt.disableSkillOption(this, 2, RBHeartOfAHero);
       RadioButton RBHeartOfAKingRB = findViewById(R.id.RB_chapter_ten_act_two_fight_rb6);
-      BattleActionsKt.setupHeartOfAKing(this, RBHeartOfAKingRB, R.string.STR_heart_of_a_king_rb);
+      BattleActionsKt.showActivatableSkill(this, RBHeartOfAKingRB, R.string.STR_heart_of_a_king_rb);
       RadioButton RBBreathOfTheDragon = findViewById(R.id.RB_chapter_ten_act_two_fight_rb7);
-      BattleActionsKt.setupBreathOfTheDragon(this, RBBreathOfTheDragon, R.string.STR_breathOfTheDragon_rb);
+      BattleActionsKt.showSkillOption(this, RBBreathOfTheDragon, R.string.STR_breathOfTheDragon_rb);
       RadioButton RBThunderbolt = findViewById(R.id.RB_chapter_ten_act_two_fight_rb8);
-      BattleActionsKt.setupThunderbolt(this, RBThunderbolt, R.string.STR_thunderbolt_rb);
+      BattleActionsKt.showDragonSkill(this, RBThunderbolt, R.string.STR_thunderbolt_rb);
       RadioButton RBLaserBeam = findViewById(R.id.RB_chapter_ten_act_two_fight_rb9);
-      BattleActionsKt.setupLaserBeam(this, RBLaserBeam, R.string.STR_laser_beam_rb);
+      BattleActionsKt.showCriticalSkill(this, RBLaserBeam, R.string.STR_laser_beam_rb);
 
       TextView TVFightActTwoP1 = findViewById(R.id.TV_chapter_ten_act_two_fight_p1);
-      // In this fight the difficulty field holds the chosen option rather than a level, because
-      // radio button rbN stores N. For example, rb10 (sword arrow) stores 10 and shows
+      // The text follows the transition number that DrateZaTwoFightClick and the side routes store.
+      // For example, the sword arrow stores 10 and shows
       // STR_sword_arrow_p1. Values with no case, including 0, keep the layout's own text. Cases 15
       // to 18 are not written by this class's radio handler.
-      switch (GameState.instance.getDifficulty()) {
+      switch (GameState.instance.getPendingCoins()) {
         case 1:
           TVFightActTwoP1.setText(R.string.STR_chapter_ten_act_two_fight_p1_low);
           break;
@@ -194,16 +198,7 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
    */
   public final void setupHeaderClick() {
     TextView headerText = findViewById(R.id.STR_chapter_ten_act_two_fight_header);
-    ViewExtKt.setOnSafeClickListener(headerText, view -> {
-      // Resetting to 0 drops any chosen option before leaving. It happens before saveGame, so that
-      // call already sees 0. The act three screen treats 0 as no level set.
-      GameState.instance.setDifficulty(0);
-      GameActionsKt.saveGame(this, false, false, 3, null);
-
-      Intent intent = new Intent(DrateZaActTwoFightActivity.this, DrateZaActTwoPartFourActivity.class);
-      startActivity(intent);
-      finish();
-    });
+    ViewExtKt.setOnSafeClickListener(headerText, new DrateZaTwoFightClick2(this));
   }
 
   /**
@@ -212,13 +207,7 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
    */
   public final void setupFightNextButton() {
     Button nextButton = findViewById(R.id.BTN_chapter_ten_act_two_fight_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, view -> {
-      // Unlike the header click, this path keeps the stored option when moving to act two part
-      // four.
-      Intent intent = new Intent(DrateZaActTwoFightActivity.this, DrateZaActTwoPartFourActivity.class);
-      startActivity(intent);
-      finish();
-    });
+    ViewExtKt.setOnSafeClickListener(nextButton, new DrateZaTwoFightClick(this));
   }
 
   /**
@@ -228,9 +217,9 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
   public final void setupVictoryButton() {
     Button victoryButton = findViewById(R.id.BTN_chapter_ten_act_two_fight_next_btn);
     ViewExtKt.setOnSafeClickListener(victoryButton, view -> {
-      Intent intent = new Intent(DrateZaActTwoFightActivity.this, DrateZaEndActivity.class);
-      startActivity(intent);
+      new DrateZaTwoFightRouteAClick(this).invoke(view);
       finish();
+      return Unit.INSTANCE;
     });
   }
 }

@@ -1,4 +1,4 @@
-package story.com.ancientegypt.drateZa;
+package story.com.selvifen.drateZa;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 
 import story.com.selvifen.BaseActivity;
 import app.armor.ViewExtKt;
+import app.drateza.DrateZaThreePartTwoClick;
 import app.armor.GameState;
 import app.armor.GameActionsKt;
 import story.com.selvifen.R;
@@ -20,8 +21,8 @@ import story.com.selvifen.R;
 public final class DrateZaActThreePartTwoActivity extends BaseActivity {
 
   /**
-   * Act three opens this screen only when the stored level is 0. Here the player may set 1 or 2
-   * before continuing to part four.
+   * Act three opens this screen on its second choice. Here the player may set 1 or 2
+   * before DrateZaThreePartTwoClick moves on.
    */
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public final class DrateZaActThreePartTwoActivity extends BaseActivity {
 
     GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView drateZaActThreePartTwoLayout = findViewById(R.id.chapter_ten_act_three_part_two_layout);
-    GameActionsKt.setBackground(this, drateZaActThreePartTwoLayout);
+    GameActionsKt.applyThemeBackground(this, drateZaActThreePartTwoLayout);
     setupNextButton();
   }
 
@@ -40,7 +41,7 @@ public final class DrateZaActThreePartTwoActivity extends BaseActivity {
    */
   public final void onRadioButtonClicked(View view) {
     // Unchecked clicks and unknown ids write nothing, so pressing next without a choice carries 0
-    // into part four.
+    // into DrateZaThreePartTwoClick, which then stays on this screen.
     if (view instanceof RadioButton) {
       boolean checked = ((RadioButton) view).isChecked();
       int id = ((RadioButton) view).getId();
@@ -63,12 +64,6 @@ public final class DrateZaActThreePartTwoActivity extends BaseActivity {
    */
   public final void setupNextButton() {
     Button nextButton = findViewById(R.id.BTN_chapter_ten_act_three_part_two_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, view -> {
-      Intent intent = new Intent(DrateZaActThreePartTwoActivity.this, DrateZaActThreePartFourActivity.class);
-      startActivity(intent);
-      // Calling finish() removes this screen so the back stack does not return to a choice already
-      // made.
-      finish();
-    });
+    ViewExtKt.setOnSafeClickListener(nextButton, new DrateZaThreePartTwoClick(this));
   }
 }

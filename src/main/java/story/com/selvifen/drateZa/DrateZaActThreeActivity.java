@@ -1,4 +1,4 @@
-package story.com.ancientegypt.drateZa;
+package story.com.selvifen.drateZa;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 
 import story.com.selvifen.BaseActivity;
 import app.armor.ViewExtKt;
+import app.drateza.DrateZaThreeClick;
 import app.armor.GameState;
 import app.armor.GameActionsKt;
 import story.com.selvifen.R;
@@ -26,7 +27,7 @@ public final class DrateZaActThreeActivity extends BaseActivity {
 
     GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView drateZaActThreeLayout = findViewById(R.id.chapter_ten_act_three_layout);
-    GameActionsKt.setBackground(this, drateZaActThreeLayout);
+    GameActionsKt.applyThemeBackground(this, drateZaActThreeLayout);
     setupNextButton();
   }
 
@@ -57,17 +58,6 @@ public final class DrateZaActThreeActivity extends BaseActivity {
    */
   public final void setupNextButton() {
     Button nextButton = findViewById(R.id.BTN_chapter_ten_act_three_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, view -> {
-      Intent intent;
-      // Zero means no level is held, as after the act two fight header click, and that path goes
-      // to part two. Any nonzero value, even one left over from the fight, goes to part three.
-      if (GameState.INSTANCE.getDifficulty() != 0)
-        intent = new Intent(DrateZaActThreeActivity.this, DrateZaActThreePartThreeActivity.class);
-      else
-        intent = new Intent(DrateZaActThreeActivity.this, DrateZaActThreePartTwoActivity.class);
-      startActivity(intent);
-      // Calling finish() keeps this choice screen off the back stack.
-      finish();
-    });
+    ViewExtKt.setOnSafeClickListener(nextButton, new DrateZaThreeClick(this));
   }
 }

@@ -1,4 +1,4 @@
-package story.com.ancientegypt.drateZa;
+package story.com.selvifen.drateZa;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import story.com.selvifen.BaseActivity;
 import app.armor.ViewExtKt;
+import app.drateza.DrateZaTenClick;
 import app.armor.GameState;
 import app.armor.GameActionsKt;
 import story.com.selvifen.R;
@@ -29,7 +30,7 @@ public final class DrateZaActTenActivity extends BaseActivity {
 
     GameActionsKt.saveGame(this, false, false, 3, null);
     ScrollView drateZaActTenLayout = findViewById(R.id.chapter_ten_act_ten_layout);
-    GameActionsKt.setBackground(this, drateZaActTenLayout);
+    GameActionsKt.applyThemeBackground(this, drateZaActTenLayout);
     setupNextButton();
 
     // The level may still hold a value written by the act two fight, whose radio handler stores 1
@@ -53,12 +54,6 @@ public final class DrateZaActTenActivity extends BaseActivity {
    */
   public final void setupNextButton() {
     Button nextButton = findViewById(R.id.BTN_chapter_ten_act_ten_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, view -> {
-      // This screen leads straight to the chapter end screen, and finish() drops it from the back
-      // stack.
-      Intent intent = new Intent(DrateZaActTenActivity.this, DrateZaEndActivity.class);
-      startActivity(intent);
-      finish();
-    });
+    ViewExtKt.setOnSafeClickListener(nextButton, new DrateZaTenClick(this));
   }
 }
