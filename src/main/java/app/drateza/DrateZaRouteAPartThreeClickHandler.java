@@ -41,7 +41,7 @@ public final class DrateZaRouteAPartThreeClickHandler extends Lambda implements 
         // calls before and after it.
         switch (GameState.instance.getDifficulty()) {
             case 1: {
-                EgyptApiKt.setupInterview(activity, "zuDefend", 10);
+                EgyptApiKt.rememberChoice(activity, "zuDefend", 10);
                 FlagsB.instance.setFlagTwo(true);
                 // A null name throws here after the interview and flag above are already set.
                 Object zuName = AchievementNames.instance.getNames().get(0);

@@ -41,7 +41,7 @@ public final class DrateZaRouteBClickHandler extends Lambda implements Function1
             // The dialog here gets a random value from -120 to -70, both ends included, since
             // Kotlin IntRange is closed.
             case 1: {
-                EgyptApiKt.setupInterview(activity, "youLeadTheCharge", 10);
+                EgyptApiKt.rememberChoice(activity, "youLeadTheCharge", 10);
                 FlagsB.instance.setFlagFour(true);
                 GameActionsKt.modifyCourage(activity, 1);
                 GameActionsKt.modifyRecklessness(activity, 1);

@@ -42,11 +42,11 @@ public final class DrateZaRouteBPartTwoClickHandler extends Lambda implements Fu
                 break;
             }
             case 2: {
-                EgyptApiKt.setupInterview(activity, "nunnHealYou", 10);
+                EgyptApiKt.rememberChoice(activity, "nunnHealYou", 10);
                 // hpUp below passes 0.3, more than the 0.2 of the difficulty 3 branch.
-                FlagsB.instance.setNunnHealYouFlag(true);
+                FlagsB.instance.setFlagFive(true);
                 // the value before the trailing null is Kotlin's default-argument mask
-                BattleActionsKt.hpUp(activity, 0.3, false, 2, null);
+                BattleActionsKt.restoreHealth$default(activity, 0.3, false, 2, null);
                 GameActionsKt.addIntegrity(activity, 2);
                 GameActionsKt.modifyRecklessness(activity, -2);
                 break;
@@ -55,7 +55,7 @@ public final class DrateZaRouteBPartTwoClickHandler extends Lambda implements Fu
                 // The test is strictly greater, so charisma 70 takes the else branch and gets no
                 // hpUp.
                 if (GameState.instance.getCharisma() > 70) {
-                    BattleActionsKt.hpUp(activity, 0.2, false, 2, null);
+                    BattleActionsKt.restoreHealth$default(activity, 0.2, false, 2, null);
                     GameActionsKt.addIntegrity(activity, 2);
                     GameActionsKt.modifyCourage(activity, -2);
                 } else {

@@ -19,7 +19,7 @@ import story.com.selvifen.chapterNine.ChapterNineActNineActivity;
 /**
  * Click listener that scores the act nine choice by difficulty, then always continues to act ten.
  */
-public final class ChapterNineActNineClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ChapterNineActNineClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterNineActNineActivity activity;
 
     public ChapterNineActNineClickHandler(ChapterNineActNineActivity activity) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterNine.ChapterNineActOneActivity;
 
-public final class ChapterNineActOneClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ChapterNineActOneClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterNineActOneActivity activity;
 
     public ChapterNineActOneClickHandler(ChapterNineActOneActivity activity) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterNine.ChapterNineActOnePartFiveActivity;
 
-public final class ChapterNineActOnePartFiveClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ChapterNineActOnePartFiveClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ChapterNineActOnePartFiveActivity activity;
 

@@ -14,7 +14,7 @@ import story.com.selvifen.chapterNine.ChapterNineActOnePartFourActivity;
 /**
  * Click listener that leaves part four for part five. It makes no difficulty check.
  */
-public final class ChapterNineActOnePartFourClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ChapterNineActOnePartFourClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final ChapterNineActOnePartFourActivity activity;
 
     public ChapterNineActOnePartFourClickHandler(ChapterNineActOnePartFourActivity activity) {

@@ -15,7 +15,7 @@ import story.com.selvifen.chapterNine.ChapterNineActOnePartSevenActivity;
  * Click listener with no state changes. Every click goes straight from act one, part seven to act
  * two, whatever the difficulty or stored values.
  */
-public final class ChapterNineActOnePartSevenClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ChapterNineActOnePartSevenClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ChapterNineActOnePartSevenActivity activity;
 

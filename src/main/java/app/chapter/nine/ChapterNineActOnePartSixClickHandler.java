@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterNine.ChapterNineActOnePartSixActivity;
 
-public final class ChapterNineActOnePartSixClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ChapterNineActOnePartSixClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ChapterNineActOnePartSixActivity activity;
 

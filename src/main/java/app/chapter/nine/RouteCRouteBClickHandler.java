@@ -16,7 +16,7 @@ import story.com.selvifen.chapterNine.ChapterNineActFourRouteCRouteBActivity;
  * Click listener for the route C, route B screen. The next screen depends only on the current
  * difficulty value.
  */
-public final class RouteCRouteBClickHandler extends Lambda implements Function1<View, Unit> {
+public final class RouteCRouteBClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ChapterNineActFourRouteCRouteBActivity activity;
 

@@ -16,7 +16,7 @@ import story.com.selvifen.chapterNine.ChapterNineActFourRouteCRouteBRouteAActivi
  * Implements Function1<View, Unit> so it can be passed where a Kotlin (View) -> Unit is expected.
  * invoke only delegates and returns Unit.
  */
-public final class RouteCRouteBRouteAClickHandler extends Lambda implements Function1<View, Unit> {
+public final class RouteCRouteBRouteAClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ChapterNineActFourRouteCRouteBRouteAActivity activity;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import story.com.selvifen.chapterNine.ChapterNineActFourRouteCRouteBRouteARouteBActivity;
 
-public final class RouteCRouteBRouteARouteBClickHandler extends Lambda implements Function1<View, Unit> {
+public final class RouteCRouteBRouteARouteBClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ChapterNineActFourRouteCRouteBRouteARouteBActivity activity;
 

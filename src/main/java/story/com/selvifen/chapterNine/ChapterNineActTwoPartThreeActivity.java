@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 
 import app.armor.GameActionsKt;
-import app.story.core.EnemyState;
+import app.armor.EnemyState;
 import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
@@ -74,7 +74,7 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
         } else {
             setupAltNextButton();
             RadioGroup group = (RadioGroup) findCachedViewById(ResourceIds.RG_chapter_nine_act_two_part_three);
-            BattleActionsKt.hideLyt(group);
+            BattleActionsKt.hideView(group);
             switch (GameState.instance.getPendingCoins()) {
                 case 1:
                     ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_1);

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ResourceIds;
-import app.story.core.TimerState;
+import app.armor.TimerState;
 import app.armor.ViewExtKt;
 import app.chapter.nine.TreasureClickListener;
 import app.engine.ui.BattleActionsKt;
