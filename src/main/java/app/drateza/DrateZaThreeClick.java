@@ -45,7 +45,7 @@ public final class DrateZaThreeClick extends Lambda implements Function1 {
                 // Only choice 1 records "useLapisPlan", sets the flag and sets transition number
                 // 1. Choice 2 sets none of these.
                 EgyptApiKt.rememberChoice(this.activity, "useLapisPlan", 10);
-                FlagsB.INSTANCE.setFlagSix(true);
+                FlagsB.instance.setFlagSix(true);
                 GameActionsKt.modifyCourage(this.activity, -1);
                 GameActionsKt.modifyRecklessness(this.activity, 2);
                 GameActionsKt.modifyWisdom(this.activity, -1);

@@ -41,7 +41,7 @@ public final class DrateZaThreePartThreeClick extends Lambda implements Function
         switch(GameState.instance.getChoice()) {
             case 1:
                 EgyptApiKt.rememberChoice(this.activity, "useAchillesPlan", 10);
-                FlagsB.INSTANCE.setFlagEight(true);
+                FlagsB.instance.setFlagEight(true);
                 GameActionsKt.modifyCourage(this.activity, -1);
                 GameActionsKt.modifySelfishness(this.activity, 2);
                 GameActionsKt.modifyRecklessness(this.activity, -2);

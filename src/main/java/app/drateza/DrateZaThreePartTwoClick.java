@@ -41,7 +41,7 @@ public final class DrateZaThreePartTwoClick extends Lambda implements Function1 
         switch(GameState.instance.getChoice()) {
             case 1:
                 EgyptApiKt.rememberChoice(this.activity, "useZuPlan", 10);
-                FlagsB.INSTANCE.setFlagSeven(true);
+                FlagsB.instance.setFlagSeven(true);
                 GameActionsKt.modifyCourage(this.activity, -1);
                 GameActionsKt.modifySelfishness(this.activity, 2);
                 GameActionsKt.modifyRecklessness(this.activity, -2);
