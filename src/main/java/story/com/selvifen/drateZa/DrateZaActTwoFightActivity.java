@@ -194,7 +194,7 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
 
   /**
    * A method for setting up skip button onClickListener.
-   * It sets up new intent launching new activity and closing this one.
+   * It unlocks the last fight's achievement and stays on this screen.
    */
   public final void setupHeaderClick() {
     TextView headerText = findViewById(R.id.STR_chapter_ten_act_two_fight_header);
