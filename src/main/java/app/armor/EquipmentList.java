@@ -1,10 +1,10 @@
 package app.armor;
 
 /**
- * The equipment tables. WeaponStrings holds the names of the fifteen weapons of weaponList.txt, in
+ * The equipment tables, GameData's under this name. WeaponStrings holds the names of the fifteen weapons of weaponList.txt, in
  * its order (weapon ids 5 to 19); WeaponLoader fills them from the server's list.
  */
-public final class EquipmentList {
+public final class EquipmentList extends GameData {
    private EquipmentList() {
    }
 
@@ -146,6 +146,20 @@ public final class EquipmentList {
 
       public static void setBidentName(String value) {
          bidentName = value;
+      }
+
+      // The weapons of the combined skills: Double Health (weapon 11), Spirit of Montu
+      // (weapon 14) and Bushido (weapon 8).
+      public static String getPrimaryWeaponName() {
+         return spearOfMortalDeathName;
+      }
+
+      public static String getSecondaryWeaponName() {
+         return scytheName;
+      }
+
+      public static String getCriticalWeaponName() {
+         return kusanagiName;
       }
    }
 }
