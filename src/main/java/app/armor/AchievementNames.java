@@ -13,4 +13,8 @@ public final class AchievementNames {
    public final HashMap<Integer, String> getNames() {
       return names;
    }
+
+   public static final AchievementNames INSTANCE = instance;
+   // Chapter nine's listeners read the names through the companion, as the Kotlin holder had it.
+   public static final AchievementNames Companion = instance;
 }

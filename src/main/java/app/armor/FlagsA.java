@@ -95,4 +95,6 @@ public final class FlagsA {
     public final boolean getFlagTwo() {
         return FlagsA.flagTwo;
     }
+
+    public static final FlagsA INSTANCE = instance;
 }

@@ -95,4 +95,7 @@ public final class FlagsB {
     public final boolean getFlagTwo() {
         return FlagsB.flagTwo;
     }
+
+    // Chapter ten's listeners and its end screen reach the flags through INSTANCE.
+    public static final FlagsB INSTANCE = instance;
 }

@@ -117,4 +117,7 @@ public final class PercentagesB {
         Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         percentTwo = value;
     }
+
+    // Chapter ten's end screen reaches the shares through INSTANCE.
+    public static final PercentagesB INSTANCE = instance;
 }

@@ -38,4 +38,7 @@ public final class SettingFlags {
       SettingFlags instance = new SettingFlags();
       INSTANCE = instance;
    }
+
+   // Chapter nine's act nine sets its flag through the companion, as the Kotlin holder had it.
+   public static final SettingFlags Companion = INSTANCE;
 }

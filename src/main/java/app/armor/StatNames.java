@@ -59,4 +59,51 @@ public final class StatNames {
 
 public static final StatNames INSTANCE = new StatNames();
 private StatNames() {}
+
+    // Chapter ten's end screen names each snapshot key after the GameState getter it stores, the
+    // same keys that chapter nine's end screen stores them under (getAgility's is getStatDefence).
+    public final String getDefenseKey() {
+        return statCourage;
+    }
+
+    public final String getVitalityKey() {
+        return statWisdom;
+    }
+
+    public final String getEnduranceKey() {
+        return statRecklessness;
+    }
+
+    public final String getSpeedKey() {
+        return statIntegrity;
+    }
+
+    public final String getCharismaKey() {
+        return statSelfishness;
+    }
+
+    public final String getStrengthKey() {
+        return statOffence;
+    }
+
+    public final String getIntellectKey() {
+        return statAgility;
+    }
+
+    public final String getMaxGoldKey() {
+        return statGold;
+    }
+
+    public final String getWisdomKey() {
+        return statKa;
+    }
+
+    // The stat that chapter ten's act six and chapter nine's maze test against recklessness.
+    public final String getAltKeyName() {
+        return statRecklessness;
+    }
+
+    public final String getSelectedStat() {
+        return statRecklessness;
+    }
 }

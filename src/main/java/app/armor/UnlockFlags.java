@@ -97,4 +97,7 @@ public final class UnlockFlags {
    public final void setFlagJ(boolean value) {
       flagJ = value;
    }
+
+   // Chapter nine's act one reads its flag through the companion, as the Kotlin holder had it.
+   public static final UnlockFlags Companion = INSTANCE;
 }

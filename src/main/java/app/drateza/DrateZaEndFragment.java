@@ -115,7 +115,7 @@ public final class DrateZaEndFragment extends Fragment implements View.OnClickLi
       prefInfo = GameState.instance.getAgility();
       activity = this.getActivity();
       if(activity != null) {
-         preference = GameActionsKt.getIntPref(activity, "chapterNineEnd" + StatNames.INSTANCE.getAgilityKey(), RangesKt.random(new IntRange(1, 100), Random.Default));
+         preference = GameActionsKt.getIntPref(activity, "chapterNineEnd" + StatNames.INSTANCE.getStatDefence(), RangesKt.random(new IntRange(1, 100), Random.Default));
       } else {
          preference = null;
       }
@@ -188,7 +188,7 @@ public final class DrateZaEndFragment extends Fragment implements View.OnClickLi
 
       info = this.getActivity();
       if(info != null) {
-         GameActionsKt.saveInt(info, "drateZaEnd" + StatNames.INSTANCE.getAgilityKey(), GameState.instance.getAgility());
+         GameActionsKt.saveInt(info, "drateZaEnd" + StatNames.INSTANCE.getStatDefence(), GameState.instance.getAgility());
       }
 
       info = this.getActivity();

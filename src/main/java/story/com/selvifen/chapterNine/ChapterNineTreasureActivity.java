@@ -64,7 +64,7 @@ public final class ChapterNineTreasureActivity extends BaseActivity {
         }
         // The third option is passed to showUnchecked only while TimerState is active. Otherwise
         // it keeps its state from the layout.
-        if (TimerState.INSTANCE.isActive()) {
+        if (TimerState.INSTANCE.getReturnFlag()) {
             RadioButton rb3 = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_nine_treasure_rb3);
             BattleActionsKt.showUnchecked(rb3);
 

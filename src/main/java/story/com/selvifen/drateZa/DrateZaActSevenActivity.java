@@ -60,7 +60,7 @@ public final class DrateZaActSevenActivity extends BaseActivity {
 
         setupNextButton();
 
-        String name = StatNames.INSTANCE.getKeyName();
+        String name = StatNames.INSTANCE.getStatSelfishness();
         int xp = GameState.instance.getCharisma();
         RadioButton rb1 = (RadioButton) _$_findCachedViewById(app.armor.res.ViewIds.RB_chapter_ten_act_seven_rb3);
         Intrinsics.checkNotNullExpressionValue(rb1, "RB_chapter_ten_act_seven_rb3");
