@@ -98,4 +98,9 @@ public final class FlagsB {
 
     // Chapter ten's listeners and its end screen reach the flags through INSTANCE.
     public static final FlagsB INSTANCE = instance;
+
+    // Route B's listener records that Nunn heals you (flag five, as PlanFlags has it).
+    public final void setNunnHealYouFlag(boolean value) {
+        FlagsB.flagFive = value;
+    }
 }

@@ -44,7 +44,7 @@ public final class DrateZaRouteBPartTwoClickHandler extends Lambda implements Fu
             case 2: {
                 EgyptApiKt.rememberChoice(activity, "nunnHealYou", 10);
                 // hpUp below passes 0.3, more than the 0.2 of the difficulty 3 branch.
-                FlagsB.instance.setFlagFive(true);
+                FlagsB.instance.setNunnHealYouFlag(true);
                 // the value before the trailing null is Kotlin's default-argument mask
                 BattleActionsKt.restoreHealth$default(activity, 0.3, false, 2, null);
                 GameActionsKt.addIntegrity(activity, 2);
