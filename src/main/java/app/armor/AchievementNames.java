@@ -15,4 +15,6 @@ public final class AchievementNames {
    }
 
    public static final AchievementNames INSTANCE = instance;
+   // Chapter nine's listeners read the names through the companion, as the Kotlin holder had it.
+   public static final AchievementNames Companion = instance;
 }

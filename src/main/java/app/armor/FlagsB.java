@@ -95,4 +95,12 @@ public final class FlagsB {
     public final boolean getFlagTwo() {
         return FlagsB.flagTwo;
     }
+
+    // Chapter ten's listeners and its end screen reach the flags through INSTANCE.
+    public static final FlagsB INSTANCE = instance;
+
+    // Route B's listener records that Nunn heals you (flag five, as PlanFlags has it).
+    public final void setNunnHealYouFlag(boolean value) {
+        FlagsB.flagFive = value;
+    }
 }

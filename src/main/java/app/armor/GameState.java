@@ -1220,4 +1220,13 @@ public final class GameState {
    public final boolean isShieldOwned() {
       return soundEnabled;
    }
+
+   // The difficulty's name (lastSync) and the list it is one of (rankNames).
+   public final String getSelectedOption() {
+      return lastSync;
+   }
+
+   public final String[] getOptions() {
+      return rankNames;
+   }
 }

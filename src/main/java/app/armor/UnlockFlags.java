@@ -157,4 +157,7 @@ public final class UnlockFlags {
    public final boolean hasAttackedNow() {
       return flagJ;
    }
+
+   // Chapter nine's act one reads its flag through the companion, as the Kotlin holder had it.
+   public static final UnlockFlags Companion = INSTANCE;
 }

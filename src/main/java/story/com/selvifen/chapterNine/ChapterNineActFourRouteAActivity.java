@@ -61,7 +61,7 @@ public final class ChapterNineActFourRouteAActivity
     // The layout must be set before any lookup, because findCachedView searches only this content
     // view.
     setContentView(R.layout.activity_chapter_nine_act_four_route_a);
-    GameActionsKt.setupScreen$default(this, false, false, 3, null);
+    GameActionsKt.saveGame$default(this, false, false, 3, null);
     
     ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_four_route_a_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_a_layout");
@@ -74,7 +74,7 @@ public final class ChapterNineActFourRouteAActivity
     int i = GameState.INSTANCE.getEndurance();
     RadioButton localView = (RadioButton)findCachedView(ResourceIds.RB_chapter_nine_act_four_route_a_rb2);
     Intrinsics.checkExpressionValueIsNotNull(localView, "RB_chapter_nine_act_four_route_a_rb2");
-    GameActionsKt.showRouteOption(this, str, i, 90, localView, R.string.STR_chapter_nine_act_four_route_a_rb2, false, 32, null);
+    GameActionsKt.setLimitButton$default(this, str, i, 90, localView, R.string.STR_chapter_nine_act_four_route_a_rb2, false, 32, null);
   }
   
   /**
