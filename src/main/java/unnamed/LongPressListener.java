@@ -26,7 +26,7 @@ public final class LongPressListener extends GestureDetector.SimpleOnGestureList
         View child = this.recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         // Nothing is reported when the press lands between children or no item listener was given.
         if (child != null && RecyclerTouchListener.getItemClickListener(this.touchListener) != null) {
-            RecyclerTouchListener.getItemClickListener(this.touchListener).onItemLongClick(child, this.recyclerView.g(child));
+            RecyclerTouchListener.getItemClickListener(this.touchListener).onItemLongClick(child, this.recyclerView.getChildAdapterPosition(child));
         }
     }
 

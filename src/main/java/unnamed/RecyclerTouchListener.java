@@ -58,7 +58,7 @@ public final class RecyclerTouchListener implements RecyclerView.OnItemTouchList
         // A click fires only for a completed single tap over a child. Short-circuiting skips the
         // detector when there is no child or no listener.
         if (!(child == null || this.itemClickListener == null || !this.gestureDetector.onTouchEvent(motionEvent))) {
-            this.itemClickListener.onItemClick(child, recyclerView.g(child));
+            this.itemClickListener.onItemClick(child, recyclerView.getChildAdapterPosition(child));
         }
         // Always false, so RecyclerView keeps handling scrolling itself and onTouchEvent never
         // receives events.

@@ -1,15 +1,15 @@
 package app.armor;
 
-import c.b.a.a.o_2;
+import com.android.billingclient.api.BillingClientStateListener;
 import story.com.selvifen.MainActivity;
 
-public final class BillingStateListener implements o_2 {
+public final class BillingStateListener implements BillingClientStateListener {
     public final MainActivity activity;
     public BillingStateListener(MainActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(int billingResponse) {
+    public void onBillingSetupFinished(int billingResponse) {
         if (billingResponse == 0) {
             GameActionsKt.queryProducts(activity);
             GameActionsKt.logMessage(
@@ -31,8 +31,8 @@ public final class BillingStateListener implements o_2 {
     }
 
     @Override
-    public void a() {
-        MainActivity.initBillingFromCallback(activity);
+    public void onBillingServiceDisconnected() {
+        MainActivity.access$setupBilling(activity);
         GameActionsKt.logMessage(
                 activity,
                 "d",

@@ -1,14 +1,14 @@
 package app.armor;
 
-import c.b.a.a.r;
+import com.android.billingclient.api.ConsumeResponseListener;
 
-public final class ConsumeFailureListener implements r {
+public final class ConsumeFailureListener implements ConsumeResponseListener {
     public final PurchaseQueryListener owner;
     public ConsumeFailureListener(PurchaseQueryListener owner) {
         this.owner = owner;
     }
     @Override
-    public final void a(int responseCode, String message) {
+    public final void onConsumeResponse(int responseCode, String message) {
         GameActionsKt.logMessage(
                 owner.activity,
                 "d",

@@ -807,4 +807,11 @@ public final class EgyptApiKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The application context that the weapon shop sets before it is created.
+    public static Context globalContext;
+
+    public static final void initGlobalContext(AppCompatActivity receiver$0) {
+        globalContext = receiver$0.getApplicationContext();
+    }
 }

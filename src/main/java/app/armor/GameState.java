@@ -939,4 +939,21 @@ public final class GameState {
    public final boolean isFinished() {
       return storyCompleted;
    }
+   // The weapon enhanced by Ka: the stat screen and the owned list mark it.
+   public final String getLastSaveSlot() {
+      return enhancedWeaponName;
+   }
+
+   // The points the stat screen spends on attributes and abilities, saved as "modificationPt".
+   public final int getStreakDays() {
+      return modificationPt;
+   }
+
+   public final void setStreakDays(int value) {
+      modificationPt = value;
+   }
+
+   public final boolean isBonusUnlocked() {
+      return bonusUnlocked;
+   }
 }

@@ -1,5 +1,7 @@
 package app.armor;
 
+import androidx.core.content.ContextCompat;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * One row per entry in PointData times. Amounts and descriptions are read at the same index, so
  * both lists must be at least as long as times.
  */
-public final class HistoryAdapter extends RecyclerView.a_2<ItemViewHolder> {
+public final class HistoryAdapter extends RecyclerView.Adapter<ItemViewHolder> {
   @Override
-  public int a() {
+  public int getItemCount() {
     return PointData.INSTANCE.getTimes().size();
   }
 
   @Override
-  public void b(final ItemViewHolder holder, int i) {
+  public void onBindViewHolder(final ItemViewHolder holder, int i) {
     Intrinsics.checkParameterIsNotNull(holder, "holder");
     // Any exception, such as an index past the end of amounts or descriptions or a failed cast, is
     // printed and swallowed. The row then keeps any earlier text, which on a recycled holder may
@@ -44,10 +46,10 @@ public final class HistoryAdapter extends RecyclerView.a_2<ItemViewHolder> {
       // Zero counts as non-negative and gets light_green. Only amounts below zero turn dark_red.
       if (amount < 0) {
         amountView = (TextView)holder.getView().findViewById(ResourceIds.tvPtAmountHistory);
-        amountView.setTextColor(b.h.b.a_2.a(holder.getView().getContext(), R.color.dark_red));
+        amountView.setTextColor(ContextCompat.getColor(holder.getView().getContext(), R.color.dark_red));
       } else {
         amountView = (TextView)holder.getView().findViewById(ResourceIds.tvPtAmountHistory);
-        amountView.setTextColor(b.h.b.a_2.a(holder.getView().getContext(), R.color.light_green));
+        amountView.setTextColor(ContextCompat.getColor(holder.getView().getContext(), R.color.light_green));
       }
 
     } catch (Exception e) {
@@ -58,7 +60,7 @@ public final class HistoryAdapter extends RecyclerView.a_2<ItemViewHolder> {
   }
 
   @Override
-  public ItemViewHolder b(ViewGroup parent, int viewType) {
+  public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     Intrinsics.checkParameterIsNotNull(parent, "parent");
     View cellForRow = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_point_history, parent, false);
     Intrinsics.checkExpressionValueIsNotNull(cellForRow, "cellForRow");

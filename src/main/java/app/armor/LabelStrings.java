@@ -68,4 +68,33 @@ public final class LabelStrings {
 
     public static final LabelStrings INSTANCE = new LabelStrings();
 private LabelStrings() {}
+
+    // The shop's names for the labels: the price of each points pack, as SkuDetailsHandler sets it.
+    public final String getPoints500Price() {
+        return label1;
+    }
+
+    public final String getPoints1000Price() {
+        return label2;
+    }
+
+    public final String getPoints2000Price() {
+        return label3;
+    }
+
+    public final String getPoints5000Price() {
+        return label4;
+    }
+
+    public final String getPoints10000Price() {
+        return label5;
+    }
+
+    public final String getPoints50000Price() {
+        return label6;
+    }
+
+    public final String getPoints100000Price() {
+        return label7;
+    }
 }

@@ -1,29 +1,29 @@
 package app.armor;
 
-import c.b.a.a.r;
-import c.b.a.a.s;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.Purchase;
 import story.com.selvifen.MainActivity;
 
-public final class PurchaseConsumeHandler implements r {
+public final class PurchaseConsumeHandler implements ConsumeResponseListener {
     public final MainActivity activity;
     public final int mode;
-    public final s purchase;
-    public PurchaseConsumeHandler(MainActivity activity, int mode, s purchase) {
+    public final Purchase purchase;
+    public PurchaseConsumeHandler(MainActivity activity, int mode, Purchase purchase) {
         this.activity = activity;
         this.mode = mode;
         this.purchase = purchase;
     }
     @Override
-    public final void a(int responseCode, String message) {
+    public final void onConsumeResponse(int responseCode, String message) {
         if (mode == 0) {
             GameActionsKt.logMessage(
                     PurchaseConsumeHandler.this.activity,
                     "d",
-                    "Sku: " + purchase.d(),
+                    "Sku: " + purchase.getSku(),
                     false,
                     4,
                     null);
-            String sku = purchase.d();
+            String sku = purchase.getSku();
             if (sku != null) {
                 int amount;
                 String itemId;
@@ -59,7 +59,7 @@ public final class PurchaseConsumeHandler implements r {
                     default:
                         return;
                 }
-                EgyptApiKt.buyPoints(
+                EgyptApiKt.buyPoints$default(
                         PurchaseConsumeHandler.this.activity,
                         amount,
                         itemId,

@@ -2,21 +2,21 @@ package app.armor;
 
 import java.util.List;
 
-import c.b.a.a.s;
-import c.b.a.a.t;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import story.com.selvifen.MainActivity;
 
-public final class PurchaseQueryListener implements t {
+public final class PurchaseQueryListener implements PurchaseHistoryResponseListener {
     public final MainActivity activity;
     public PurchaseQueryListener(MainActivity activity) {
         this.activity = activity;
     }
     @Override
-    public final void a(int response, List<s> purchases) {
+    public final void onPurchaseHistoryResponse(int response, List<Purchase> purchases) {
         if (response == 0) {
-            for (s purchase : purchases) {
-                MainActivity.Companion.getMBillingClient().a(
-                        purchase.b(),
+            for (Purchase purchase : purchases) {
+                MainActivity.Companion.getClient().consumeAsync(
+                        purchase.getPurchaseToken(),
                         new ConsumeFailureListener(PurchaseQueryListener.this));
             }
         }

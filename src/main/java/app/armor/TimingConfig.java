@@ -59,6 +59,16 @@ public final class TimingConfig {
     public final int getDuration1() {
       return duration1;
     }
+
+    // The achievement points of the gold group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final Gold gold = new Gold();
+
+    public static final class Gold {
+      public final int richAsHell() {
+        return duration1;
+      }
+    }
   }
 
   /**
@@ -97,6 +107,36 @@ public final class TimingConfig {
 
     public final int getDuration6() {
       return duration6;
+    }
+
+    // The achievement points of the norteNia group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final NorteNia norteNia = new NorteNia();
+
+    public static final class NorteNia {
+      public final int attackSedan() {
+        return duration1;
+      }
+
+      public final int followSedan() {
+        return duration2;
+      }
+
+      public final int breakIt() {
+        return duration3;
+      }
+
+      public final int archon() {
+        return duration4;
+      }
+
+      public final int gravestone() {
+        return duration5;
+      }
+
+      public final int liar() {
+        return duration6;
+      }
     }
   }
 
@@ -191,6 +231,76 @@ public final class TimingConfig {
     public final int getDuration6() {
       return duration6;
     }
+
+    // The achievement points of the hidden group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final Hidden hidden = new Hidden();
+
+    public static final class Hidden {
+      public final int armorMaster() {
+        return duration1;
+      }
+
+      public final int weaponMaster() {
+        return duration2;
+      }
+
+      public final int arsenal() {
+        return duration3;
+      }
+
+      public final int rememberFaithful() {
+        return duration4;
+      }
+
+      public final int reincarnation() {
+        return duration5;
+      }
+
+      public final int luckyBeginner() {
+        return duration6;
+      }
+
+      public final int preparedForFuture() {
+        return duration7;
+      }
+
+      public final int hardestChallenge() {
+        return duration8;
+      }
+
+      public final int riversideMiracle() {
+        return duration9;
+      }
+
+      public final int giftFromGod() {
+        return duration10;
+      }
+
+      public final int thingInside() {
+        return duration11;
+      }
+
+      public final int father() {
+        return duration12;
+      }
+
+      public final int mother() {
+        return duration13;
+      }
+
+      public final int findYourWay() {
+        return duration14;
+      }
+
+      public final int longLive() {
+        return duration15;
+      }
+
+      public final int lastFight() {
+        return duration16;
+      }
+    }
   }
 
   /**
@@ -270,6 +380,68 @@ public final class TimingConfig {
     public final int getDuration4() {
       return duration4;
     }
+
+    // The achievement points of the hundredThresholds group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final HundredThresholds hundredThresholds = new HundredThresholds();
+
+    public static final class HundredThresholds {
+      public final int agility() {
+        return duration1;
+      }
+
+      public final int courage() {
+        return duration2;
+      }
+
+      public final int recklessness() {
+        return duration3;
+      }
+
+      public final int wisdom() {
+        return duration4;
+      }
+
+      public final int selfishness() {
+        return duration5;
+      }
+
+      public final int integrity() {
+        return duration6;
+      }
+
+      public final int offence() {
+        return duration7;
+      }
+
+      public final int defence() {
+        return duration8;
+      }
+
+      public final int ka() {
+        return duration9;
+      }
+
+      public final int bonded() {
+        return duration10;
+      }
+
+      public final int idolized() {
+        return duration11;
+      }
+
+      public final int soulmate() {
+        return duration12;
+      }
+
+      public final int godOfHealing() {
+        return duration13;
+      }
+
+      public final int daughterOfHim() {
+        return duration14;
+      }
+    }
   }
 
   /**
@@ -312,6 +484,40 @@ public final class TimingConfig {
 
     public final int getDuration2() {
       return duration2;
+    }
+
+    // The achievement points of the solsaRio group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final SolsaRio solsaRio = new SolsaRio();
+
+    public static final class SolsaRio {
+      public final int nonchalance() {
+        return duration1;
+      }
+
+      public final int winHerHeart() {
+        return duration2;
+      }
+
+      public final int apologizeToHer() {
+        return duration3;
+      }
+
+      public final int saviorOfThePeople() {
+        return duration4;
+      }
+
+      public final int fatherKing() {
+        return duration5;
+      }
+
+      public final int herBlood() {
+        return duration6;
+      }
+
+      public final int persistence() {
+        return duration7;
+      }
     }
   }
 
@@ -381,6 +587,60 @@ public final class TimingConfig {
     public final int getDuration2() {
       return duration2;
     }
+
+    // The achievement points of the chapterSix group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final ChapterSix chapterSix = new ChapterSix();
+
+    public static final class ChapterSix {
+      public final int fightAmmit() {
+        return duration1;
+      }
+
+      public final int ironChain() {
+        return duration2;
+      }
+
+      public final int itsVulnerability() {
+        return duration3;
+      }
+
+      public final int attackEyes() {
+        return duration4;
+      }
+
+      public final int learnAntiWizard() {
+        return duration5;
+      }
+
+      public final int interruption() {
+        return duration6;
+      }
+
+      public final int enhancedKa() {
+        return duration7;
+      }
+
+      public final int mysteriousWall() {
+        return duration8;
+      }
+
+      public final int destroyBushes() {
+        return duration9;
+      }
+
+      public final int goDownhill() {
+        return duration10;
+      }
+
+      public final int geologist() {
+        return duration11;
+      }
+
+      public final int foolishAttack() {
+        return duration12;
+      }
+    }
   }
 
   /**
@@ -413,6 +673,32 @@ public final class TimingConfig {
 
     public final int getDuration4() {
       return duration4;
+    }
+
+    // The achievement points of the chapterSeven group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final ChapterSeven chapterSeven = new ChapterSeven();
+
+    public static final class ChapterSeven {
+      public final int findBlessedFruit() {
+        return duration1;
+      }
+
+      public final int consumeBlessedFruit() {
+        return duration2;
+      }
+
+      public final int giveBlessedFruit() {
+        return duration3;
+      }
+
+      public final int findHerInTemple() {
+        return duration4;
+      }
+
+      public final int itIsHisFault() {
+        return duration5;
+      }
     }
   }
 
@@ -467,6 +753,48 @@ public final class TimingConfig {
     public final int getDuration3() {
       return duration3;
     }
+
+    // The achievement points of the chapterThree group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final ChapterThree chapterThree = new ChapterThree();
+
+    public static final class ChapterThree {
+      public final int dignity() {
+        return duration1;
+      }
+
+      public final int masterOfCreativity() {
+        return duration2;
+      }
+
+      public final int worryAboutHer() {
+        return duration3;
+      }
+
+      public final int kindHearted() {
+        return duration4;
+      }
+
+      public final int unionOfTheSeparated() {
+        return duration5;
+      }
+
+      public final int beautifulLady() {
+        return duration6;
+      }
+
+      public final int metalholic() {
+        return duration7;
+      }
+
+      public final int lifeGoesOn() {
+        return duration8;
+      }
+
+      public final int wasted() {
+        return duration9;
+      }
+    }
   }
 
   /**
@@ -514,6 +842,44 @@ public final class TimingConfig {
 
     public final int getDuration6() {
       return duration6;
+    }
+
+    // The achievement points of the drateZa group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final DrateZa drateZa = new DrateZa();
+
+    public static final class DrateZa {
+      public final int dodgeFireball() {
+        return duration1;
+      }
+
+      public final int deflectFireball() {
+        return duration2;
+      }
+
+      public final int effectiveCharge() {
+        return duration3;
+      }
+
+      public final int shieldOfAmun() {
+        return duration4;
+      }
+
+      public final int tailOfDragon() {
+        return duration5;
+      }
+
+      public final int leadTheCharge() {
+        return duration6;
+      }
+
+      public final int healYourWound() {
+        return duration7;
+      }
+
+      public final int endOfPartOne() {
+        return duration8;
+      }
     }
   }
 
@@ -594,6 +960,68 @@ public final class TimingConfig {
     public final int getDuration4() {
       return duration4;
     }
+
+    // The achievement points of the seventyThresholds group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final SeventyThresholds seventyThresholds = new SeventyThresholds();
+
+    public static final class SeventyThresholds {
+      public final int agility() {
+        return duration1;
+      }
+
+      public final int courage() {
+        return duration2;
+      }
+
+      public final int wisdom() {
+        return duration3;
+      }
+
+      public final int recklessness() {
+        return duration4;
+      }
+
+      public final int defence() {
+        return duration5;
+      }
+
+      public final int offence() {
+        return duration6;
+      }
+
+      public final int integrity() {
+        return duration7;
+      }
+
+      public final int selfishness() {
+        return duration8;
+      }
+
+      public final int ka() {
+        return duration9;
+      }
+
+      public final int connected() {
+        return duration10;
+      }
+
+      public final int apprenticeship() {
+        return duration11;
+      }
+
+      public final int friendship() {
+        return duration12;
+      }
+
+      public final int curer() {
+        return duration13;
+      }
+
+      public final int getWellSoon() {
+        return duration14;
+      }
+    }
   }
 
   /**
@@ -623,6 +1051,28 @@ public final class TimingConfig {
     public final int getDuration1() {
       return duration1;
     }
+
+    // The achievement points of the miscellaneous group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final Miscellaneous miscellaneous = new Miscellaneous();
+
+    public static final class Miscellaneous {
+      public final int appreciated() {
+        return duration1;
+      }
+
+      public final int chosenOne() {
+        return duration2;
+      }
+
+      public final int psychopath() {
+        return duration3;
+      }
+
+      public final int hisWhereabouts() {
+        return duration4;
+      }
+    }
   }
 
   /**
@@ -651,6 +1101,28 @@ public final class TimingConfig {
     public final int getDuration4() {
       return duration4;
     }
+
+    // The achievement points of the chapterNine group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final ChapterNine chapterNine = new ChapterNine();
+
+    public static final class ChapterNine {
+      public final int explosion() {
+        return duration1;
+      }
+
+      public final int noSenseOfDirection() {
+        return duration2;
+      }
+
+      public final int solveThisMaze() {
+        return duration3;
+      }
+
+      public final int sayYouLoveHer() {
+        return duration4;
+      }
+    }
   }
 
   /**
@@ -663,6 +1135,16 @@ public final class TimingConfig {
 
     public final int getDuration1() {
       return duration1;
+    }
+
+    // The achievement points of the gold group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final Gold gold = new Gold();
+
+    public static final class Gold {
+      public final int scrooge() {
+        return duration1;
+      }
     }
   }
 
@@ -706,6 +1188,40 @@ public final class TimingConfig {
 
     public final int getDuration4() {
       return duration4;
+    }
+
+    // The achievement points of the chapterEight group, one method per achievement in the order that
+    // the achievements screen lists them.
+    public static final ChapterEight chapterEight = new ChapterEight();
+
+    public static final class ChapterEight {
+      public final int fightForGate() {
+        return duration1;
+      }
+
+      public final int passcode() {
+        return duration2;
+      }
+
+      public final int learnKi() {
+        return duration3;
+      }
+
+      public final int truthOfKi() {
+        return duration4;
+      }
+
+      public final int killAnArchon() {
+        return duration5;
+      }
+
+      public final int overpowerOmar() {
+        return duration6;
+      }
+
+      public final int overpowerMoise() {
+        return duration7;
+      }
     }
   }
 
@@ -811,5 +1327,109 @@ public final class TimingConfig {
 
   public final int getDuration14() {
     return duration14;
+  }
+
+  // The achievement points of the groups read straight from the top level, one method per
+  // achievement in the order that the achievements screen lists them.
+  public static final class AchievementTimings {
+    public static int firstKill() {
+      return duration1;
+    }
+
+    public static int riseFromGrave() {
+      return duration2;
+    }
+
+    public static int firstBlood() {
+      return duration3;
+    }
+
+    public static int neverSayNever() {
+      return duration4;
+    }
+
+    public static int whenWillYouGiveUp() {
+      return duration5;
+    }
+
+    public static int iShallNotDie() {
+      return duration6;
+    }
+
+    public static int invincibility() {
+      return duration7;
+    }
+
+    public static int demigod() {
+      return duration8;
+    }
+
+    public static int trueSeeker() {
+      return duration9;
+    }
+
+    public static int backToRealWorld() {
+      return duration10;
+    }
+
+    public static int assassinCreed() {
+      return duration11;
+    }
+
+    public static int theProtector() {
+      return duration12;
+    }
+
+    public static int blackTortoise() {
+      return duration13;
+    }
+
+    public static int azureDragon() {
+      return duration14;
+    }
+
+    public static int reckless() {
+      return duration15;
+    }
+
+    public static int indecisiveness() {
+      return duration16;
+    }
+
+    public static int girlMustLive() {
+      return duration17;
+    }
+
+    public static int girlMustDie() {
+      return duration18;
+    }
+
+    public static int thisIsJustice() {
+      return duration19;
+    }
+
+    public static int notMurderer() {
+      return duration20;
+    }
+
+    public static int interrogator() {
+      return duration21;
+    }
+
+    public static int humanHeart() {
+      return duration22;
+    }
+
+    public static int onBehalfOfAmun() {
+      return duration23;
+    }
+
+    public static int coldBlooded() {
+      return duration24;
+    }
+
+    public static int truthSeeker() {
+      return duration25;
+    }
   }
 }

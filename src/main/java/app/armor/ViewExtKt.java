@@ -18,4 +18,9 @@ public final class ViewExtKt {
       SafeClickListener listener = new SafeClickListener(0, adapter, 1, null);
       view.setOnClickListener(listener);
    }
+
+   // The menu's screens call setOnSafeClickListener by this name, with their click actions.
+   public static final void setOnClickAction(View view, Function1 onSafeClick) {
+      setOnSafeClickListener(view, onSafeClick);
+   }
 }

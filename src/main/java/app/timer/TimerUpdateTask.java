@@ -17,6 +17,6 @@ public class TimerUpdateTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         TimerTextView owner = this.ticker.view;
-        owner.setText(TimerTextView.a(owner, TimerTextView.a(owner) - System.currentTimeMillis()));
+        owner.setText(TimerTextView.formatDurationOf(owner, TimerTextView.getEndTime(owner) - System.currentTimeMillis()));
     }
 }

@@ -14,7 +14,7 @@ public final class AbilityChoiceListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // This row becomes the needPt lookup in ModifyAbilityConfirmListener: row 4 means +2.
-        this.owner.pointsIndex.a = which;
-        GameActionsKt.logMessage$default(this.owner.owner.context, "d", "selectedAttributeIndex: " + this.owner.selectedIndex.a, false, 4, null);
+        this.owner.pointsIndex.element = which;
+        GameActionsKt.logMessage$default(this.owner.owner.context, "d", "selectedAttributeIndex: " + this.owner.selectedIndex.element, false, 4, null);
     }
 }

@@ -18,7 +18,7 @@ public final class AbilitySelectListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialog, int which) {
         // Writes into the holder shared with ModifyAbilityDialogClick, which uses it to choose the
         // ability name and the stat to change.
-        this.selectedIndex.a = which;
-        GameActionsKt.logMessage$default(this.owner.context, "d", "selectedAbilityIndex: " + this.selectedIndex.a, false, 4, null);
+        this.selectedIndex.element = which;
+        GameActionsKt.logMessage$default(this.owner.context, "d", "selectedAbilityIndex: " + this.selectedIndex.element, false, 4, null);
     }
 }

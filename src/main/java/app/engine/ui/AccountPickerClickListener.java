@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.armor.GameState;
 
-import c.j.a.a.c.AccountPicker;
+import com.google.android.gms.common.AccountPicker;
 
 import story.com.selvifen.floatingBarItems.SettingsActivity;
 

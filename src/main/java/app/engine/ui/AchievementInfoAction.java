@@ -1,5 +1,7 @@
 package app.engine.ui;
 
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+
 import android.view.View;
 
 import kotlin.Unit;
@@ -29,14 +31,14 @@ public final class AchievementInfoAction extends Lambda implements Function1 {
 	
 	public final void showInformation(View view) {
 		Intrinsics.checkNotNullParameter(view, "it");
-		c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(this.activity);
-		builder.a(c.f.a.l_2.e_2.ALERT);
-		builder.b("Information");
-		builder.d(17);
-		builder.a(50.0F);
-		builder.a("Achievements can be unlocked when certain conditions are met.\n\nWhen an achievement is unlocked, a certain amount of points will be given to you.\n\nPoints earned can be used to purchase equipments and buy different kinds of potions to strengthen your character in the stores.");
+		CFAlertDialog.Builder builder = new CFAlertDialog.Builder(this.activity);
+		builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+		builder.setTitle("Information");
+		builder.setTextGravity(17);
+		builder.setCornerRadius(50.0F);
+		builder.setMessage("Achievements can be unlocked when certain conditions are met.\n\nWhen an achievement is unlocked, a certain amount of points will be given to you.\n\nPoints earned can be used to purchase equipments and buy different kinds of potions to strengthen your character in the stores.");
 		// The only button is Ok. It dismisses through the shared OkDismissListener.
-		builder.a( "Ok", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, OkDismissListener.INSTANCE);
-		builder.a().show();
+		builder.addButton( "Ok", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, OkDismissListener.INSTANCE);
+		builder.create().show();
 	}
 }

@@ -26,7 +26,7 @@ public final class ArmorShopClickAction extends Lambda implements Function1 {
 
     public final void openStore(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        BattleActionsKt.showSkillInfo(this.activity, false, false, 2, null);
+        BattleActionsKt.showSkillInfo$default(this.activity, false, false, 2, null);
     }
 
     public ArmorShopClickAction(ArmorActivity activity) {

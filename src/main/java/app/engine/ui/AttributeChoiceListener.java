@@ -13,6 +13,6 @@ public final class AttributeChoiceListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialog, int which) {
         // Stores the tapped row in the shared pointsIndex. ModifyAttributeConfirmListener reads it
         // when Modify is pressed.
-        owner.pointsIndex.a = which;
+        owner.pointsIndex.element = which;
     }
 }

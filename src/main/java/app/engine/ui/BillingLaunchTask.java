@@ -1,5 +1,9 @@
 package app.engine.ui;
 
+import app.armor.GameState;
+
+import com.android.billingclient.api.BillingFlowParams;
+
 import story.com.selvifen.MainActivity;
 
 /**
@@ -7,17 +11,19 @@ import story.com.selvifen.MainActivity;
  * the UI thread with the owner's activity.
  */
 public final class BillingLaunchTask implements Runnable {
-    public final c.b.a.a.q flowParams;
+    public final BillingFlowParams flowParams;
 
     public final SkuDetailsQueryListener listener;
 
-    public BillingLaunchTask(SkuDetailsQueryListener listener, c.b.a.a.q flowParams) {
+    public BillingLaunchTask(SkuDetailsQueryListener listener, BillingFlowParams flowParams) {
         this.listener = listener;
         this.flowParams = flowParams;
     }
 
     @Override
     public final void run() {
-        MainActivity.Companion.getBillingClient().a(this.listener.owner.activity, this.flowParams);
+        // A purchase is in progress until MainActivity hears its result.
+        GameState.instance.setDebugMode(true);
+        MainActivity.Companion.getClient().launchBillingFlow(this.listener.owner.activity, this.flowParams);
     }
 }

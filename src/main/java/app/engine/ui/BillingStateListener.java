@@ -1,10 +1,12 @@
 package app.engine.ui;
 
+import com.android.billingclient.api.BillingClientStateListener;
+
 import app.armor.GameActionsKt;
 
 import story.com.selvifen.floatingBarItems.AboutUsActivity;
 
-public final class BillingStateListener implements c.b.a.a.o_2 {
+public final class BillingStateListener implements BillingClientStateListener {
 	public final AboutUsActivity activity;
 	
 	public BillingStateListener(AboutUsActivity activity) {
@@ -12,13 +14,13 @@ public final class BillingStateListener implements c.b.a.a.o_2 {
 	}
 	
 	@Override
-	public void a() {
-		AboutUsActivity.initBillingClientFor(this.activity);
+	public void onBillingServiceDisconnected() {
+		AboutUsActivity.accessInitBillingClient(this.activity);
 		GameActionsKt.logMessage(this.activity, "d", "BILLING | onBillingServiceDisconnected | DISCONNECTED", false, 4, null);
 	}
 	
 	@Override
-	public void a(int i) {
+	public void onBillingSetupFinished(int i) {
 		// Code 0 logs OK. Any other result is only logged, and this method does not retry.
 		if(i == 0) {
 			GameActionsKt.logMessage(this.activity, "d", "BILLING | startConnection | RESULT OK", false, 4, null);

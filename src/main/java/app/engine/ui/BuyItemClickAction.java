@@ -1,4 +1,6 @@
 package app.engine.ui;
+
+import com.android.billingclient.api.SkuDetailsParams;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -25,7 +27,7 @@ public final class BuyItemClickAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object a(Object view) {
+    public Object invoke(Object view) {
         this.onBuyClicked((View) view);
         return kotlin.Unit.INSTANCE;
     }
@@ -36,12 +38,12 @@ public final class BuyItemClickAction extends kotlin.jvm.internal.Lambda impleme
         // The list holds only this one SKU, which is why the result handler takes the first entry.
         skuList.add(this.skuId);
         // When the client's a() returns false, the tap only logs and no query is made.
-        if (MainActivity.Companion.getBillingClient().a()) {
-            c.b.a.a.x.a_2 builder = c.b.a.a.x.c();
-            builder.a(skuList);
+        if (MainActivity.Companion.getClient().isReady()) {
+            SkuDetailsParams.Builder builder = SkuDetailsParams.newBuilder();
+            builder.setSkusList(skuList);
             // "inapp" requests one-time in-app products rather than subscriptions.
-            builder.a("inapp");
-            MainActivity.Companion.getBillingClient().a(builder.a(), new SkuDetailsQueryListener(this));
+            builder.setType("inapp");
+            MainActivity.Companion.getClient().querySkuDetailsAsync(builder.build(), new SkuDetailsQueryListener(this));
         } else {
             GameActionsKt.logMessage$default(this.activity, "d", "Billing Client not ready", false, 4, null);
         }

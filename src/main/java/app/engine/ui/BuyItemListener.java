@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.armor.GameActionsKt;
 import app.armor.GameState;
-import app.engine.ShopPurchases;
+import app.armor.EgyptApiKt;
 
 import kotlin.jvm.internal.Ref;
 
@@ -42,12 +42,12 @@ public final class BuyItemListener implements DialogInterface.OnClickListener {
             // Once onboarding is done, the user is offered the missing points. Otherwise a warning
             // names the item.
             if (GameState.instance.isOnboardingDone()) {
-                BattleActionsKt.promptForPoints(this.activity, missingPoints);
+                BattleActionsKt.showInsufficientPointsDialog(this.activity, missingPoints);
             } else {
-                GameActionsKt.showStatusMessage(this.activity, "Not enough points to buy " + (String) this.itemName.element + "!", false, "warning", 2, null);
+                GameActionsKt.showMessage(this.activity, "Not enough points to buy " + (String) this.itemName.element + "!", false, "warning", 2, null);
             }
         } else {
-            ShopPurchases.buyBonusItem(this.activity, this.bonus.element);
+            EgyptApiKt.buyWeapon(this.activity, this.bonus.element);
         }
 
     }

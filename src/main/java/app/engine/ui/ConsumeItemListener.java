@@ -1,8 +1,10 @@
 package app.engine.ui;
 
+import com.android.billingclient.api.ConsumeResponseListener;
+
 import app.armor.GameActionsKt;
 
-public final class ConsumeItemListener implements c.b.a.a.r {
+public final class ConsumeItemListener implements ConsumeResponseListener {
 	public final PurchaseUpdateListener activity;
 	
 	public ConsumeItemListener(PurchaseUpdateListener activity) {
@@ -14,7 +16,7 @@ public final class ConsumeItemListener implements c.b.a.a.r {
 	 * purchase.
 	 */
 	@Override
-	public final void a(int responseCode, String token) {
+	public final void onConsumeResponse(int responseCode, String token) {
 		GameActionsKt.logMessage(this.activity.activity, "d", "Consume non-consumed buy point items", false, 4, null);
 		GameActionsKt.showMessage(this.activity.activity, "Please try again now", false, null, 6, null);
 	}

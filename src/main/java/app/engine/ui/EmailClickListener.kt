@@ -12,12 +12,12 @@ class EmailClickListener(private val activity: AboutUsActivity):View.OnClickList
     override fun onClick(view: View?) {
         // While isLogEnabled is set, only a warning is shown and no mail is started.
         if (GameState.instance.isLogEnabled)
-            activity.showMessage(message="Turn off offline mode to email us", icon =  "warning")
+            activity.showMessage(msg = "Turn off offline mode to email us", type = "warning")
         else {
-            val uid = getUniqueId(activity)
+            val uid = activity.getUniqueId()
             // Keeps the first half, rounding down for odd lengths. For example, 9 characters keep
             // the first 4.
-            val uidString = uid.substring(0, getUniqueId(activity).length/2) //shortens uid to just half of the string
+            val uidString = uid.substring(0, activity.getUniqueId().length/2) //shortens uid to just half of the string
             val mailBody = "My ID is: $uidString"
             // ACTION_VIEW with a mailto: URI is handled by a mail app, and the body travels in
             // EXTRA_TEXT.

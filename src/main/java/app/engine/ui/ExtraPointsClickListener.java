@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.armor.GameActionsKt;
 import androidx.appcompat.app.AppCompatActivity;
-import f.k_2;
+import kotlin.UninitializedPropertyAccessException;
 
 /**
  * Handles extra points purchase options.
@@ -49,9 +49,9 @@ public final class ExtraPointsClickListener implements DialogInterface.OnClickLi
             }
 
             BattleActionsKt.purchaseProduct(this.activity, sku);
-        } catch (k_2 e) {
+        } catch (UninitializedPropertyAccessException e) {
             BattleActionsKt.handleError(this.activity, e);
-            GameActionsKt.showStatusMessage(this.activity, "Please reopen the application.", false, "info", 2, null);
+            GameActionsKt.showMessage(this.activity, "Please reopen the application.", false, "info", 2, null);
         }
 
     }

@@ -21,6 +21,6 @@ public final class FoldingCellClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.cell.b(false);
+        this.cell.toggle(false);
     }
 }

@@ -16,6 +16,6 @@ public final class FoldingCellCloseListener implements android.view.View.OnClick
 
    @Override
    public final void onClick(View view) {
-      this.cell.b(false);
+      this.cell.toggle(false);
    }
 }

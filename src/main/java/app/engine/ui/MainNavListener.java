@@ -6,7 +6,7 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 
 import app.armor.GameActionsKt;
 
-public final class MainNavListener implements AHBottomNavigation.b_2 {
+public final class MainNavListener implements AHBottomNavigation.OnTabSelectedListener {
 	public final androidx.appcompat.app.AppCompatActivity context;
 	
 	public MainNavListener(androidx.appcompat.app.AppCompatActivity context) {
@@ -14,7 +14,7 @@ public final class MainNavListener implements AHBottomNavigation.b_2 {
 	}
 	
 	@Override
-	public final boolean a(int menuItemId, boolean wasSelected) {
+	public final boolean onTabSelected(int menuItemId, boolean wasSelected) {
 		// Index 0 opens stats and 2 opens owned armor. Index 1 and any other index do nothing but
 		// still return true.
 		switch(menuItemId) {

@@ -1,5 +1,9 @@
 package app.engine.ui;
 
+import kotlin.text.StringsKt;
+
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+
 import android.view.View;
 
 import app.armor.GameState;
@@ -37,10 +41,10 @@ public final class ModifyAbilityClickAction extends Lambda implements Function1 
 		// The order here is offence, defence, Ka, Ki. It must match the order of the rows below so
 		// an index picks the same stat in both.
 		final String[] optionList = new String[]{
-				f.j.l_2.c(StatNames.INSTANCE.getStatOffence()),
-				f.j.l_2.c(StatNames.INSTANCE.getStatDefence()),
-				f.j.l_2.c(StatNames.INSTANCE.getStatKa()),
-				f.j.l_2.c(StatNames.INSTANCE.getStatKi())
+				StringsKt.capitalize(StatNames.INSTANCE.getStatOffence()),
+				StringsKt.capitalize(StatNames.INSTANCE.getStatDefence()),
+				StringsKt.capitalize(StatNames.INSTANCE.getStatKa()),
+				StringsKt.capitalize(StatNames.INSTANCE.getStatKi())
 		};
 		
 		// These are IntRefs so the listeners can update them after this method returns. Both start
@@ -49,24 +53,24 @@ public final class ModifyAbilityClickAction extends Lambda implements Function1 
 		distribution.element = 0;
 		Ref.IntRef unspentPoints = new Ref.IntRef();
 		unspentPoints.element = 0;
-		c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(context);
-		builder.a(c.f.a.l_2.e_2.ALERT);
-		builder.a(50.0F);
-		builder.b("Select Ability to modify");
+		CFAlertDialog.Builder builder = new CFAlertDialog.Builder(context);
+		builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+		builder.setCornerRadius(50.0F);
+		builder.setTitle("Select Ability to modify");
 		// The point count shown is the streak-day value.
-		builder.a("Current Modification Points: " + GameState.instance.getStreakDays());
-		builder.d(17);
+		builder.setMessage("Current Modification Points: " + GameState.instance.getStreakDays());
+		builder.setTextGravity(17);
 		// Row pairing: offence shows strength, defence shows agility, Ka shows wisdom, Ki shows
 		// luck.
-		builder.a(
+		builder.setSingleChoiceItems(
 				new String[]{
-						f.j.l_2.c(StatNames.INSTANCE.getStatOffence()) + ": " + GameState.instance.getStrength(),
-						f.j.l_2.c(StatNames.INSTANCE.getStatDefence()) + ": " + GameState.instance.getAgility(),
-						f.j.l_2.c(StatNames.INSTANCE.getStatKa()) + ": " + GameState.instance.getWisdom(),
-						f.j.l_2.c(StatNames.INSTANCE.getStatKi()) + ": " + GameState.instance.getLuck()
+						StringsKt.capitalize(StatNames.INSTANCE.getStatOffence()) + ": " + GameState.instance.getStrength(),
+						StringsKt.capitalize(StatNames.INSTANCE.getStatDefence()) + ": " + GameState.instance.getAgility(),
+						StringsKt.capitalize(StatNames.INSTANCE.getStatKa()) + ": " + GameState.instance.getWisdom(),
+						StringsKt.capitalize(StatNames.INSTANCE.getStatKi()) + ": " + GameState.instance.getLuck()
 					}, 0, new AbilitySelectListener(this, distribution));
-		builder.a("Modify", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new ModifyAbilityDialogClick(this, optionList, distribution, unspentPoints));
-		builder.a("Cancel", -1, -1, c.f.a.l_2.d_2.NEGATIVE, c.f.a.l_2.b_2.JUSTIFIED, CancelOnClickListener.INSTANCE);
-		builder.a().show();
+		builder.addButton("Modify", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new ModifyAbilityDialogClick(this, optionList, distribution, unspentPoints));
+		builder.addButton("Cancel", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, CancelOnClickListener.INSTANCE);
+		builder.create().show();
 	}
 }

@@ -21,7 +21,7 @@ public final class ModifyAbilityConfirmListener implements DialogInterface.OnCli
         int needPt = 0;
         // Rows map to -5, -2, -1, 1, 2 and 5 in the order ModifyAbilityDialogClick lists them. Any
         // other index gives 0.
-        switch (this.owner.pointsIndex.a) {
+        switch (this.owner.pointsIndex.element) {
             case 0:
                 needPt = -5;
                 break;
@@ -48,7 +48,7 @@ public final class ModifyAbilityConfirmListener implements DialogInterface.OnCli
 
             // Every ability adds needPt, so the points list is never reversed. An index of 4 or
             // more changes no stat.
-            switch (this.owner.selectedIndex.a) {
+            switch (this.owner.selectedIndex.element) {
                 case 0:
                     GameState.instance.setStrength(GameState.instance.getStrength() + needPt);
                     break;
@@ -66,7 +66,7 @@ public final class ModifyAbilityConfirmListener implements DialogInterface.OnCli
             GameActionsKt.saveInt((Activity) this.owner.owner.context, "modificationPt", GameState.instance.getStreakDays());
             // Called only on success. The failure branch leaves the dialog open.
             dialog.dismiss();
-            StatActivity.refreshPrimaryStats(this.owner.owner.activity);
+            this.owner.owner.activity.updatePrimaryStats();
             GameActionsKt.showMessage$default(this.owner.owner.context, "Modification successful\n" + "New Modification Points: " + GameState.instance.getStreakDays(), false, null, 4, null);
         } else {
             GameActionsKt.showMessage(this.owner.owner.context, "Not enough modification points", false, "warning");

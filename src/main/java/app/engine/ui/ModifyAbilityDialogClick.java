@@ -1,5 +1,7 @@
 package app.engine.ui;
 
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+
 import android.content.DialogInterface;
 
 import app.armor.GameState;
@@ -27,21 +29,21 @@ public final class ModifyAbilityDialogClick implements DialogInterface.OnClickLi
         // Never reversed, because every ability gains needPt, so the shown value equals the
         // change.
         String[] pointsAry = new String[]{"-5", "-2", "-1", "1", "2", "5"};
-        c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(this.owner.context);
-        builder.a(c.f.a.l_2.e_2.ALERT);
-        builder.a(50.0F);
-        builder.b("Modify Abilities");
+        CFAlertDialog.Builder builder = new CFAlertDialog.Builder(this.owner.context);
+        builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+        builder.setCornerRadius(50.0F);
+        builder.setTitle("Modify Abilities");
         // selectedIndex must be within names, which has one entry for each row of the picker.
-        String abilityName = this.names[this.selectedIndex.a];
+        String abilityName = this.names[this.selectedIndex.element];
         String buttonText;
-        builder.a("Selected Ability: " + abilityName + "\nCurrent Modification Points: " + GameState.instance.getStreakDays());
-        builder.d(17);
+        builder.setMessage("Selected Ability: " + abilityName + "\nCurrent Modification Points: " + GameState.instance.getStreakDays());
+        builder.setTextGravity(17);
         // pointsIndex starts at 0, so pressing Modify without tapping a row applies row 0.
-        builder.a(pointsAry, 0, new AbilityChoiceListener(this));
+        builder.setSingleChoiceItems(pointsAry, 0, new AbilityChoiceListener(this));
         buttonText = "Modify";
-        builder.a(buttonText, -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new ModifyAbilityConfirmListener(this));
+        builder.addButton(buttonText, -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new ModifyAbilityConfirmListener(this));
         buttonText = "Cancel";
-        builder.a(buttonText, -1, -1, c.f.a.l_2.d_2.NEGATIVE, c.f.a.l_2.b_2.JUSTIFIED, CancelDialogListener2.INSTANCE);
-        builder.a().show();
+        builder.addButton(buttonText, -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, CancelDialogListener2.INSTANCE);
+        builder.create().show();
     }
 }

@@ -20,7 +20,7 @@ public final class ModifyAttributeConfirmListener implements DialogInterface.OnC
         // Map the chosen list entry to a point change
         int needPt = 0;
         // Rows map to -5, -2, -1, 1, 2 and 5 in list order. Any other index leaves needPt at 0.
-        switch (this.owner.pointsIndex.a) {
+        switch (this.owner.pointsIndex.element) {
             case 0:
                 needPt = -5;
                 break;
@@ -46,7 +46,7 @@ public final class ModifyAttributeConfirmListener implements DialogInterface.OnC
             GameState.instance.setStreakDays(GameState.instance.getStreakDays() - needPt);
 
             // The last two attributes are lowered by the chosen points
-            switch (this.owner.selectedIndex.a) {
+            switch (this.owner.selectedIndex.element) {
                 case 0:
                     GameState.instance.setDefense(GameState.instance.getDefense() + needPt);
                     break;
@@ -70,7 +70,7 @@ public final class ModifyAttributeConfirmListener implements DialogInterface.OnC
             GameActionsKt.saveInt((Activity) this.owner.owner.context, "modificationPt", GameState.instance.getStreakDays());
             // Called only on success. The failure branch leaves the dialog open.
             dialog.dismiss();
-            StatActivity.refreshCourageStats(this.owner.owner.activity);
+            this.owner.owner.activity.updateCourageStats();
             GameActionsKt.showMessage$default(this.owner.owner.context, "Modification successful\n" + "New Modification Points: " + GameState.instance.getStreakDays(), false, null, 4, null);
         } else {
             GameActionsKt.showMessage(this.owner.owner.context, "Not enough modification points", false, "warning");

@@ -1,5 +1,7 @@
 package app.engine.ui;
 
+import com.crowdfire.cfalertdialog.CFAlertDialog;
+
 import android.content.DialogInterface;
 
 import app.armor.GameState;
@@ -26,7 +28,7 @@ public final class ModifyAttributeDialogClick implements DialogInterface.OnClick
         dialog.dismiss();
         String[] pointsAry;
         // The last two attributes are lowered by the chosen points, so their list runs the other way
-        if (this.selectedIndex.a != 3 && this.selectedIndex.a != 4) {
+        if (this.selectedIndex.element != 3 && this.selectedIndex.element != 4) {
             // Row i lines up with case i of needPt in ModifyAttributeConfirmListener, so "-5" here
             // is needPt -5.
             pointsAry = new String[]{"-5", "-2", "-1", "1", "2", "5"};
@@ -36,21 +38,21 @@ public final class ModifyAttributeDialogClick implements DialogInterface.OnClick
             pointsAry = new String[]{"5", "2", "1", "-1", "-2", "-5"};
         }
 
-        c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(this.owner.context);
-        builder.a(c.f.a.l_2.e_2.ALERT);
-        builder.a(50.0F);
-        builder.b("Modify Attributes");
+        CFAlertDialog.Builder builder = new CFAlertDialog.Builder(this.owner.context);
+        builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+        builder.setCornerRadius(50.0F);
+        builder.setTitle("Modify Attributes");
         // selectedIndex must be 0 to 4 to index attributeNames.
-        String attributeName = this.attributeNames[this.selectedIndex.a];
+        String attributeName = this.attributeNames[this.selectedIndex.element];
         String buttonText;
-        builder.a("Selected Attribute: " + attributeName + "\nCurrent Modification Points: " + GameState.instance.getStreakDays());
-        builder.d(17);
+        builder.setMessage("Selected Attribute: " + attributeName + "\nCurrent Modification Points: " + GameState.instance.getStreakDays());
+        builder.setTextGravity(17);
         // pointsIndex starts at 0, so pressing Modify without tapping a row applies row 0.
-        builder.a(pointsAry, 0, new AttributeChoiceListener(this));
+        builder.setSingleChoiceItems(pointsAry, 0, new AttributeChoiceListener(this));
         buttonText = "Modify";
-        builder.a(buttonText, -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new ModifyAttributeConfirmListener(this));
+        builder.addButton(buttonText, -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new ModifyAttributeConfirmListener(this));
         buttonText = "Cancel";
-        builder.a(buttonText, -1, -1, c.f.a.l_2.d_2.NEGATIVE, c.f.a.l_2.b_2.JUSTIFIED, NoOpDismissListener.INSTANCE);
-        builder.a().show();
+        builder.addButton(buttonText, -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, NoOpDismissListener.INSTANCE);
+        builder.create().show();
     }
 }

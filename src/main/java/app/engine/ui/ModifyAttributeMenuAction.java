@@ -1,4 +1,8 @@
 package app.engine.ui;
+
+import kotlin.text.StringsKt;
+
+import com.crowdfire.cfalertdialog.CFAlertDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -20,7 +24,7 @@ public final class ModifyAttributeMenuAction extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public Object a(Object view) {
+    public Object invoke(Object view) {
         this.showAttributePicker((View) view);
         return kotlin.Unit.INSTANCE;
     }
@@ -29,26 +33,26 @@ public final class ModifyAttributeMenuAction extends kotlin.jvm.internal.Lambda 
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Entry i must name the same stat as row i below and case i in
         // ModifyAttributeConfirmListener.
-        String[] attributeNames = new String[]{f.j.l_2.c(StatNames.INSTANCE.getStatCourage()), f.j.l_2.c(StatNames.INSTANCE.getStatIntegrity()), f.j.l_2.c(StatNames.INSTANCE.getStatWisdom()), f.j.l_2.c(StatNames.INSTANCE.getStatRecklessness()), f.j.l_2.c(StatNames.INSTANCE.getStatSelfishness())};
+        String[] attributeNames = new String[]{StringsKt.capitalize(StatNames.INSTANCE.getStatCourage()), StringsKt.capitalize(StatNames.INSTANCE.getStatIntegrity()), StringsKt.capitalize(StatNames.INSTANCE.getStatWisdom()), StringsKt.capitalize(StatNames.INSTANCE.getStatRecklessness()), StringsKt.capitalize(StatNames.INSTANCE.getStatSelfishness())};
         // This same holder goes to both listeners, so the row tapped here is the one the Modify
         // button reads.
         kotlin.jvm.internal.Ref.IntRef selectedIndex = new kotlin.jvm.internal.Ref.IntRef();
-        selectedIndex.a = 0;
+        selectedIndex.element = 0;
         // Only the second dialog fills this. It starts at 0, so a points list left untouched
         // applies row 0.
         kotlin.jvm.internal.Ref.IntRef pointsIndex = new kotlin.jvm.internal.Ref.IntRef();
-        pointsIndex.a = 0;
-        c.f.a.l_2.a_2 builder = new c.f.a.l_2.a_2(this.context);
-        builder.a(c.f.a.l_2.e_2.ALERT);
-        builder.a(50.0F);
-        builder.b("Select Attribute to modify");
-        builder.a("Current Modification Points: " + GameState.instance.getStreakDays());
-        builder.d(17);
+        pointsIndex.element = 0;
+        CFAlertDialog.Builder builder = new CFAlertDialog.Builder(this.context);
+        builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+        builder.setCornerRadius(50.0F);
+        builder.setTitle("Select Attribute to modify");
+        builder.setMessage("Current Modification Points: " + GameState.instance.getStreakDays());
+        builder.setTextGravity(17);
         // Each row pairs a name with its current value. The values are read once, when the dialog
         // is built.
-        builder.a(new String[]{f.j.l_2.c(StatNames.INSTANCE.getStatCourage()) + ": " + GameState.instance.getDefense(), f.j.l_2.c(StatNames.INSTANCE.getStatIntegrity()) + ": " + GameState.instance.getSpeed(), f.j.l_2.c(StatNames.INSTANCE.getStatWisdom()) + ": " + GameState.instance.getVitality(), f.j.l_2.c(StatNames.INSTANCE.getStatRecklessness()) + ": " + GameState.instance.getEndurance(), f.j.l_2.c(StatNames.INSTANCE.getStatSelfishness()) + ": " + GameState.instance.getCharisma()}, 0, new AttributeIndexListener(this, selectedIndex));
-        builder.a("Modify", -1, -1, c.f.a.l_2.d_2.POSITIVE, c.f.a.l_2.b_2.JUSTIFIED, new ModifyAttributeDialogClick(this, selectedIndex, attributeNames, pointsIndex));
-        builder.a("Cancel", -1, -1, c.f.a.l_2.d_2.NEGATIVE, c.f.a.l_2.b_2.JUSTIFIED, CloseDialogListener.INSTANCE);
-        builder.a().show();
+        builder.setSingleChoiceItems(new String[]{StringsKt.capitalize(StatNames.INSTANCE.getStatCourage()) + ": " + GameState.instance.getDefense(), StringsKt.capitalize(StatNames.INSTANCE.getStatIntegrity()) + ": " + GameState.instance.getSpeed(), StringsKt.capitalize(StatNames.INSTANCE.getStatWisdom()) + ": " + GameState.instance.getVitality(), StringsKt.capitalize(StatNames.INSTANCE.getStatRecklessness()) + ": " + GameState.instance.getEndurance(), StringsKt.capitalize(StatNames.INSTANCE.getStatSelfishness()) + ": " + GameState.instance.getCharisma()}, 0, new AttributeIndexListener(this, selectedIndex));
+        builder.addButton("Modify", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new ModifyAttributeDialogClick(this, selectedIndex, attributeNames, pointsIndex));
+        builder.addButton("Cancel", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, CloseDialogListener.INSTANCE);
+        builder.create().show();
     }
 }

@@ -5,10 +5,10 @@ import android.widget.Switch;
 
 import app.armor.GameState;
 
-import c.f.a.l_2.a_2;
-import c.f.a.l_2.b_2;
-import c.f.a.l_2.d_2;
-import c.f.a.l_2.e_2;
+import com.crowdfire.cfalertdialog.CFAlertDialog.Builder;
+import com.crowdfire.cfalertdialog.CFAlertDialog.CFAlertActionAlignment;
+import com.crowdfire.cfalertdialog.CFAlertDialog.CFAlertActionStyle;
+import com.crowdfire.cfalertdialog.CFAlertDialog.CFAlertStyle;
 import story.com.selvifen.R;
 import story.com.selvifen.floatingBarItems.SettingsActivity;
 
@@ -37,15 +37,15 @@ public final class OfflineModeSwitchListener implements View.OnClickListener {
         int dialogIcon = GameState.instance.isLogEnabled() ? R.drawable.thumb_up : R.drawable.warning;
         String dialogTitle = GameState.instance.isLogEnabled() ? "Change to Online Mode" : "Change to Offline Mode";
         String dialogMsg = GameState.instance.isLogEnabled() ? "Changing to online mode will enable a lot of features." : "Changing to offline mode will prevent you from unlocking any achievements, buying any items, earning any points, equipping any purchased items, and so on and so forth.";
-        a_2 builder = new a_2(this.activity);
-        builder.a(e_2.ALERT);
-        builder.a(50.0F);
-        builder.b(dialogTitle);
-        builder.a(dialogMsg);
-        builder.a(false);
-        builder.b(dialogIcon);
-        builder.a("Continue", -1, -1, d_2.POSITIVE, b_2.JUSTIFIED, new OfflineModeYesListener(this));
-        builder.a("Cancel", -1, -1, d_2.NEGATIVE, b_2.JUSTIFIED, new OfflineModeNoListener(this));
-        builder.a().show();
+        Builder builder = new Builder(this.activity);
+        builder.setDialogStyle(CFAlertStyle.ALERT);
+        builder.setCornerRadius(50.0F);
+        builder.setTitle(dialogTitle);
+        builder.setMessage(dialogMsg);
+        builder.setCancelable(false);
+        builder.setIcon(dialogIcon);
+        builder.addButton("Continue", -1, -1, CFAlertActionStyle.POSITIVE, CFAlertActionAlignment.JUSTIFIED, new OfflineModeYesListener(this));
+        builder.addButton("Cancel", -1, -1, CFAlertActionStyle.NEGATIVE, CFAlertActionAlignment.JUSTIFIED, new OfflineModeNoListener(this));
+        builder.create().show();
     }
 }

@@ -24,10 +24,10 @@ public final class OfflineModeYesListener implements DialogInterface.OnClickList
         // into the setting, so both agree before saving.
         this.parent.offlineSwitch.setChecked(GameState.instance.isLogEnabled() ^ true);
         GameState.instance.setLogEnabled(this.parent.offlineSwitch.isChecked());
-        GameActionsKt.notifySettingChanged(this.parent.activity);
+        GameActionsKt.showSettingChanged(this.parent.activity);
         GameActionsKt.saveBoolean(this.parent.activity, "offlineMode", GameState.instance.isLogEnabled());
         dialog.dismiss();
         // The restart comes last, after the new value is saved and the dialog is closed.
-        GameActionsKt.restartGame(this.parent.activity);
+        GameActionsKt.launchChapter$default(this.parent.activity, "MainActivity", 0, 0, 0, 0, 0, 0, 0, false, false, false, 2046, null);
     }
 }

@@ -14,7 +14,7 @@ public final class OpenShopClickAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object a(Object view) {
+    public Object invoke(Object view) {
         this.onButtonClicked((View) view);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,9 +4,15 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.armor.GameState
 import app.armor.logMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class OtherBalanceCoroutine(private val activity: AppCompatActivity,
-                            private val balanceView: TextView) {
+class OtherBalanceCoroutine(@JvmField val activity: AppCompatActivity,
+                            @JvmField val balanceView: TextView) : suspend (CoroutineScope) -> Unit {
+    // The form that a coroutine builder takes: launched with the scope, the body below runs.
+    constructor(activity: AppCompatActivity, balanceView: TextView, completion: Continuation<*>?) : this(activity, balanceView)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Polls once a second while the flag is true. The label changes only when isFirstLaunch is
         // set, and clearing it makes each set cause one update.
@@ -14,7 +20,7 @@ class OtherBalanceCoroutine(private val activity: AppCompatActivity,
             activity.logMessage("d","check update in other")
             if (GameState.instance.isFirstLaunch) {
                 activity.runOnUiThread {
-                    balanceView.text = "${spb().toString()} ${GameState.instance.pointsName} (${GameState.instance.engineVer()})"
+                    PointsTextUpdater(this).run()
                 }
                 GameState.instance.isFirstLaunch = false
             }

@@ -6,7 +6,7 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 
 import app.armor.GameActionsKt;
 
-public final class OwnedArmorNavListener implements AHBottomNavigation.b_2 {
+public final class OwnedArmorNavListener implements AHBottomNavigation.OnTabSelectedListener {
 	public final androidx.appcompat.app.AppCompatActivity context;
 	
 	public OwnedArmorNavListener(androidx.appcompat.app.AppCompatActivity context) {
@@ -14,7 +14,7 @@ public final class OwnedArmorNavListener implements AHBottomNavigation.b_2 {
 	}
 	
 	@Override
-	public final boolean a(int menuItemId, boolean wasSelected) {
+	public final boolean onTabSelected(int menuItemId, boolean wasSelected) {
 		// Index 1 opens owned weapons and 2 opens owned armor. Any other index does nothing but
 		// still returns true.
 		switch(menuItemId) {

@@ -29,6 +29,6 @@ public final class OwnedWeaponNavAction extends Lambda implements Function1 {
 	
 	public final void showOwnedWeapons(View view) {
 		Intrinsics.checkNotNullParameter(view, "it");
-		BattleActionsKt.showSkillInfo(this.activity, true, false, 2, null);
+		BattleActionsKt.showSkillInfo$default(this.activity, true, false, 2, null);
 	}
 }

@@ -34,7 +34,7 @@ public final class PointsHistoryClickAction extends Lambda implements Function1 
         // isLogEnabled is the flag the offline-mode switch saves as "offlineMode". While it is on,
         // the history screen stays closed and a warning is shown instead.
         if (GameState.instance.isLogEnabled()) {
-            GameActionsKt.showStatusMessage(this.activity, "Turn off offline mode to enable this feature", false, "warning", 2, null);
+            GameActionsKt.showMessage(this.activity, "Turn off offline mode to enable this feature", false, "warning", 2, null);
         } else {
             GameActionsKt.startFloatingItem((Activity) this.activity, "PointsHistoryActivity");
         }

@@ -28,14 +28,14 @@ public final class PotionPurchaseClick implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // diff is cost minus getUniqueId. Zero or less allows the purchase, and a positive value
+        // diff is cost minus the point balance. Zero or less allows the purchase, and a positive value
         // is the shortfall shown in the dialog.
-        int diff = this.cost - GameActionsKt.getUniqueId(this.activity);
+        int diff = this.cost - GameActionsKt.getPointBalance(this.activity);
         // Checks run in order and only the first match acts. All item-specific blocks come before
         // the cost check.
         if (GameState.instance.getMaxHealth() >= GameState.instance.getHealth() && this.fullHealthBlocked) {
             GameActionsKt.showMessage$default(this.activity, "You are at full health!", false, null, 6, null);
-        } else if (LevelState.INSTANCE.isSoulOfAnubisActive() && Intrinsics.areEqual(this.itemName, "Soul of Anubis")) {
+        } else if (LevelState.INSTANCE.isPaused() && Intrinsics.areEqual(this.itemName, "Soul of Anubis")) {
             GameActionsKt.showMessage$default(this.activity, "The power of the Soul of Anubis has not ended yet.", false, null, 6, null);
         } else if (Intrinsics.areEqual(this.itemName, "Juniper") && GameState.instance.getMaxHealth() < 10) {
             GameActionsKt.showMessage$default(this.activity, "Your life is below 10. A ten percent health potion will not have any effect.", false, "warning", 2, null);

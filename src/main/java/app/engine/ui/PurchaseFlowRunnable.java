@@ -1,6 +1,8 @@
 package app.engine.ui;
 
-import c.b.a.a.BillingFlowParams;
+import app.armor.GameState;
+
+import com.android.billingclient.api.BillingFlowParams;
 
 import story.com.selvifen.MainActivity;
 
@@ -19,6 +21,8 @@ public final class PurchaseFlowRunnable implements Runnable {
 
    @Override
    public final void run() {
-      MainActivity.Companion.getInstance().launchPurchaseFlow(this.listener.activity, this.skuDetails);
+      // A purchase is in progress until MainActivity hears its result.
+      GameState.instance.setDebugMode(true);
+      MainActivity.Companion.getClient().launchBillingFlow(this.listener.activity, this.skuDetails);
    }
 }

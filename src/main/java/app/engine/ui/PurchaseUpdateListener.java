@@ -1,11 +1,14 @@
 package app.engine.ui;
 
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
+
 import java.util.List;
 
 import story.com.selvifen.MainActivity;
 import story.com.selvifen.floatingBarItems.AboutUsActivity;
 
-public final class PurchaseUpdateListener implements c.b.a.a.t {
+public final class PurchaseUpdateListener implements PurchaseHistoryResponseListener {
 	public final AboutUsActivity activity;
 	
 	public PurchaseUpdateListener(AboutUsActivity activity) {
@@ -13,12 +16,12 @@ public final class PurchaseUpdateListener implements c.b.a.a.t {
 	}
 
 	@Override
-	public final void a(int responseCode, List<c.b.a.a.s> purchasesList) {
+	public final void onPurchaseHistoryResponse(int responseCode, List<Purchase> purchasesList) {
 		// Only code 0 goes on. Each purchase gets its own billing call and ConsumeItemListener, so
 		// several purchases give several retry messages.
 		if (responseCode == 0) {
-			for(c.b.a.a.s purchase : purchasesList) {
-				MainActivity.Companion.getBillingClient().a(purchase.b(), new ConsumeItemListener(this));
+			for(Purchase purchase : purchasesList) {
+				MainActivity.Companion.getClient().consumeAsync(purchase.getPurchaseToken(), new ConsumeItemListener(this));
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package app.engine.ui;
 
+import com.android.billingclient.api.BillingFlowParams;
+
 import story.com.selvifen.floatingBarItems.AboutUsActivity;
 
 /**
@@ -7,15 +9,15 @@ import story.com.selvifen.floatingBarItems.AboutUsActivity;
  */
 public final class RunnableSkuUpdate implements Runnable {
 	public final SkuDetailsListener listener;
-	public final c.b.a.a.q skuDetails;
+	public final BillingFlowParams skuDetails;
 	
-	public RunnableSkuUpdate(SkuDetailsListener listener, c.b.a.a.q skuDetails) {
+	public RunnableSkuUpdate(SkuDetailsListener listener, BillingFlowParams skuDetails) {
 		this.listener = listener;
 		this.skuDetails = skuDetails;
 	}
 	
 	@Override
 	public final void run() {
-		AboutUsActivity.getBillingClient(this.listener.activity).a(this.listener.activity, this.skuDetails);
+		AboutUsActivity.accessBillingClient(this.listener.activity).launchBillingFlow(this.listener.activity, this.skuDetails);
 	}
 }

@@ -4,9 +4,15 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.armor.GameState
 import app.armor.logMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ShopBalanceCoroutine(private val activity: AppCompatActivity,
-                           private val balanceView: TextView) {
+class ShopBalanceCoroutine(@JvmField val activity: AppCompatActivity,
+                           @JvmField val balanceView: TextView) : suspend (CoroutineScope) -> Unit {
+    // The form that a coroutine builder takes: launched with the scope, the body below runs.
+    constructor(activity: AppCompatActivity, balanceView: TextView, completion: Continuation<*>?) : this(activity, balanceView)
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Polls once a second while the flag holds. Each isFirstLaunch set gives one update,
         // without the engine version suffix.
@@ -15,7 +21,7 @@ class ShopBalanceCoroutine(private val activity: AppCompatActivity,
 
             if (GameState.instance.isFirstLaunch) {
                 activity.runOnUiThread {
-                    balanceView.text = "${spb().toString()} ${GameState.instance.pointsName}"
+                    PointsTextRefresher(this).run()
                 }
                 GameState.instance.isFirstLaunch = false
             }

@@ -6,7 +6,7 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 
 import app.armor.GameActionsKt;
 
-public final class ShopNavBarListener implements AHBottomNavigation.b_2 {
+public final class ShopNavBarListener implements AHBottomNavigation.OnTabSelectedListener {
 	public final androidx.appcompat.app.AppCompatActivity context;
 	
 	public ShopNavBarListener(androidx.appcompat.app.AppCompatActivity context) {
@@ -14,7 +14,7 @@ public final class ShopNavBarListener implements AHBottomNavigation.b_2 {
 	}
 	
 	@Override
-	public final boolean a(int menuItemId, boolean wasSelected) {
+	public final boolean onTabSelected(int menuItemId, boolean wasSelected) {
 		// Index 0 opens the shop and 2 opens OtherActivity. Any other index does nothing but still
 		// returns true.
 		switch(menuItemId) {

@@ -6,7 +6,7 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 
 import app.armor.GameActionsKt;
 
-public final class ShopNavListener implements AHBottomNavigation.b_2 {
+public final class ShopNavListener implements AHBottomNavigation.OnTabSelectedListener {
     public final androidx.appcompat.app.AppCompatActivity activity;
 
     public ShopNavListener(androidx.appcompat.app.AppCompatActivity activity) {
@@ -14,7 +14,7 @@ public final class ShopNavListener implements AHBottomNavigation.b_2 {
     }
 
     @Override
-    public final boolean a(int position, boolean wasSelected) {
+    public final boolean onTabSelected(int position, boolean wasSelected) {
         // Position 0 opens ShopActivity and 1 opens ArmorActivity. Every other position does
         // nothing but is still reported as handled.
         switch (position) {

@@ -20,7 +20,7 @@ public final class ShowLottieRunnable implements Runnable {
         // hides the view on the last frame.
         this.animationView.bringToFront();
         BattleActionsKt.showView(this.animationView);
-        this.animationView.i();
-        this.animationView.a(new AnimationEndDispatcher(this));
+        this.animationView.playAnimation();
+        this.animationView.addAnimatorUpdateListener(new AnimationEndDispatcher(this));
     }
 }

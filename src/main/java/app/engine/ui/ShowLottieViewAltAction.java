@@ -33,7 +33,7 @@ public final class ShowLottieViewAltAction extends Lambda implements Function1 {
      */
     public final void playShowAnimation(View it) {
         this.animationView.setVisibility(0);
-        this.animationView.i();
-        this.animationView.a(new FadeOutEndListener2(this));
+        this.animationView.playAnimation();
+        this.animationView.addAnimatorUpdateListener(new FadeOutEndListener2(this));
     }
 }

@@ -33,7 +33,7 @@ public final class ShowLottieViewThirdAction extends Lambda implements Function1
      */
     public final void playShowAnimation(View it) {
         this.animationView.setVisibility(0);
-        this.animationView.i();
-        this.animationView.a(new FadeOutEndListener3(this));
+        this.animationView.playAnimation();
+        this.animationView.addAnimatorUpdateListener(new FadeOutEndListener3(this));
     }
 }

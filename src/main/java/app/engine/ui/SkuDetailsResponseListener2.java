@@ -5,9 +5,9 @@ import java.util.List;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 
-import c.b.a.a.BillingFlowParams;
-import c.b.a.a.SkuDetails;
-import c.b.a.a.SkuDetailsResponseListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 public final class SkuDetailsResponseListener2 implements SkuDetailsResponseListener {
    public final androidx.appcompat.app.AppCompatActivity activity;

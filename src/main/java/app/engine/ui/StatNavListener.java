@@ -10,7 +10,7 @@ import app.armor.GameActionsKt;
  * Position 0 opens StatActivity and 1 opens OwnedWeaponActivity. Every other position does nothing
  * but still returns true.
  */
-public final class StatNavListener implements AHBottomNavigation.b_2 {
+public final class StatNavListener implements AHBottomNavigation.OnTabSelectedListener {
     public final androidx.appcompat.app.AppCompatActivity activity;
 
     public StatNavListener(androidx.appcompat.app.AppCompatActivity activity) {
@@ -18,7 +18,7 @@ public final class StatNavListener implements AHBottomNavigation.b_2 {
     }
 
     @Override
-    public final boolean a(int position, boolean wasSelected) {
+    public final boolean onTabSelected(int position, boolean wasSelected) {
         switch (position) {
             case 0:
                 GameActionsKt.startFloatingItem((Activity) this.activity, "StatActivity");

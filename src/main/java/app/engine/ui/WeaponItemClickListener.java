@@ -8,7 +8,7 @@ import app.armor.GameConfig;
 import app.armor.GameData;
 import app.armor.GameState;
 
-import c.f.a.Dialog;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,58 +28,58 @@ public final class WeaponItemClickListener implements RecyclerTouchListener.Item
     public void onItemClick(View view, int position) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         try {
-            Dialog.Builder dialogBuilder;
-            Dialog dialog;
+            CFAlertDialog.Builder dialogBuilder;
+            CFAlertDialog dialog;
             // A position past the end of the list throws IndexOutOfBoundsException here. The catch
             // turns that into the "Buy New Weapon" prompt rather than an error.
-            String itemName = (String) ArmorData.weaponList.getItems().get(position);
+            String itemName = (String) ArmorData.weaponList.get(position);
             Integer naquadaPos = GameActionsKt.findKeyByValue(GameData.getWeaponNames(), itemName);
             Integer relicCost = (Integer) GameData.getWeaponValues().get(naquadaPos);
             // Tapping the weapon already equipped offers to unequip it, but only outside fast
             // mode.
             if (Intrinsics.areEqual(GameState.instance.getWeaponName(), itemName) && !GameConfig.INSTANCE.isFastMode()) {
-                dialogBuilder = new Dialog.Builder(view.getContext());
-                dialogBuilder.setType(Dialog.Type.ALERT);
+                dialogBuilder = new CFAlertDialog.Builder(view.getContext());
+                dialogBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
                 dialogBuilder.setTitle("Unequip Weapon");
                 // 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 | CENTER_VERTICAL 16).
-                dialogBuilder.setGravity(17);
-                dialogBuilder.setTextSize(50.0F);
+                dialogBuilder.setTextGravity(17);
+                dialogBuilder.setCornerRadius(50.0F);
                 dialogBuilder.setMessage("Name of Weapon: " + itemName + "\n"
                         + "Offence Rating: " + relicCost + GameActionsKt.getWeaponDescription$default(itemName, false, 2, null));
-                dialogBuilder.addButton("Unequip", -1, -1, Dialog.ButtonType.POSITIVE,
-                        Dialog.ButtonStyle.JUSTIFIED, new NoWeaponClearListener(this));
-                dialogBuilder.addButton("Cancel", -1, -1, Dialog.ButtonType.NEGATIVE,
-                        Dialog.ButtonStyle.JUSTIFIED, UnequipCancelListener.INSTANCE);
-                dialog = dialogBuilder.build();
+                dialogBuilder.addButton("Unequip", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE,
+                        CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new NoWeaponClearListener(this));
+                dialogBuilder.addButton("Cancel", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE,
+                        CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissListenerC.INSTANCE);
+                dialog = dialogBuilder.create();
             } else if (GameConfig.INSTANCE.isFastMode() && Intrinsics.areEqual(GameState.instance.getWeaponName(),
                     GameData.getWeaponNames().get(9))) {
                 // Reached in fast mode while the equipped weapon is entry 9 of the weapon names.
                 // Instead of equip or unequip, the player only gets a dialog naming skill 3 as the
                 // blocker.
-                dialogBuilder = new Dialog.Builder(view.getContext());
-                dialogBuilder.setType(Dialog.Type.ALERT);
+                dialogBuilder = new CFAlertDialog.Builder(view.getContext());
+                dialogBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
                 dialogBuilder.setTitle(GameData.getSkillNames().get(3) + " is still active");
-                dialogBuilder.setGravity(17);
-                dialogBuilder.setTextSize(50.0F);
+                dialogBuilder.setTextGravity(17);
+                dialogBuilder.setCornerRadius(50.0F);
                 dialogBuilder.setMessage("You can't put down " + GameData.getWeaponNames().get(9) + " when you are under the effect of " + GameData.getSkillNames().get(3) + ".");
-                dialogBuilder.addButton("Close", -1, -1, Dialog.ButtonType.POSITIVE,
-                        Dialog.ButtonStyle.JUSTIFIED, EffectActiveCloseListener.INSTANCE);
-                dialog = dialogBuilder.build();
+                dialogBuilder.addButton("Close", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE,
+                        CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissListenerD.INSTANCE);
+                dialog = dialogBuilder.create();
             } else {
                 // Every other case lands here, including fast mode with the tapped weapon
                 // equipped, as long as that weapon is not entry 9.
-                dialogBuilder = new Dialog.Builder(view.getContext());
-                dialogBuilder.setType(Dialog.Type.ALERT);
+                dialogBuilder = new CFAlertDialog.Builder(view.getContext());
+                dialogBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
                 dialogBuilder.setTitle("Equip Weapon");
-                dialogBuilder.setGravity(17);
-                dialogBuilder.setTextSize(50.0F);
+                dialogBuilder.setTextGravity(17);
+                dialogBuilder.setCornerRadius(50.0F);
                 dialogBuilder.setMessage("Name of Weapon: " + itemName + "\n"
                         + "Offence Rating: " + relicCost + GameActionsKt.getWeaponDescription$default(itemName, false, 2, null));
-                dialogBuilder.addButton("Equip", -1, -1, Dialog.ButtonType.POSITIVE,
-                        Dialog.ButtonStyle.JUSTIFIED, new DeleteWeaponListener(this, itemName));
-                dialogBuilder.addButton("Cancel", -1, -1, Dialog.ButtonType.NEGATIVE,
-                        Dialog.ButtonStyle.JUSTIFIED, EquipCancelListener.INSTANCE);
-                dialog = dialogBuilder.build();
+                dialogBuilder.addButton("Equip", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE,
+                        CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new DeleteWeaponListener(this, itemName));
+                dialogBuilder.addButton("Cancel", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE,
+                        CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissListenerF.INSTANCE);
+                dialog = dialogBuilder.create();
             }
             // Exceptions from building or showing the dialog also reach the catch. An
             // IndexOutOfBoundsException from anywhere in the try is treated as an empty slot.
@@ -87,17 +87,17 @@ public final class WeaponItemClickListener implements RecyclerTouchListener.Item
         } catch (Exception e) {
             // no weapon at this position: offer to buy one
             if (e instanceof IndexOutOfBoundsException) {
-                Dialog.Builder dialogBuilder = new Dialog.Builder(view.getContext());
-                dialogBuilder.setType(Dialog.Type.ALERT);
+                CFAlertDialog.Builder dialogBuilder = new CFAlertDialog.Builder(view.getContext());
+                dialogBuilder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
                 dialogBuilder.setTitle("Buy New Weapon");
-                dialogBuilder.setTextSize(50.0F);
-                dialogBuilder.setGravity(17);
+                dialogBuilder.setCornerRadius(50.0F);
+                dialogBuilder.setTextGravity(17);
                 dialogBuilder.setMessage("Buy a new weapon now?");
-                dialogBuilder.addButton("Yes", -1, -1, Dialog.ButtonType.POSITIVE,
-                        Dialog.ButtonStyle.JUSTIFIED, new ShopNavListener2(this));
-                dialogBuilder.addButton("No", -1, -1, Dialog.ButtonType.NEGATIVE,
-                        Dialog.ButtonStyle.JUSTIFIED, BuyWeaponDeclineListener.INSTANCE);
-                dialogBuilder.build().show();
+                dialogBuilder.addButton("Yes", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE,
+                        CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new ShopNavListener2(this));
+                dialogBuilder.addButton("No", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE,
+                        CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissListenerG.INSTANCE);
+                dialogBuilder.create().show();
             } else {
                 // Any other failure gets only the generic warning, with no dialog.
                 GameActionsKt.showWarningError(this.activity);

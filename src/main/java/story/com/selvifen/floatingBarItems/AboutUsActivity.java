@@ -5,13 +5,14 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.a.d_2;
-import c.b.a.a.s;
-import c.b.a.a.u;
-import c.b.a.a.x;
-import c.f.a.l_2;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
 
-import h.a.a.b_2;
+import mehdi.sakout.aboutpage.AboutPage;
+import mehdi.sakout.aboutpage.Element;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,11 +40,11 @@ import story.com.selvifen.R;
  *
  */
 
-public final class AboutUsActivity extends BaseFAIActivity implements u {
-	public d_2 billingClient;
+public final class AboutUsActivity extends BaseFAIActivity implements PurchasesUpdatedListener {
+	public BillingClient billingClient;
 
 	// Accessors used by the listeners of this screen.
-	public static final d_2 accessBillingClient(AboutUsActivity activity) {
+	public static final BillingClient accessBillingClient(AboutUsActivity activity) {
 		return activity.billingClient;
 	}
 
@@ -60,12 +61,12 @@ public final class AboutUsActivity extends BaseFAIActivity implements u {
 	}
 
 	@Override
-	public void a(int responseCode, List<s> purchases) {
+	public void onPurchasesUpdated(int responseCode, List<Purchase> purchases) {
 		// A zero code with a null list falls through to the final else and is only logged.
 		if (responseCode == 0 && purchases != null ) {
-			for (s purchase : purchases) {
+			for (Purchase purchase : purchases) {
 				// Each item in the list gets its own listener, carrying the code and that item.
-				billingClient.a(purchase.b(), new RewardPurchaseListener(this, responseCode, purchase));
+				billingClient.consumeAsync(purchase.getPurchaseToken(), new RewardPurchaseListener(this, responseCode, purchase));
 			}
 
 		} else if (responseCode == 1) {
@@ -75,7 +76,7 @@ public final class AboutUsActivity extends BaseFAIActivity implements u {
 			// This query goes through MainActivity's companion client, not this screen's
 			// billingClient.
 			GameState.instance.setDebugMode(false);
-			MainActivity.Companion.getBillingClient().a("inapp", new PurchaseUpdateListener(this));
+			MainActivity.Companion.getClient().queryPurchaseHistoryAsync("inapp", new PurchaseUpdateListener(this));
 		} else {
 			GameActionsKt.logMessage( this,"d",
 					"Response code in else: "+responseCode,false,4,null );
@@ -85,80 +86,80 @@ public final class AboutUsActivity extends BaseFAIActivity implements u {
 
 	public final void showThankYouDialog(final AppCompatActivity activity ) {
 		// The dialog is built on the activity passed in, not on this one.
-		l_2.a_2 builder = new l_2.a_2( activity )
-				.a(l_2.e_2.ALERT)
-				.a(50.0F)
-				.b ( "Thank You For Your Support!" )
-				.b(R.drawable.thumb_up)
-				.d( 17)
-				.a((boolean) true)
-				.a("We appreciate your support and will continue to write great stories for people like you!")
-				.a("Close" , -1, -1, l_2.d_2.POSITIVE, l_2.b_2.JUSTIFIED, DismissListenerE.INSTANCE);
-		l_2 dialog = builder.a();
+		CFAlertDialog.Builder builder = new CFAlertDialog.Builder( activity )
+				.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT)
+				.setCornerRadius(50.0F)
+				.setTitle ( "Thank You For Your Support!" )
+				.setIcon(R.drawable.thumb_up)
+				.setTextGravity( 17)
+				.setCancelable((boolean) true)
+				.setMessage("We appreciate your support and will continue to write great stories for people like you!")
+				.addButton("Close" , -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissListenerE.INSTANCE);
+		CFAlertDialog dialog = builder.create();
 		dialog.show();
 	}
 
 	@Override
 	public void onCreate( Bundle savedInstances ){
 
-		h.a.a.d_2 item = new h.a.a.d_2();
-		item.a(Integer.valueOf(R.drawable.version_no));
-		item.a(Boolean.valueOf(false));
-		item.a("Version 1.0");
+		Element item = new Element();
+		item.setIconDrawable(Integer.valueOf(R.drawable.version_no));
+		item.setAutoApplyIconTint(Boolean.valueOf(false));
+		item.setTitle("Version 1.0");
 
-		h.a.a.d_2 item2 = new h.a.a.d_2();
-		item2.a("Contact Us");
-		item2.a(Integer.valueOf(R.drawable.email));
-		item2.a(Boolean.valueOf(false));
-		item2.a( new EmailClickListener(this) );
+		Element item2 = new Element();
+		item2.setTitle("Contact Us");
+		item2.setIconDrawable(Integer.valueOf(R.drawable.email));
+		item2.setAutoApplyIconTint(Boolean.valueOf(false));
+		item2.setOnClickListener( new EmailClickListener(this) );
 
-		h.a.a.d_2 item3 = new h.a.a.d_2();
-		item3.a("Share");
-		item3.a(Integer.valueOf(R.drawable.ic_menu_share));
-		item3.a(Boolean.valueOf(false));
-		item3.a( new ShareAppClickListener(this) );
+		Element item3 = new Element();
+		item3.setTitle("Share");
+		item3.setIconDrawable(Integer.valueOf(R.drawable.ic_menu_share));
+		item3.setAutoApplyIconTint(Boolean.valueOf(false));
+		item3.setOnClickListener( new ShareAppClickListener(this) );
 
-		h.a.a.d_2 item4 = new h.a.a.d_2();
-		item4.a(Integer.valueOf(R.drawable.fab_about_us));
-		item4.a(Boolean.valueOf(false));
-		item4.a("About Us");
-		item4.a(new AboutUsClickListener(this));
+		Element item4 = new Element();
+		item4.setIconDrawable(Integer.valueOf(R.drawable.fab_about_us));
+		item4.setAutoApplyIconTint(Boolean.valueOf(false));
+		item4.setTitle("About Us");
+		item4.setOnClickListener(new AboutUsClickListener(this));
 
-		h.a.a.d_2 item5 = new h.a.a.d_2();
-		item5.a("Reward Us");
-		item5.a(Integer.valueOf(R.drawable.donate));
-		item5.a(Boolean.valueOf(false));
-		item5.a(new RewardClickListener(this));
+		Element item5 = new Element();
+		item5.setTitle("Reward Us");
+		item5.setIconDrawable(Integer.valueOf(R.drawable.donate));
+		item5.setAutoApplyIconTint(Boolean.valueOf(false));
+		item5.setOnClickListener(new RewardClickListener(this));
 
-		h.a.a.d_2 item6 = new h.a.a.d_2();
-		item6.a("Awakening of the She-god");
-		item6.a(Integer.valueOf(R.drawable.tawkwondo));
-		item6.a(Boolean.valueOf(false));
+		Element item6 = new Element();
+		item6.setTitle("Awakening of the She-god");
+		item6.setIconDrawable(Integer.valueOf(R.drawable.tawkwondo));
+		item6.setAutoApplyIconTint(Boolean.valueOf(false));
 
 
-		h.a.a.d_2 item7 = new h.a.a.d_2();
-		item7.a("Credits");
-		item7.a(Integer.valueOf(R.drawable.hand_heart));
-		item7.a(Boolean.valueOf(false));
-		item7.a( new CreditClickListener(this) );
+		Element item7 = new Element();
+		item7.setTitle("Credits");
+		item7.setIconDrawable(Integer.valueOf(R.drawable.hand_heart));
+		item7.setAutoApplyIconTint(Boolean.valueOf(false));
+		item7.setOnClickListener( new CreditClickListener(this) );
 
 		// The menu items are built before super.onCreate, since they need no window.
 		super.onCreate(savedInstances);
-		b_2 factory = new b_2(this);
-		factory.a(false);
-		factory.a((CharSequence)"About");
-		factory.a(R.drawable.rsz_icon);
-		factory.a("georgia.ttf");
+		AboutPage factory = new AboutPage(this);
+		factory.isRTL(false);
+		factory.setDescription((CharSequence)"About");
+		factory.setImage(R.drawable.rsz_icon);
+		factory.setCustomFont("georgia.ttf");
 		// Rows are added in this order, so the version item shows sixth even though it is built
 		// first. Item6 has no click listener.
-		factory.a(item2);
-		factory.a(item3);
-		factory.a(item4);
-		factory.a(item5);
-		factory.a(item6);
-		factory.a(item);
-		factory.a(item7);
-		View view =  factory.a();
+		factory.addItem(item2);
+		factory.addItem(item3);
+		factory.addItem(item4);
+		factory.addItem(item5);
+		factory.addItem(item6);
+		factory.addItem(item);
+		factory.addItem(item7);
+		View view =  factory.create();
 		setContentView(view);
 
 		// This runs last because queryRewardPurchases reads billingClient with no null check.
@@ -172,16 +173,16 @@ public final class AboutUsActivity extends BaseFAIActivity implements u {
 
 		skuList.add("reward_us");
 
-		d_2 billingClient = this.billingClient;
+		BillingClient billingClient = this.billingClient;
 
         // When this returns false, only a log line is written and no query is made.
-        if (billingClient.a()) {
-            x.a_2 params = x.c();
-            params.a((List)skuList);
-            params.a("inapp");
-            d_2 billClient = this.billingClient;
+        if (billingClient.isReady()) {
+            SkuDetailsParams.Builder params = SkuDetailsParams.newBuilder();
+            params.setSkusList((List)skuList);
+            params.setType("inapp");
+            BillingClient billClient = this.billingClient;
 
-            billClient.a(params.a(), new SkuDetailsListener(this));
+            billClient.querySkuDetailsAsync(params.build(), new SkuDetailsListener(this));
         } else {
             GameActionsKt.logMessage( this,"d", "Billing Client not ready",false,4,null );
         }
@@ -192,16 +193,16 @@ public final class AboutUsActivity extends BaseFAIActivity implements u {
 	 * Start the default billing client.
 	 */
 	public final void initBillingClient() {
-		d_2.a_2 builder = d_2.a(this);
+		BillingClient.Builder builder = BillingClient.newBuilder(this);
 		// This activity is passed to the builder as u, so a(int, List) is called back on it.
-		builder.a((u) this);
-		d_2 client = builder.a();
+		builder.setListener((PurchasesUpdatedListener) this);
+		BillingClient client = builder.build();
 
 		// Each call replaces the previous client. The listeners can call this again through
 		// accessInitBillingClient.
 		this.billingClient = client;
-		d_2 activeClient = this.billingClient;
+		BillingClient activeClient = this.billingClient;
 
-		activeClient.a(new BillingStateListener(this));
+		activeClient.startConnection(new BillingStateListener(this));
 	}
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.f.a.l_2;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
 
 import com.diegodobelo.expandingview.ExpandingItem;
 import com.diegodobelo.expandingview.ExpandingList;
@@ -129,7 +129,7 @@ public final class AchievementsActivity extends BaseFAIActivity {
         // null result would count as unlocked.
         boolean flag = true;
         // position comes from the caller's loop and runs from 0 to the group's total minus one.
-        View subItem = expandingItem.c(position);
+        View subItem = expandingItem.getSubItemView(position);
         TextView subTitle = (TextView) subItem.findViewById(story.com.selvifen.R.id.sub_title);
         subTitle.setText(title);
         TextView subTitlePoints = (TextView) subItem.findViewById(story.com.selvifen.R.id.sub_title_points);
@@ -206,14 +206,14 @@ public final class AchievementsActivity extends BaseFAIActivity {
 
     public final void showMessageDialog(String title, String message) {
         // A new builder is made on every call, and nothing from it is kept on the activity.
-        l_2.a_2 builder = new l_2.a_2(this);
-        builder.a(l_2.e_2.ALERT);
-        builder.a(50.0F);
-        builder.b(title);
-        builder.d(17);
-        builder.a(true);
-        builder.a(message);
-        builder.a().show();
+        CFAlertDialog.Builder builder = new CFAlertDialog.Builder(this);
+        builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+        builder.setCornerRadius(50.0F);
+        builder.setTitle(title);
+        builder.setTextGravity(17);
+        builder.setCancelable(true);
+        builder.setMessage(message);
+        builder.create().show();
     }
 
     /**
@@ -243,7 +243,7 @@ public final class AchievementsActivity extends BaseFAIActivity {
     public void onCreate(Bundle savedInstanceState) {
         // This runs ahead of super.onCreate, which is the reverse of the order used in onResume.
         // Moving it changes what state it runs against.
-        EgyptApiKt.initAchievements(this);
+        EgyptApiKt.getAchievementList(this);
         super.onCreate(savedInstanceState);
         setContentView(story.com.selvifen.R.layout.activity_achievements);
         GameActionsKt.resetEnemy(this);
@@ -274,13 +274,13 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         // indicator, pass the group total, then visit positions 0 to total minus
                         // 1. If the item layout has no view with headerId, setText throws, and the
                         // handler below skips the whole group.
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView textView = (TextView) expandingItem.findViewById(headerId);
                         textView.setText(story.com.selvifen.R.string.generalAchievement);
                         ExpandingItem generalItem = expandingItem;
                         setIndicatorStyle(generalItem, story.com.selvifen.R.color.skin_color, story.com.selvifen.R.drawable.general_achievement);
                         int numOfSubItems = generalTotal;
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         // The last position to visit. With generalTotal = 23 it is 22, matching
                         // the last case.
                         int iterationNum = numOfSubItems - 1;
@@ -455,13 +455,13 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         break;
                     }
                     case 1: {
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView healthAchievementHeader = (TextView) expandingItem.findViewById(headerId);
                         healthAchievementHeader.setText(story.com.selvifen.R.string.healthAchievement);
                         ExpandingItem healthItem = expandingItem;
                         setIndicatorStyle(healthItem, story.com.selvifen.R.color.light_purple, story.com.selvifen.R.drawable.grave);
                         int numOfSubItems = healthTotal;
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         // With healthTotal = 7, positions 0 to 6 are visited, matching cases 0 to
                         // 6.
                         int iterationNum = numOfSubItems - 1;
@@ -548,13 +548,13 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         break;
                     }
                     case 2: {
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView relationshipAchievementHeader = (TextView) expandingItem.findViewById(headerId);
                         relationshipAchievementHeader.setText(story.com.selvifen.R.string.relationshipAchievement);
                         ExpandingItem relationshipItem = expandingItem;
                         setIndicatorStyle(relationshipItem, story.com.selvifen.R.color.yellow_green, story.com.selvifen.R.drawable.handshake);
                         int numOfSubItems = relationshipTotal;
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         // With relationshipTotal = 10, positions 0 to 9 are visited.
                         int iterationNum = numOfSubItems - 1;
                         if (iterationNum >= 0) {
@@ -641,13 +641,13 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         break;
                     }
                     case 3: {
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView chapterOneAchievementHeader = (TextView) expandingItem.findViewById(headerId);
                         chapterOneAchievementHeader.setText(story.com.selvifen.R.string.chapterOneAchievement);
                         ExpandingItem chapterOneItem = expandingItem;
                         setIndicatorStyle(chapterOneItem, story.com.selvifen.R.color.light_pink, story.com.selvifen.R.drawable.chapter_one);
                         int numOfSubItems = chapterOneTotal;
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         int iterationNum = numOfSubItems - 1;
                         if (iterationNum >= 0) {
                             subItem = 0;
@@ -721,13 +721,13 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         break;
                     }
                     case 4: {
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView chapterTwoAchievementHeader = (TextView) expandingItem.findViewById(headerId);
                         chapterTwoAchievementHeader.setText(story.com.selvifen.R.string.chapterTwoAchievement);
                         ExpandingItem chapterTwoItem = expandingItem;
                         setIndicatorStyle(chapterTwoItem, story.com.selvifen.R.color.light_blue, story.com.selvifen.R.drawable.chapter_two);
                         int numOfSubItems = chapterTwoTotal;
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         int iterationNum = numOfSubItems - 1;
                         if (iterationNum >= 0) {
                             subItem = 0;
@@ -861,13 +861,13 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         break;
                     }
                     case 5: {
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView chapterThreeAchievementHeader = (TextView) expandingItem.findViewById(headerId);
                         chapterThreeAchievementHeader.setText(story.com.selvifen.R.string.chapterThreeAchievement);
                         ExpandingItem chapterThreeItem = expandingItem;
                         setIndicatorStyle(chapterThreeItem, story.com.selvifen.R.color.light_green, story.com.selvifen.R.drawable.chapter_three);
                         int numOfSubItems = chapterThreeTotal;
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         int iterationNum = numOfSubItems - 1;
                         if (iterationNum >= 0) {
                             subItem = 0;
@@ -948,13 +948,13 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         break;
                     }
                     case 6: {
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView solsaRioAchievementHeader = (TextView) expandingItem.findViewById(headerId);
                         solsaRioAchievementHeader.setText(story.com.selvifen.R.string.solsaRioAchievement);
                         ExpandingItem solsaRioItem = expandingItem;
                         setIndicatorStyle(solsaRioItem, story.com.selvifen.R.color.light_purple, story.com.selvifen.R.drawable.chapter_four);
                         int numOfSubItems = solsaRioTotal;
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         int iterationNum = numOfSubItems - 1;
                         if (iterationNum >= 0) {
                             subItem = 0;
@@ -1038,13 +1038,13 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         break;
                     }
                     case 7: {
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView norteNiaAchievementHeader = (TextView) expandingItem.findViewById(headerId);
                         norteNiaAchievementHeader.setText(story.com.selvifen.R.string.norteNiaAchievement);
                         ExpandingItem norteNiaItem = expandingItem;
                         setIndicatorStyle(norteNiaItem, story.com.selvifen.R.color.light_grey, story.com.selvifen.R.drawable.chapter_five);
                         int numOfSubItems = norteNiaTotal;
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         int iterationNum = numOfSubItems - 1;
                         if (iterationNum >= 0) {
                             subItem = 0;
@@ -1118,13 +1118,13 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         break;
                     }
                     case 8: {
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView chapterSixAchievementHeader = (TextView) expandingItem.findViewById(headerId);
                         chapterSixAchievementHeader.setText(story.com.selvifen.R.string.chapterSixAchievement);
                         ExpandingItem chapterSixItem = expandingItem;
                         setIndicatorStyle(chapterSixItem, story.com.selvifen.R.color.about_instagram_color, story.com.selvifen.R.drawable.chapter_six);
                         int numOfSubItems = chapterSixTotal;
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         int iterationNum = numOfSubItems - 1;
                         if (iterationNum >= 0) {
                             subItem = 0;
@@ -1258,13 +1258,13 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         break;
                     }
                     case 9: {
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView chapterSevenAchievementHeader = (TextView) expandingItem.findViewById(headerId);
                         chapterSevenAchievementHeader.setText(story.com.selvifen.R.string.chapterSevenAchievement);
                         ExpandingItem chapterSevenItem = expandingItem;
                         setIndicatorStyle(chapterSevenItem, story.com.selvifen.R.color.orange_red, story.com.selvifen.R.drawable.chapter_seven);
                         int numOfSubItems = chapterSevenTotal;
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         int iterationNum = numOfSubItems - 1;
                         if (iterationNum >= 0) {
                             subItem = 0;
@@ -1328,13 +1328,13 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         break;
                     }
                     case 10: {
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView chapterEightAchievementHeader = (TextView) expandingItem.findViewById(headerId);
                         chapterEightAchievementHeader.setText(story.com.selvifen.R.string.chapterEightAchievement);
                         ExpandingItem chapterEightItem = expandingItem;
                         setIndicatorStyle(chapterEightItem, story.com.selvifen.R.color.sharp_pink, story.com.selvifen.R.drawable.chapter_eight);
                         int numOfSubItems = chapterEightTotal;
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         int iterationNum = numOfSubItems - 1;
                         if (iterationNum >= 0) {
                             subItem = 0;
@@ -1418,13 +1418,13 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         break;
                     }
                     case 11: {
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView chapterNineAchievementHeader = (TextView) expandingItem.findViewById(headerId);
                         chapterNineAchievementHeader.setText(story.com.selvifen.R.string.chapterNineAchievement);
                         ExpandingItem chapterNineItem = expandingItem;
                         setIndicatorStyle(chapterNineItem, story.com.selvifen.R.color.btnBlueLight, story.com.selvifen.R.drawable.chapter_nine);
                         int numOfSubItems = chapterNineTotal;
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         int iterationNum = numOfSubItems - 1;
                         if (iterationNum >= 0) {
                             subItem = 0;
@@ -1478,13 +1478,13 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         break;
                     }
                     case 12: {
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView drateZaAchievementHeader = (TextView) expandingItem.findViewById(headerId);
                         drateZaAchievementHeader.setText(story.com.selvifen.R.string.drateZaAchievement);
                         ExpandingItem drateZaItem = expandingItem;
                         setIndicatorStyle(drateZaItem, story.com.selvifen.R.color.about_play_store_color, story.com.selvifen.R.drawable.chapter_ten);
                         int numOfSubItems = drateZaTotal;
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         int iterationNum = numOfSubItems - 1;
                         if (iterationNum >= 0) {
                             subItem = 0;
@@ -1578,7 +1578,7 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         break;
                     }
                     case 13: {
-                        expandingItem = expandingList.a(story.com.selvifen.R.layout.entire_expanding_list);
+                        expandingItem = expandingList.createNewItem(story.com.selvifen.R.layout.entire_expanding_list);
                         TextView hiddenAchievementHeader = (TextView) expandingItem.findViewById(headerId);
                         hiddenAchievementHeader.setText(story.com.selvifen.R.string.hiddenAchievement);
                         ExpandingItem hiddenItem = expandingItem;
@@ -1586,7 +1586,7 @@ public final class AchievementsActivity extends BaseFAIActivity {
                         int numOfSubItems = hiddenTotal;
                         // hiddenTotal = 16 covers cases 0 to 15. Row 4's title is also the string
                         // updateCompletionPercentage passes to unlockAchievement.
-                        expandingItem.b(numOfSubItems);
+                        expandingItem.createSubItems(numOfSubItems);
                         int iterationNum = numOfSubItems - 1;
                         if (iterationNum >= 0) {
                             subItem = 0;
@@ -1709,7 +1709,7 @@ public final class AchievementsActivity extends BaseFAIActivity {
                 headerItemListIteration++;
             } catch (Exception e) {
                 // The header index is not advanced after a failure
-                GameActionsKt.refreshState(this);
+                GameActionsKt.initFromUrl(this);
                 // The exception is handled here and not rethrown, so onCreate goes on to the next
                 // id and still reaches updateCompletionPercentage.
                 BattleActionsKt.handleError(this, e);
@@ -1726,7 +1726,7 @@ public final class AchievementsActivity extends BaseFAIActivity {
      */
     @Override
     public void onResume() {
-        GameActionsKt.refreshState(this);
+        GameActionsKt.initFromUrl(this);
         super.onResume();
     }
 

@@ -165,15 +165,15 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
       try {
          CFAlertDialog.Builder armorPurchase = new CFAlertDialog.Builder(this);
          armorPurchase.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
-         armorPurchase.b("Purchase " + (String)armorName.element);
-         armorPurchase.d(17);
-         armorPurchase.a(50.0F);
+         armorPurchase.setTitle("Purchase " + (String)armorName.element);
+         armorPurchase.setTextGravity(17);
+         armorPurchase.setCornerRadius(50.0F);
          // The description text is appended directly after the heaviness number, with no separator
          // of its own.
-         armorPurchase.a("Are you sure you want to buy this armor?\nDefence Rate: " + armorRate + "\nArmor Heaviness: " + armorHeaviness + GameActionsKt.armorDescription$default((String)armorName.element, false, 2, null));
+         armorPurchase.setMessage("Are you sure you want to buy this armor?\nDefence Rate: " + armorRate + "\nArmor Heaviness: " + armorHeaviness + GameActionsKt.armorDescription$default((String)armorName.element, false, 2, null));
          armorPurchase.addButton("Buy", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new BuyItemConfirmListener2(this, armorPrice, armorName, armorKey));
          armorPurchase.addButton("Cancel", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new ArmorCancelListener(this));
-         armorPurchase.a().show();
+         armorPurchase.create().show();
       } catch (Exception e) {
          GameActionsKt.logMessage$default(this, "d", "Exception: " + e, false, 4, null);
          GameActionsKt.showErrorMessage(this);
@@ -204,7 +204,7 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
    public void onResume() {
       // updatePoints runs here as well as in onCreate, so a freshly created screen starts the
       // balance flow twice unless armor is flagged as equipped.
-      GameActionsKt.runSafeTaskUc(this);
+      GameActionsKt.runArmorListLoaderTask(this);
       this.updatePoints();
       super.onResume();
    }
@@ -325,7 +325,7 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
             ++i;
          }
       } catch (Exception e) {
-         GameActionsKt.runSafeTaskUc(this);
+         GameActionsKt.runArmorListLoaderTask(this);
          BattleActionsKt.handleError(this, e);
       }
 

@@ -1,5 +1,7 @@
 package story.com.selvifen.floatingBarItems;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -7,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.a.h_2;
-import c.f.a.l_2;
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.diegodobelo.expandingview.ExpandingItem;
 import com.diegodobelo.expandingview.ExpandingList;
 
-import f.e_2;
+import kotlin.NotImplementedError;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -64,20 +66,20 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
         // Index 0 is points, 1 health, 2 attributes and 3 ability. Each id names the header
         // TextView inside the inflated item, so reordering this array changes which section gets
         // which header text.
-        Iterator it = f.a.h_2.a(new Integer[]{Integer.valueOf(R.id.pointsHeader), Integer.valueOf(R.id.healthPotionHeader), Integer.valueOf(R.id.attributePotionHeader), Integer.valueOf(R.id.abilityPotionHeader)}).iterator();
+        Iterator it = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.id.pointsHeader), Integer.valueOf(R.id.healthPotionHeader), Integer.valueOf(R.id.attributePotionHeader), Integer.valueOf(R.id.abilityPotionHeader)}).iterator();
         // The counter runs 0 to 3 alongside the header ids. A header at any other index would add
         // nothing.
         int i = 0;
         while (it.hasNext()) {
             int intValue = ((Number) it.next()).intValue();
             if (i == 0) {
-                ExpandingItem pointItem = expandingList.a(R.layout.entire_expanding_list_other);
+                ExpandingItem pointItem = expandingList.createNewItem(R.layout.entire_expanding_list_other);
                 ((TextView) pointItem.findViewById(intValue)).setText(R.string.pointsHeader);
                 pointItem.setBackgroundResource(R.drawable.border_layout_other_first_parent_item);
                 setIndicatorIcon(pointItem, R.drawable.coin);
                 // The slot count must equal the number of sub-items filled below, indices 0 to 6,
                 // because each addPotionSubItem call fetches its slot by index through c.
-                pointItem.b(7);
+                pointItem.createSubItems(7);
                 int subIndex = 0;
                 while (true) {
                     // Each point pack index is logged before its price is read, so the log shows
@@ -115,7 +117,7 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
                         // The break only leaves this sub-item loop. Packs already filled keep
                         // their text and click action, and the health, attribute and ability
                         // sections are still built.
-                        BattleActionsKt.handleException(this, e);
+                        BattleActionsKt.handleError(this, e);
                         GameActionsKt.queryProducts(this);
                         break;
                     }
@@ -127,12 +129,12 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
                     subIndex++;
                 }
             } else if (i == 1) {
-                ExpandingItem hpItem = expandingList.a(R.layout.entire_expanding_list_other);
+                ExpandingItem hpItem = expandingList.createNewItem(R.layout.entire_expanding_list_other);
                 ((TextView) hpItem.findViewById(intValue)).setText(R.string.hpHeader);
                 setIndicatorIcon(hpItem, R.drawable.health_icon);
                 // There are eight slots for Juniper through Elixir of life, indices 0 to 7. The
                 // exit check below must use the same last index.
-                hpItem.b(8);
+                hpItem.createSubItems(8);
                 int subIndex = 0;
                 while (true) {
                     if (subIndex != 0) {
@@ -176,12 +178,12 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
                     subIndex++;
                 }
             } else if (i == 2) {
-                ExpandingItem attributesItem = expandingList.a(R.layout.entire_expanding_list_other);
+                ExpandingItem attributesItem = expandingList.createNewItem(R.layout.entire_expanding_list_other);
                 ((TextView) attributesItem.findViewById(intValue)).setText(R.string.attributeHeader);
                 setIndicatorIcon(attributesItem, R.drawable.attribute_icon);
                 // There are fifteen slots, three strengths for each of five attributes (courage,
                 // wisdom, integrity, calming, empathy), indices 0 to 14.
-                attributesItem.b(15);
+                attributesItem.createSubItems(15);
                 int subIndex = 0;
                 while (true) {
                     switch (subIndex) {
@@ -238,12 +240,12 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
                     subIndex++;
                 }
             } else if (i == 3) {
-                ExpandingItem abilityItem = expandingList.a(R.layout.entire_expanding_list_other);
+                ExpandingItem abilityItem = expandingList.createNewItem(R.layout.entire_expanding_list_other);
                 ((TextView) abilityItem.findViewById(intValue)).setText(R.string.abilityHeader);
                 setIndicatorIcon(abilityItem, R.drawable.ability_icon);
                 // There are twelve slots, four strengths for each of offence, defence and agility,
                 // indices 0 to 11.
-                abilityItem.b(12);
+                abilityItem.createSubItems(12);
                 int subIndex = 0;
                 while (true) {
                     switch (subIndex) {
@@ -316,7 +318,7 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        throw new e_2("An operation is not implemented: " + "not implemented");
+        throw new NotImplementedError("An operation is not implemented: " + "not implemented");
     }
 
     /**
@@ -360,7 +362,7 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
      * BuyItemClickAction. The index must lie below the slot count set on the item.
      */
     public final void addPotionSubItem(ExpandingItem expandingItem, int i, String str, String str2, String str3) {
-        View subItemView = expandingItem.c(i);
+        View subItemView = expandingItem.getSubItemView(i);
         TextView textView = (TextView) subItemView.findViewById(R.id.sub_title_other);
         textView.setText(str);
         TextView textView2 = (TextView) subItemView.findViewById(R.id.sub_title_points_other);
@@ -373,7 +375,7 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
      * price, description and flag to OtherActivityClickAction.
      */
     public final void addSubItem(ExpandingItem expandingItem, int i, String str, int i2, String str2, boolean z) {
-        View subItemView = expandingItem.c(i);
+        View subItemView = expandingItem.getSubItemView(i);
         TextView textView = (TextView) subItemView.findViewById(R.id.sub_title_other);
         textView.setText(str);
         TextView textView2 = (TextView) subItemView.findViewById(R.id.sub_title_points_other);
@@ -390,12 +392,12 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
      * ShopNavListener for the given activity.
      */
     public final void setupBottomNavigation(AppCompatActivity activity) {
-        h_2 navigationTabItem = new h_2(R.string.toWeaponPage, R.drawable.simple_sword, R.color.navy_blue);
-        h_2 navigationTabItem2 = new h_2(R.string.toArmorPage, R.drawable.armor_shine, R.color.grey);
-        h_2 navigationTabItem3 = new h_2(R.string.toOthersPage, R.drawable.other, R.color.maroon);
-        ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).a(navigationTabItem);
-        ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).a(navigationTabItem2);
-        ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).a(navigationTabItem3);
+        AHBottomNavigationItem navigationTabItem = new AHBottomNavigationItem(R.string.toWeaponPage, R.drawable.simple_sword, R.color.navy_blue);
+        AHBottomNavigationItem navigationTabItem2 = new AHBottomNavigationItem(R.string.toArmorPage, R.drawable.armor_shine, R.color.grey);
+        AHBottomNavigationItem navigationTabItem3 = new AHBottomNavigationItem(R.string.toOthersPage, R.drawable.other, R.color.maroon);
+        ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).addItem(navigationTabItem);
+        ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).addItem(navigationTabItem2);
+        ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).addItem(navigationTabItem3);
         AHBottomNavigation aHBottomNavigation = (AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation);
         // Index 2 selects the third tab, this page. It depends on the order the three tabs are
         // added above.
@@ -425,15 +427,15 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
      * flag and name to PotionPurchaseClick, and Cancel only dismisses.
      */
     public final void showPurchaseDialog(String str, int i, String str2, boolean z) {
-        l_2.a_2 builder = new l_2.a_2(this);
-        builder.a(l_2.e_2.ALERT);
-        builder.a(50.0f);
-        builder.b(str);
-        builder.d(17);
-        builder.a(true);
-        builder.a(str2);
-        builder.a("Buy", -1, -1, l_2.d_2.POSITIVE, l_2.b_2.JUSTIFIED, new PotionPurchaseClick(this, i, z, str));
-        builder.a("Cancel", -1, -1, l_2.d_2.NEGATIVE, l_2.b_2.JUSTIFIED, DismissListener.INSTANCE);
-        builder.a().show();
+        CFAlertDialog.Builder builder = new CFAlertDialog.Builder(this);
+        builder.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
+        builder.setCornerRadius(50.0f);
+        builder.setTitle(str);
+        builder.setTextGravity(17);
+        builder.setCancelable(true);
+        builder.setMessage(str2);
+        builder.addButton("Buy", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new PotionPurchaseClick(this, i, z, str));
+        builder.addButton("Cancel", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissListener.INSTANCE);
+        builder.create().show();
     }
 }

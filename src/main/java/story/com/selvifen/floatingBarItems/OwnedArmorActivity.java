@@ -72,7 +72,7 @@ public final class OwnedArmorActivity extends BaseFAIActivity {
         Intrinsics.checkNotNullExpressionValue(recyclerView, "ownedArmorRecyclerView");
         recyclerView.setAdapter(new OwnedArmorAdapter());
         // 1 = vertical divider orientation
-        ((RecyclerView)this._$_findCachedViewById(ViewIds.ownedArmorRecyclerView)).a(new DividerItemDecoration(this, 1));
+        ((RecyclerView)this._$_findCachedViewById(ViewIds.ownedArmorRecyclerView)).addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.ownedArmorRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "ownedArmorRecyclerView");
         recyclerView.setNestedScrollingEnabled(false);
@@ -84,7 +84,7 @@ public final class OwnedArmorActivity extends BaseFAIActivity {
         // The touch listener is built with the application context, not the activity. The click
         // listener does get the activity.
         ArmorItemClickListener clickListener = new ArmorItemClickListener(this);
-        recyclerView.a(new RecyclerTouchListener(applicationContext, touchTarget, clickListener));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(applicationContext, touchTarget, clickListener));
     }
 
     /**
@@ -137,5 +137,12 @@ public final class OwnedArmorActivity extends BaseFAIActivity {
         }
 
         return view;
+    }
+
+    /**
+     * The form of the view cache that this screen's listeners call.
+     */
+    public View findCachedView(int viewId) {
+        return _$_findCachedViewById(viewId);
     }
 }

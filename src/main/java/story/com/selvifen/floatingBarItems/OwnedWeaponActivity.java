@@ -72,7 +72,7 @@ public final class OwnedWeaponActivity extends BaseFAIActivity {
         Intrinsics.checkNotNullExpressionValue(recyclerView, "ownedWeaponRecyclerView");
         recyclerView.setAdapter(new OwnedWeaponAdapter());
         // 1 = vertical divider orientation
-        ((RecyclerView)this._$_findCachedViewById(ViewIds.ownedWeaponRecyclerView)).a(new DividerItemDecoration(this, 1));
+        ((RecyclerView)this._$_findCachedViewById(ViewIds.ownedWeaponRecyclerView)).addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.ownedWeaponRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "ownedWeaponRecyclerView");
         recyclerView.setNestedScrollingEnabled(false);
@@ -84,7 +84,7 @@ public final class OwnedWeaponActivity extends BaseFAIActivity {
         // The touch listener is built with the application context, not the activity. The click
         // listener does get the activity.
         WeaponItemClickListener clickListener = new WeaponItemClickListener(this);
-        recyclerView.a(new RecyclerTouchListener(applicationContext, touchTarget, clickListener));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(applicationContext, touchTarget, clickListener));
     }
 
     /**
@@ -136,5 +136,12 @@ public final class OwnedWeaponActivity extends BaseFAIActivity {
         }
 
         return view;
+    }
+
+    /**
+     * The form of the view cache that this screen's listeners call.
+     */
+    public View findCachedView(int viewId) {
+        return _$_findCachedViewById(viewId);
     }
 }

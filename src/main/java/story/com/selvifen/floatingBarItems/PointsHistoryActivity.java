@@ -44,7 +44,7 @@ public final class PointsHistoryActivity extends AppCompatActivity {
         RecyclerView recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.pointHistoryRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "pointHistoryRecyclerView");
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ((RecyclerView)this._$_findCachedViewById(ViewIds.pointHistoryRecyclerView)).a(new DividerItemDecoration(this, 1));
+        ((RecyclerView)this._$_findCachedViewById(ViewIds.pointHistoryRecyclerView)).addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.pointHistoryRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "pointHistoryRecyclerView");
         recyclerView.setAdapter(new HistoryAdapter());

@@ -59,15 +59,15 @@ public final class SettingsActivity extends BaseFAIActivity {
             String emailToShow = Intrinsics.areEqual((Object)GameActionsKt.getEmailAddress((Activity)this), "") ? "No email linked" : GameActionsKt.getEmailAddress((Activity)this);
             CFAlertDialog.Builder dialog = new CFAlertDialog.Builder(this);
             dialog.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
-            dialog.a(50.0F);
-            dialog.b("Change Email Account");
+            dialog.setCornerRadius(50.0F);
+            dialog.setTitle("Change Email Account");
             // 17 = Gravity.CENTER
-            dialog.d(17);
-            dialog.a(true);
-            dialog.a("Current email linked to this game:\n" + emailToShow + "\nAre you sure you want to change the email?");
+            dialog.setTextGravity(17);
+            dialog.setCancelable(true);
+            dialog.setMessage("Current email linked to this game:\n" + emailToShow + "\nAre you sure you want to change the email?");
             dialog.addButton("Yes", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new AccountPickerClickListener(this));
-            dialog.addButton("No", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissDialogListener.INSTANCE);
-            dialog.a().show();
+            dialog.addButton("No", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissDialogListener.instance);
+            dialog.create().show();
         } catch (ActivityNotFoundException e) {
             GameActionsKt.logMessage(this, "d", "Activity already closed", false, 4, null);
         }
@@ -112,13 +112,13 @@ public final class SettingsActivity extends BaseFAIActivity {
             if (Intrinsics.areEqual((Object)value, (Object)GameActionsKt.getEmailAddress((Activity)this))) {
                 dialog = new CFAlertDialog.Builder(this);
                 dialog.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
-                dialog.a(50.0F);
-                dialog.b("Identical Email Address");
-                dialog.d(17);
-                dialog.a(false);
-                dialog.a("Selected email address is identical to the one you have already registered on this device. Please select another account.");
-                dialog.addButton("Ok", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissAlertListener.INSTANCE);
-                dialog.a().show();
+                dialog.setCornerRadius(50.0F);
+                dialog.setTitle("Identical Email Address");
+                dialog.setTextGravity(17);
+                dialog.setCancelable(false);
+                dialog.setMessage("Selected email address is identical to the one you have already registered on this device. Please select another account.");
+                dialog.addButton("Ok", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissAlertListener.instance);
+                dialog.create().show();
             } else if (!Intrinsics.areEqual((Object)GameActionsKt.getUniqueId((Activity)this), (Object)"")) {
                 // Throws if the result has no "authAccount" extra.
                 Intrinsics.checkNotNullExpressionValue(value, "accountName");
@@ -136,16 +136,16 @@ public final class SettingsActivity extends BaseFAIActivity {
         } else if (resultCode == 0 && Intrinsics.areEqual((Object)GameActionsKt.getEmailAddress((Activity)this), (Object)"")) {
             dialog = new CFAlertDialog.Builder(this);
             dialog.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
-            dialog.b("Link A Email Account");
-            dialog.d(17);
-            dialog.a(false);
-            dialog.b(R.drawable.warning);
-            dialog.c(this.getResources().getColor(R.color.error_color));
-            dialog.a(50.0F);
-            dialog.a("There's a chance you might lose all your progress if you do not link it to an email account");
+            dialog.setTitle("Link A Email Account");
+            dialog.setTextGravity(17);
+            dialog.setCancelable(false);
+            dialog.setIcon(R.drawable.warning);
+            dialog.setTextColor(this.getResources().getColor(R.color.error_color));
+            dialog.setCornerRadius(50.0F);
+            dialog.setMessage("There's a chance you might lose all your progress if you do not link it to an email account");
             dialog.addButton("Link Now", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new SettingsConfirmListener(this));
             dialog.addButton("Not Now", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissLinkEmailListener.INSTANCE);
-            dialog.a().show();
+            dialog.create().show();
         }
 
     }
@@ -240,5 +240,12 @@ public final class SettingsActivity extends BaseFAIActivity {
         }
 
         return view;
+    }
+
+    /**
+     * The form of the view cache that this screen's listeners call.
+     */
+    public View findCachedView(int viewId) {
+        return _$_findCachedViewById(viewId);
     }
 }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.a.AHBottomNavigationItem;
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
 
-import c.f.a.CFAlertDialog;
+import com.crowdfire.cfalertdialog.CFAlertDialog;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.ramotion.foldingcell.FoldingCell;
 
 import kotlin.NotImplementedError;
-import f.f.b.IntRef;
-import f.f.b.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -31,9 +31,9 @@ import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.armor.WeaponDescriptions;
-import app.game.core.WeaponNames;
-import app.game.core.WeaponPrices;
-import app.game.core.WeaponRates;
+import app.armor.GameData;
+import app.armor.DelayConstants;
+import app.armor.TierConstants;
 import app.engine.ui.BattleActionsKt;
 import app.engine.ui.BottomNavigationListener;
 import app.engine.ui.BuyItemListener;
@@ -63,22 +63,22 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
      * 6.
      */
     public final List<Integer> weaponIds = Arrays.asList(new Integer[]{5, 6, 7, 8, 9, 10, 11, 12, 13, 14});
-    public final List<String> weaponNames = Arrays.asList(WeaponNames.INSTANCE.getFirstWeaponName(),
-            WeaponNames.INSTANCE.getSecondWeaponName(), WeaponNames.INSTANCE.getThirdWeaponName(),
-            WeaponNames.INSTANCE.getFourthWeaponName(), WeaponNames.INSTANCE.getFifthWeaponName(),
-            WeaponNames.INSTANCE.getSixthWeaponName(), WeaponNames.INSTANCE.getSeventhWeaponName(),
-            WeaponNames.INSTANCE.getEighthWeaponName(), WeaponNames.INSTANCE.getNinthWeaponName(),
-            WeaponNames.INSTANCE.getTenthWeaponName());
+    public final List<String> weaponNames = Arrays.asList(EquipmentList.WeaponStrings.getCurvedDaggerName(),
+            EquipmentList.WeaponStrings.getInfernoName(), EquipmentList.WeaponStrings.getEnchantedStaffName(),
+            EquipmentList.WeaponStrings.getKusanagiName(), EquipmentList.WeaponStrings.getExcaliburName(),
+            EquipmentList.WeaponStrings.getRomanGladiusName(), EquipmentList.WeaponStrings.getSpearOfMortalDeathName(),
+            EquipmentList.WeaponStrings.getWindTamerName(), EquipmentList.WeaponStrings.getLeafShapedBronzeSwordName(),
+            EquipmentList.WeaponStrings.getScytheName());
     /**
      * Prices and rates are converted to text once, when the activity is constructed. Later changes
      * to the source values are not shown until a new activity is created.
      */
-    public final List<String> weaponPrices = Arrays.asList(String.valueOf(WeaponPrices.INSTANCE.getFirstWeaponPrice()),
-            String.valueOf(WeaponPrices.INSTANCE.getSecondWeaponPrice()), String.valueOf(WeaponPrices.INSTANCE.getThirdWeaponPrice()),
-            String.valueOf(WeaponPrices.INSTANCE.getFourthWeaponPrice()), String.valueOf(WeaponPrices.INSTANCE.getFifthWeaponPrice()),
-            String.valueOf(WeaponPrices.INSTANCE.getSixthWeaponPrice()), String.valueOf(WeaponPrices.INSTANCE.getSeventhWeaponPrice()),
-            String.valueOf(WeaponPrices.INSTANCE.getEighthWeaponPrice()), String.valueOf(WeaponPrices.INSTANCE.getNinthWeaponPrice()),
-            String.valueOf(WeaponPrices.INSTANCE.getTenthWeaponPrice()));
+    public final List<String> weaponPrices = Arrays.asList(String.valueOf(DelayConstants.INSTANCE.getDelayA()),
+            String.valueOf(DelayConstants.INSTANCE.getDelayB()), String.valueOf(DelayConstants.INSTANCE.getDelayC()),
+            String.valueOf(DelayConstants.INSTANCE.getDelayD()), String.valueOf(DelayConstants.INSTANCE.getDelayE()),
+            String.valueOf(DelayConstants.INSTANCE.getDelayF()), String.valueOf(DelayConstants.INSTANCE.getDelayG()),
+            String.valueOf(DelayConstants.INSTANCE.getDelayH()), String.valueOf(DelayConstants.INSTANCE.getDelayI()),
+            String.valueOf(DelayConstants.INSTANCE.getDelayJ()));
     public final List<String> weaponDescriptions = Arrays.asList(WeaponDescriptions.INSTANCE.getFirstWeaponDescription(),
             WeaponDescriptions.INSTANCE.getSecondWeaponDescription(), WeaponDescriptions.INSTANCE.getThirdWeaponDescription(),
             WeaponDescriptions.INSTANCE.getFourthWeaponDescription(), WeaponDescriptions.INSTANCE.getFifthWeaponDescription(),
@@ -89,12 +89,12 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
      * bindWeaponViews parses these strings back with Integer.parseInt, so each one must stay a
      * plain integer.
      */
-    public final List<String> weaponRates = Arrays.asList(String.valueOf(WeaponRates.INSTANCE.getFirstWeaponRate()),
-            String.valueOf(WeaponRates.INSTANCE.getSecondWeaponRate()), String.valueOf(WeaponRates.INSTANCE.getThirdWeaponRate()),
-            String.valueOf(WeaponRates.INSTANCE.getFourthWeaponRate()), String.valueOf(WeaponRates.INSTANCE.getFifthWeaponRate()),
-            String.valueOf(WeaponRates.INSTANCE.getSixthWeaponRate()), String.valueOf(WeaponRates.INSTANCE.getSeventhWeaponRate()),
-            String.valueOf(WeaponRates.INSTANCE.getEighthWeaponRate()), String.valueOf(WeaponRates.INSTANCE.getNinthWeaponRate()),
-            String.valueOf(WeaponRates.INSTANCE.getTenthWeaponRate()));
+    public final List<String> weaponRates = Arrays.asList(String.valueOf(TierConstants.INSTANCE.getTierA()),
+            String.valueOf(TierConstants.INSTANCE.getTierB()), String.valueOf(TierConstants.INSTANCE.getTierC()),
+            String.valueOf(TierConstants.INSTANCE.getTierD()), String.valueOf(TierConstants.INSTANCE.getTierE()),
+            String.valueOf(TierConstants.INSTANCE.getTierF()), String.valueOf(TierConstants.INSTANCE.getTierG()),
+            String.valueOf(TierConstants.INSTANCE.getTierH()), String.valueOf(TierConstants.INSTANCE.getTierI()),
+            String.valueOf(TierConstants.INSTANCE.getTierJ()));
     /**
      * This is created lazily by _$_findCachedViewById and is keyed by view id.
      */
@@ -169,19 +169,19 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
             if (v != null && i == v.getId()) {
                 try {
                     weaponKey.element = weaponIds.get(iteration);
-                    Integer num = EquipmentList.getWeaponLevels().get(weaponKey.element);
+                    Integer num = GameData.getWeaponLevels().get(weaponKey.element);
                     // A missing key gives null from the map. Throwing here sends it to the catch
                     // below, which logs it and shows the error message instead of unboxing null.
                     if (num == null) {
                         throw new NullPointerException();
                     }
                     weaponPrice.element = num;
-                    String str = EquipmentList.getWeaponNames().get(weaponKey.element);
+                    String str = GameData.getWeaponNames().get(weaponKey.element);
                     if (str == null) {
                         throw new NullPointerException();
                     }
                     weaponName.element = str;
-                    Integer num2 = EquipmentList.getWeaponValues().get(weaponKey.element);
+                    Integer num2 = GameData.getWeaponValues().get(weaponKey.element);
                     if (num2 == null) {
                         throw new NullPointerException();
                     }
@@ -206,14 +206,14 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
             String weaponDescription = GameActionsKt.getWeaponDescription(weaponName.element, false, 2, null);
             CFAlertDialog.Builder dialog = new CFAlertDialog.Builder(this);
             dialog.setDialogStyle(CFAlertDialog.CFAlertStyle.ALERT);
-            dialog.b("Purchase " + weaponName.element);
-            dialog.d(17);
+            dialog.setTitle("Purchase " + weaponName.element);
+            dialog.setTextGravity(17);
             dialog.setCornerRadius(50.0f);
-            dialog.a("Are you sure you want to buy this weapon?\nOffence Rating: " + weaponRate + weaponDescription);
+            dialog.setMessage("Are you sure you want to buy this weapon?\nOffence Rating: " + weaponRate + weaponDescription);
             // BuyItemListener gets the holder objects rather than their current values.
             dialog.addButton("Buy", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new BuyItemListener(this, weaponPrice, weaponName, weaponKey));
             dialog.addButton("Cancel", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new ShopCancelListener(this));
-            dialog.a().show();
+            dialog.create().show();
         } catch (Exception e) {
             String str2 = "Exception: " + e;
             GameActionsKt.logMessage(this, "d", str2, false, 4, null);
@@ -252,7 +252,7 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
     @Override
     public void onResume() {
         // Point recovery is restarted on every resume, not only on create.
-        GameActionsKt.runSafeTaskVc(this);
+        GameActionsKt.runWeaponLoaderTask(this);
         updateCurrentPoints();
         super.onResume();
     }
@@ -288,7 +288,7 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
     public final void bindWeaponViews() {
 
         FloatingActionButton floatingActionButton = (FloatingActionButton) _$_findCachedViewById(ViewIds.fabWeaponSkillInfo);
-        ViewExtKt.setOnClickListener(floatingActionButton, new ShopClickAction(this));
+        ViewExtKt.setOnSafeClickListener(floatingActionButton, new ShopClickAction(this));
 
         // Each view list is filled by position from the matching data list. A list longer than its
         // data list throws IndexOutOfBoundsException, and that is caught below.
@@ -349,7 +349,7 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
             }
         } catch (Exception exc) {
             // The task is rerun before the error is passed to the handler.
-            GameActionsKt.runSafeTaskVc(this);
+            GameActionsKt.runWeaponLoaderTask(this);
             BattleActionsKt.handleError(this, exc);
         }
     }

@@ -4,35 +4,35 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TableRow
 import android.widget.TextView
-import b.b.a.m_2
-import c.c.a.h_2
+import androidx.appcompat.app.AppCompatActivity as m_2
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem as h_2
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.beardedhen.androidbootstrap.BootstrapButton
 import com.getbase.floatingactionbutton.FloatingActionButton
-import app.armor.CharacterNames
-import app.armor.FlagStoreB
+import app.armor.AchievementNames as CharacterNames
+import app.armor.BattleFlags as FlagStoreB
 import app.armor.FlagsB
 import app.armor.GameConfig
 import app.armor.GameData
-import app.armor.GameSettings
+import app.armor.GameState as GameSettings
 import app.armor.ResourceIds
 import app.armor.StatNames
 import app.armor.UnlockFlags
 import app.armor.armorDescription
-import app.armor.getArmorList
+import app.armor.EgyptApiKt.getArmorList
 import app.armor.getStringPref
 import app.armor.getWeaponDescription
-import app.armor.getWeaponList
+import app.armor.EgyptApiKt.getWeaponList
 import app.armor.logMessage
 import app.armor.refreshPointsBalance
-import app.armor.setOnClickAction
+import app.armor.ViewExtKt.setOnClickAction
 import app.armor.setupBoomMenu
 import app.armor.updateHealthBar
 import app.engine.ui.ModifyAbilityClickAction
 import app.engine.ui.ModifyAttributeMenuAction
 import app.engine.ui.OwnedArmorNavListener
 import app.engine.ui.ShowStatAction
-import app.engine.ui.animatePtBalanceLayout
+import app.engine.ui.BattleActionsKt.animatePtBalanceLayout
 import org.ogasimli.healthbarview.HealthBarView
 import story.com.selvifen.BaseFAIActivity
 import story.com.selvifen.R
@@ -93,7 +93,7 @@ class StatActivity : BaseFAIActivity(){
         getArmorList(this@StatActivity)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_stat)
-        setupBoomMenu(this@StatActivity)
+        setupBoomMenu()
         animatePtBalanceLayout(this)
         updateHealthBar(this, this@StatActivity.findViewById<HealthBarView>(ViewIds.character_life_bar) as HealthBarView, false)
         setupBottomNavigation(this@StatActivity)
@@ -118,19 +118,19 @@ class StatActivity : BaseFAIActivity(){
     public fun updatePrimaryStats() {
         val textViewOrMaxOffence: TextView = this@StatActivity.findViewById<TextView>(ViewIds.offence) as TextView
         val str: Int = GameSettings.instance.strength
-        textViewOrMaxOffence.text = StatNames.instance.statOffence.capitalize() + ": " + str
+        textViewOrMaxOffence.text = StatNames.INSTANCE.statOffence.capitalize() + ": " + str
         val textViewOrMaxDefence: TextView = this@StatActivity.findViewById<TextView>(ViewIds.defence) as TextView
         val agi: Int = GameSettings.instance.agility
-        textViewOrMaxDefence.text = StatNames.instance.statDefence.capitalize() + ": " + agi
+        textViewOrMaxDefence.text = StatNames.INSTANCE.statDefence.capitalize() + ": " + agi
         val textViewOrMaxAgility: TextView = this@StatActivity.findViewById<TextView>(ResourceIds.agility) as TextView
         val int1: Int = GameSettings.instance.intellect
-        textViewOrMaxAgility.text = StatNames.instance.statAgility.capitalize() + ": " + int1
+        textViewOrMaxAgility.text = StatNames.INSTANCE.statAgility.capitalize() + ": " + int1
         val textViewOrMaxKa: TextView = this@StatActivity.findViewById<TextView>(ViewIds.ka) as TextView
         val ka: Int = GameSettings.instance.wisdom
-        textViewOrMaxKa.text = StatNames.instance.statKa.capitalize() + ": " + ka
+        textViewOrMaxKa.text = StatNames.INSTANCE.statKa.capitalize() + ": " + ka
         val textViewOrMaxKi: TextView = this@StatActivity.findViewById<TextView>(ViewIds.ki) as TextView
         val ki: Int = GameSettings.instance.luck
-        textViewOrMaxKi.text = StatNames.instance.statKi.capitalize() + ": " + ki
+        textViewOrMaxKi.text = StatNames.INSTANCE.statKi.capitalize() + ": " + ki
     }
 
     /**
@@ -141,19 +141,19 @@ class StatActivity : BaseFAIActivity(){
                 "Courage: " + GameSettings.instance.defense)
         val textViewOrMaxCourage: TextView = this@StatActivity.findViewById<TextView>(ViewIds.courage) as TextView
         val courage: Int = GameSettings.instance.defense
-        textViewOrMaxCourage.text = StatNames.instance.statCourage.capitalize() + ": " + courage
+        textViewOrMaxCourage.text = StatNames.INSTANCE.statCourage.capitalize() + ": " + courage
         val textViewOrMaxSocialConnections: TextView = this@StatActivity.findViewById<TextView>(ResourceIds.wickedness) as TextView
         val value: Int = GameSettings.instance.vitality
-        textViewOrMaxSocialConnections.text = StatNames.instance.statWisdom.capitalize() + ": " + value
+        textViewOrMaxSocialConnections.text = StatNames.INSTANCE.statWisdom.capitalize() + ": " + value
         val textViewOrMaxRecklessness: TextView = this@StatActivity.findViewById<TextView>(ViewIds.recklessness) as TextView
         val recklessness: Int = GameSettings.instance.endurance
-        textViewOrMaxRecklessness.text = StatNames.instance.statRecklessness.capitalize() + ": " + recklessness
+        textViewOrMaxRecklessness.text = StatNames.INSTANCE.statRecklessness.capitalize() + ": " + recklessness
         val textViewOrMaxSelfishness: TextView = this@StatActivity.findViewById<TextView>(ViewIds.selfishness) as TextView
         val value2: Int = GameSettings.instance.charisma
-        textViewOrMaxSelfishness.text = StatNames.instance.statSelfishness.capitalize() + ": " + value2
+        textViewOrMaxSelfishness.text = StatNames.INSTANCE.statSelfishness.capitalize() + ": " + value2
         val textViewOrMaxIntegrity: TextView = this@StatActivity.findViewById<TextView>(ViewIds.integrity) as TextView
         val int1: Int = GameSettings.instance.speed
-        textViewOrMaxIntegrity.text = StatNames.instance.statIntegrity.capitalize() + ": " + int1
+        textViewOrMaxIntegrity.text = StatNames.INSTANCE.statIntegrity.capitalize() + ": " + int1
     }
 
     public fun updateBackground() {
@@ -171,7 +171,7 @@ class StatActivity : BaseFAIActivity(){
         if (GameSettings.instance.isMusicEnabled || GameSettings.instance.isSoundEnabled) {
             background += "Zu has taught you the way of ka and has been training you to be a warrior for years.\n\n"
         }
-        if (UnlockFlags.instance.getFlagB()) {
+        if (UnlockFlags.INSTANCE.getFlagB()) {
             background += "You have found and consumed The Blessed Fruit.\n\n"
         }
         if (FlagsB.instance.flagNine) {
