@@ -939,6 +939,7 @@ public final class GameState {
    public final boolean isFinished() {
       return storyCompleted;
    }
+
    // The weapon enhanced by Ka: the stat screen and the owned list mark it.
    public final String getLastSaveSlot() {
       return enhancedWeaponName;
@@ -955,5 +956,10 @@ public final class GameState {
 
    public final boolean isBonusUnlocked() {
       return bonusUnlocked;
+   }
+
+   // PointBalanceCallback's name for the fullscreen setting.
+   public final void setFullscreenMode(boolean value) {
+      trackingEnabled = value;
    }
 }
