@@ -9,7 +9,7 @@ import java.util.List;
  * and the setters swap whole tables, so a replacement is seen by all later readers. Getters return
  * the live maps, so edits made through them change the shared data too.
  */
-public final class GameData {
+public class GameData {
     public static List<Boolean> boolFlags;
     public static List<String> eventKeys;
     public static final HashMap<Integer, String> skillNames;
@@ -317,6 +317,13 @@ public final class GameData {
         shieldValues.put(16, ShieldValues.Companion.getArmor16());
         shieldValues.put(17, ShieldValues.Companion.getArmor17());
         shieldValues.put(18, ShieldValues.Companion.getArmor18());
+    }
+
+    /**
+     * The points that each achievement gives, by its name: the name table.
+     */
+    public static final HashMap<String, Integer> getPointsByName() {
+        return nameToId;
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.engine.ui;
 
-import app.armor.GameState;
-
 import com.android.billingclient.api.BillingFlowParams;
 
 import story.com.selvifen.MainActivity;
@@ -21,8 +19,6 @@ public final class PurchaseFlowRunnable implements Runnable {
 
    @Override
    public final void run() {
-      // A purchase is in progress until MainActivity hears its result.
-      GameState.instance.setDebugMode(true);
       MainActivity.Companion.getClient().launchBillingFlow(this.listener.activity, this.skuDetails);
    }
 }

@@ -4,29 +4,26 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.armor.GameState
 import app.armor.logMessage
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class ShopBalanceCoroutine(@JvmField val activity: AppCompatActivity,
-                           @JvmField val balanceView: TextView) : suspend (CoroutineScope) -> Unit {
-    // The form that a coroutine builder takes: launched with the scope, the body below runs.
-    constructor(activity: AppCompatActivity, balanceView: TextView, completion: Continuation<*>?) : this(activity, balanceView)
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
-
+                           @JvmField val balanceView: TextView) {
     suspend operator fun invoke() {
-        // Polls once a second while the flag holds. Each isFirstLaunch set gives one update,
-        // without the engine version suffix.
+        // Polls once a second while the flag holds. Each isFirstLaunch set shows the balance once.
         while (GameState.instance.isAchievementsUnlocked) {
             activity.logMessage("d","check update in shop")
 
             if (GameState.instance.isFirstLaunch) {
-                activity.runOnUiThread {
-                    PointsTextRefresher(this).run()
-                }
+                activity.runOnUiThread(PointsTextRefresher(this))
                 GameState.instance.isFirstLaunch = false
             }
             Thread.sleep(1000)
         }
         GameState.instance.isAchievementsUnlocked = false
     }
+
+    // Polls off the main thread; the screen starts it when it shows the balance.
+    fun launch() = CoroutineScope(Dispatchers.IO).launch { invoke() }
 }
