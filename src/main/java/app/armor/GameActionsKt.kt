@@ -1,3 +1,5 @@
+@file:JvmName("GameActionsKt")
+
 package app.armor
 
 import android.app.Activity
@@ -62,6 +64,7 @@ import app.armor.DragonProgress
 import app.armor.FlagsC as RouteState
 import app.armor.FlagsC.CharacterFlags
 import app.armor.FlagsA as PerkFlags
+import app.armor.FlagsB as StrategyProgress
 import app.armor.BribeCalculator as DragonState
 import app.armor.BribeCalculator.FlowerProgress
 import app.armor.BattleFlags.EnemyFlags
@@ -4535,3 +4538,7 @@ fun `armorDescription$default`(armorName: Any, withNewline: Boolean, mask: Int, 
 
 fun armorDescription(armorName: String, withNewline: Boolean, mask: Int, marker: Any?) =
     `armorDescription$default`(armorName, withNewline, mask, marker)
+
+// The screens unlock achievements under this name; the unlock is EgyptApiKt's, loading dialog shown.
+fun unlockAchievement(activity: AppCompatActivity, achievementName: String) =
+    EgyptApiKt.unlockAchievement(activity, achievementName, true)
