@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static story.com.selvifen.floatingBarItems.MenuTestSupport.*;
 
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,6 +33,7 @@ import app.armor.GameData;
 import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewIds;
+import stand.server.StandServer;
 import story.com.selvifen.MainActivity;
 import story.com.selvifen.R;
 
@@ -39,7 +42,9 @@ import story.com.selvifen.R;
 public class MenuScreensTest {
 
    @Before
-   public void savedGame() {
+   public void savedGame() throws Exception {
+      StandServer.pointGame();
+      Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
       prefs().edit().clear().putString("difficulty", "Amateur").putBoolean("offlineMode", false)
             .putString("last_activity", "story.com.selvifen.chapterOne.ChapterOneActOneActivity").commit();
       GameState.logEnabled = false;
@@ -146,11 +151,12 @@ public class MenuScreensTest {
       OwnedWeaponActivity owned = follow(stat, OwnedWeaponActivity.class);
 
       tapRow(owned.findViewById(ViewIds.ownedWeaponRecyclerView));
-      assertEquals(true, String.valueOf(ShadowAlertDialog.getLatestAlertDialog() == null ? "" : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()).contains("Equip Weapon"));
+      assertEquals("Equip Weapon", title());
       press(BUTTON_POSITIVE);
       assertEquals(weapon, GameState.weaponName);
 
       tapRow(owned.findViewById(ViewIds.ownedWeaponRecyclerView));
+      assertEquals("Unequip Weapon", title());
       press(BUTTON_POSITIVE);
       assertEquals("No Weapon", GameState.weaponName);
    }

@@ -9,8 +9,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,12 +24,65 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import app.armor.ArmorListLoader;
+import app.armor.EgyptApiKt;
 import app.armor.GameState;
+import app.armor.PointData;
+import app.armor.WeaponLoader;
 import app.armor.ResourceIds;
+import stand.server.StandServer;
+import story.com.selvifen.MainActivity;
 
 /** What a player does on the menu screens: taps, dialog rows and buttons, the boom menu. */
 final class MenuTestSupport {
    private MenuTestSupport() {
+   }
+
+   /**
+    * A registered player on the start screen, with the server stand-in's lists loaded and the given
+    * points earned.
+    */
+   static MainActivity player(int points) throws Exception {
+      StandServer.pointGame();
+      Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+      GameState.logEnabled = false;
+      GameState.defense = 50;
+      GameState.lastSync = "Amateur";
+      prefs().edit().clear().putString("emailAddress", "player" + System.nanoTime() + "@example.org").commit();
+      MainActivity main = open(MainActivity.class);
+      new WeaponLoader(main).invoke();
+      new ArmorListLoader(main).invoke();
+      EgyptApiKt.requestUniqueId(main);
+      await(() -> prefs().contains("uniqueId"));
+      EgyptApiKt.addPoints(main, points, "Chapter One", false);
+      await(() -> PointData.INSTANCE.getDescriptions().contains("Chapter One"));
+      EgyptApiKt.getPointBalance(main);
+      await(() -> balance() == points);
+      return main;
+   }
+
+   static int balance() {
+      return prefs().getInt("pointBalance", -1);
+   }
+
+   /** The view that takes the tap for the text shown: the text itself or the row around it. */
+   static View withText(View root, String text) {
+      if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+         View view = root;
+         while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+         }
+         return view;
+      }
+      if (root instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
    }
 
    static SharedPreferences prefs() {
@@ -69,6 +124,10 @@ final class MenuTestSupport {
       return dialog;
    }
 
+   static String title() {
+      return String.valueOf(shadowOf(dialog()).getTitle());
+   }
+
    static String message() {
       return String.valueOf(shadowOf(dialog()).getMessage());
    }
@@ -93,7 +152,7 @@ final class MenuTestSupport {
       long end = System.currentTimeMillis() + 10000;
       while (!done.getAsBoolean()) {
          if (System.currentTimeMillis() > end) {
-            fail("no answer in time");
+            fail("no answer in time; latest dialog: " + (ShadowAlertDialog.getLatestAlertDialog() == null ? null : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()) + ", toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
          }
          idle();
          Thread.sleep(20);

@@ -1,0 +1,96 @@
+package story.com.selvifen.floatingBarItems;
+
+import static android.content.DialogInterface.BUTTON_POSITIVE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static story.com.selvifen.floatingBarItems.MenuTestSupport.*;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.armor.ArmorData;
+import app.armor.GameData;
+import app.armor.GameState;
+import app.armor.PointData;
+import app.armor.PotionNames;
+import app.armor.ResourceIds;
+import app.armor.ViewIds;
+import story.com.selvifen.MainActivity;
+import story.com.selvifen.R;
+
+/** The shop's three pages and the points history, against the game-server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest {
+   private ShopActivity shop;
+
+   @Before
+   public void playerWithPoints() throws Exception {
+      MainActivity main = player(10000);
+      menu(main, 1);
+      shop = follow(main, ShopActivity.class);
+   }
+
+   @Test
+   public void weaponIsBoughtOnceAndATooDearOneIsRefused() throws Exception {
+      String weapon = GameData.getWeaponNames().get(6);
+      tap(shop.findViewById(R.id.secondBuyBtn));
+      assertEquals("Purchase " + weapon, title());
+      press(BUTTON_POSITIVE);
+      await(() -> "Do you want to equip the weapon now?".equals(message()));
+      assertTrue(ArmorData.INSTANCE.getOwnedWeapons().contains(weapon));
+      assertEquals(10000 - GameData.getWeaponLevels().get(6), balance());
+
+      tap(shop.findViewById(R.id.secondBuyBtn));
+      press(BUTTON_POSITIVE);
+      await(() -> "You already have this weapon!".equals(message()));
+
+      int dear = GameData.getWeaponLevels().get(14);
+      tap(shop.findViewById(R.id.tenthBuyBtn));
+      press(BUTTON_POSITIVE);
+      assertEquals("You still need " + (dear - balance()) + " points. Do you wish to get extra points now?", message());
+
+      tap(shop.findViewById(ViewIds.ptBalanceLayout));
+      PointsHistoryActivity history = follow(shop, PointsHistoryActivity.class);
+      assertTrue(listed(history.findViewById(ViewIds.pointHistoryRecyclerView), PointData.INSTANCE.getDescriptions().get(0)));
+   }
+
+   @Test
+   public void armorIsBought() throws Exception {
+      tap(((ViewGroup) shop.findViewById(ResourceIds.bottom_navigation)).getChildAt(1));
+      ArmorActivity armor = follow(shop, ArmorActivity.class);
+      String name = GameData.getArmorNames().get(4);
+      tap(armor.findViewById(R.id.firstbuyArmorBtn));
+      press(BUTTON_POSITIVE);
+      await(() -> ArmorData.INSTANCE.getOwnedArmor().contains(name));
+      assertEquals(10000 - GameData.getArmorTypes().get(4), balance());
+   }
+
+   @Test
+   public void potionIsBoughtAndTakesEffect() throws Exception {
+      tap(((ViewGroup) shop.findViewById(ResourceIds.bottom_navigation)).getChildAt(2));
+      OtherActivity others = follow(shop, OtherActivity.class);
+      View potion = withText(others.getWindow().getDecorView(), PotionNames.INSTANCE.getWeakCourage());
+      tap(potion);
+      press(BUTTON_POSITIVE);
+      await(() -> GameState.defense == 55);
+      assertTrue(balance() < 10000);
+   }
+
+   private static boolean listed(RecyclerView list, String description) {
+      for (int i = 0; i < list.getChildCount(); i++) {
+         TextView row = list.getChildAt(i).findViewById(ResourceIds.tvPtDescriptionHistory);
+         if (description.equals(row.getText().toString())) {
+            return true;
+         }
+      }
+      return false;
+   }
+}
