@@ -19,8 +19,12 @@ public final class ViewExtKt {
       view.setOnClickListener(listener);
    }
 
-   // The menu's screens call setOnSafeClickListener by this name, with their click actions.
+   // The menu's screens call setOnSafeClickListener by these names, with their click actions.
    public static final void setOnClickAction(View view, Function1 onSafeClick) {
+      setOnSafeClickListener(view, onSafeClick);
+   }
+
+   public static final void setOnClickListener(View view, Function1 onSafeClick) {
       setOnSafeClickListener(view, onSafeClick);
    }
 }

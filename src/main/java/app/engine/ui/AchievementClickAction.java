@@ -51,6 +51,6 @@ public final class AchievementClickAction extends Lambda implements Function1 {
 
 		// Achievements without a match, or not yet stored, keep the message passed to the
 		// constructor.
-		AchievementsActivity.showAlert(this.activity, this.achievementName, message);
+		AchievementsActivity.showAchievementDialog(this.activity, this.achievementName, message);
 	}
 }

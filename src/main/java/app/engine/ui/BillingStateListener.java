@@ -15,7 +15,7 @@ public final class BillingStateListener implements BillingClientStateListener {
 	
 	@Override
 	public void onBillingServiceDisconnected() {
-		AboutUsActivity.accessInitBillingClient(this.activity);
+		AboutUsActivity.initBillingClientFor(this.activity);
 		GameActionsKt.logMessage(this.activity, "d", "BILLING | onBillingServiceDisconnected | DISCONNECTED", false, 4, null);
 	}
 	

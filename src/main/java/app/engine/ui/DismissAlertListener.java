@@ -7,6 +7,8 @@ import android.content.DialogInterface;
  */
 public final class DismissAlertListener implements DialogInterface.OnClickListener {
    public static final DismissAlertListener instance = new DismissAlertListener();
+   // The settings screen names the same instance so.
+   public static final DismissAlertListener INSTANCE = instance;
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {

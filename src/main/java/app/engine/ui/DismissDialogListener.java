@@ -7,6 +7,8 @@ import android.content.DialogInterface;
  */
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
    public static final DismissDialogListener instance = new DismissDialogListener();
+   // The settings screen names the same instance so.
+   public static final DismissDialogListener INSTANCE = instance;
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {

@@ -70,7 +70,7 @@ public final class ModifyAttributeConfirmListener implements DialogInterface.OnC
             GameActionsKt.saveInt((Activity) this.owner.owner.context, "modificationPt", GameState.instance.getStreakDays());
             // Called only on success. The failure branch leaves the dialog open.
             dialog.dismiss();
-            this.owner.owner.activity.updateCourageStats();
+            StatActivity.refreshCourageStats(this.owner.owner.activity);
             GameActionsKt.showMessage$default(this.owner.owner.context, "Modification successful\n" + "New Modification Points: " + GameState.instance.getStreakDays(), false, null, 4, null);
         } else {
             GameActionsKt.showMessage(this.owner.owner.context, "Not enough modification points", false, "warning");

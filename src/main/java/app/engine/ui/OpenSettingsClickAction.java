@@ -32,6 +32,6 @@ public final class OpenSettingsClickAction extends Lambda implements Function1 {
      * view is not used.
      */
     public final void onSettingsClick(View it) {
-        SettingsActivity.access$showChangeEmailDialog(this.activity);
+        SettingsActivity.handleSettingsClick(this.activity);
     }
 }

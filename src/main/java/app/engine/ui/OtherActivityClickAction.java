@@ -39,6 +39,6 @@ public final class OtherActivityClickAction extends Lambda implements Function1 
     }
 
     public final void onOtherClick(View it) {
-        OtherActivity.access$showPurchaseDialog(this.activity, this.title, this.index, this.label, this.flag);
+        OtherActivity.showItemDialog(this.activity, this.title, this.index, this.label, this.flag);
     }
 }

@@ -20,7 +20,7 @@ public final class RewardClickListener implements View.OnClickListener {
         if (GameState.instance.isLogEnabled()) {
             GameActionsKt.showMessage$default(this.activity, "Turn off offline mode to reward us", false, "warning", 2, null);
         } else {
-            AboutUsActivity.accessQueryRewardPurchases(this.activity);
+            AboutUsActivity.queryRewardPurchasesFor(this.activity);
         }
 
     }

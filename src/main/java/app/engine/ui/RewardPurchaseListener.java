@@ -25,7 +25,7 @@ public final class RewardPurchaseListener implements ConsumeResponseListener {
 		// The outcome depends on the responseCode and purchase captured at construction, not on
 		// this callback's arguments. Only "reward_us" unlocks "Appreciated".
 		if(this.responseCode == 0 && Intrinsics.areEqual(this.purchase.getSku(), "reward_us")) {
-			AboutUsActivity.accessShowThankYouDialog(this.activity, this.activity);
+			AboutUsActivity.showThankYou(this.activity, this.activity);
 			GameActionsKt.unlockAchievement(this.activity, "Appreciated");
 		}
 	}

@@ -14,7 +14,7 @@ public final class SettingsConfirmListener implements DialogInterface.OnClickLis
    @Override
    public final void onClick(DialogInterface dialog, int which) {
       // The change-email dialog is opened first, then this confirmation is dismissed.
-      SettingsActivity.access$showChangeEmailDialog(this.activity);
+      SettingsActivity.openChangeEmailDialog(this.activity);
       dialog.dismiss();
    }
 }

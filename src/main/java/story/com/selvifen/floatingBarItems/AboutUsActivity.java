@@ -205,4 +205,17 @@ public final class AboutUsActivity extends BaseFAIActivity implements PurchasesU
 
 		activeClient.startConnection(new BillingStateListener(this));
 	}
+
+	// The listeners' names for the accessors above.
+	public static final void initBillingClientFor(AboutUsActivity activity) {
+		accessInitBillingClient(activity);
+	}
+
+	public static final void queryRewardPurchasesFor(AboutUsActivity activity) {
+		accessQueryRewardPurchases(activity);
+	}
+
+	public static final void showThankYou(AboutUsActivity activity, AppCompatActivity dialogActivity) {
+		accessShowThankYouDialog(activity, dialogActivity);
+	}
 }

@@ -1767,4 +1767,11 @@ public final class AchievementsActivity extends BaseFAIActivity {
         // Shows the truncated whole number followed by "%", for example "30%".
         completedAchievementPercentage.setText(percentage + "%");
     }
+
+    /**
+     * The click action's name for showAlert.
+     */
+    public static final void showAchievementDialog(AchievementsActivity activity, String title, String message) {
+        showAlert(activity, title, message);
+    }
 }

@@ -438,4 +438,11 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
         builder.addButton("Cancel", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissListener.INSTANCE);
         builder.create().show();
     }
+
+    /**
+     * The click action's name for access$showPurchaseDialog.
+     */
+    public static final void showItemDialog(OtherActivity otherActivity, String str, int i, String str2, boolean z) {
+        access$showPurchaseDialog(otherActivity, str, i, str2, z);
+    }
 }

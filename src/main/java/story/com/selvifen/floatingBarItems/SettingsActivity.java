@@ -66,7 +66,7 @@ public final class SettingsActivity extends BaseFAIActivity {
             dialog.setCancelable(true);
             dialog.setMessage("Current email linked to this game:\n" + emailToShow + "\nAre you sure you want to change the email?");
             dialog.addButton("Yes", -1, -1, CFAlertDialog.CFAlertActionStyle.POSITIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, new AccountPickerClickListener(this));
-            dialog.addButton("No", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissDialogListener.instance);
+            dialog.addButton("No", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissDialogListener.INSTANCE);
             dialog.create().show();
         } catch (ActivityNotFoundException e) {
             GameActionsKt.logMessage(this, "d", "Activity already closed", false, 4, null);
@@ -117,7 +117,7 @@ public final class SettingsActivity extends BaseFAIActivity {
                 dialog.setTextGravity(17);
                 dialog.setCancelable(false);
                 dialog.setMessage("Selected email address is identical to the one you have already registered on this device. Please select another account.");
-                dialog.addButton("Ok", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissAlertListener.instance);
+                dialog.addButton("Ok", -1, -1, CFAlertDialog.CFAlertActionStyle.NEGATIVE, CFAlertDialog.CFAlertActionAlignment.JUSTIFIED, DismissAlertListener.INSTANCE);
                 dialog.create().show();
             } else if (!Intrinsics.areEqual((Object)GameActionsKt.getUniqueId((Activity)this), (Object)"")) {
                 // Throws if the result has no "authAccount" extra.
@@ -247,5 +247,14 @@ public final class SettingsActivity extends BaseFAIActivity {
      */
     public View findCachedView(int viewId) {
         return _$_findCachedViewById(viewId);
+    }
+
+    // The listeners' names for access$showChangeEmailDialog: the settings card and the link prompt.
+    public static final void handleSettingsClick(SettingsActivity activity) {
+        access$showChangeEmailDialog(activity);
+    }
+
+    public static final void openChangeEmailDialog(SettingsActivity activity) {
+        access$showChangeEmailDialog(activity);
     }
 }

@@ -31,7 +31,6 @@ import app.armor.GameState;
 import app.armor.ResourceIds;
 import app.armor.ViewExtKt;
 import app.armor.WeaponDescriptions;
-import app.armor.GameData;
 import app.armor.DelayConstants;
 import app.armor.TierConstants;
 import app.engine.ui.BattleActionsKt;
@@ -169,19 +168,19 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
             if (v != null && i == v.getId()) {
                 try {
                     weaponKey.element = weaponIds.get(iteration);
-                    Integer num = GameData.getWeaponLevels().get(weaponKey.element);
+                    Integer num = EquipmentList.getWeaponLevels().get(weaponKey.element);
                     // A missing key gives null from the map. Throwing here sends it to the catch
                     // below, which logs it and shows the error message instead of unboxing null.
                     if (num == null) {
                         throw new NullPointerException();
                     }
                     weaponPrice.element = num;
-                    String str = GameData.getWeaponNames().get(weaponKey.element);
+                    String str = EquipmentList.getWeaponNames().get(weaponKey.element);
                     if (str == null) {
                         throw new NullPointerException();
                     }
                     weaponName.element = str;
-                    Integer num2 = GameData.getWeaponValues().get(weaponKey.element);
+                    Integer num2 = EquipmentList.getWeaponValues().get(weaponKey.element);
                     if (num2 == null) {
                         throw new NullPointerException();
                     }
@@ -288,7 +287,7 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
     public final void bindWeaponViews() {
 
         FloatingActionButton floatingActionButton = (FloatingActionButton) _$_findCachedViewById(ViewIds.fabWeaponSkillInfo);
-        ViewExtKt.setOnSafeClickListener(floatingActionButton, new ShopClickAction(this));
+        ViewExtKt.setOnClickListener(floatingActionButton, new ShopClickAction(this));
 
         // Each view list is filled by position from the matching data list. A list longer than its
         // data list throws IndexOutOfBoundsException, and that is caught below.

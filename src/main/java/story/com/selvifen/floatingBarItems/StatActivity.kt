@@ -325,4 +325,13 @@ class StatActivity : BaseFAIActivity(){
         this@StatActivity.findViewById<TextView>(ResourceIds.tvSkills).text = skillStr
         setOnClickAction(this@StatActivity.findViewById<FloatingActionButton>(ViewIds.fabSkillsInfo), ShowStatAction(this@StatActivity))
     }
+
+    companion object {
+        // The modify dialogs' names for updatePrimaryStats and updateCourageStats.
+        @JvmStatic
+        fun refreshPrimaryStats(activity: StatActivity) = activity.updatePrimaryStats()
+
+        @JvmStatic
+        fun refreshCourageStats(activity: StatActivity) = activity.updateCourageStats()
+    }
 }

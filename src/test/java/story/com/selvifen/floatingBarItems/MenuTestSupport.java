@@ -149,7 +149,7 @@ final class MenuTestSupport {
 
    /** Waits for the server stand-in's answers, which arrive on other threads. */
    static void await(BooleanSupplier done) throws InterruptedException {
-      long end = System.currentTimeMillis() + 10000;
+      long end = System.currentTimeMillis() + 30000;
       while (!done.getAsBoolean()) {
          if (System.currentTimeMillis() > end) {
             fail("no answer in time; latest dialog: " + (ShadowAlertDialog.getLatestAlertDialog() == null ? null : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()) + ", toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());

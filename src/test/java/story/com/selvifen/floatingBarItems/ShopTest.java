@@ -69,8 +69,8 @@ public class ShopTest {
       String name = GameData.getArmorNames().get(4);
       tap(armor.findViewById(R.id.firstbuyArmorBtn));
       press(BUTTON_POSITIVE);
-      await(() -> ArmorData.INSTANCE.getOwnedArmor().contains(name));
-      assertEquals(10000 - GameData.getArmorTypes().get(4), balance());
+      await(() -> balance() == 10000 - GameData.getArmorTypes().get(4));
+      assertTrue(ArmorData.INSTANCE.getOwnedArmor().contains(name));
    }
 
    @Test
