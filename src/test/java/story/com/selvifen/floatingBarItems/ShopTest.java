@@ -47,6 +47,8 @@ public class ShopTest {
       await(() -> "Do you want to equip the weapon now?".equals(message()));
       assertTrue(ArmorData.INSTANCE.getOwnedWeapons().contains(weapon));
       assertEquals(10000 - GameData.getWeaponLevels().get(6), balance());
+      TextView shown = shop.findViewById(ResourceIds.tvCurrentPoints);
+      await(() -> String.valueOf(balance()).equals(shown.getText().toString()));
 
       tap(shop.findViewById(R.id.secondBuyBtn));
       press(BUTTON_POSITIVE);
