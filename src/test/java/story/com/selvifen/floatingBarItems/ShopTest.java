@@ -71,8 +71,7 @@ public class ShopTest {
       String name = GameData.getArmorNames().get(4);
       tap(armor.findViewById(R.id.firstbuyArmorBtn));
       press(BUTTON_POSITIVE);
-      await(() -> balance() == 10000 - GameData.getArmorTypes().get(4));
-      assertTrue(ArmorData.INSTANCE.getOwnedArmor().contains(name));
+      await(() -> balance() == 10000 - GameData.getArmorTypes().get(4) && ArmorData.INSTANCE.getOwnedArmor().contains(name));
    }
 
    @Test
