@@ -963,10 +963,6 @@ public final class GameState {
       modificationPt = value;
    }
 
-   public final boolean isBonusUnlocked() {
-      return bonusUnlocked;
-   }
-
    // PointBalanceCallback's name for the fullscreen setting.
    public final void setFullscreenMode(boolean value) {
       trackingEnabled = value;
