@@ -1027,6 +1027,15 @@ public final class GameState {
       return FeatureFlags.flag1;
    }
 
+   // The points the stat screen spends on attributes and abilities, saved as "modificationPt".
+   public final int getStreakDays() {
+      return modificationPt;
+   }
+
+   public final void setStreakDays(int value) {
+      modificationPt = value;
+   }
+
    // PointBalanceCallback's name for the fullscreen setting.
    public final void setFullscreenMode(boolean value) {
       trackingEnabled = value;

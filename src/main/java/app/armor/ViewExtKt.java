@@ -19,12 +19,11 @@ public final class ViewExtKt {
       view.setOnClickListener(listener);
    }
 
-   // The menu's screens call setOnSafeClickListener by this name, with their click actions.
+   // The screens call setOnSafeClickListener by these names too, with their click actions.
    public static final void setOnClickAction(View view, Function1 onSafeClick) {
       setOnSafeClickListener(view, onSafeClick);
    }
 
-   // Chapter eight's screens call it by this name.
    public static final void setOnClickListener(View view, Function1 onSafeClick) {
       setOnSafeClickListener(view, onSafeClick);
    }

@@ -21,7 +21,7 @@ public final class ModifyAbilityConfirmListener implements DialogInterface.OnCli
         int needPt = 0;
         // Rows map to -5, -2, -1, 1, 2 and 5 in the order ModifyAbilityDialogClick lists them. Any
         // other index gives 0.
-        switch (this.owner.pointsIndex.a) {
+        switch (this.owner.pointsIndex.element) {
             case 0:
                 needPt = -5;
                 break;
@@ -48,7 +48,7 @@ public final class ModifyAbilityConfirmListener implements DialogInterface.OnCli
 
             // Every ability adds needPt, so the points list is never reversed. An index of 4 or
             // more changes no stat.
-            switch (this.owner.selectedIndex.a) {
+            switch (this.owner.selectedIndex.element) {
                 case 0:
                     GameState.instance.setStrength(GameState.instance.getStrength() + needPt);
                     break;

@@ -20,7 +20,7 @@ public final class ModifyAttributeConfirmListener implements DialogInterface.OnC
         // Map the chosen list entry to a point change
         int needPt = 0;
         // Rows map to -5, -2, -1, 1, 2 and 5 in list order. Any other index leaves needPt at 0.
-        switch (this.owner.pointsIndex.a) {
+        switch (this.owner.pointsIndex.element) {
             case 0:
                 needPt = -5;
                 break;
@@ -46,7 +46,7 @@ public final class ModifyAttributeConfirmListener implements DialogInterface.OnC
             GameState.instance.setStreakDays(GameState.instance.getStreakDays() - needPt);
 
             // The last two attributes are lowered by the chosen points
-            switch (this.owner.selectedIndex.a) {
+            switch (this.owner.selectedIndex.element) {
                 case 0:
                     GameState.instance.setDefense(GameState.instance.getDefense() + needPt);
                     break;
