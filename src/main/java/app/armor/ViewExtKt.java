@@ -31,4 +31,27 @@ public final class ViewExtKt {
    public static final void setSafeOnClickListener(View view, Function1<? super View, Unit> onSafeClick) {
       setOnSafeClickListener(view, onSafeClick);
    }
+
+   // The screens set their safe click actions under these names.
+   public static final void bindClick(View view, Function1<? super View, Unit> onSafeClick) {
+      setOnSafeClickListener(view, onSafeClick);
+   }
+   public static final void onClick(View view, Function1<? super View, Unit> onSafeClick) {
+      setOnSafeClickListener(view, onSafeClick);
+   }
+   public static final void setClickAction(View view, Function1<? super View, Unit> onSafeClick) {
+      setOnSafeClickListener(view, onSafeClick);
+   }
+   public static final void setClickHandler(View view, Function1<? super View, Unit> onSafeClick) {
+      setOnSafeClickListener(view, onSafeClick);
+   }
+   public static final void setClickListener(View view, Function1<? super View, Unit> onSafeClick) {
+      setOnSafeClickListener(view, onSafeClick);
+   }
+   public static final void setOnClick(View view, Function1<? super View, Unit> onSafeClick) {
+      setOnSafeClickListener(view, onSafeClick);
+   }
+   public static final void setSafeClickListener(View view, Function1<? super View, Unit> onSafeClick) {
+      setOnSafeClickListener(view, onSafeClick);
+   }
 }

@@ -31,7 +31,7 @@ public final class ChapterOneActTwoChoiceThreeClickHandler extends Lambda<Unit> 
         // Each difficulty shifts the pending gem count by a fixed step (1 subtracts 1, 2 adds 2, 3
         // adds 1, 4 subtracts 3) and opens its own choice screen. Nothing clamps the result, so 2
         // gems with difficulty 4 leaves -1.
-        switch (GameState.instance.getDifficulty()) {
+        switch (GameState.INSTANCE.getDifficulty()) {
             case 1:
                 GameState.INSTANCE.setPendingGems(GameState.INSTANCE.getPendingGems() - 1);
                 GameActionsKt.applyStatChanges$default(this.activity, -10, 0, 0, 0, false, 30, null);

@@ -30,14 +30,14 @@ public final class ChapterOneActTwoChoiceTwoClickHandler extends Lambda<Unit> im
         Intrinsics.checkParameterIsNotNull(view, "it");
         // Gem steps per difficulty: 1 adds 1, 2 subtracts 1, and 3 and 4 add 1. The count is not
         // clamped, so 0 gems with difficulty 2 gives -1.
-        switch (GameState.instance.getDifficulty()) {
+        switch (GameState.INSTANCE.getDifficulty()) {
             case 1:
                 GameState.INSTANCE.setPendingGems(GameState.INSTANCE.getPendingGems() + 1);
                 GameActionsKt.applyStatChanges$default(this.activity, -10, 0, 0, 0, false, 30, null);
                 GameActionsKt.launchChapter$default(this.activity, "ChapterOneActTwoChoiceOneActivity", 1, 1, 0, 0, 1, 0, 0, false, false, false, 1984, null);
                 return;
             case 2:
-                GameState.instance.setPendingGems(GameState.instance.getPendingGems() - 1);
+                GameState.INSTANCE.setPendingGems(GameState.INSTANCE.getPendingGems() - 1);
                 // Difficulty 2 carries the heaviest cost here, -100, and reopens this same screen.
                 GameActionsKt.applyStatChanges$default(this.activity, -100, 0, 0, 0, false, 30, null);
                 // The mask differs between cases. Arguments in masked positions are replaced by

@@ -32,8 +32,8 @@ public final class ChapterNineActOnePartFiveClickHandler extends Lambda<Unit> im
         Intrinsics.checkParameterIsNotNull(view, "it");
         // Stores the difficulty as the transition number before branching, so values with no stat
         // change are recorded too.
-        BattleActionsKt.setTranNumber(activity, GameState.instance.getDifficulty());
-        int difficulty = GameState.instance.getDifficulty();
+        BattleActionsKt.setTranNumber(activity, GameState.INSTANCE.getDifficulty());
+        int difficulty = GameState.INSTANCE.getDifficulty();
         // Trait changes per difficulty: 1 lowers courage 2, wisdom 1 and integrity 1. 2 raises
         // courage, wisdom and integrity by 1 and lowers recklessness 1. 3 lowers courage 1 and
         // wisdom 2 and adds integrity 2.

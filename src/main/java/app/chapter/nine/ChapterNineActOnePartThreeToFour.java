@@ -32,7 +32,7 @@ public final class ChapterNineActOnePartThreeToFour extends Lambda implements Fu
      */
     public final void onClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        int difficulty = GameState.instance.getDifficulty();
+        int difficulty = GameState.INSTANCE.getDifficulty();
         if (difficulty == 1) {
             GameActionsKt.modifyCourage(this.this$0, -2);
             GameActionsKt.modifyWisdom(this.this$0, -1);

@@ -40,7 +40,7 @@ public final class ChapterNineActSevenPartTwoToEight extends Lambda implements F
         // Stores the same value the branches below switch on, so it is kept even when no branch
         // matches.
         BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
-        int difficulty = GameState.instance.getDifficulty();
+        int difficulty = GameState.INSTANCE.getDifficulty();
         if (difficulty == 1) {
             ChapterNineActSevenPartTwoActivity chapterNineActSevenPartTwoActivity = this.this$0;
             String str = AchievementNames.INSTANCE.getNames().get(3);

@@ -37,7 +37,7 @@ public final class ChapterNineActTenToDrateZa extends Lambda implements Function
         GameActionsKt.resetCounter();
         GameActionsKt.resetBattleState();
         GameActionsKt.resetAllFlags();
-        if (GameState.instance.isLogEnabled()) {
+        if (GameState.INSTANCE.isLogEnabled()) {
             GameActionsKt.launchChapter$default(this.this$0, "DrateZaActOneActivity", 10, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
         } else {
             // With logging off, chapter ten is not launched here. The JSON maps choice keys to

@@ -35,7 +35,7 @@ public final class ChapterNineActThreePartTwoSetup extends Lambda implements Fun
         Intrinsics.checkParameterIsNotNull(it, "it");
         // This is stored before the branch for every value, including ones with no branch.
         BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
-        int difficulty = GameState.instance.getDifficulty();
+        int difficulty = GameState.INSTANCE.getDifficulty();
         if (difficulty == 1) {
             GameActionsKt.modifySelfishness(this.this$0, 2);
             GameActionsKt.modifyWisdom(this.this$0, -1);

@@ -35,7 +35,7 @@ public final class ChapterNineActTwoToPartTwo extends Lambda implements Function
         Intrinsics.checkParameterIsNotNull(it, "it");
         // This is stored before the branch, so it is kept even when no branch matches.
         BattleActionsKt.setTranNumber(this.this$0, GameState.INSTANCE.getDifficulty());
-        int difficulty = GameState.instance.getDifficulty();
+        int difficulty = GameState.INSTANCE.getDifficulty();
         // The nesting handles value 1 in the outer else, value 2 in the inner else and value 3
         // innermost. Other values skip all changes.
         if (difficulty != 1) {

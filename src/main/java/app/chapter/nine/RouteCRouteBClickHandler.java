@@ -35,7 +35,7 @@ public final class RouteCRouteBClickHandler extends Lambda<Unit> implements Func
         Intrinsics.checkParameterIsNotNull(view, "it");
         // Only difficulty 1 and 2 navigate. Any other value does nothing, and the player stays on
         // this screen.
-        switch(GameState.instance.getDifficulty()) {
+        switch(GameState.INSTANCE.getDifficulty()) {
             case 1:
                 GameActionsKt.launchChapter$default(this.activity, "ChapterNineActFourRouteCRouteBRouteAActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
                 break;

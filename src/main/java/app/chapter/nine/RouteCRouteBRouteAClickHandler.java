@@ -35,7 +35,7 @@ public final class RouteCRouteBRouteAClickHandler extends Lambda<Unit> implement
         Intrinsics.checkParameterIsNotNull(view, "it");
         // Difficulty 1 jumps across to a route B screen and 2 goes deeper into route C. Other
         // values do nothing.
-        switch(GameState.instance.getDifficulty()) {
+        switch(GameState.INSTANCE.getDifficulty()) {
             case 1:
                 GameActionsKt.launchChapter$default(this.activity, "ChapterNineActFourRouteBRouteBRouteBActivity", 9, 0, 0, 0, 0, 0, 0, false, false, false, 2044, (Object)null);
                 break;

@@ -32,7 +32,7 @@ public final class RouteCRouteBRouteARouteBClickHandler extends Lambda<Unit> imp
         Intrinsics.checkParameterIsNotNull(view, "it");
         // Difficulty 2 goes to route B, route A. Any value other than 1 or 2 neither records nor
         // navigates.
-        switch(GameState.instance.getDifficulty()) {
+        switch(GameState.INSTANCE.getDifficulty()) {
             case 1:
                 // Stored before the launch call, so the second transition number is already 1 when
                 // act three, part three is started.

@@ -847,13 +847,13 @@ public final class BattleActionsKt {
    public static final void animateHealthBars(AppCompatActivity activity, LottieAnimationView animationView, ImageView yourHealth, ImageView enemyHealth) {
       // bringToFront keeps the animation drawn above its sibling views.
       animationView.bringToFront();
-      ViewExtKt.setOnSafeClickListener(yourHealth, new ShowLottieViewAltAction(animationView));
-      ViewExtKt.setOnSafeClickListener(enemyHealth, new ShowLottieViewThirdAction(animationView));
+      ViewExtKt.onClick(yourHealth, new ShowLottieViewAltAction(animationView));
+      ViewExtKt.onClick(enemyHealth, new ShowLottieViewThirdAction(animationView));
    }
 
    public static final void animateHeader(AppCompatActivity activity, LottieAnimationView animationView, TextView header) {
       animationView.bringToFront();
-      ViewExtKt.setOnSafeClickListener(header, new ShowLottieViewAction(animationView));
+      ViewExtKt.onClick(header, new ShowLottieViewAction(animationView));
    }
 
    public static final void beginPtBalanceFlow(AppCompatActivity activity, TextView ptBalId) {
@@ -864,7 +864,7 @@ public final class BattleActionsKt {
 
    public static final void animatePtBalanceLayout(AppCompatActivity activity) {
       LinearLayout layout = (LinearLayout) activity.findViewById(ViewIds.ptBalanceLayout);
-      ViewExtKt.setOnSafeClickListener(layout, new PointsHistoryClickAction(activity));
+      ViewExtKt.onClick(layout, new PointsHistoryClickAction(activity));
    }
 
    public static final void updateKeepSkill(AppCompatActivity activity, RadioButton rb, int textRes) {

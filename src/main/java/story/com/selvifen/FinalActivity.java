@@ -46,7 +46,7 @@ public final class FinalActivity extends BaseActivity {
         // Progress is saved on each create, before the buttons are bound, so it is stored even if
         // no button is tapped.
         GameActionsKt.saveProgress$default(this, false, false, 3, null);
-        final ScrollView finalActivityLayout = (ScrollView) findCachedView(ViewIds.final_activity_layout);
+        final ScrollView finalActivityLayout = (ScrollView) findCachedView(ResourceIds.final_activity_layout);
         Intrinsics.checkExpressionValueIsNotNull(finalActivityLayout, "final_activity_layout");
         GameActionsKt.applyThemeBackground(this, finalActivityLayout);
         bindNextButton();
@@ -58,12 +58,12 @@ public final class FinalActivity extends BaseActivity {
     public final void bindCommentNextButton() {
         final Button finalActivityCommentNextBtn = (Button) findCachedView(ResourceIds.BTN_final_activity_comment_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(finalActivityCommentNextBtn, "BTN_final_activity_comment_next_btn");
-        ViewExtKt.setOnSafeClickListener(finalActivityCommentNextBtn, new FinalCommentNextHandler(this));
+        ViewExtKt.onClick(finalActivityCommentNextBtn, new FinalCommentNextHandler(this));
     }
 
     public final void bindNextButton() {
         final Button finalActivityNextBtn = (Button) findCachedView(ResourceIds.BTN_final_activity_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(finalActivityNextBtn, "BTN_final_activity_next_btn");
-        ViewExtKt.setOnSafeClickListener(finalActivityNextBtn, new FinalNextHandler(this));
+        ViewExtKt.onClick(finalActivityNextBtn, new FinalNextHandler(this));
     }
 }

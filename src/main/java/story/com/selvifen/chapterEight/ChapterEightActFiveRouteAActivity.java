@@ -49,7 +49,7 @@ public final class ChapterEightActFiveRouteAActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_eight_act_five_route_a);
       // Mask 3 sets two bits, so two of the passed arguments fall back to their defaults.
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_eight_act_five_route_a_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_eight_act_five_route_a_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_eight_act_five_route_a_layout");
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
@@ -84,6 +84,6 @@ public final class ChapterEightActFiveRouteAActivity extends BaseActivity {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_five_route_a_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_five_route_a_next_btn");
       // ActFiveRouteAClickHandler receives this activity to move on from the screen.
-      ViewExtKt.setOnSafeClickListener(button, new ActFiveRouteAClickHandler(this));
+      ViewExtKt.setOnClick(button, new ActFiveRouteAClickHandler(this));
    }
 }

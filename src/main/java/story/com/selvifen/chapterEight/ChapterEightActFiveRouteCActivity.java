@@ -34,7 +34,7 @@ public final class ChapterEightActFiveRouteCActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_five_route_c);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_eight_act_five_route_c_layout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_eight_act_five_route_c_layout);
+        ScrollView chapter_eight_act_five_route_c_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_eight_act_five_route_c_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_eight_act_five_route_c_layout, "chapter_eight_act_five_route_c_layout");
         GameActionsKt.applyThemeBackground(this, chapter_eight_act_five_route_c_layout);
         // Bound before the flag check, so the button works on both paths.
@@ -98,6 +98,6 @@ public final class ChapterEightActFiveRouteCActivity extends BaseActivity {
     public final void bindNextButton() {
         Button BTN_chapter_eight_act_five_route_c_next_btn = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_eight_act_five_route_c_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_eight_act_five_route_c_next_btn, "BTN_chapter_eight_act_five_route_c_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_eight_act_five_route_c_next_btn, new ActFiveRouteCClickHandler(this));
+        ViewExtKt.setClickListener(BTN_chapter_eight_act_five_route_c_next_btn, new ActFiveRouteCClickHandler(this));
     }
 }

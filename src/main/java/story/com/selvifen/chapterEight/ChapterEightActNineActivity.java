@@ -46,7 +46,7 @@ public final class ChapterEightActNineActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_nine);
         GameActionsKt.setupWindow(this, false, false, 3, null);
-        ScrollView view = (ScrollView) findCachedView(ViewIds.chapter_eight_act_nine_layout);
+        ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_nine_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_nine_layout");
         GameActionsKt.setupLayout(this, view);
         setupNextButton();
@@ -67,6 +67,6 @@ public final class ChapterEightActNineActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedView(ResourceIds.BTN_chapter_eight_act_nine_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_eight_act_nine_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ActNineListener(this));
+        ViewExtKt.setClickListener(button, new ActNineListener(this));
     }
 }

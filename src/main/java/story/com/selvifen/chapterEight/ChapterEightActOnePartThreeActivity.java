@@ -48,7 +48,7 @@ public final class ChapterEightActOnePartThreeActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_one_part_three);
         GameActionsKt.setupWindow(this, false, false, 3, null);
-        ScrollView view = (ScrollView) findCachedView(ViewIds.chapter_eight_act_one_part_three_layout);
+        ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_part_three_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_part_three_layout");
         GameActionsKt.setupLayout(this, view);
         // This must run before the band checks, because they can return early and would otherwise
@@ -124,6 +124,6 @@ public final class ChapterEightActOnePartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedView(ResourceIds.BTN_chapter_eight_act_one_part_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_eight_act_one_part_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ActOnePartThreeListener(this));
+        ViewExtKt.setClickListener(button, new ActOnePartThreeListener(this));
     }
 }

@@ -46,7 +46,7 @@ public final class ChapterEightActOnePartTwoActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_one_part_two);
         GameActionsKt.setupWindow(this, false, false, 3, null);
-        ScrollView view = (ScrollView) findCachedView(ViewIds.chapter_eight_act_one_part_two_layout);
+        ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_part_two_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_part_two_layout");
         GameActionsKt.setupLayout(this, view);
         // The Next button is wired before the branch, because the branch can return early.
@@ -78,6 +78,6 @@ public final class ChapterEightActOnePartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedView(ResourceIds.BTN_chapter_eight_act_one_part_two_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_eight_act_one_part_two_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ActOnePartTwoRouteListener(this));
+        ViewExtKt.setClickListener(button, new ActOnePartTwoRouteListener(this));
     }
 }

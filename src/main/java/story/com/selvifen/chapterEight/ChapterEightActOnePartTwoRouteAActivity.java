@@ -48,7 +48,7 @@ public final class ChapterEightActOnePartTwoRouteAActivity extends BaseActivity 
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_one_part_two_route_a);
         GameActionsKt.setupWindow(this, false, false, 3, null);
-        ScrollView view = (ScrollView) findCachedView(ViewIds.chapter_eight_act_one_part_two_route_a_layout);
+        ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_part_two_route_a_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_part_two_route_a_layout");
         GameActionsKt.setupLayout(this, view);
         // The Next button is wired before the text check, so it works whatever the route choice
@@ -106,6 +106,6 @@ public final class ChapterEightActOnePartTwoRouteAActivity extends BaseActivity 
     public final void setupNextButton() {
         Button button = (Button) findCachedView(ResourceIds.BTN_chapter_eight_act_one_part_two_route_a_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_eight_act_on\u2026part_two_route_a_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ActOnePartTwoRouteAListener(this));
+        ViewExtKt.setClickListener(button, new ActOnePartTwoRouteAListener(this));
     }
 }

@@ -46,7 +46,7 @@ public final class ChapterEightActOnePartTwoRouteBActivity extends BaseActivity 
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_one_part_two_route_b);
         GameActionsKt.setupWindow(this, false, false, 3, null);
-        ScrollView view = (ScrollView) findCachedView(ViewIds.chapter_eight_act_one_part_two_route_b_layout);
+        ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_part_two_route_b_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_part_two_route_b_layout");
         GameActionsKt.setupLayout(this, view);
         setupNextButton();
@@ -95,6 +95,6 @@ public final class ChapterEightActOnePartTwoRouteBActivity extends BaseActivity 
     public final void setupNextButton() {
         Button button = (Button) findCachedView(ResourceIds.BTN_chapter_eight_act_one_part_two_route_b_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_eight_act_on\u2026part_two_route_b_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ActOnePartTwoRouteBListener(this));
+        ViewExtKt.setClickListener(button, new ActOnePartTwoRouteBListener(this));
     }
 }

@@ -47,7 +47,7 @@ public final class ChapterEightActSevenPartFourRouteAActivity extends BaseActivi
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_seven_part_four_route_a);
         GameActionsKt.configureScreen$default(this, false, false, 3, null);
-        ScrollView findViewById = (ScrollView) findCachedViewById(ViewIds.chapter_eight_act_seven_part_four_route_a_layout);
+        ScrollView findViewById = (ScrollView) findCachedViewById(ResourceIds.chapter_eight_act_seven_part_four_route_a_layout);
         GameActionsKt.applyThemeBackground(this, findViewById);
         int pendingCoins = GameState.instance.getPendingCoins();
         // Only this branch hides the choice group. Each path binds the next button exactly once.
@@ -111,11 +111,11 @@ public final class ChapterEightActSevenPartFourRouteAActivity extends BaseActivi
 
     public final void bindDefaultNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_eight_act_seven_part_four_route_a_next_btn);
-        ViewExtKt.setOnSafeClickListener(button, new ChapterEightActSevenPartFourRouteAClick(this));
+        ViewExtKt.onClick(button, new ChapterEightActSevenPartFourRouteAClick(this));
     }
 
     public final void bindChoiceNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_eight_act_seven_part_four_route_a_next_btn);
-        ViewExtKt.setOnSafeClickListener(button, new ChapterEightActSevenPartFourRouteAEndClick(this));
+        ViewExtKt.onClick(button, new ChapterEightActSevenPartFourRouteAEndClick(this));
     }
 }

@@ -40,13 +40,13 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chapter_eight_act_six);
 
         GameActionsKt.saveGame(this, false, false,3, null);
-        final ScrollView chapter_eight_act_six = (ScrollView) getCachedView(ViewIds.chapter_eight_act_six_layout);
+        final ScrollView chapter_eight_act_six = (ScrollView) getCachedView(ResourceIds.chapter_eight_act_six_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_six);
         setupNextButton();
 
         // Pending coins 1 and 3 both show the same back paragraph. A value of 2, or any other
         // value, keeps the layout text.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             case 1:((TextView) getCachedView(ResourceIds.TV_chapter_eight_act_six_p1)).setText(R.string.STR_chapter_eight_act_six_p1_back);
                 break;
             case 3:((TextView) getCachedView(ResourceIds.TV_chapter_eight_act_six_p1)).setText(R.string.STR_chapter_eight_act_six_p1_back);

@@ -40,12 +40,12 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chapter_eight_act_six_part_two);
 
         GameActionsKt.saveGame(this, false, false,3, null);
-        final ScrollView chapter_eight_act_six_part_two = (ScrollView) getCachedView(ViewIds.chapter_eight_act_six_part_two_layout);
+        final ScrollView chapter_eight_act_six_part_two = (ScrollView) getCachedView(ResourceIds.chapter_eight_act_six_part_two_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_six_part_two);
         setupNextButton();
 
         // Pending coins 2, or any unlisted value, leaves the layout text unchanged.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             case 1:((TextView) getCachedView(ResourceIds.TV_chapter_eight_act_six_part_two_p1)).setText(R.string.STR_chapter_eight_act_six_part_two_p1_1);
                 break;
 

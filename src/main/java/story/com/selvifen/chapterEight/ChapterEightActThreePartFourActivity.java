@@ -76,6 +76,6 @@ public final class ChapterEightActThreePartFourActivity extends BaseActivity {
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_three_part_four_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_three_part_four_next_btn");
-      ViewExtKt.setOnSafeClickListener(button, new ActThreePartFourClickHandler(this));
+      ViewExtKt.setClickHandler(button, new ActThreePartFourClickHandler(this));
    }
 }

@@ -80,6 +80,6 @@ public final class ChapterEightActThreePartThreeActivity extends BaseActivity {
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_three_part_three_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_three_part_three_next_btn");
-      ViewExtKt.setOnSafeClickListener(button, new ActThreePartThreeClickHandler(this));
+      ViewExtKt.setClickHandler(button, new ActThreePartThreeClickHandler(this));
    }
 }

@@ -91,6 +91,6 @@ public final class ChapterEightActTwoActivity extends BaseActivity {
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_two_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_two_next_btn");
-      ViewExtKt.setOnSafeClickListener(button, new ActTwoClickHandler(this));
+      ViewExtKt.setClickHandler(button, new ActTwoClickHandler(this));
    }
 }

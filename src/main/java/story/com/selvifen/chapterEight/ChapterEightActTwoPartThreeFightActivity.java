@@ -305,12 +305,12 @@ public final class ChapterEightActTwoPartThreeFightActivity extends BaseActivity
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_two_part_three_fight_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_tw\u2026part_three_fight_next_btn");
-      ViewExtKt.setOnSafeClickListener(button, new ActTwoPartThreeFightClickHandler(this));
+      ViewExtKt.setClickHandler(button, new ActTwoPartThreeFightClickHandler(this));
    }
 
    public final void setupVictoryNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_two_part_three_fight_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_tw\u2026part_three_fight_next_btn");
-      ViewExtKt.setOnSafeClickListener(button, new ActTwoPartThreeFightNextClickHandler(this));
+      ViewExtKt.setClickHandler(button, new ActTwoPartThreeFightNextClickHandler(this));
    }
 }

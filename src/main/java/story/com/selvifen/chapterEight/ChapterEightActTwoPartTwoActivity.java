@@ -81,6 +81,6 @@ public final class ChapterEightActTwoPartTwoActivity extends BaseActivity {
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_eight_act_two_part_two_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_eight_act_two_part_two_next_btn");
-      ViewExtKt.setOnSafeClickListener(button, new ActTwoPartTwoClickHandler(this));
+      ViewExtKt.setClickHandler(button, new ActTwoPartTwoClickHandler(this));
    }
 }

@@ -62,7 +62,7 @@ public final class ChapterNineActFiveActivity
     setContentView(R.layout.activity_chapter_nine_act_five);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     
-    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_five_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_five_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_five_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     
@@ -90,19 +90,19 @@ public final class ChapterNineActFiveActivity
         if (!checked) {
           break;
         }
-        GameState.instance.setDifficulty(1);
+        GameState.INSTANCE.setDifficulty(1);
         break;
       case R.id.RB_chapter_nine_act_five_rb2: 
         if (!checked) {
           break;
         }
-        GameState.instance.setDifficulty(2);
+        GameState.INSTANCE.setDifficulty(2);
         break;
       case R.id.RB_chapter_nine_act_five_rb3: 
         if (!checked) {
           break;
         }
-        GameState.instance.setDifficulty(3);
+        GameState.INSTANCE.setDifficulty(3);
       }
     }
   }
@@ -111,6 +111,6 @@ public final class ChapterNineActFiveActivity
   {
     final Button localButton = (Button)findCachedView(ResourceIds.BTN_chapter_nine_act_five_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "BTN_chapter_nine_act_five_next_btn");
-    ViewExtKt.setOnSafeClickListener(localButton, new ActFiveClickListener(this));
+    ViewExtKt.setClickListener(localButton, new ActFiveClickListener(this));
   }
 }

@@ -63,7 +63,7 @@ public final class ChapterNineActFourRouteAActivity
     setContentView(R.layout.activity_chapter_nine_act_four_route_a);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     
-    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_four_route_a_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_a_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_a_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     setupNextButton();
@@ -94,13 +94,13 @@ public final class ChapterNineActFourRouteAActivity
         if (!checked) {
           break;
         }
-        GameState.instance.setDifficulty(1);
+        GameState.INSTANCE.setDifficulty(1);
         break;
       case R.id.RB_chapter_nine_act_four_route_a_rb2: 
         if (!checked) {
           break;
         }
-        GameState.instance.setDifficulty(2);
+        GameState.INSTANCE.setDifficulty(2);
       }
     }
   }
@@ -109,6 +109,6 @@ public final class ChapterNineActFourRouteAActivity
   {
     final Button localButton = (Button)findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_a_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "BTN_chapter_nine_act_four_route_a_next_btn");
-    ViewExtKt.setOnSafeClickListener(localButton, new ActFourRouteAClickListener(this));
+    ViewExtKt.setClickListener(localButton, new ActFourRouteAClickListener(this));
   }
 }

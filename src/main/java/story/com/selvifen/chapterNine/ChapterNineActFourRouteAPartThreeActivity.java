@@ -60,7 +60,7 @@ public final class ChapterNineActFourRouteAPartThreeActivity
     // view.
     setContentView(R.layout.activity_chapter_nine_act_four_route_apart_three);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
-    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_four_route_a_part_three_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_a_part_three_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_a_part_three_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     setupNextButton();
@@ -83,13 +83,13 @@ public final class ChapterNineActFourRouteAPartThreeActivity
         if (!checked) {
           break;
         }
-        GameState.instance.setDifficulty(1);
+        GameState.INSTANCE.setDifficulty(1);
         break;
       case R.id.RB_chapter_nine_act_four_route_a_part_three_rb2: 
         if (!checked) {
           break;
         }
-        GameState.instance.setDifficulty(2);
+        GameState.INSTANCE.setDifficulty(2);
       }
     }
   }
@@ -98,6 +98,6 @@ public final class ChapterNineActFourRouteAPartThreeActivity
   {
     Button localButton = (Button)findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_a_part_three_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "BTN_chapter_nine_act_fou\u2026ute_a_part_three_next_btn");
-    ViewExtKt.setOnSafeClickListener(localButton, new ActFourRouteAPartThreeClickListener(this));
+    ViewExtKt.setClickListener(localButton, new ActFourRouteAPartThreeClickListener(this));
   }
 }

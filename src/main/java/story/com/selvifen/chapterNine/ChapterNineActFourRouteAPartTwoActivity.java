@@ -58,7 +58,7 @@ public final class ChapterNineActFourRouteAPartTwoActivity
     // view.
     setContentView(R.layout.activity_chapter_nine_act_four_route_apart_two);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
-    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_four_route_a_part_two_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_a_part_two_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_a_part_two_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     setupNextButton();
@@ -68,6 +68,6 @@ public final class ChapterNineActFourRouteAPartTwoActivity
   {
     Button localButton = (Button)findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_a_part_two_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "BTN_chapter_nine_act_fou\u2026route_a_part_two_next_btn");
-    ViewExtKt.setOnSafeClickListener(localButton, new ActFourRouteAPartTwoClickListener(this));
+    ViewExtKt.setClickListener(localButton, new ActFourRouteAPartTwoClickListener(this));
   }
 }

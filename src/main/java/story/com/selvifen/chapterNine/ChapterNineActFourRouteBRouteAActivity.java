@@ -113,12 +113,12 @@ public final class ChapterNineActFourRouteBRouteAActivity extends BaseActivity {
    public final void bindNextButton() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_b_route_a_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_four_route_b_route_a_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteAResetClickListener(this));
+      ViewExtKt.setClickAction(nextButton, new ActFourRouteBRouteAResetClickListener(this));
    }
 
    public final void bindAltNextButton() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_b_route_a_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_four_route_b_route_a_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteAChoiceClickListener(this));
+      ViewExtKt.setClickAction(nextButton, new ActFourRouteBRouteAChoiceClickListener(this));
    }
 }

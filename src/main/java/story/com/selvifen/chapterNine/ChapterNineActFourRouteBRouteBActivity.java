@@ -84,6 +84,6 @@ public final class ChapterNineActFourRouteBRouteBActivity extends BaseActivity {
    public final void bindNextButton() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_b_route_b_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_four_route_b_route_b_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteBClickListener(this));
+      ViewExtKt.setClickAction(nextButton, new ActFourRouteBRouteBClickListener(this));
    }
 }

@@ -59,6 +59,6 @@ public final class ChapterNineActFourRouteBRouteBRouteARouteARouteBActivity exte
    public final void bindNextButton() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_b_route_b_route_a_route_a_route_b_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_fou…_route_a_route_b_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteBRouteBRouteARouteARouteBClickListener(this));
+      ViewExtKt.setClickAction(nextButton, new ActFourRouteBRouteBRouteARouteARouteBClickListener(this));
    }
 }

@@ -89,6 +89,6 @@ public final class ChapterNineActFourRouteCActivity extends BaseActivity {
    public final void bindNextButton() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_c_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_four_route_c_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteCClickListener(this));
+      ViewExtKt.setClickAction(nextButton, new ActFourRouteCClickListener(this));
    }
 }

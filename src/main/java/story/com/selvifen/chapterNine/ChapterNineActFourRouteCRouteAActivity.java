@@ -84,6 +84,6 @@ public final class ChapterNineActFourRouteCRouteAActivity extends BaseActivity {
    public final void bindNextButton() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_nine_act_four_route_c_route_a_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_nine_act_four_route_c_route_a_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new ActFourRouteCRouteAClickListener(this));
+      ViewExtKt.setClickAction(nextButton, new ActFourRouteCRouteAClickListener(this));
    }
 }

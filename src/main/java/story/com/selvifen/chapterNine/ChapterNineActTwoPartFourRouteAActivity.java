@@ -48,7 +48,7 @@ public final class ChapterNineActTwoPartFourRouteAActivity extends BaseActivity 
         setContentView(R.layout.activity_chapter_nine_act_two_part_four_route_a);
         // mask 3: both flags take their default values
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_nine_act_two_part_four_route_a_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_a_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_two_part_four_route_a_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
@@ -90,6 +90,6 @@ public final class ChapterNineActTwoPartFourRouteAActivity extends BaseActivity 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_part_four_route_a_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_act_two\u2026art_four_route_a_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActTwoPartFourRouteAChoice(this));
+        ViewExtKt.setOnClick(button, new ChapterNineActTwoPartFourRouteAChoice(this));
     }
 }

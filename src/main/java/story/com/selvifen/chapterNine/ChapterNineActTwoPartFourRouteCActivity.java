@@ -45,7 +45,7 @@ public final class ChapterNineActTwoPartFourRouteCActivity extends BaseActivity 
         GameActionsKt.saveGame(this, false, false, 3, null);
 
 
-        ScrollView layout = (ScrollView) findCachedViewById(ViewIds.chapter_nine_act_two_part_four_route_c_layout);
+        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_c_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
 
@@ -77,7 +77,7 @@ public final class ChapterNineActTwoPartFourRouteCActivity extends BaseActivity 
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_part_four_route_c_next_btn);
 
-        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActTwoPartFourRouteCChoice(this));
+        ViewExtKt.setSafeClickListener(button, new ChapterNineActTwoPartFourRouteCChoice(this));
     }
 
 }

@@ -50,7 +50,7 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
         GameActionsKt.saveGame(this, false, false, 3, null);
 
 
-        ScrollView layout = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_nine_act_two_part_three_layout);
+        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_three_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         // The third option is passed to showUnchecked only while EnemyState is not complete.
         // Otherwise it keeps its state from the layout.
@@ -63,27 +63,27 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
         // For 1, 2 or 3, the radio group is hidden, the matching paragraph is set and the button
         // goes to PartThreeRouteClick. Every other value keeps the choices and uses
         // ChapterNineActTwoPartThreeChoice.
-        int choice = GameState.instance.getPendingCoins();
+        int choice = GameState.INSTANCE.getPendingCoins();
         if (choice != 1 && choice != 2 && choice != 3) {
             setupNextButton();
             // Only 4 swaps in the _back text. Zero, negatives and larger values keep the layout
             // text.
-            if (GameState.instance.getPendingCoins() == 4) {
-                ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_back);
+            if (GameState.INSTANCE.getPendingCoins() == 4) {
+                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_back);
             }
         } else {
             setupAltNextButton();
             RadioGroup group = (RadioGroup) findCachedViewById(ResourceIds.RG_chapter_nine_act_two_part_three);
             BattleActionsKt.hideView(group);
-            switch (GameState.instance.getPendingCoins()) {
+            switch (GameState.INSTANCE.getPendingCoins()) {
                 case 1:
-                    ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_1);
+                    ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_1);
                     break;
                 case 2:
-                    ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_2);
+                    ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_2);
                     break;
                 case 3:
-                    ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_3);
+                    ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_3);
                     break;
             }
         }
@@ -122,7 +122,7 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_part_three_next_btn);
 
-        ViewExtKt.setOnSafeClickListener(button, new ChapterNineActTwoPartThreeChoice(this));
+        ViewExtKt.setSafeClickListener(button, new ChapterNineActTwoPartThreeChoice(this));
     }
 
 
@@ -133,7 +133,7 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
     public final void setupAltNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_nine_act_two_part_three_next_btn);
 
-        ViewExtKt.setOnSafeClickListener(button, new PartThreeRouteClick(this));
+        ViewExtKt.setSafeClickListener(button, new PartThreeRouteClick(this));
     }
 
 }

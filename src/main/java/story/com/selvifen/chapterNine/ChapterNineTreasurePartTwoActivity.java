@@ -93,12 +93,12 @@ public final class ChapterNineTreasurePartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_treasure_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_treasure_part_two_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new TreasurePartTwoClickListener(this));
+        ViewExtKt.setClickListener(button, new TreasurePartTwoClickListener(this));
     }
 
     public final void setupAlternateNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_nine_treasure_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_nine_treasure_part_two_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new TreasurePartTwoExitClickListener(this));
+        ViewExtKt.setClickListener(button, new TreasurePartTwoExitClickListener(this));
     }
 }

@@ -84,6 +84,6 @@ public final class ChapterOneActEightActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_eight_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_eight_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ChapterOneActEightClickListener(this));
+        ViewExtKt.setClickListener(button, new ChapterOneActEightClickListener(this));
     }
 }

@@ -58,6 +58,6 @@ public final class ChapterOneActFiveActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_five_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_five_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ChapterOneBeforeActSixClickListener(this));
+        ViewExtKt.setClickListener(button, new ChapterOneBeforeActSixClickListener(this));
     }
 }

@@ -76,6 +76,6 @@ public final class ChapterOneActFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_four_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ChapterOneActFourClickListener(this));
+        ViewExtKt.setClickListener(button, new ChapterOneActFourClickListener(this));
     }
 }

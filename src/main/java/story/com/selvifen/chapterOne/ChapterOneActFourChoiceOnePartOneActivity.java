@@ -54,6 +54,6 @@ public final class ChapterOneActFourChoiceOnePartOneActivity extends BaseActivit
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_four_choice_one_part_one_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_four\u2026ice_one_part_one_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ChapterOneActFourChoiceOneClickListener(this));
+        ViewExtKt.setClickListener(button, new ChapterOneActFourChoiceOneClickListener(this));
     }
 }

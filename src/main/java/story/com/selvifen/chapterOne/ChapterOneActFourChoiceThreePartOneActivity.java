@@ -54,6 +54,6 @@ public final class ChapterOneActFourChoiceThreePartOneActivity extends BaseActiv
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_four_choice_three_part_one_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_four\u2026e_three_part_one_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new TrainingArmorChoiceClick(this));
+        ViewExtKt.setClickListener(button, new TrainingArmorChoiceClick(this));
     }
 }

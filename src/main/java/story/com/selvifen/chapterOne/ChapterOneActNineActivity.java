@@ -104,6 +104,6 @@ public final class ChapterOneActNineActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_nine_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_one_act_nine_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new NineActClick(this));
+        ViewExtKt.setClickListener(button, new NineActClick(this));
     }
 }

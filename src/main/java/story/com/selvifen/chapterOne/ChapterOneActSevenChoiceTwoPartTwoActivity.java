@@ -54,56 +54,56 @@ public final class ChapterOneActSevenChoiceTwoPartTwoActivity extends BaseActivi
                 Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(12))) {
             // Ten list indices share the word "sword". The branches below map 3, 11 and 15 to
             // "ax", 5 to "dagger", and 19, 16, 14 and 7 to "weapon".
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             // The format string takes one argument, and only the substituted word differs between
             // branches.
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "sword"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(3))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "ax"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(19))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(5))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "dagger"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(16))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(14))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(11))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "ax"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(7))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(15))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "ax"));
         }else{
             // Any weapon name not matched above also gets the generic word "weapon".
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
         }
 
         // ChapterOneActTenActivity picks its first paragraph from this count; 2 selects its
         // STR_chapter_one_act_ten_p1_2 text.
-        GameState.instance.setPendingCoins(2);
+        GameState.INSTANCE.setPendingCoins(2);
         // This default matches the first radio button. onRadioButtonClicked overwrites it with 1,
         // 2 or 3 when the player checks an option.
-        GameState.instance.setPendingGems(1);
+        GameState.INSTANCE.setPendingGems(1);
         String skillName = GameData.getSkillNames().get(2);
         // Throws NullPointerException here instead of passing a null skill name to learnSkill.
         if (skillName==null){
@@ -114,7 +114,7 @@ public final class ChapterOneActSevenChoiceTwoPartTwoActivity extends BaseActivi
         // default. 3 is binary 11, so both false arguments are replaced by the defaults.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView chapter_one_act_seven_choice_two_part_two_layout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_act_seven_choice_two_part_two_layout);
+        ScrollView chapter_one_act_seven_choice_two_part_two_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_act_seven_choice_two_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_seven_choice_two_part_two_layout, "chapter_one_act_seven_choice_two_part_two_layout");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_seven_choice_two_part_two_layout);
 
@@ -170,19 +170,19 @@ public final class ChapterOneActSevenChoiceTwoPartTwoActivity extends BaseActivi
             switch (view.getId()) {
                 case R.id.RB_chapter_one_act_seven_part_two_rb1:
                     if (checked) {
-                        GameState.instance.setPendingGems(1);
+                        GameState.INSTANCE.setPendingGems(1);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_one_act_seven_part_two_rb2:
                     if (checked) {
-                        GameState.instance.setPendingGems(2);
+                        GameState.INSTANCE.setPendingGems(2);
                         return;
                     }
                     return;
                 case R.id.RB_chapter_one_act_seven_part_two_rb3:
                     if (checked) {
-                        GameState.instance.setPendingGems(3);
+                        GameState.INSTANCE.setPendingGems(3);
                         return;
                     }
                     return;
@@ -200,6 +200,6 @@ public final class ChapterOneActSevenChoiceTwoPartTwoActivity extends BaseActivi
         // The second argument only names the view in the exception thrown when the lookup returned
         // null.
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_one_act_seven_choice_two_part_two_next_btn, "BTN_chapter_one_act_seve\u2026ice_two_part_two_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_one_act_seven_choice_two_part_two_next_btn, new SevenChoiceTwoPartTwoClick(this));
+        ViewExtKt.setOnClick(BTN_chapter_one_act_seven_choice_two_part_two_next_btn, new SevenChoiceTwoPartTwoClick(this));
     }
 }

@@ -35,7 +35,7 @@ public final class ChapterOneActSixChoiceOneSuccessfulActivity extends BaseActiv
         // Mask 3: both false arguments take their defaults.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView chapter_one_act_six_choice_one_successful_layout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_act_six_choice_one_successful_layout);
+        ScrollView chapter_one_act_six_choice_one_successful_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_act_six_choice_one_successful_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_six_choice_one_successful_layout, "chapter_one_act_six_choice_one_successful_layout");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_six_choice_one_successful_layout);
         setupNextButton();
@@ -43,7 +43,7 @@ public final class ChapterOneActSixChoiceOneSuccessfulActivity extends BaseActiv
         // With vibration off, the second paragraph is replaced by the no_ram text; otherwise the
         // layout's own text stays.
         if (ToggleFlags.INSTANCE.isVibrationOn()==false){
-            TextView TV_chapter_one_act_six_choice_one_successful_p2= (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_six_choice_one_successful_p2);
+            TextView TV_chapter_one_act_six_choice_one_successful_p2= (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_six_choice_one_successful_p2);
             TV_chapter_one_act_six_choice_one_successful_p2.setText(R.string.STR_chapter_one_act_six_choice_one_successful_no_ram_p2);
         }
 
@@ -68,6 +68,6 @@ public final class ChapterOneActSixChoiceOneSuccessfulActivity extends BaseActiv
     public final void setupNextButton() {
         Button BTN_chapter_one_act_six_choice_one_successful_next_btn = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_six_choice_one_successful_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_one_act_six_choice_one_successful_next_btn, "BTN_chapter_one_act_six_\u2026e_one_successful_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_one_act_six_choice_one_successful_next_btn, new SixChoiceOneSuccessClick(this));
+        ViewExtKt.setOnClick(BTN_chapter_one_act_six_choice_one_successful_next_btn, new SixChoiceOneSuccessClick(this));
     }
 }

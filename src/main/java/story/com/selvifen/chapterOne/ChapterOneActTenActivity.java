@@ -36,34 +36,34 @@ public final class ChapterOneActTenActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_one_act_ten);
         setupNextButton();
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_one_act_ten_layout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_act_ten_layout);
+        ScrollView chapter_one_act_ten_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_act_ten_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_ten_layout, "chapter_one_act_ten_layout");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_ten_layout);
         // Counts 1 to 5 each select their own paragraph. Any other value, including 0, leaves the
         // layout's default text. Act seven choice two part two sets 2.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             case 1:
-                TextView TV_chapter_one_act_ten_p1 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_ten_p1);
+                TextView TV_chapter_one_act_ten_p1 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_ten_p1);
                 Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_ten_p1, "TV_chapter_one_act_ten_p1");
                 TV_chapter_one_act_ten_p1.setText(getText(R.string.STR_chapter_one_act_ten_p1_1));
                 break;
             case 2:
-                TextView TV_chapter_one_act_ten_p1_2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_ten_p1);
+                TextView TV_chapter_one_act_ten_p1_2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_ten_p1);
                 Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_ten_p1_2, "TV_chapter_one_act_ten_p1");
                 TV_chapter_one_act_ten_p1_2.setText(getText(R.string.STR_chapter_one_act_ten_p1_2));
                 break;
             case 3:
-                TextView TV_chapter_one_act_ten_p1_3 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_ten_p1);
+                TextView TV_chapter_one_act_ten_p1_3 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_ten_p1);
                 Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_ten_p1_3, "TV_chapter_one_act_ten_p1");
                 TV_chapter_one_act_ten_p1_3.setText(getText(R.string.STR_chapter_one_act_ten_p1_3));
                 break;
             case 4:
-                TextView TV_chapter_one_act_ten_p1_4 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_ten_p1);
+                TextView TV_chapter_one_act_ten_p1_4 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_ten_p1);
                 Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_ten_p1_4, "TV_chapter_one_act_ten_p1");
                 TV_chapter_one_act_ten_p1_4.setText(getText(R.string.STR_chapter_one_act_ten_p1_4));
                 break;
             case 5:
-                TextView TV_chapter_one_act_ten_p1_5 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_ten_p1);
+                TextView TV_chapter_one_act_ten_p1_5 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_ten_p1);
                 Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_ten_p1_5, "TV_chapter_one_act_ten_p1");
                 TV_chapter_one_act_ten_p1_5.setText(getText(R.string.STR_chapter_one_act_ten_p1_5));
                 break;
@@ -72,7 +72,7 @@ public final class ChapterOneActTenActivity extends BaseActivity {
         String statCourage = StatNames.INSTANCE.getStatCourage();
         // The value checked against 70 is GameState's defense, passed together with the courage
         // stat name. Mask 32 is bit 5, so the false argument takes its default.
-        int defense = GameState.instance.getDefense();
+        int defense = GameState.INSTANCE.getDefense();
         RadioButton RB_chapter_one_act_ten_rb2 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_act_ten_rb2);
         Intrinsics.checkExpressionValueIsNotNull(RB_chapter_one_act_ten_rb2, "RB_chapter_one_act_ten_rb2");
         GameActionsKt.setLimitButton$default(this,
@@ -110,13 +110,13 @@ public final class ChapterOneActTenActivity extends BaseActivity {
             switch (view.getId()) {
                 case R.id.RB_chapter_one_act_ten_rb1:
                     if (checked) {
-                        GameState.instance.setPendingGems(1);
+                        GameState.INSTANCE.setPendingGems(1);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_one_act_ten_rb2:
                     if (checked) {
-                        GameState.instance.setPendingGems(2);
+                        GameState.INSTANCE.setPendingGems(2);
                         break;
                     }
                     break;
@@ -130,6 +130,6 @@ public final class ChapterOneActTenActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_one_act_ten_next_btn = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_act_ten_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_one_act_ten_next_btn, "BTN_chapter_one_act_ten_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_one_act_ten_next_btn, new TenActClick(this));
+        ViewExtKt.setOnClick(BTN_chapter_one_act_ten_next_btn, new TenActClick(this));
     }
 }

@@ -41,7 +41,7 @@ public final class ChapterOneActTwoActivity extends BaseActivity {
         // Mask 3: both false arguments take their defaults.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView chapter_one_act_two_layout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_two_layout);
+        ScrollView chapter_one_act_two_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_act_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_layout, "chapter_one_act_two_layout");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_two_layout);
 
@@ -86,25 +86,25 @@ public final class ChapterOneActTwoActivity extends BaseActivity {
             switch (view.getId()) {
                 case R.id.COATWO_choice_1:
                     if (checked) {
-                        GameState.instance.setDifficulty(1);
+                        GameState.INSTANCE.setDifficulty(1);
                         return;
                     }
                     return;
                 case R.id.COATWO_choice_2:
                     if (checked) {
-                        GameState.instance.setDifficulty(2);
+                        GameState.INSTANCE.setDifficulty(2);
                         return;
                     }
                     return;
                 case R.id.COATWO_choice_3:
                     if (checked) {
-                        GameState.instance.setDifficulty(3);
+                        GameState.INSTANCE.setDifficulty(3);
                         return;
                     }
                     return;
                 case R.id.COATWO_choice_4:
                     if (checked) {
-                        GameState.instance.setDifficulty(4);
+                        GameState.INSTANCE.setDifficulty(4);
                         return;
                     }
                     return;
@@ -120,6 +120,6 @@ public final class ChapterOneActTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button COATWO_next_btn = (Button) _$_findCachedViewById(ResourceIds.COATWO_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(COATWO_next_btn, "COATWO_next_btn");
-        ViewExtKt.setOnSafeClickListener(COATWO_next_btn, new ChapterOneActTwoClickHandler(this));
+        ViewExtKt.setOnClick(COATWO_next_btn, new ChapterOneActTwoClickHandler(this));
     }
 }

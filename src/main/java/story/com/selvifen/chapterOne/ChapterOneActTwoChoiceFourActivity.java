@@ -41,7 +41,7 @@ public final class ChapterOneActTwoChoiceFourActivity extends BaseActivity {
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         // This lookup must come after setContentView, because before it findViewById has no layout
         // to search.
-        ScrollView chapter_one_act_two_choice_four = (ScrollView) this.getCachedView(ViewIds.chapter_one_act_two_choice_four);
+        ScrollView chapter_one_act_two_choice_four = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_four);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_four, "chapter_one_act_two_choice_four");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_four);
         this.setupNextButton();
@@ -90,7 +90,7 @@ public final class ChapterOneActTwoChoiceFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button COATWO_choice_four_next_btn = (Button) this.getCachedView(ResourceIds.COATWO_choice_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(COATWO_choice_four_next_btn, "COATWO_choice_four_next_btn");
-        ViewExtKt.setOnSafeClickListener(COATWO_choice_four_next_btn, new ChapterOneActTwoChoiceFourClickHandler(this));
+        ViewExtKt.setClickHandler(COATWO_choice_four_next_btn, new ChapterOneActTwoChoiceFourClickHandler(this));
     }
 
     // Looks up a view by id once and keeps it for later calls.

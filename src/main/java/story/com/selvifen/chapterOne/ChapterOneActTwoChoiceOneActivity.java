@@ -33,7 +33,7 @@ public final class ChapterOneActTwoChoiceOneActivity extends BaseActivity {
         // Mask 3 makes both boolean arguments take their defaults, so the false values are
         // ignored.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_one_act_two_choice_one = (ScrollView) this.getCachedView(ViewIds.chapter_one_act_two_choice_one);
+        ScrollView chapter_one_act_two_choice_one = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_one);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_one, "chapter_one_act_two_choice_one");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_one);
     }
@@ -41,7 +41,7 @@ public final class ChapterOneActTwoChoiceOneActivity extends BaseActivity {
     public final void setupNextButton() {
         Button COATWO_choiceOne_next_btn = (Button) this.getCachedView(ResourceIds.COATWO_choiceOne_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(COATWO_choiceOne_next_btn, "COATWO_choiceOne_next_btn");
-        ViewExtKt.setOnSafeClickListener(COATWO_choiceOne_next_btn, new ChapterOneActTwoChoiceOneClickHandler(this));
+        ViewExtKt.setClickHandler(COATWO_choiceOne_next_btn, new ChapterOneActTwoChoiceOneClickHandler(this));
     }
 
     // Looks up a view by id once and keeps it for later calls.

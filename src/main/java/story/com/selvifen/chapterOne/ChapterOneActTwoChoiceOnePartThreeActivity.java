@@ -42,7 +42,7 @@ public final class ChapterOneActTwoChoiceOnePartThreeActivity extends BaseActivi
         // Mask 3 makes both boolean arguments take their defaults, so the false values passed are
         // not used.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_one_act_two_choice_one_part_three = (ScrollView) this.getCachedView(ViewIds.chapter_one_act_two_choice_one_part_three);
+        ScrollView chapter_one_act_two_choice_one_part_three = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_one_part_three);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_one_part_three, "chapter_one_act_two_choice_one_part_three");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_one_part_three);
     }
@@ -89,7 +89,7 @@ public final class ChapterOneActTwoChoiceOnePartThreeActivity extends BaseActivi
     public final void setupNextButton() {
         Button COATWO_choiceOne_part_three_next_btn = (Button) this.getCachedView(ResourceIds.COATWO_choiceOne_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(COATWO_choiceOne_part_three_next_btn, "COATWO_choiceOne_part_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(COATWO_choiceOne_part_three_next_btn, new ChapterOneActTwoChoiceOnePartThreeClickHandler(this));
+        ViewExtKt.setClickHandler(COATWO_choiceOne_part_three_next_btn, new ChapterOneActTwoChoiceOnePartThreeClickHandler(this));
     }
 
     // Looks up a view by id once and keeps it for later calls.

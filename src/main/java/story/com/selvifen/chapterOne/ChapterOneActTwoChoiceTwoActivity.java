@@ -35,7 +35,7 @@ public final class ChapterOneActTwoChoiceTwoActivity extends BaseActivity {
         // Mask 3 makes both boolean arguments take their defaults, so the two false values are
         // ignored. This runs on every onCreate, including recreation.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_one_act_two_choice_two = (ScrollView) this.getCachedView(ViewIds.chapter_one_act_two_choice_two);
+        ScrollView chapter_one_act_two_choice_two = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_two);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_two, "chapter_one_act_two_choice_two");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_two);
     }
@@ -83,7 +83,7 @@ public final class ChapterOneActTwoChoiceTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button COATWO_choiceTwo_next_btn = (Button) this.getCachedView(ResourceIds.COATWO_choiceTwo_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(COATWO_choiceTwo_next_btn, "COATWO_choiceTwo_next_btn");
-        ViewExtKt.setOnSafeClickListener(COATWO_choiceTwo_next_btn, new ChapterOneActTwoChoiceTwoClickHandler(this));
+        ViewExtKt.setClickHandler(COATWO_choiceTwo_next_btn, new ChapterOneActTwoChoiceTwoClickHandler(this));
     }
 
     // Looks up a view by id once and keeps it for later calls.

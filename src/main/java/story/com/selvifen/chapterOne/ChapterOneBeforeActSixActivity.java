@@ -46,7 +46,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_one_before_act_six);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView layout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_before_act_six_layout);
+        ScrollView layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_before_act_six_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         int textId;
@@ -58,15 +58,15 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
             // For 5 to 8, rb5 is shown and one button is hidden: 5 hides rb1, 6 hides rb2, 7 hides
             // rb3 and 8 hides rb4. These are the values rb1 to rb4 store when pending gems is 6.
             // The second paragraph is hidden in all four cases.
-            switch (GameState.instance.getPendingCoins()) {
+            switch (GameState.INSTANCE.getPendingCoins()) {
                 case 5:
                     radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb5);
                     radioButton.setVisibility(View.VISIBLE);
                     radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb1);
                     radioButton.setVisibility(View.GONE);
-                    secondParagraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2);
+                    secondParagraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2);
                     secondParagraph.setVisibility(View.GONE);
-                    paragraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p1);
+                    paragraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1);
                     textId = R.string.STR_chapter_one_before_act_six_p1_5;
                     break;
                 case 6:
@@ -74,9 +74,9 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                     radioButton.setVisibility(View.VISIBLE);
                     radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb2);
                     radioButton.setVisibility(View.GONE);
-                    secondParagraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2);
+                    secondParagraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2);
                     secondParagraph.setVisibility(View.GONE);
-                    paragraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p1);
+                    paragraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1);
                     textId = R.string.STR_chapter_one_before_act_six_p1_6;
                     break;
                 case 7:
@@ -84,9 +84,9 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                     radioButton.setVisibility(View.VISIBLE);
                     radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb3);
                     radioButton.setVisibility(View.GONE);
-                    secondParagraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2);
+                    secondParagraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2);
                     secondParagraph.setVisibility(View.GONE);
-                    paragraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p1);
+                    paragraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1);
                     textId = R.string.STR_chapter_one_before_act_six_p1_7;
                     break;
                 case 8:
@@ -94,9 +94,9 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                     radioButton.setVisibility(View.VISIBLE);
                     radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb4);
                     radioButton.setVisibility(View.GONE);
-                    secondParagraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2);
+                    secondParagraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2);
                     secondParagraph.setVisibility(View.GONE);
-                    paragraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p1);
+                    paragraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1);
                     textId = R.string.STR_chapter_one_before_act_six_p1_8;
                     break;
                 default:
@@ -120,10 +120,10 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
         if (GameState.INSTANCE.getPendingGems() == 5) {
             // 9 is the value the next branch checks for. A later visit with 6 pending gems and 9
             // pending coins shows the four choices again.
-            GameState.instance.setPendingCoins(9);
-            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p1)).setText(R.string.STR_chapter_one_before_act_six_p1_2);
-            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_2);
-            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_2);
+            GameState.INSTANCE.setPendingCoins(9);
+            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1)).setText(R.string.STR_chapter_one_before_act_six_p1_2);
+            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_2);
+            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_2);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb1);
             radioButton.setChecked(false);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb1);
@@ -147,9 +147,9 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
             radioButton.setVisibility(View.VISIBLE);
             // 5 is what a click on rb1 stores when pending gems is 6. Storing it here keeps the
             // stored value in line with the pre-checked rb1 even if the player never clicks.
-            GameState.instance.setPendingCoins(5);
-            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p1)).setText(R.string.STR_chapter_one_before_act_six_p1_3);
-            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_3);
+            GameState.INSTANCE.setPendingCoins(5);
+            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1)).setText(R.string.STR_chapter_one_before_act_six_p1_3);
+            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_3);
             ((RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb1)).setText(R.string.RB_chapter_one_before_act_six_rb1_3);
             ((RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb2)).setText(R.string.RB_chapter_one_before_act_six_rb2_3);
             ((RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb3)).setText(R.string.RB_chapter_one_before_act_six_rb3_3);
@@ -171,9 +171,9 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                 case R.id.RB_chapter_one_before_act_six_rb1:
                     if (checked) {
                         if (GameState.INSTANCE.getPendingGems() == 6) {
-                            GameState.instance.setPendingCoins(5);
+                            GameState.INSTANCE.setPendingCoins(5);
                         } else {
-                            GameState.instance.setPendingCoins(1);
+                            GameState.INSTANCE.setPendingCoins(1);
                         }
                     }
                     break;
@@ -182,27 +182,27 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                         // Example: with 6 pending gems, picking rb2 stores 6. The next onCreate
                         // then shows rb5, hides rb2 and shows the p1_6 text.
                         if (GameState.INSTANCE.getPendingGems() == 6) {
-                            GameState.instance.setPendingCoins(6);
+                            GameState.INSTANCE.setPendingCoins(6);
                         } else {
-                            GameState.instance.setPendingCoins(2);
+                            GameState.INSTANCE.setPendingCoins(2);
                         }
                     }
                     break;
                 case R.id.RB_chapter_one_before_act_six_rb3:
                     if (checked) {
                         if (GameState.INSTANCE.getPendingGems() == 6) {
-                            GameState.instance.setPendingCoins(7);
+                            GameState.INSTANCE.setPendingCoins(7);
                         } else {
-                            GameState.instance.setPendingCoins(3);
+                            GameState.INSTANCE.setPendingCoins(3);
                         }
                     }
                     break;
                 case R.id.RB_chapter_one_before_act_six_rb4:
                     if (checked) {
                         if (GameState.INSTANCE.getPendingGems() == 6) {
-                            GameState.instance.setPendingCoins(8);
+                            GameState.INSTANCE.setPendingCoins(8);
                         } else {
-                            GameState.instance.setPendingCoins(4);
+                            GameState.INSTANCE.setPendingCoins(4);
                         }
                     }
                     break;
@@ -210,7 +210,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                     if (checked) {
                         // 10 is outside 5 to 8 and is not 9. Neither the switch nor the gems-6
                         // branch acts on it when the screen is built again.
-                        GameState.instance.setPendingCoins(10);
+                        GameState.INSTANCE.setPendingCoins(10);
                     }
                     break;
                 default:
@@ -221,7 +221,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_one_before_act_six_next_btn);
-        ViewExtKt.setOnSafeClickListener(button, new ChapterOneBeforeActSixClickHandler(this));
+        ViewExtKt.setClickListener(button, new ChapterOneBeforeActSixClickHandler(this));
     }
 
 }

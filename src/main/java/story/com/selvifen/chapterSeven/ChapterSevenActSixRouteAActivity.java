@@ -50,7 +50,7 @@ public final class ChapterSevenActSixRouteAActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_seven_act_six_route_a);
       GameActionsKt.setupWindow(this, false, false, 3, null);
       // All lookups come after setContentView; earlier lookups would return null.
-      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_seven_act_six_route_a_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_six_route_a_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_seven_act_six_route_a_layout");
       GameActionsKt.styleLayout(this, layout);
       this.setupNextButton();
@@ -102,6 +102,6 @@ public final class ChapterSevenActSixRouteAActivity extends BaseActivity {
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_six_route_a_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_seven_act_six_route_a_next_btn");
-      ViewExtKt.setOnSafeClickListener(button, new ChapterSevenActSixRouteAClickHandler(this));
+      ViewExtKt.onClick(button, new ChapterSevenActSixRouteAClickHandler(this));
    }
 }

@@ -272,7 +272,7 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_seven_act_six_route_c_fight_next_btn = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_six_route_c_fight_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_six_route_c_fight_next_btn, "BTN_chapter_seven_act_six_route_c_fight_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_six_route_c_fight_next_btn, new RouteCFightClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_seven_act_six_route_c_fight_next_btn, new RouteCFightClick(this));
     }
 
     /**
@@ -281,7 +281,7 @@ public final class ChapterSevenActSixRouteCFightActivity extends BaseActivity {
     public final void setupVictoryNextButton() {
         Button BTN_chapter_seven_act_six_route_c_fight_next_btn = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_six_route_c_fight_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_six_route_c_fight_next_btn, "BTN_chapter_seven_act_six_route_c_fight_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_six_route_c_fight_next_btn, new ActSevenClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_seven_act_six_route_c_fight_next_btn, new ActSevenClick(this));
     }
 
     /**

@@ -52,7 +52,7 @@ public final class ChapterSevenActTenActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_seven_act_ten_next_btn = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_ten_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_ten_next_btn, "BTN_chapter_seven_act_ten_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_ten_next_btn, new ActTenClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_seven_act_ten_next_btn, new ActTenClick(this));
     }
 
     /**

@@ -87,7 +87,7 @@ public final class ChapterSevenActThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_seven_act_three_next_btn = (Button)this.findCachedView(ResourceIds.BTN_chapter_seven_act_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_seven_act_three_next_btn, "BTN_chapter_seven_act_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_seven_act_three_next_btn, new ActThreeClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_seven_act_three_next_btn, new ActThreeClick(this));
     }
 
     /**

@@ -45,7 +45,7 @@ public final class ChapterSixActEightActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_eight);
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_eight_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_eight_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
    }
@@ -76,6 +76,6 @@ public final class ChapterSixActEightActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_eight_next_btn);
-      ViewExtKt.setOnSafeClickListener(button, new ChapterSixEightListener(this));
+      ViewExtKt.setClickListener(button, new ChapterSixEightListener(this));
    }
 }

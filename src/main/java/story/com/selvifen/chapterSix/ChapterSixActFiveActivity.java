@@ -45,7 +45,7 @@ public final class ChapterSixActFiveActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_five);
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_five_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_five_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
    }
@@ -73,6 +73,6 @@ public final class ChapterSixActFiveActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_five_next_btn);
-      ViewExtKt.setOnSafeClickListener(button, new ChapterSixFiveRouteListener(this));
+      ViewExtKt.setClickListener(button, new ChapterSixFiveRouteListener(this));
    }
 }

@@ -43,13 +43,13 @@ public final class ChapterSixActFiveRouteAPartNineActivity extends BaseActivity 
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_five_route_apart_nine);
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_five_route_a_part_nine_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_five_route_a_part_nine_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
    }
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_five_route_a_part_nine_next_btn);
-      ViewExtKt.setOnSafeClickListener(button, new RouteFivePartNineClickHandler(this));
+      ViewExtKt.setClickListener(button, new RouteFivePartNineClickHandler(this));
    }
 }

@@ -71,7 +71,7 @@ public final class ChapterSixActFourRouteAPartFourActivity extends BaseActivity 
     public final void setupNextButton() {
         Button BTN_chapter_six_act_four_route_a_part_four_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_four_route_a_part_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_a_part_four_next_btn, "BTN_chapter_six_act_four\u2026oute_a_part_four_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_four_route_a_part_four_next_btn, new ChapterSixFourRouteAPartFourClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_six_act_four_route_a_part_four_next_btn, new ChapterSixFourRouteAPartFourClick(this));
     }
 
     // Looks up a view by id once and caches it.

@@ -46,7 +46,7 @@ public final class ChapterSixActFourRouteAPartSixActivity extends BaseActivity {
         // The string is only the exception message used if the button id is absent from the
         // layout.
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_a_part_six_next_btn, "BTN_chapter_six_act_four_route_a_part_six_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_four_route_a_part_six_next_btn, new ChapterSixFourRouteAPartSixClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_six_act_four_route_a_part_six_next_btn, new ChapterSixFourRouteAPartSixClick(this));
     }
 
     // Looks up a view by id once and caches it.

@@ -61,7 +61,7 @@ public final class ChapterSixActFourRouteAPartThreeActivity extends BaseActivity
         Button BTN_chapter_six_act_four_route_a_part_three_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_four_route_a_part_three_next_btn);
         // Fails fast with this message if the next button id is not in the layout.
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_a_part_three_next_btn, "BTN_chapter_six_act_four\u2026ute_a_part_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_four_route_a_part_three_next_btn, new ChapterSixFourRouteAPartThreeClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_six_act_four_route_a_part_three_next_btn, new ChapterSixFourRouteAPartThreeClick(this));
     }
 
     // Looks up a view by id once and caches it.

@@ -77,7 +77,7 @@ public final class ChapterSixActFourRouteAPartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_six_act_four_route_a_part_two_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_four_route_a_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_four_route_a_part_two_next_btn, "BTN_chapter_six_act_four_route_a_part_two_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_four_route_a_part_two_next_btn, new ChapterSixFourRouteAPartTwoClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_six_act_four_route_a_part_two_next_btn, new ChapterSixFourRouteAPartTwoClick(this));
     }
 
     // Looks up a view by id once and caches it.

@@ -60,7 +60,7 @@ public final class ChapterSixActNineActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_six_act_nine_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_nine_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_nine_next_btn, "BTN_chapter_six_act_nine_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_nine_next_btn, new ChapterSixActNineClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_six_act_nine_next_btn, new ChapterSixActNineClick(this));
     }
 
     // Looks up a view by id once and caches it.

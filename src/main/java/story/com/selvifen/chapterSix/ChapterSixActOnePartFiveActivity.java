@@ -68,7 +68,7 @@ public final class ChapterSixActOnePartFiveActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_six_act_one_part_five_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_one_part_five_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_one_part_five_next_btn, "BTN_chapter_six_act_one_part_five_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_one_part_five_next_btn, new ChapterSixActOnePartFiveClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_six_act_one_part_five_next_btn, new ChapterSixActOnePartFiveClick(this));
     }
 
     // Looks up a view by id once and caches it.

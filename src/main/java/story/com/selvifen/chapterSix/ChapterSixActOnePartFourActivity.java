@@ -62,7 +62,7 @@ public final class ChapterSixActOnePartFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button BTN_chapter_six_act_one_part_four_next_btn = (Button) findCachedView(ResourceIds.BTN_chapter_six_act_one_part_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(BTN_chapter_six_act_one_part_four_next_btn, "BTN_chapter_six_act_one_part_four_next_btn");
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_six_act_one_part_four_next_btn, new ChapterSixActOnePartFourClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_six_act_one_part_four_next_btn, new ChapterSixActOnePartFourClick(this));
     }
 
     // Looks up a view by id once and caches it.

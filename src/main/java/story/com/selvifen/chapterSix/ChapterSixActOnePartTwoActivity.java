@@ -47,7 +47,7 @@ public final class ChapterSixActOnePartTwoActivity extends BaseActivity {
         // The layout must be set first so the lookups below can find their views.
         setContentView(R.layout.activity_chapter_six_act_one_part_two);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ViewIds.chapter_six_act_one_part_two_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // Unlike the neighbouring screens, onCreate stops after the next button and reads no
@@ -86,6 +86,6 @@ public final class ChapterSixActOnePartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) findCachedViewById(ResourceIds.BTN_chapter_six_act_one_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_six_act_one_part_two_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActOnePartTwoClick(this));
+        ViewExtKt.setClickListener(button, new ChapterSixActOnePartTwoClick(this));
     }
 }

@@ -47,7 +47,7 @@ public final class ChapterSixActSixPartFourActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_six_act_six_part_four);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_six_part_four_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_six_part_four_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_six_part_four_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setupNextButton();
@@ -56,6 +56,6 @@ public final class ChapterSixActSixPartFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_six_part_four_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_six_part_four_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActSixPartFourClick(this));
+        ViewExtKt.setClickListener(button, new ChapterSixActSixPartFourClick(this));
     }
 }

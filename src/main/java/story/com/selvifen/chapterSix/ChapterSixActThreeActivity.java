@@ -48,7 +48,7 @@ public final class ChapterSixActThreeActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_six_act_three);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_three_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_three_layout);
         // Throws at once if the layout lacks this id, instead of failing inside
         // applyThemeBackground.
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_three_layout");
@@ -92,6 +92,6 @@ public final class ChapterSixActThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_six_act_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_six_act_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ChapterSixActThreeClick(this));
+        ViewExtKt.setClickListener(button, new ChapterSixActThreeClick(this));
     }
 }

@@ -91,6 +91,6 @@ public final class ChapterSixActTwoActivity extends BaseActivity {
    public final void setupNextButton() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoPartOneListener(this));
+      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoPartOneListener(this));
    }
 }

@@ -280,12 +280,12 @@ public final class ChapterSixActTwoFightActivity extends BaseActivity {
    public final void setupNextButton() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_fight_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightListener(this));
+      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoFightListener(this));
    }
 
    public final void setupAlternateNextButton() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_fight_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoListener(this));
+      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoListener(this));
    }
 }

@@ -82,6 +82,6 @@ public final class ChapterSixActTwoFightRouteAActivity extends BaseActivity {
    public final void setupNextButton() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_fight_route_a_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_route_a_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightRouteAListener(this));
+      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoFightRouteAListener(this));
    }
 }

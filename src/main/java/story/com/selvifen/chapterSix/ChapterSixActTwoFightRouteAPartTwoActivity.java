@@ -90,6 +90,6 @@ public final class ChapterSixActTwoFightRouteAPartTwoActivity extends BaseActivi
    public final void setupNextButton() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_fight_route_a_part_two_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_…route_a_part_two_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightRouteAPartTwoListener(this));
+      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoFightRouteAPartTwoListener(this));
    }
 }

@@ -96,7 +96,7 @@ public final class ChapterSixActTwoFightRouteBActivity extends BaseActivity {
    public final void setupNextButton() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_fight_route_b_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_route_b_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightRouteBListener(this));
+      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoFightRouteBListener(this));
    }
 
    /**
@@ -105,6 +105,6 @@ public final class ChapterSixActTwoFightRouteBActivity extends BaseActivity {
    public final void setupAlternateNextButton() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_six_act_two_fight_route_b_next_btn);
       Intrinsics.checkNotNullExpressionValue(nextButton, "BTN_chapter_six_act_two_fight_route_b_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new ChapterSixTwoFightRouteBEndListener(this));
+      ViewExtKt.setOnClick(nextButton, new ChapterSixTwoFightRouteBEndListener(this));
    }
 }

@@ -63,7 +63,7 @@ public final class ChapterThreeActEightActivity extends BaseActivity {
     public final void setupNextButton() {
 
         Button nextButton = findViewById(R.id.BTN_chapter_three_act_eight_next_btn);
-        ViewExtKt.setOnSafeClickListener(nextButton,
+        ViewExtKt.setClickListener(nextButton,
                 new ActEightChoiceClick(ChapterThreeActEightActivity.this));
     }
 }

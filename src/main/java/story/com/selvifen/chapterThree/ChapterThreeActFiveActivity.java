@@ -191,7 +191,7 @@ public final class ChapterThreeActFiveActivity extends BaseActivity {
     public final void setupNextButton() {
 
         Button nextButton = findViewById(R.id.BTN_chapter_three_act_five_next_btn);
-        ViewExtKt.setOnSafeClickListener(nextButton,
+        ViewExtKt.setClickListener(nextButton,
                 new ActFiveRouteClick(ChapterThreeActFiveActivity.this));
     }
 

@@ -99,7 +99,7 @@ public final class ChapterThreeActFiveReturnFromCActivity extends BaseActivity {
     public final void setupNextButton() {
 
         Button nextButton = findViewById(R.id.BTN_chapter_three_act_five_return_from_c_next_btn);
-        ViewExtKt.setOnSafeClickListener(nextButton,
+        ViewExtKt.setClickListener(nextButton,
                 new ActFiveReturnFromCClick(ChapterThreeActFiveReturnFromCActivity.this));
     }
 

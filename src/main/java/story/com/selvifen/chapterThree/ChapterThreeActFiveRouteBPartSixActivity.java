@@ -38,7 +38,7 @@ public final class ChapterThreeActFiveRouteBPartSixActivity extends BaseActivity
         GameActionsKt.saveGame(this, false, false, 3, null);
         // Must follow setContentView: the button lookup needs the inflated layout.
         setupNextButton();
-        ScrollView sv = (ScrollView) findCachedView(ViewIds.chapter_three_act_five_route_b_part_six_layout);
+        ScrollView sv = (ScrollView) findCachedView(ResourceIds.chapter_three_act_five_route_b_part_six_layout);
         Intrinsics.checkNotNullExpressionValue(sv, "chapter_three_act_five_route_b_part_six_layout");
         GameActionsKt.applyThemeBackground(this, sv);
         GameActionsKt.unlockAchievement(this, "Union Of The Separated");
@@ -86,7 +86,7 @@ public final class ChapterThreeActFiveRouteBPartSixActivity extends BaseActivity
     public final void setupNextButton() {
         Button btn = (Button) findCachedView(ResourceIds.BTN_chapter_three_act_five_route_b_part_six_next_btn);
         Intrinsics.checkNotNullExpressionValue(btn, "BTN_chapter_three_act_fi…route_b_part_six_next_btn");
-        ViewExtKt.setOnSafeClickListener(btn, new ActFiveRouteBPartSixClickHandler(this));
+        ViewExtKt.setClickAction(btn, new ActFiveRouteBPartSixClickHandler(this));
     }
 
     /**
@@ -100,12 +100,12 @@ public final class ChapterThreeActFiveRouteBPartSixActivity extends BaseActivity
             switch(((RadioButton) view).getId()) {
                 case R.id.RB_chapter_three_act_five_route_b_part_six_rb1:
                     if (checked) {
-                        GameState.instance.setDifficulty(1);
+                        GameState.INSTANCE.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_three_act_five_route_b_part_six_rb2:
                     if (checked) {
-                        GameState.instance.setDifficulty(2);
+                        GameState.INSTANCE.setDifficulty(2);
                     }
             }
         }

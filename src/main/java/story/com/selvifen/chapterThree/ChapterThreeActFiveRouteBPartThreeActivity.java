@@ -34,7 +34,7 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
         setContentView(R.layout.activity_chapter_three_act_five_route_bpart_three);
         // Saves on entry, so reopening this screen resumes here.
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView sv = (ScrollView) findCachedView(ViewIds.chapter_three_act_five_route_b_part_three_layout);
+        ScrollView sv = (ScrollView) findCachedView(ResourceIds.chapter_three_act_five_route_b_part_three_layout);
         Intrinsics.checkNotNullExpressionValue(sv, "chapter_three_act_five_route_b_part_three_layout");
         GameActionsKt.applyThemeBackground(this, sv);
         // Pending gems of 1, 2 or 3 hide the whole choice group and route Next to the part-four
@@ -49,7 +49,7 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
             // value sets difficulty 3 when picked.
             int userSelfValue = GameState.INSTANCE.getCharisma();
             int targetSelfValue = 75;
-            RadioButton rb = (RadioButton) findCachedView(app.armor.res.ViewIds.RB_chapter_three_act_five_route_b_part_three_rb3);
+            RadioButton rb = (RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_five_route_b_part_three_rb3);
             Intrinsics.checkNotNullExpressionValue(rb, "RB_chapter_three_act_five_route_b_part_three_rb3");
             // the third option is limited by the player's stat
             GameActionsKt.setLimitButton(this, userSelf, userSelfValue, targetSelfValue, rb, R.string.STR_chapter_three_act_five_route_b_part_three_rb3, false, 32, null);
@@ -119,17 +119,17 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
             switch(((RadioButton) view).getId()) {
                 case R.id.RB_chapter_three_act_five_route_b_part_three_rb1:
                     if (checked) {
-                        GameState.instance.setDifficulty(1);
+                        GameState.INSTANCE.setDifficulty(1);
                     }
                     break;
                 case R.id.RB_chapter_three_act_five_route_b_part_three_rb2:
                     if (checked) {
-                        GameState.instance.setDifficulty(2);
+                        GameState.INSTANCE.setDifficulty(2);
                     }
                     break;
                 case R.id.RB_chapter_three_act_five_route_b_part_three_rb3:
                     if (checked) {
-                        GameState.instance.setDifficulty(3);
+                        GameState.INSTANCE.setDifficulty(3);
                     }
             }
         }
@@ -139,7 +139,7 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
     public final void setupNextButton() {
         Button btn = (Button) findCachedView(ResourceIds.BTN_chapter_three_act_five_route_b_part_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(btn, "BTN_chapter_three_act_fi…ute_b_part_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(btn, new ChapterThreeRouteBPartThreeClick(this));
+        ViewExtKt.setClickAction(btn, new ChapterThreeRouteBPartThreeClick(this));
     }
 
     /**
@@ -149,6 +149,6 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
     public final void setupSelectedNextButton() {
         Button btn = (Button) findCachedView(ResourceIds.BTN_chapter_three_act_five_route_b_part_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(btn, "BTN_chapter_three_act_fi…ute_b_part_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(btn, new ChapterThreeRouteBPartFourClick(this));
+        ViewExtKt.setClickAction(btn, new ChapterThreeRouteBPartFourClick(this));
     }
 }

@@ -34,7 +34,7 @@ public final class ChapterThreeActTwoPartThreeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_two_part_three);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        View layout = _$_findCachedViewById(ViewIds.chapter_three_act_two_part_three_layout);
+        View layout = _$_findCachedViewById(ResourceIds.chapter_three_act_two_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_three_act_two_part_three_layout");
         GameActionsKt.applyThemeBackground(this, (ScrollView) layout);
         setupNextButton();
@@ -70,7 +70,7 @@ public final class ChapterThreeActTwoPartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_three_act_two_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_three_act_two_part_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(nextButton, new TwoPartThreeClickListener(this));
+        ViewExtKt.setClickListener(nextButton, new TwoPartThreeClickListener(this));
     }
 
     // Looks up a view once and caches it by id.

@@ -122,6 +122,6 @@ public final class ChapterTwoActEightActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_next_btn);
-        ViewExtKt.setOnSafeClickListener(nextButton, new ActEightClickListener(this));
+        ViewExtKt.setClickListener(nextButton, new ActEightClickListener(this));
     }
 }

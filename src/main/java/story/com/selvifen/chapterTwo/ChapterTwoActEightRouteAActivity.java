@@ -104,6 +104,6 @@ public final class ChapterTwoActEightRouteAActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_a_next_btn);
-        ViewExtKt.setOnSafeClickListener(nextButton, new ActEightRouteAClickListener(this));
+        ViewExtKt.setClickListener(nextButton, new ActEightRouteAClickListener(this));
     }
 }

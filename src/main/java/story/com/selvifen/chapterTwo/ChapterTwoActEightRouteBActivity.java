@@ -80,6 +80,6 @@ public final class ChapterTwoActEightRouteBActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_b_next_btn);
-        ViewExtKt.setOnSafeClickListener(nextButton, new RouteBClickHandler(this));
+        ViewExtKt.setClickListener(nextButton, new RouteBClickHandler(this));
     }
 }

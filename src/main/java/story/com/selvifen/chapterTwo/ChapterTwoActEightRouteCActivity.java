@@ -69,7 +69,7 @@ public final class ChapterTwoActEightRouteCActivity extends BaseActivity {
 
    public final void setupNextButton(){
       Button nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_c_next_btn);
-      ViewExtKt.setOnSafeClickListener(nextButton, new RouteCClickHandler(this));
+      ViewExtKt.setClickListener(nextButton, new RouteCClickHandler(this));
    }
 
    /**
@@ -77,6 +77,6 @@ public final class ChapterTwoActEightRouteCActivity extends BaseActivity {
     */
    public final void setupSuccessNextButton(){
       Button nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_c_next_btn);
-      ViewExtKt.setOnSafeClickListener(nextButton, new RouteCPartTwoClickHandler(this));
+      ViewExtKt.setClickListener(nextButton, new RouteCPartTwoClickHandler(this));
    }
 }

@@ -82,6 +82,6 @@ public final class ChapterTwoActEightRouteCPartEightActivity extends BaseActivit
 
     public final void setupNextButton() {
         Button nextButton = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_c_part_eight_next_btn);
-        ViewExtKt.setOnSafeClickListener(nextButton, new RouteCPartEightClickHandler(this));
+        ViewExtKt.setClickListener(nextButton, new RouteCPartEightClickHandler(this));
     }
 }

@@ -141,6 +141,6 @@ public final class ChapterTwoActEightRouteCPartFiveActivity extends BaseActivity
          clickListener = new RouteCPartFiveReloadHandler(this);
       }
 
-      ViewExtKt.setOnSafeClickListener(nextButton, clickListener);
+      ViewExtKt.setClickListener(nextButton, clickListener);
    }
 }

@@ -48,7 +48,7 @@ public final class ChapterTwoActFourRouteAActivity extends BaseActivity {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_chapter_two_act_four_route_a);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_four_route_a_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_four_route_a_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_four_route_a_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();
@@ -76,6 +76,6 @@ public final class ChapterTwoActFourRouteAActivity extends BaseActivity {
     public final void setNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_four_route_a_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_four_route_a_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ChapterTwoActFourRouteAExitHandler(this));
+        ViewExtKt.setOnClick(button, new ChapterTwoActFourRouteAExitHandler(this));
     }
 }

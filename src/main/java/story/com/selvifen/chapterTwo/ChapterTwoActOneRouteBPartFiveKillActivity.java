@@ -29,7 +29,7 @@ public final class ChapterTwoActOneRouteBPartFiveKillActivity extends BaseActivi
     public final void setNextButton() {
         Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_one_route_b_part_five_kill_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_one_…b_part_five_kill_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new KillRouteExitHandler(this));
+        ViewExtKt.setOnClick(button, new KillRouteExitHandler(this));
     }
 
     /**
@@ -57,7 +57,7 @@ public final class ChapterTwoActOneRouteBPartFiveKillActivity extends BaseActivi
         GameActionsKt.unlockAchievement(this, "First Kill");
         GameActionsKt.unlockAchievement(this, "This Is Justice");
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_part_five_kill_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_part_five_kill_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_b_part_five_kill_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();

@@ -44,13 +44,13 @@ public final class ChapterTwoActTwoActivity extends BaseActivity {
       // Mask 3 makes both boolean parameters take their defaults, so the two false values passed
       // here are not used.
       GameActionsKt.saveGame$default(this, false, false, 3, (Object)null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_two_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_two_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
    }
 
    public final void setupNextButton() {
       Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_two_next_btn);
-      ViewExtKt.setOnSafeClickListener(button, new ActTwoClickListener(this));
+      ViewExtKt.setOnClick(button, new ActTwoClickListener(this));
    }
 }

@@ -32,15 +32,15 @@ public final class DrateZaActEightPartThreeRouteAActivity extends BaseActivity {
         switch (GameState.instance.getPendingCoins()) {
             case 3:
                 setupAltNextButton();
-                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_3);
+                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_3);
                 break;
             case 2:
                 setupNextButton();
-                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_2);
+                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_2);
                 break;
             case 1:
                 setupNextButton();
-                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_1);
+                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_1);
                 break;
 
         }
@@ -49,7 +49,7 @@ public final class DrateZaActEightPartThreeRouteAActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_eight_part_three_route_a_next_btn);
-        ViewExtKt.setOnSafeClickListener(next_btn, new RouteAPartThreeClickAction(this));
+        ViewExtKt.bindClick(next_btn, new RouteAPartThreeClickAction(this));
     }
     /**
      * Binds the same button as setupNextButton but to a different action. Each screen calls only
@@ -57,7 +57,7 @@ public final class DrateZaActEightPartThreeRouteAActivity extends BaseActivity {
      */
     public final void setupAltNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_eight_part_three_route_a_next_btn);
-        ViewExtKt.setOnSafeClickListener(next_btn, new RouteANineClickAction(this));
+        ViewExtKt.bindClick(next_btn, new RouteANineClickAction(this));
     }
 
 

@@ -32,7 +32,7 @@ public final class DrateZaActEightPartThreeRouteBActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_eight_part_three_route_b_next_btn);
-        ViewExtKt.setOnSafeClickListener(next_btn, new RouteBNineClickAction(this));
+        ViewExtKt.bindClick(next_btn, new RouteBNineClickAction(this));
     }
 
 

@@ -35,8 +35,8 @@ public final class DrateZaActEightPartTwoActivity extends BaseActivity {
         // set, that option keeps its state from the layout.
         if(!FlagsA.INSTANCE.getFlagNine())
         {
-        BattleActionsKt.showUnchecked((RadioButton)findViewById(ViewIds.RB_chapter_ten_act_eight_part_two_rb3));
-        BattleActionsKt.uncheck((RadioButton)findViewById(ViewIds.RB_chapter_ten_act_eight_part_two_rb3));
+        BattleActionsKt.showUnchecked((RadioButton)findViewById(ResourceIds.RB_chapter_ten_act_eight_part_two_rb3));
+        BattleActionsKt.uncheck((RadioButton)findViewById(ResourceIds.RB_chapter_ten_act_eight_part_two_rb3));
         }
     }
 
@@ -71,6 +71,6 @@ public final class DrateZaActEightPartTwoActivity extends BaseActivity {
     }
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_eight_part_two_next_btn);
-        ViewExtKt.setOnSafeClickListener(next_btn, new DrateZaActEightPartTwoChoiceListener(this));
+        ViewExtKt.bindClick(next_btn, new DrateZaActEightPartTwoChoiceListener(this));
     }
 }

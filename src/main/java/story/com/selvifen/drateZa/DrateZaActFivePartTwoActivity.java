@@ -66,7 +66,7 @@ public final class DrateZaActFivePartTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_five_part_two_next_btn);
-        ViewExtKt.setOnSafeClickListener(next_btn, new DrateZaActFivePartTwoChoiceListener(this));
+        ViewExtKt.bindClick(next_btn, new DrateZaActFivePartTwoChoiceListener(this));
     }
 
 }

@@ -59,7 +59,7 @@ public final class DrateZaActFourRouteAActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_four_route_a_next_btn);
-        ViewExtKt.setOnSafeClickListener(next_btn, new DrateZaActFourRouteAChoiceListener(this));
+        ViewExtKt.bindClick(next_btn, new DrateZaActFourRouteAChoiceListener(this));
     }
 
 }

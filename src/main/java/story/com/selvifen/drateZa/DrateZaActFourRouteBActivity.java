@@ -59,7 +59,7 @@ public final class DrateZaActFourRouteBActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button next_btn = findViewById(ResourceIds.BTN_chapter_ten_act_four_route_b_next_btn);
-        ViewExtKt.setOnSafeClickListener(next_btn, new DrateZaActFourRouteBChoiceListener(this));
+        ViewExtKt.bindClick(next_btn, new DrateZaActFourRouteBChoiceListener(this));
     }
 
 }

@@ -96,6 +96,6 @@ public final class DrateZaActFourRouteCActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_four_route_c_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_four_route_b_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new DrateZaActFourRouteCChoiceListener(this));
+        ViewExtKt.setClickAction(button, new DrateZaActFourRouteCChoiceListener(this));
     }
 }

@@ -110,6 +110,6 @@ public final class DrateZaActNineActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_nine_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_nine_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new DrateZaActNineChoiceListener(this));
+        ViewExtKt.setClickAction(button, new DrateZaActNineChoiceListener(this));
     }
 }

@@ -99,6 +99,6 @@ public final class DrateZaActOneActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_one_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_one_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new DrateZaActOneChoiceListener(this));
+        ViewExtKt.setClickAction(button, new DrateZaActOneChoiceListener(this));
     }
 }

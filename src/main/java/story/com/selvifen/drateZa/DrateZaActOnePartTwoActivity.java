@@ -94,6 +94,6 @@ public final class DrateZaActOnePartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_one_part_two_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_one_part_two_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new DrateZaActOnePartTwoChoiceListener(this));
+        ViewExtKt.setClickAction(button, new DrateZaActOnePartTwoChoiceListener(this));
     }
 }

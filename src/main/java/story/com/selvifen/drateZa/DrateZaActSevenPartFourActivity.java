@@ -106,6 +106,6 @@ public final class DrateZaActSevenPartFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_seven_part_four_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_seven_part_four_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new DrateZaActSevenPartFourChoiceListener(this));
+        ViewExtKt.setClickAction(button, new DrateZaActSevenPartFourChoiceListener(this));
     }
 }

@@ -87,6 +87,6 @@ public final class DrateZaActSevenPartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_seven_part_three_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_seven_part_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new DrateZaSevenPartThreeClick(this));
+        ViewExtKt.setClickAction(button, new DrateZaSevenPartThreeClick(this));
     }
 }

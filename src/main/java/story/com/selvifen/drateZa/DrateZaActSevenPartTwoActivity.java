@@ -90,6 +90,6 @@ public final class DrateZaActSevenPartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_seven_part_two_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_seven_part_two_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new DrateZaSevenPartTwoClick(this));
+        ViewExtKt.setClickAction(button, new DrateZaSevenPartTwoClick(this));
     }
 }

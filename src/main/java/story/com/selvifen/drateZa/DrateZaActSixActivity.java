@@ -107,6 +107,6 @@ public final class DrateZaActSixActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_ten_act_six_next_btn);
         Intrinsics.checkNotNullExpressionValue(button, "BTN_chapter_ten_act_six_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new DrateZaSixClick(this));
+        ViewExtKt.setClickAction(button, new DrateZaSixClick(this));
     }
 }

@@ -36,7 +36,7 @@ public final class DrateZaActSixPartTwoActivity extends BaseActivity {
 
     // This reads the shared GameState singleton, so the value is whatever an earlier screen stored
     // last.
-    switch (GameState.instance.getDifficulty()) {
+    switch (GameState.INSTANCE.getDifficulty()) {
       case 1:
         ((TextView) findViewById(R.id.TV_chapter_ten_act_six_part_two_p1)).setText(R.string.STR_chapter_ten_act_six_part_two_p1_1);
         break;

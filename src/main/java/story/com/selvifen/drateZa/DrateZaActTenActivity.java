@@ -35,7 +35,7 @@ public final class DrateZaActTenActivity extends BaseActivity {
 
     // The level may still hold a value written by the act two fight, whose radio handler stores 1
     // to 10.
-    switch (GameState.instance.getDifficulty()) {
+    switch (GameState.INSTANCE.getDifficulty()) {
       case 1:
         ((TextView) findViewById(R.id.TV_chapter_ten_act_ten_p1)).setText(R.string.STR_chapter_ten_act_ten_p1_1);
         break;

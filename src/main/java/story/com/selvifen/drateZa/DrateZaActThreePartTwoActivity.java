@@ -48,11 +48,11 @@ public final class DrateZaActThreePartTwoActivity extends BaseActivity {
       switch (id) {
         case R.id.RB_chapter_ten_act_three_part_two_rb1:
           if (checked)
-            GameState.instance.setDifficulty(1);
+            GameState.INSTANCE.setDifficulty(1);
           break;
         case R.id.RB_chapter_ten_act_three_part_two_rb2:
           if (checked)
-            GameState.instance.setDifficulty(2);
+            GameState.INSTANCE.setDifficulty(2);
           break;
       }
     }

@@ -51,7 +51,7 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
     GameActionsKt.updateHealthBar(this, findViewById(R.id.character_life_bar), false);
 
     // If character beat the dragon
-    if (GameState.instance.getEnemyHealth() <= 0) {
+    if (GameState.INSTANCE.getEnemyHealth() <= 0) {
       ((TextView) findViewById(R.id.STR_chapter_ten_act_two_fight_header)).setText(R.string.victory);
       BattleActionsKt.hideView(findViewById(R.id.RG_chapter_ten_act_two_fight));
       BattleActionsKt.hideView(findViewById(R.id.table_health_bars));
@@ -150,43 +150,43 @@ public final class DrateZaActTwoFightActivity extends BaseActivity {
       switch (id) {
         case R.id.RB_chapter_ten_act_two_fight_rb1:
           if (checked)
-            GameState.instance.setDifficulty(1);
+            GameState.INSTANCE.setDifficulty(1);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb2:
           if (checked)
-            GameState.instance.setDifficulty(2);
+            GameState.INSTANCE.setDifficulty(2);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb3:
           if (checked)
-            GameState.instance.setDifficulty(3);
+            GameState.INSTANCE.setDifficulty(3);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb4:
           if (checked)
-            GameState.instance.setDifficulty(4);
+            GameState.INSTANCE.setDifficulty(4);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb5:
           if (checked)
-            GameState.instance.setDifficulty(5);
+            GameState.INSTANCE.setDifficulty(5);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb6:
           if (checked)
-            GameState.instance.setDifficulty(6);
+            GameState.INSTANCE.setDifficulty(6);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb7:
           if (checked)
-            GameState.instance.setDifficulty(7);
+            GameState.INSTANCE.setDifficulty(7);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb8:
           if (checked)
-            GameState.instance.setDifficulty(8);
+            GameState.INSTANCE.setDifficulty(8);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb9:
           if (checked)
-            GameState.instance.setDifficulty(9);
+            GameState.INSTANCE.setDifficulty(9);
           break;
         case R.id.RB_chapter_ten_act_two_fight_rb10:
           if (checked)
-            GameState.instance.setDifficulty(10);
+            GameState.INSTANCE.setDifficulty(10);
           break;
       }
     }

@@ -225,7 +225,7 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
 
    public final void initArmorDetails() {
       FloatingActionButton skillInfoButton = (FloatingActionButton)this._$_findCachedViewById(ViewIds.fabArmorSkillInfo);
-      ViewExtKt.setOnSafeClickListener(skillInfoButton, new ArmorShopClickAction(this));
+      ViewExtKt.setClickListener(skillInfoButton, new ArmorShopClickAction(this));
       GameActionsKt.logMessage$default(this, "d", "In armor init details: " + this.armorRates, false, 4, null);
       List<TextView> nameViews = CollectionsKt.listOf(new TextView[]{(TextView)this._$_findCachedViewById(ViewIds.firstArmorName),
             (TextView)this._$_findCachedViewById(ViewIds.secondArmorName),

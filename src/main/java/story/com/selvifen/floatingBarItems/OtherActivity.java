@@ -367,7 +367,7 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
         textView.setText(str);
         TextView textView2 = (TextView) subItemView.findViewById(R.id.sub_title_points_other);
         textView2.setText(str2);
-        ViewExtKt.setOnSafeClickListener(subItemView, new BuyItemClickAction(this, str3));
+        ViewExtKt.setOnClick(subItemView, new BuyItemClickAction(this, str3));
     }
 
     /**
@@ -380,7 +380,7 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
         textView.setText(str);
         TextView textView2 = (TextView) subItemView.findViewById(R.id.sub_title_points_other);
         textView2.setText(String.valueOf(i2));
-        ViewExtKt.setOnSafeClickListener(subItemView, new OtherActivityClickAction(this, str, i2, str2, z));
+        ViewExtKt.setOnClick(subItemView, new OtherActivityClickAction(this, str, i2, str2, z));
     }
 
     public final void setIndicatorIcon(ExpandingItem expandingItem, int i) {
@@ -398,17 +398,17 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
         ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).addItem(navigationTabItem);
         ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).addItem(navigationTabItem2);
         ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).addItem(navigationTabItem3);
-        AHBottomNavigation aHBottomNavigation = (AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation);
+        AHBottomNavigation aHBottomNavigation = (AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation);
         // Index 2 selects the third tab, this page. It depends on the order the three tabs are
         // added above.
         aHBottomNavigation.setCurrentItem(2);
-        AHBottomNavigation aHBottomNavigation2 = (AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation);
+        AHBottomNavigation aHBottomNavigation2 = (AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation);
         aHBottomNavigation2.setColored(true);
-        AHBottomNavigation aHBottomNavigation3 = (AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation);
+        AHBottomNavigation aHBottomNavigation3 = (AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation);
         aHBottomNavigation3.setForceTint(false);
-        AHBottomNavigation aHBottomNavigation4 = (AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation);
+        AHBottomNavigation aHBottomNavigation4 = (AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation);
         aHBottomNavigation4.setTranslucentNavigationEnabled(true);
-        ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).setOnTabSelectedListener(new ShopNavListener(activity));
+        ((AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation)).setOnTabSelectedListener(new ShopNavListener(activity));
     }
 
     /**

@@ -163,15 +163,15 @@ public final class SettingsActivity extends BaseFAIActivity {
     }
 
     public final void setupSeventhCard() {
-        CardView card = (CardView)this._$_findCachedViewById(ViewIds.seventhCard);
+        CardView card = (CardView)this._$_findCachedViewById(ResourceIds.seventhCard);
         Intrinsics.checkNotNullExpressionValue(card, "seventhCard");
-        ViewExtKt.setOnSafeClickListener(card, new OpenSettingsClickAction(this));
+        ViewExtKt.setClickListener(card, new OpenSettingsClickAction(this));
     }
 
     public final void setupFourthCard() {
-        CardView card = (CardView)this._$_findCachedViewById(ViewIds.fourthCard);
+        CardView card = (CardView)this._$_findCachedViewById(ResourceIds.fourthCard);
         Intrinsics.checkNotNullExpressionValue(card, "fourthCard");
-        ViewExtKt.setOnSafeClickListener(card, new RestartGameClickAction(this));
+        ViewExtKt.setClickListener(card, new RestartGameClickAction(this));
     }
 
     /**
@@ -219,9 +219,9 @@ public final class SettingsActivity extends BaseFAIActivity {
     }
 
     public final void setupFirstCard() {
-        CardView card = (CardView)this._$_findCachedViewById(ViewIds.firstCard);
+        CardView card = (CardView)this._$_findCachedViewById(ResourceIds.firstCard);
         Intrinsics.checkNotNullExpressionValue(card, "firstCard");
-        ViewExtKt.setOnSafeClickListener(card, new DifficultyDialogClickAction(this));
+        ViewExtKt.setClickListener(card, new DifficultyDialogClickAction(this));
     }
 
     /**

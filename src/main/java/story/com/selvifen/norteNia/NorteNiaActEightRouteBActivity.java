@@ -50,7 +50,7 @@ public final class NorteNiaActEightRouteBActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_five_act_eight_route_b);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
-    ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_eight_route_b_layout);
+    ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_eight_route_b_layout);
     Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_eight_route_b_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();
@@ -81,6 +81,6 @@ public final class NorteNiaActEightRouteBActivity extends BaseActivity {
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_eight_route_b_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_eight_route_b_next_btn");
-    ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActEightRouteBListener(this));
+    ViewExtKt.setClickListener(nextButton, new NorteNiaActEightRouteBListener(this));
   }
 }

@@ -75,6 +75,6 @@ public final class NorteNiaActFiveFightPartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)_$_findCachedViewById(ResourceIds.BTN_chapter_five_act_five_part_three_fight_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_fiv\u2026part_three_fight_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new NorteNiaFightPartThreeClick(this));
+        ViewExtKt.setOnClick(button, new NorteNiaFightPartThreeClick(this));
     }
 }

@@ -93,6 +93,6 @@ public final class NorteNiaActFiveFightPartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)_$_findCachedViewById(ResourceIds.BTN_chapter_five_act_five_part_two_fight_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_five_part_two_fight_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new NorteNiaFightPartTwoClick(this));
+        ViewExtKt.setOnClick(button, new NorteNiaFightPartTwoClick(this));
     }
 }

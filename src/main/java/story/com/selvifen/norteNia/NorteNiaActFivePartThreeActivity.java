@@ -110,6 +110,6 @@ public final class NorteNiaActFivePartThreeActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)_$_findCachedViewById(ResourceIds.BTN_chapter_five_act_five_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_five_part_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new NorteNiaFivePartThreeClick(this));
+        ViewExtKt.setOnClick(button, new NorteNiaFivePartThreeClick(this));
     }
 }

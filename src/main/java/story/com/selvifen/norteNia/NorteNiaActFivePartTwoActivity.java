@@ -73,6 +73,6 @@ public final class NorteNiaActFivePartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)_$_findCachedViewById(ResourceIds.BTN_chapter_five_act_five_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_five_part_two_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new NorteNiaFivePartTwoNextClick(this));
+        ViewExtKt.setOnClick(button, new NorteNiaFivePartTwoNextClick(this));
     }
 }

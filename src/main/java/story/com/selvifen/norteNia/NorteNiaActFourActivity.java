@@ -99,7 +99,7 @@ public final class NorteNiaActFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button)_$_findCachedViewById(ResourceIds.BTN_chapter_five_act_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_four_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new NorteNiaActFourNextListener(this));
+        ViewExtKt.setOnClick(button, new NorteNiaActFourNextListener(this));
     }
 
 }

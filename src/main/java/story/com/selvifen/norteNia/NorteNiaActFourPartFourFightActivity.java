@@ -65,11 +65,11 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
         // saves again.
         GameActionsKt.saveGame(this, false, false, 3, null);
 
-        ScrollView norteNiaActFourPartFourLayout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_five_act_four_part_four_fight_layout);
+        ScrollView norteNiaActFourPartFourLayout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_four_fight_layout);
         Intrinsics.checkExpressionValueIsNotNull(norteNiaActFourPartFourLayout, "chapter_five_act_four_part_four_fight_layout");
         GameActionsKt.applyThemeBackground(this, norteNiaActFourPartFourLayout);
 
-        LottieAnimationView animationView = (LottieAnimationView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_five_act_four_part_four_fight_animation_view);
+        LottieAnimationView animationView = (LottieAnimationView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_four_fight_animation_view);
         Intrinsics.checkExpressionValueIsNotNull(animationView, "chapter_five_act_four_pa…four_fight_animation_view");
         TextView header = (TextView) _$_findCachedViewById(ResourceIds.STR_chapter_five_act_four_part_four_fight_header);
         Intrinsics.checkExpressionValueIsNotNull(header, "STR_chapter_five_act_four_part_four_fight_header");
@@ -77,11 +77,11 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
         // retitles.
         BattleActionsKt.animateHeader(this, animationView, header);
 
-        LottieAnimationView healthAnimationView = (LottieAnimationView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_five_act_four_part_four_fight_heart_animation);
+        LottieAnimationView healthAnimationView = (LottieAnimationView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_four_fight_heart_animation);
         Intrinsics.checkExpressionValueIsNotNull(healthAnimationView, "chapter_five_act_four_pa…our_fight_heart_animation");
-        ImageView playerHealthIcon = (ImageView) _$_findCachedViewById(ViewIds.myHealthIcon);
+        ImageView playerHealthIcon = (ImageView) _$_findCachedViewById(ResourceIds.myHealthIcon);
         Intrinsics.checkExpressionValueIsNotNull(playerHealthIcon, "myHealthIcon");
-        ImageView enemyHealthIcon = (ImageView) _$_findCachedViewById(ViewIds.enemyHealthIcon);
+        ImageView enemyHealthIcon = (ImageView) _$_findCachedViewById(ResourceIds.enemyHealthIcon);
         Intrinsics.checkExpressionValueIsNotNull(enemyHealthIcon, "enemyHealthIcon");
         BattleActionsKt.animateHealthBars(this, healthAnimationView, playerHealthIcon, enemyHealthIcon);
 
@@ -92,13 +92,13 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
         BattleActionsKt.setEnemyStats(this, maxEnemyHitPoints, baseEnemyAttackRating);
 
         // Set the enemy health bar
-        HealthBarView enemyHealthBar = (HealthBarView) _$_findCachedViewById(ViewIds.enemy_life_bar);
+        HealthBarView enemyHealthBar = (HealthBarView) _$_findCachedViewById(ResourceIds.enemy_life_bar);
         Intrinsics.checkExpressionValueIsNotNull(enemyHealthBar, "enemy_life_bar");
         // true refreshes the enemy bar. The player bar below passes false.
         GameActionsKt.updateHealthBar(this, enemyHealthBar, true);
 
         // Set the player health bar
-        HealthBarView playerHealthBar = (HealthBarView) _$_findCachedViewById(ViewIds.character_life_bar);
+        HealthBarView playerHealthBar = (HealthBarView) _$_findCachedViewById(ResourceIds.character_life_bar);
         Intrinsics.checkExpressionValueIsNotNull(playerHealthBar, "character_life_bar");
         GameActionsKt.updateHealthBar(this, playerHealthBar, false);
 
@@ -117,7 +117,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
             // The skill options and the health table are hidden, so no skill can be picked after a
             // win.
             BattleActionsKt.hideView(fightOptions);
-            TableLayout enemyDetails = (TableLayout) _$_findCachedViewById(ViewIds.table_health_bars);
+            TableLayout enemyDetails = (TableLayout) _$_findCachedViewById(ResourceIds.table_health_bars);
             Intrinsics.checkExpressionValueIsNotNull(enemyDetails, "table_health_bars");
             BattleActionsKt.hideView(enemyDetails);
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_five_act_four_part_four_fight_p1)).setText(R.string.STR_chapter_five_act_four_part_four_fight_after_winning);
@@ -128,7 +128,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
             IntRange potionRange = new IntRange(0, 1);
             // This is the same id as enemyHealthBar above. The cache hands back that view, so the
             // potion acts on the bar that was just refreshed.
-            HealthBarView enemyHealthBarView = (HealthBarView) _$_findCachedViewById(ViewIds.enemy_life_bar);
+            HealthBarView enemyHealthBarView = (HealthBarView) _$_findCachedViewById(ResourceIds.enemy_life_bar);
             Intrinsics.checkExpressionValueIsNotNull(enemyHealthBarView, "enemy_life_bar");
             GameActionsKt.useEnemyHealthPotion(this, 450, potionRange, 0.03, enemyHealthBarView);
 
@@ -251,61 +251,61 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
             switch (((RadioButton) view).getId()) {
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb1:
                     if (checked) {
-                        GameState.instance.setDifficulty(1);
+                        GameState.INSTANCE.setDifficulty(1);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb2:
                     if (checked) {
-                        GameState.instance.setDifficulty(2);
+                        GameState.INSTANCE.setDifficulty(2);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb3:
                     if (checked) {
-                        GameState.instance.setDifficulty(3);
+                        GameState.INSTANCE.setDifficulty(3);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb4:
                     if (checked) {
-                        GameState.instance.setDifficulty(4);
+                        GameState.INSTANCE.setDifficulty(4);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb5:
                     if (checked) {
-                        GameState.instance.setDifficulty(5);
+                        GameState.INSTANCE.setDifficulty(5);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb6:
                     if (checked) {
-                        GameState.instance.setDifficulty(6);
+                        GameState.INSTANCE.setDifficulty(6);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb7:
                     if (checked) {
-                        GameState.instance.setDifficulty(7);
+                        GameState.INSTANCE.setDifficulty(7);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb8:
                     if (checked) {
-                        GameState.instance.setDifficulty(8);
+                        GameState.INSTANCE.setDifficulty(8);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb9:
                     if (checked) {
-                        GameState.instance.setDifficulty(9);
+                        GameState.INSTANCE.setDifficulty(9);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_four_fight_rb10:
                     if (checked) {
-                        GameState.instance.setDifficulty(10);
+                        GameState.INSTANCE.setDifficulty(10);
                         break;
                     }
                     break;
@@ -322,7 +322,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
         // the two, depending on the victory test.
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_five_act_four_part_four_fight_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_four_part_four_fight_next_btn");
-        ViewExtKt.setOnSafeClickListener(nextButton, new FourPartFourFightClick(this));
+        ViewExtKt.bindClick(nextButton, new FourPartFourFightClick(this));
     }
 
     /**
@@ -331,7 +331,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
     public final void setVictoryNextListener(){
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_five_act_four_part_four_fight_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_four_part_four_fight_next_btn");
-        ViewExtKt.setOnSafeClickListener(nextButton, new FourPartFiveClick(this));
+        ViewExtKt.bindClick(nextButton, new FourPartFiveClick(this));
     }
 
     public HashMap viewCache;

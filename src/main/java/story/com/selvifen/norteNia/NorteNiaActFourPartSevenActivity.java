@@ -52,7 +52,7 @@ public final class NorteNiaActFourPartSevenActivity extends BaseActivity {
         // This saves on every creation, before the background is applied.
         GameActionsKt.saveGame(this, false, false, 3, null);
 
-        ScrollView norteNiaActFourPartSevenLayout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_five_act_four_part_seven_layout);
+        ScrollView norteNiaActFourPartSevenLayout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_seven_layout);
         Intrinsics.checkExpressionValueIsNotNull(norteNiaActFourPartSevenLayout, "chapter_five_act_four_part_seven_layout");
         GameActionsKt.applyThemeBackground(this, norteNiaActFourPartSevenLayout);
 
@@ -70,7 +70,7 @@ public final class NorteNiaActFourPartSevenActivity extends BaseActivity {
     public final void setNextButtonListener(){
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_five_act_four_part_seven_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_four_part_seven_next_btn");
-        ViewExtKt.setOnSafeClickListener(nextButton, new FourPartSevenClick(this));
+        ViewExtKt.bindClick(nextButton, new FourPartSevenClick(this));
     }
 
     public final void onRadioButtonClicked(View view) {
@@ -94,7 +94,7 @@ public final class NorteNiaActFourPartSevenActivity extends BaseActivity {
                     break;
                 case R.id.RB_chapter_five_act_four_part_seven_rb3:
                     if (checked) {
-                        GameState.instance.setDifficulty(3);
+                        GameState.INSTANCE.setDifficulty(3);
                         break;
                     }
                     break;

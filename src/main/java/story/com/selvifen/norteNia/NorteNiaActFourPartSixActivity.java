@@ -54,7 +54,7 @@ public final class NorteNiaActFourPartSixActivity extends BaseActivity {
         // This saves on every creation, before the layout background and listeners are set.
         GameActionsKt.saveGame(this, false, false, 3, null);
 
-        ScrollView norteNiaActFourPartSixLayout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_five_act_four_part_six_layout);
+        ScrollView norteNiaActFourPartSixLayout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_six_layout);
         Intrinsics.checkExpressionValueIsNotNull(norteNiaActFourPartSixLayout, "chapter_five_act_four_part_six_layout");
         GameActionsKt.applyThemeBackground(this, norteNiaActFourPartSixLayout);
 
@@ -90,7 +90,7 @@ public final class NorteNiaActFourPartSixActivity extends BaseActivity {
     public final void setNextButtonListener(){
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_five_act_four_part_six_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_four_part_six_next_btn");
-        ViewExtKt.setOnSafeClickListener(nextButton, new FourPartSixClick(this));
+        ViewExtKt.bindClick(nextButton, new FourPartSixClick(this));
     }
 
     public final void onRadioButtonClicked(View view) {
@@ -114,19 +114,19 @@ public final class NorteNiaActFourPartSixActivity extends BaseActivity {
                     break;
                 case R.id.RB_chapter_five_act_four_part_six_rb3:
                     if (checked) {
-                        GameState.instance.setDifficulty(3);
+                        GameState.INSTANCE.setDifficulty(3);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_six_rb4:
                     if (checked) {
-                        GameState.instance.setDifficulty(4);
+                        GameState.INSTANCE.setDifficulty(4);
                         break;
                     }
                     break;
                 case R.id.RB_chapter_five_act_four_part_six_rb5:
                     if (checked) {
-                        GameState.instance.setDifficulty(5);
+                        GameState.INSTANCE.setDifficulty(5);
                         break;
                     }
                     break;

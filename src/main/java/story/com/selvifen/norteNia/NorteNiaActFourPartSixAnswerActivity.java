@@ -53,7 +53,7 @@ public final class NorteNiaActFourPartSixAnswerActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_four_part_six_answer);
         GameActionsKt.saveGame(this, false, false, 3, null);
 
-        ScrollView norteNiaActFourPartSixAnswerLayout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_five_act_four_part_six_answer_layout);
+        ScrollView norteNiaActFourPartSixAnswerLayout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_six_answer_layout);
         Intrinsics.checkExpressionValueIsNotNull(norteNiaActFourPartSixAnswerLayout, "chapter_five_act_four_part_six_answer_layout");
         GameActionsKt.applyThemeBackground(this, norteNiaActFourPartSixAnswerLayout);
 
@@ -62,7 +62,7 @@ public final class NorteNiaActFourPartSixAnswerActivity extends BaseActivity {
 
         // Values 1 to 4 each choose their own paragraph. Any other value keeps the layout text and
         // changes no state.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (GameState.INSTANCE.getPendingCoins()) {
             case 1:
                 ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_five_act_four_part_six_answer_p1)).setText(R.string.STR_chapter_five_act_four_part_six_answer_p1_1);
                 break;
@@ -94,7 +94,7 @@ public final class NorteNiaActFourPartSixAnswerActivity extends BaseActivity {
     public final void setNextButtonListener(){
         Button nextButton = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_five_act_four_part_six_answer_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_four_part_six_answer_next_btn");
-        ViewExtKt.setOnSafeClickListener(nextButton, new FourPartSixAnswerClick(this));
+        ViewExtKt.bindClick(nextButton, new FourPartSixAnswerClick(this));
     }
 
     public HashMap viewCache;

@@ -68,7 +68,7 @@ public final class NorteNiaActOnePartThreeActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button BTN_chapter_five_act_one_part_three_next_btn = (Button) findCachedViewById(ResourceIds.BTN_chapter_five_act_one_part_three_next_btn);
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_five_act_one_part_three_next_btn, new NorteNiaActOnePartThreeClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_five_act_one_part_three_next_btn, new NorteNiaActOnePartThreeClick(this));
     }
 
     public HashMap viewCache;

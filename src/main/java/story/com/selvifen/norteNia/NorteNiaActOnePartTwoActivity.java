@@ -66,7 +66,7 @@ public final class NorteNiaActOnePartTwoActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button BTN_chapter_five_act_one_part_two_next_btn = (Button) findCachedViewById(ResourceIds.BTN_chapter_five_act_one_part_two_next_btn);
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_five_act_one_part_two_next_btn, new NorteNiaActOnePartTwoClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_five_act_one_part_two_next_btn, new NorteNiaActOnePartTwoClick(this));
     }
 
     public HashMap viewCache;

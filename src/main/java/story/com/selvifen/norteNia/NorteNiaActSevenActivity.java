@@ -66,7 +66,7 @@ public final class NorteNiaActSevenActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button BTN_chapter_five_act_seven_next_btn = (Button) findCachedViewById(ResourceIds.BTN_chapter_five_act_seven_next_btn);
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_five_act_seven_next_btn, new NorteNiaActSevenClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_five_act_seven_next_btn, new NorteNiaActSevenClick(this));
     }
 
     public HashMap viewCache;

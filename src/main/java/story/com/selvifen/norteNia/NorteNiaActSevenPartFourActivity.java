@@ -60,7 +60,7 @@ public final class NorteNiaActSevenPartFourActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button BTN_chapter_five_act_seven_part_four_next_btn = (Button) findCachedViewById(ResourceIds.BTN_chapter_five_act_seven_part_four_next_btn);
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_five_act_seven_part_four_next_btn, new NorteNiaActSevenPartFourClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_five_act_seven_part_four_next_btn, new NorteNiaActSevenPartFourClick(this));
     }
 
     public HashMap viewCache;

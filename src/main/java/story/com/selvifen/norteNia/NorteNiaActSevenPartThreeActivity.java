@@ -59,7 +59,7 @@ public final class NorteNiaActSevenPartThreeActivity extends BaseActivity {
 
     public final void setupNextButton() {
         Button BTN_chapter_five_act_seven_part_three_next_btn = (Button) findCachedViewById(ResourceIds.BTN_chapter_five_act_seven_part_three_next_btn);
-        ViewExtKt.setOnSafeClickListener(BTN_chapter_five_act_seven_part_three_next_btn, new NorteNiaActSevenPartThreeClick(this));
+        ViewExtKt.setClickListener(BTN_chapter_five_act_seven_part_three_next_btn, new NorteNiaActSevenPartThreeClick(this));
     }
 
     public HashMap viewCache;

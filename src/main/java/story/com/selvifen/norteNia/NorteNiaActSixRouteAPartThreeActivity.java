@@ -49,7 +49,7 @@ public final class NorteNiaActSixRouteAPartThreeActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_six_route_apart_three);
       GameActionsKt.saveGame(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_six_route_a_part_three_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_a_part_three_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       // Only a pending-coin value of 4 swaps the first paragraph. Any other value keeps the
@@ -96,6 +96,6 @@ public final class NorteNiaActSixRouteAPartThreeActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_six_route_a_part_three_next_btn);
-      ViewExtKt.setOnSafeClickListener(button, new ActSixRouteAPartThreeClickListener(this));
+      ViewExtKt.setClickListener(button, new ActSixRouteAPartThreeClickListener(this));
    }
 }

@@ -47,7 +47,7 @@ public final class NorteNiaActSixRouteAPartThreeAnswerActivity extends BaseActiv
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_six_route_apart_three_answer);
       GameActionsKt.saveGame(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_six_route_a_part_three_answer_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_a_part_three_answer_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       // Values 1 to 3 each pick their own answer text. Zero, negatives and anything above 3 leave
@@ -67,6 +67,6 @@ public final class NorteNiaActSixRouteAPartThreeAnswerActivity extends BaseActiv
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_six_route_a_part_three_answer_next_btn);
-      ViewExtKt.setOnSafeClickListener(button, new ActSixRouteAPartThreeAnswerClickListener(this));
+      ViewExtKt.setClickListener(button, new ActSixRouteAPartThreeAnswerClickListener(this));
    }
 }

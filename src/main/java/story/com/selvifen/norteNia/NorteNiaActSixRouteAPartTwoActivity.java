@@ -47,7 +47,7 @@ public final class NorteNiaActSixRouteAPartTwoActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_six_route_apart_two);
       GameActionsKt.saveGame(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_six_route_a_part_two_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_a_part_two_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       // Only values 1 and 2 replace the paragraph. Every other value, including 0, shows the
@@ -64,6 +64,6 @@ public final class NorteNiaActSixRouteAPartTwoActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_six_route_a_part_two_next_btn);
-      ViewExtKt.setOnSafeClickListener(button, new ActSixRouteAPartTwoContinueClickListener(this));
+      ViewExtKt.setClickListener(button, new ActSixRouteAPartTwoContinueClickListener(this));
    }
 }

@@ -53,7 +53,7 @@ public final class NorteNiaActSixRouteBActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_aix_route_b);
       GameActionsKt.saveGame(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_six_route_b_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_b_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       // Routes 2, 4 and 6 show their own text only while their flag is unset. After that they fall
@@ -104,6 +104,6 @@ public final class NorteNiaActSixRouteBActivity extends BaseActivity {
 
    public final void setupNextButton() {
       Button button = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_six_route_b_next_btn);
-      ViewExtKt.setOnSafeClickListener(button, new ActSixRouteBSelectClickListener(this));
+      ViewExtKt.setClickListener(button, new ActSixRouteBSelectClickListener(this));
    }
 }

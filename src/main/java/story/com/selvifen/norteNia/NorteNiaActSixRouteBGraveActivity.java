@@ -76,7 +76,7 @@ public final class NorteNiaActSixRouteBGraveActivity extends BaseActivity
     {
         Button button = (Button)findCachedView(ResourceIds.BTN_chapter_five_act_six_route_b_grave_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_six_route_b_grave_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ActSixRouteBGraveClickListener(this));
+        ViewExtKt.setClickListener(button, new ActSixRouteBGraveClickListener(this));
     }
 
     /**
@@ -105,7 +105,7 @@ public final class NorteNiaActSixRouteBGraveActivity extends BaseActivity
         // The layout has to be set before the cached lookups below, which read from it.
         setContentView(R.layout.activity_chapter_five_act_six_route_bgrave);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-	    scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_six_route_b_grave_layout);
+	    scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_six_route_b_grave_layout);
 	    Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_grave_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

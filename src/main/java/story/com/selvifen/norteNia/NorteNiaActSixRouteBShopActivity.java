@@ -122,7 +122,7 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
     {
         Button button = (Button)findCachedView(ResourceIds.BTN_chapter_five_act_six_route_b_shop_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_five_act_six_route_b_shop_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ActSixRouteBShopClickListener(this));
+        ViewExtKt.setClickListener(button, new ActSixRouteBShopClickListener(this));
     }
 
     /**
@@ -154,7 +154,7 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
         // The layout must be set before the lookups below, which read from it.
         setContentView(R.layout.activity_chapter_five_act_six_route_bshop);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_six_route_b_shop_layout);
+        scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_six_route_b_shop_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_shop_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

@@ -108,6 +108,6 @@ public final class NorteNiaActThreePartTwoActivity extends BaseActivity {
    public final void setNextButtonListener() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_three_part_two_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_three_part_two_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActThreePartTwoListener(this));
+      ViewExtKt.setClickAction(nextButton, new NorteNiaActThreePartTwoListener(this));
    }
 }

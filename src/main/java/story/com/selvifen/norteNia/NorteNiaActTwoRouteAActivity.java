@@ -61,6 +61,6 @@ public final class NorteNiaActTwoRouteAActivity extends BaseActivity {
    public final void setNextButtonListener() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_two_route_a_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two_route_a_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActTwoRouteAListener(this));
+      ViewExtKt.setClickAction(nextButton, new NorteNiaActTwoRouteAListener(this));
    }
 }

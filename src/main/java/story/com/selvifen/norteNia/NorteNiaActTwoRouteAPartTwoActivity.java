@@ -59,6 +59,6 @@ public final class NorteNiaActTwoRouteAPartTwoActivity extends BaseActivity {
    public final void setNextButtonListener() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_two_route_a_part_two_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two_route_a_part_two_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActTwoRouteAPartTwoListener(this));
+      ViewExtKt.setClickAction(nextButton, new NorteNiaActTwoRouteAPartTwoListener(this));
    }
 }

@@ -70,12 +70,12 @@ public final class NorteNiaActTwoRouteBPartFiveActivity extends BaseActivity {
    public final void setNextButtonListener() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_two_route_b_part_five_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two…oute_b_part_five_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActTwoRouteBPartFiveListener(this));
+      ViewExtKt.setClickAction(nextButton, new NorteNiaActTwoRouteBPartFiveListener(this));
    }
 
    public final void setAlternateNextButtonListener() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_two_route_b_part_five_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two…oute_b_part_five_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaActTwoRouteBPartFiveExitListener(this));
+      ViewExtKt.setClickAction(nextButton, new NorteNiaActTwoRouteBPartFiveExitListener(this));
    }
 }

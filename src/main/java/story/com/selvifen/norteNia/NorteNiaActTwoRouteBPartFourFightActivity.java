@@ -283,12 +283,12 @@ public final class NorteNiaActTwoRouteBPartFourFightActivity extends BaseActivit
    public final void setNextButtonListener() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_two_route_b_part_four_fight_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two…_part_four_fight_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaRouteBPartFourFightClick(this));
+      ViewExtKt.setClickAction(nextButton, new NorteNiaRouteBPartFourFightClick(this));
    }
 
    public final void setAlternateNextButtonListener() {
       Button nextButton = (Button)this.findCachedView(ResourceIds.BTN_chapter_five_act_two_route_b_part_four_fight_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(nextButton, "BTN_chapter_five_act_two…_part_four_fight_next_btn");
-      ViewExtKt.setOnSafeClickListener(nextButton, new NorteNiaRouteBPartFiveClick(this));
+      ViewExtKt.setClickAction(nextButton, new NorteNiaRouteBPartFiveClick(this));
    }
 }

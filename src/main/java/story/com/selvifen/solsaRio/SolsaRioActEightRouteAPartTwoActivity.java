@@ -129,6 +129,6 @@ public final class SolsaRioActEightRouteAPartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_eight_route_a_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_eig…route_a_part_two_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActEightRouteAPartTwoClickListener(this));
+        ViewExtKt.setOnClick(button, new SolsaRioActEightRouteAPartTwoClickListener(this));
     }
 }

@@ -85,6 +85,6 @@ public final class SolsaRioActEightRouteAPartTwoAnswerActivity extends BaseActiv
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_eight_route_a_part_two_answer_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_eig…_part_two_answer_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActEightRouteAPartTwoAnswerClickListener(this));
+        ViewExtKt.setOnClick(button, new SolsaRioActEightRouteAPartTwoAnswerClickListener(this));
     }
 }

@@ -56,6 +56,6 @@ public final class SolsaRioActEightRouteBActivity extends BaseActivity {
         // Throws if the layout has no next button, so a renamed id fails when the screen is
         // created.
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_eight_route_b_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActEightRouteBClickListener(this));
+        ViewExtKt.setOnClick(button, new SolsaRioActEightRouteBClickListener(this));
     }
 }

@@ -57,6 +57,6 @@ public final class SolsaRioActEightRouteBPartFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_eight_route_b_part_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_eig…oute_b_part_four_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActEightRouteBPartFourClick(this));
+        ViewExtKt.setOnClick(button, new SolsaRioActEightRouteBPartFourClick(this));
     }
 }

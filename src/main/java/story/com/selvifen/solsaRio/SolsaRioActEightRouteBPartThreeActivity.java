@@ -101,6 +101,6 @@ public final class SolsaRioActEightRouteBPartThreeActivity extends BaseActivity 
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_eight_route_b_part_three_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_eig…ute_b_part_three_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new SolsaRioActEightRouteBPartThreeClick(this));
+        ViewExtKt.setOnClick(button, new SolsaRioActEightRouteBPartThreeClick(this));
     }
 }

@@ -92,6 +92,6 @@ public final class SolsaRioActEightRouteBPartTwoActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_eight_route_b_part_two_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_eig…route_b_part_two_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ActEightRouteBPartTwoClickHandler(this));
+        ViewExtKt.setOnClick(button, new ActEightRouteBPartTwoClickHandler(this));
     }
 }

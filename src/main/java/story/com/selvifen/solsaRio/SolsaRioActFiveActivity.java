@@ -98,6 +98,6 @@ public final class SolsaRioActFiveActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_five_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_five_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ActFiveClickHandler(this));
+        ViewExtKt.setOnClick(button, new ActFiveClickHandler(this));
     }
 }

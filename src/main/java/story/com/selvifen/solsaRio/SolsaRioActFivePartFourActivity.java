@@ -101,6 +101,6 @@ public final class SolsaRioActFivePartFourActivity extends BaseActivity {
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_five_part_four_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_five_part_four_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new ActFivePartFourClickHandler(this));
+        ViewExtKt.setOnClick(button, new ActFivePartFourClickHandler(this));
     }
 }

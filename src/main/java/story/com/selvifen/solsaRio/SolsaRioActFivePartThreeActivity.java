@@ -84,6 +84,6 @@ public final class SolsaRioActFivePartThreeActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_five_part_three_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, new ActFivePartThreeClickHandler(this));
+    ViewExtKt.setClickHandler(nextButton, new ActFivePartThreeClickHandler(this));
   }
 }

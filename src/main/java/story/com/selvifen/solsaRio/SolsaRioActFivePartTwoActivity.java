@@ -79,6 +79,6 @@ public final class SolsaRioActFivePartTwoActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_five_part_two_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, new ActFivePartTwoClickHandler(this));
+    ViewExtKt.setClickHandler(nextButton, new ActFivePartTwoClickHandler(this));
   }
 }

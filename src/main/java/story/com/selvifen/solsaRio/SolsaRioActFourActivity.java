@@ -84,6 +84,6 @@ public final class SolsaRioActFourActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_four_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, new ActFourClickHandler(this));
+    ViewExtKt.setClickHandler(nextButton, new ActFourClickHandler(this));
   }
 }

@@ -79,6 +79,6 @@ public final class SolsaRioActFourAnswerActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_four_answer_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, new ActFourAnswerClickHandler(this));
+    ViewExtKt.setClickHandler(nextButton, new ActFourAnswerClickHandler(this));
   }
 }

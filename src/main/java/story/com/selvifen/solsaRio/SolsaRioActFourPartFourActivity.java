@@ -116,6 +116,6 @@ public final class SolsaRioActFourPartFourActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_four_part_four_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, new ActFourPartFourClickHandler(this));
+    ViewExtKt.setClickHandler(nextButton, new ActFourPartFourClickHandler(this));
   }
 }

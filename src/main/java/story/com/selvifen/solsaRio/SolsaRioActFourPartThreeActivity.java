@@ -88,6 +88,6 @@ public final class SolsaRioActFourPartThreeActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_four_part_three_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, new ActFourPartThreeClickHandler(this));
+    ViewExtKt.setClickHandler(nextButton, new ActFourPartThreeClickHandler(this));
   }
 }

@@ -79,6 +79,6 @@ public final class SolsaRioActFourPartTwoActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_four_part_two_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, new ActFourPartTwoClickHandler(this));
+    ViewExtKt.setClickHandler(nextButton, new ActFourPartTwoClickHandler(this));
   }
 }

@@ -97,6 +97,6 @@ public final class SolsaRioActNineActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_nine_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, new ActNineClickHandler(this));
+    ViewExtKt.setClickHandler(nextButton, new ActNineClickHandler(this));
   }
 }

@@ -102,6 +102,6 @@ public final class SolsaRioActNineAnswerActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button nextButton = (Button)this.findCachedViewById(ResourceIds.BTN_chapter_four_act_nine_answer_next_btn);
-    ViewExtKt.setOnSafeClickListener(nextButton, new ActNineAnswerClickHandler(this));
+    ViewExtKt.setClickHandler(nextButton, new ActNineAnswerClickHandler(this));
   }
 }

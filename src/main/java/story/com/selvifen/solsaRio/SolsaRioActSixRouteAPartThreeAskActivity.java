@@ -38,7 +38,7 @@ public final class SolsaRioActSixRouteAPartThreeAskActivity extends BaseActivity
         // Set the layout first; the lookups below find nothing without it.
         setContentView(R.layout.activity_chapter_four_act_four_part_three_ask);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_six_route_a_part_three_ask_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_six_route_a_part_three_ask_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_six_route_a_part_three_ask_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
@@ -139,6 +139,6 @@ public final class SolsaRioActSixRouteAPartThreeAskActivity extends BaseActivity
     public final void setupNextButton() {
         Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_four_act_six_route_a_part_three_ask_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_four_act_six\u2026a_part_three_ask_next_btn");
-        ViewExtKt.setOnSafeClickListener(button, new PartThreeAskRouter(this));
+        ViewExtKt.setClickHandler(button, new PartThreeAskRouter(this));
     }
 }

@@ -31,7 +31,7 @@ public final class SolsaRioActSixRouteBPartTwoActivity extends BaseActivity {
     setContentView(R.layout.activity_chapter_four_act_six_route_bpart_two);
     // mask 3: both flags take their default values
     GameActionsKt.saveGame(this, false, false, 3, null);
-    ScrollView chapter_four_act_six_route_b_part_two_layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_four_act_six_route_b_part_two_layout);
+    ScrollView chapter_four_act_six_route_b_part_two_layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_four_act_six_route_b_part_two_layout);
     GameActionsKt.applyThemeBackground(this, chapter_four_act_six_route_b_part_two_layout);
     this.setupNextButton();
   }
@@ -80,6 +80,6 @@ public final class SolsaRioActSixRouteBPartTwoActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button BTN_chapter_four_act_six_route_b_part_two_next_btn = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_four_act_six_route_b_part_two_next_btn);
-    ViewExtKt.setOnSafeClickListener(BTN_chapter_four_act_six_route_b_part_two_next_btn, new RouteBPartTwoRouter(this));
+    ViewExtKt.setOnClick(BTN_chapter_four_act_six_route_b_part_two_next_btn, new RouteBPartTwoRouter(this));
   }
 }

@@ -31,7 +31,7 @@ public final class SolsaRioActTenActivity extends BaseActivity {
     setContentView(R.layout.activity_chapter_four_act_ten);
     // mask 3: both flags take their default values
     GameActionsKt.saveGame(this, false, false, 3, null);
-    ScrollView chapter_four_act_ten_layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_four_act_ten_layout);
+    ScrollView chapter_four_act_ten_layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_four_act_ten_layout);
     GameActionsKt.applyThemeBackground(this, chapter_four_act_ten_layout);
     this.setupNextButton();
     // A value of 1 or 2 swaps the paragraph to the back text; every other value keeps the layout's
@@ -92,6 +92,6 @@ public final class SolsaRioActTenActivity extends BaseActivity {
 
   public final void setupNextButton() {
     Button BTN_chapter_four_act_ten_next_btn = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_four_act_ten_next_btn);
-    ViewExtKt.setOnSafeClickListener(BTN_chapter_four_act_ten_next_btn, new ActTenRouter(this));
+    ViewExtKt.setOnClick(BTN_chapter_four_act_ten_next_btn, new ActTenRouter(this));
   }
 }
