@@ -61,7 +61,7 @@ public final class ActOnePartThreeListener extends Lambda implements Function1 {
         // below, counters reset, progress is saved and act two opens. Any other option leaves the
         // limit unchanged and only repeats the check.
         if (SettingsFlags.INSTANCE.getLimit() > 0) {
-            GameActionsKt.showMessage$default(activity, "Strength of the gate: " +
+            GameActionsKt.showToast$default(activity, "Strength of the gate: " +
                     SettingsFlags.INSTANCE.getLimit(), false, null, 6, null);
             GameActionsKt.openActivity$default(activity, "ChapterEightActOnePartThreeActivity",
                     8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

@@ -61,7 +61,7 @@ public final class FightActionListener extends Lambda implements Function1 {
                     } else {
                         BattleActionsKt.setTranNumber(activity, 4);
                     }
-                    GameActionsKt.defendAgainstAttack$default(activity,
+                    GameActionsKt.showDialog$default(activity,
                             CollectionsKt.random(GameState.instance.getQualityLevels(), Random.Default),
                             false, 0, false, false, 30, null);
                     // Option 1 reopens the screen itself and returns, so the reopen at the end of
@@ -69,7 +69,7 @@ public final class FightActionListener extends Lambda implements Function1 {
                     GameActionsKt.openActivity$default(activity, "ChapterEightActFourFightActivity",
                             8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
                 } catch (Exception e) {
-                    GameActionsKt.logMessage$default(activity, "d", "Exception: " + e, false, 4, null);
+                    GameActionsKt.log$default(activity, "d", "Exception: " + e, false, 4, null);
                 }
                 return;
             }

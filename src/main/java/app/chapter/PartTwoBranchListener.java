@@ -66,7 +66,7 @@ public final class PartTwoBranchListener extends Lambda implements Function1 {
                 // Intellect below 50 passes -5 as the first adjustStats value, with the rest
                 // defaulted by mask 30. At 50 or above there is no change.
                 if (GameState.instance.getIntellect() < 50) {
-                    GameActionsKt.applyStatChanges$default(activity, -5, 0, 0, 0, false, 30, null);
+                    GameActionsKt.adjustStats$default(activity, -5, 0, 0, 0, false, 30, null);
                 }
                 GameActionsKt.changeAnger(activity, 1);
                 GameActionsKt.changeHonor(activity, 2);

@@ -41,10 +41,10 @@ public final class PartTwoStartListener extends Lambda implements Function1 {
         GameActionsKt.saveProgress();
         // Gains are inclusive: speed and defense rise by 3 to 5, attack by 2 to 4, and magic by 2
         // to 3.
-        GameActionsKt.modifyOffence(activity, RangesKt.random(new IntRange(3, 5), Random.Default));
+        GameActionsKt.addSpeed(activity, RangesKt.random(new IntRange(3, 5), Random.Default));
         GameActionsKt.addDefense(activity, RangesKt.random(new IntRange(3, 5), Random.Default));
         GameActionsKt.addAgility(activity, RangesKt.random(new IntRange(2, 4), Random.Default));
-        GameActionsKt.addKa(activity, RangesKt.random(new IntRange(2, 3), Random.Default));
+        GameActionsKt.addMagic(activity, RangesKt.random(new IntRange(2, 3), Random.Default));
         // Only the screen name and 8 are taken as given (mask 2044).
         GameActionsKt.openActivity$default(activity, "ChapterEightActFourPartTwoActivity",
                 8, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);

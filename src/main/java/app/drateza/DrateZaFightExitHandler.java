@@ -26,11 +26,11 @@ public final class DrateZaFightExitHandler extends Lambda implements Function1 {
 
     public final void invoke(View it) {
         // commenceCallToRa runs before setTranNumber and activityLog.
-        GameActionsKt.resetCounter();
+        GameActionsKt.commenceCallToRa();
         // This passes the constant 8 where the route handlers pass the difficulty, so the value
         // never depends on difficulty.
         BattleActionsKt.setTranNumber(activity, 8);
-        GameActionsKt.launchChapter(activity, "DrateZaActTwoFightActivity", 10, 0, 0, 0, 0, 0, 0,
+        GameActionsKt.activityLog(activity, "DrateZaActTwoFightActivity", 10, 0, 0, 0, 0, 0, 0,
                 false, false, false, 2044, null);
     }
 }

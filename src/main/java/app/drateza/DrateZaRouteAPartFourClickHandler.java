@@ -28,9 +28,9 @@ public final class DrateZaRouteAPartFourClickHandler extends Lambda implements F
     }
 
     public final void invoke(View it) {
-        GameActionsKt.resetCounter();
+        GameActionsKt.commenceCallToRa();
 
-        GameActionsKt.launchChapter(activity, "DrateZaActTwoFightRouteAPartFourActivity", 10, 0, 0, 0, 0, 0, 0,
+        GameActionsKt.activityLog(activity, "DrateZaActTwoFightRouteAPartFourActivity", 10, 0, 0, 0, 0, 0, 0,
                 false, false, false, 2044, null);
     }
 }

@@ -48,10 +48,10 @@ public final class DrateZaRouteAPartThreeClickHandler extends Lambda implements 
                 if (zuName == null) {
                     throw new NullPointerException();
                 }
-                GameActionsKt.modifyRelationship(activity, (String) zuName, 5);
-                GameActionsKt.modifyCourage(activity, 1);
-                GameActionsKt.addIntegrity(activity, 1);
-                GameActionsKt.modifyDefence(activity, 1);
+                GameActionsKt.showSolaceAchievementAnimation(activity, (String) zuName, 5);
+                GameActionsKt.setMain_highlight(activity, 1);
+                GameActionsKt.setProtectiveness(activity, 1);
+                GameActionsKt.setDefenceLevel(activity, 1);
                 break;
             }
             case 2: {
@@ -59,26 +59,26 @@ public final class DrateZaRouteAPartThreeClickHandler extends Lambda implements 
                 if (lapisName == null) {
                     throw new NullPointerException();
                 }
-                GameActionsKt.modifyRelationship(activity, (String) lapisName, -5);
+                GameActionsKt.showSolaceAchievementAnimation(activity, (String) lapisName, -5);
                 // the value before the trailing null is Kotlin's default-argument mask
-                GameActionsKt.applyStatChanges(activity, -15, 0, 0, 0, false, 30, null);
-                GameActionsKt.modifyCourage(activity, -1);
-                GameActionsKt.modifyWisdom(activity, 1);
+                GameActionsKt.adjustStats(activity, -15, 0, 0, 0, false, 30, null);
+                GameActionsKt.setMain_highlight(activity, -1);
+                GameActionsKt.setSecondaryRelationship(activity, 1);
                 break;
             }
             case 3: {
                 // Exactly 80 gold still takes the penalty.
                 if (GameState.instance.getMaxGold() <= 80) {
-                    GameActionsKt.applyStatChanges(activity, -15, 0, 0, 0, false, 30, null);
+                    GameActionsKt.adjustStats(activity, -15, 0, 0, 0, false, 30, null);
                 }
-                GameActionsKt.modifyDefence(activity, 2);
-                GameActionsKt.modifyOffence(activity, 2);
+                GameActionsKt.setDefenceLevel(activity, 2);
+                GameActionsKt.setAggression(activity, 2);
                 break;
             }
         }
 
         // This runs for every difficulty, after any stat changes.
-        GameActionsKt.launchChapter(activity, "DrateZaActTwoFightRouteAPartThreeActivity", 10, 0, 0, 0, 0, 0, 0,
+        GameActionsKt.activityLog(activity, "DrateZaActTwoFightRouteAPartThreeActivity", 10, 0, 0, 0, 0, 0, 0,
                 false, false, false, 2044, null);
     }
 }

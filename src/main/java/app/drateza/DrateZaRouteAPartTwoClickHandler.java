@@ -28,9 +28,9 @@ public final class DrateZaRouteAPartTwoClickHandler extends Lambda implements Fu
     }
 
     public final void invoke(View it) {
-        GameActionsKt.resetCounter();
+        GameActionsKt.commenceCallToRa();
 
-        GameActionsKt.launchChapter(activity, "DrateZaActTwoFightRouteAPartThreeActivity", 10, 0, 0, 0, 0, 0, 0,
+        GameActionsKt.activityLog(activity, "DrateZaActTwoFightRouteAPartThreeActivity", 10, 0, 0, 0, 0, 0, 0,
                 false, false, false, 2044, null);
     }
 }

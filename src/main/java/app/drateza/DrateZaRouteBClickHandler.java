@@ -43,45 +43,45 @@ public final class DrateZaRouteBClickHandler extends Lambda implements Function1
             case 1: {
                 EgyptApiKt.rememberChoice(activity, "youLeadTheCharge", 10);
                 FlagsB.instance.setFlagFour(true);
-                GameActionsKt.modifyCourage(activity, 1);
-                GameActionsKt.modifyRecklessness(activity, 1);
-                GameActionsKt.modifyWisdom(activity, -1);
+                GameActionsKt.setMain_highlight(activity, 1);
+                GameActionsKt.setEmpathy(activity, 1);
+                GameActionsKt.setSecondaryRelationship(activity, -1);
                 // the value before the trailing null is Kotlin's default-argument mask
-                GameActionsKt.enemyAttack$default(activity, "", true,
+                GameActionsKt.showChoiceDialog(activity, "", true,
                         RangesKt.random(new IntRange(-120, -70), Random.Default), null, false, false, false, 104,
                         null);
                 break;
             }
             case 2: {
-                GameActionsKt.modifyWisdom(activity, 2);
-                GameActionsKt.modifyCourage(activity, -3);
-                GameActionsKt.modifyRecklessness(activity, -1);
-                GameActionsKt.addIntegrity(activity, 2);
-                GameActionsKt.modifyDefence(activity, -2);
+                GameActionsKt.setSecondaryRelationship(activity, 2);
+                GameActionsKt.setMain_highlight(activity, -3);
+                GameActionsKt.setEmpathy(activity, -1);
+                GameActionsKt.setProtectiveness(activity, 2);
+                GameActionsKt.setDefenceLevel(activity, -2);
                 // Aggression gets 2, 3 or 4, picked by Random.Default.
-                GameActionsKt.modifyOffence(activity, RangesKt.random(new IntRange(2, 4), Random.Default));
+                GameActionsKt.setAggression(activity, RangesKt.random(new IntRange(2, 4), Random.Default));
                 break;
             }
             case 3: {
-                GameActionsKt.modifyCourage(activity, 1);
-                GameActionsKt.addIntegrity(activity, 1);
-                GameActionsKt.modifyDefence(activity, 2);
+                GameActionsKt.setMain_highlight(activity, 1);
+                GameActionsKt.setProtectiveness(activity, 1);
+                GameActionsKt.setDefenceLevel(activity, 2);
                 // The test is strictly greater, so speed 80 takes the else branch. The dialog
                 // value comes from -150 to -120 inclusive.
                 if (GameState.instance.getSpeed() > 80) {
-                    GameActionsKt.enemyAttack$default(activity, "", true,
+                    GameActionsKt.showChoiceDialog(activity, "", true,
                             RangesKt.random(new IntRange(-150, -120), Random.Default), null, false, false, false,
                             104, null);
                 } else {
-                    GameActionsKt.modifyWisdom(activity, 2);
+                    GameActionsKt.setSecondaryRelationship(activity, 2);
                     // On this path main highlight nets +1 - 3 = -2.
-                    GameActionsKt.modifyCourage(activity, -3);
+                    GameActionsKt.setMain_highlight(activity, -3);
                 }
                 break;
             }
         }
 
-        GameActionsKt.launchChapter(activity, "DrateZaActTwoFightRouteBActivity", 10, 0, 0, 0, 0, 0, 0,
+        GameActionsKt.activityLog(activity, "DrateZaActTwoFightRouteBActivity", 10, 0, 0, 0, 0, 0, 0,
                 false, false, false, 2044, null);
     }
 }

@@ -36,9 +36,9 @@ public final class DrateZaRouteBPartTwoClickHandler extends Lambda implements Fu
 
         switch (GameState.instance.getDifficulty()) {
             case 1: {
-                GameActionsKt.modifyCourage(activity, -2);
-                GameActionsKt.modifyDefence(activity, -1);
-                GameActionsKt.addIntegrity(activity, 2);
+                GameActionsKt.setMain_highlight(activity, -2);
+                GameActionsKt.setDefenceLevel(activity, -1);
+                GameActionsKt.setProtectiveness(activity, 2);
                 break;
             }
             case 2: {
@@ -46,27 +46,27 @@ public final class DrateZaRouteBPartTwoClickHandler extends Lambda implements Fu
                 // hpUp below passes 0.3, more than the 0.2 of the difficulty 3 branch.
                 FlagsB.instance.setNunnHealYouFlag(true);
                 // the value before the trailing null is Kotlin's default-argument mask
-                BattleActionsKt.restoreHealth$default(activity, 0.3, false, 2, null);
-                GameActionsKt.addIntegrity(activity, 2);
-                GameActionsKt.modifyRecklessness(activity, -2);
+                BattleActionsKt.hpUp(activity, 0.3, false, 2, null);
+                GameActionsKt.setProtectiveness(activity, 2);
+                GameActionsKt.setEmpathy(activity, -2);
                 break;
             }
             case 3: {
                 // The test is strictly greater, so charisma 70 takes the else branch and gets no
                 // hpUp.
                 if (GameState.instance.getCharisma() > 70) {
-                    BattleActionsKt.restoreHealth$default(activity, 0.2, false, 2, null);
-                    GameActionsKt.addIntegrity(activity, 2);
-                    GameActionsKt.modifyCourage(activity, -2);
+                    BattleActionsKt.hpUp(activity, 0.2, false, 2, null);
+                    GameActionsKt.setProtectiveness(activity, 2);
+                    GameActionsKt.setMain_highlight(activity, -2);
                 } else {
-                    GameActionsKt.modifyRecklessness(activity, 2);
-                    GameActionsKt.addIntegrity(activity, -1);
+                    GameActionsKt.setEmpathy(activity, 2);
+                    GameActionsKt.setProtectiveness(activity, -1);
                 }
                 break;
             }
         }
 
-        GameActionsKt.launchChapter(activity, "DrateZaActTwoFightRouteBPartTwoActivity", 10, 0, 0, 0, 0, 0, 0,
+        GameActionsKt.activityLog(activity, "DrateZaActTwoFightRouteBPartTwoActivity", 10, 0, 0, 0, 0, 0, 0,
                 false, false, false, 2044, null);
     }
 }

@@ -28,8 +28,8 @@ public final class DrateZaRouteBPartTwoNavigationHandler extends Lambda implemen
     }
 
     public final void invoke(View it) {
-        GameActionsKt.resetCounter();
-        GameActionsKt.launchChapter(activity, "DrateZaActTwoFightRouteBPartTwoActivity", 10, 0, 0, 0, 0, 0, 0,
+        GameActionsKt.commenceCallToRa();
+        GameActionsKt.activityLog(activity, "DrateZaActTwoFightRouteBPartTwoActivity", 10, 0, 0, 0, 0, 0, 0,
                 false, false, false, 2044, null);
     }
 }

@@ -46,7 +46,7 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
                // IntRange(1, 10) is inclusive, so rolling exactly 5 has a 1-in-10 chance.
                if (RangesKt.random(new IntRange(1, 10), Random.Default) == 5) {
                   // The damage value is drawn from -25 to -20 inclusive, e.g. -23.
-                  GameActionsKt.defendAgainstAttack$default(this.activity, "", true, RangesKt.random(new IntRange(-25, -20), Random.Default), false, false, 24, null);
+                  GameActionsKt.showLine$default(this.activity, "", true, RangesKt.random(new IntRange(-25, -20), Random.Default), false, false, 24, null);
                   BattleActionsKt.showOutcome(this.activity, 9);
                } else {
                   GameActionsKt.defendAgainstAttack$default(this.activity, CollectionsKt.random(GameState.instance.getAttackLines(), Random.Default), false, 0, false, false, 30, null);
@@ -71,7 +71,7 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
             } catch (Exception e) {
                // Any exception in the attack branch is logged, and the relaunch inside the try is
                // skipped.
-               GameActionsKt.logMessage$default(this.activity, "d", "Exception: " + e, false, 4, null);
+               GameActionsKt.logError$default(this.activity, "d", "Exception: " + e, false, 4, null);
                return;
             }
          case 2:
@@ -82,13 +82,13 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
             BattleActionsKt.showOutcome(this.activity, 6);
             BattleActionsKt.applyChargeBonus(this.activity, 10);
             // A fixed -10 line follows the charge bonus of 10.
-            GameActionsKt.defendAgainstAttack$default(this.activity, "", true, -10, false, false, 24, null);
+            GameActionsKt.showLine$default(this.activity, "", true, -10, false, false, 24, null);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
          case 4:
             GameState.instance.setRiskTaken(true);
             // Taking the risk sets the flag and costs a fixed -50 before the outcome is shown.
-            GameActionsKt.defendAgainstAttack$default(this.activity, "", true, -50, false, false, 24, null);
+            GameActionsKt.showLine$default(this.activity, "", true, -50, false, false, 24, null);
             BattleActionsKt.showOutcome(this.activity, 7);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;
@@ -121,7 +121,7 @@ public final class FourPartFourFightClick extends Lambda implements Function1 {
             }
 
             // The drawn value is passed as the line's number, e.g. -87 for a first-class draw.
-            GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+            GameActionsKt.showLineWithNote$default(this.activity, "", true, damage, null, false, false, false, 120, null);
             BattleActionsKt.showOutcome(this.activity, 8);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActFourPartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;

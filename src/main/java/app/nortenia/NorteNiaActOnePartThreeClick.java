@@ -67,7 +67,7 @@ public final class NorteNiaActOnePartThreeClick extends Lambda implements Functi
             GameActionsKt.modifyWisdom(this.activity, -2);
             GameActionsKt.modifyRecklessness(this.activity, -3);
             GameActionsKt.modifyCourage(this.activity, 1);
-            GameActionsKt.addKa(this.activity, 1);
+            GameActionsKt.modifyKa(this.activity, 1);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActOnePartFourFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             break;
       }

@@ -44,8 +44,8 @@ public final class NorteNiaActSevenClick extends Lambda implements Function1 {
             // sets flag two.
             EgyptApiKt.rememberChoice(this.activity, "blendIn", 5);
             SedanFlags.Companion.setBlendIn(true);
-            GameActionsKt.addIntegrity(this.activity, 3);
-            GameActionsKt.modifySelfishness(this.activity, -1);
+            GameActionsKt.modifyIntegrity(this.activity, 3);
+            GameActionsKt.modifyReputation(this.activity, -1);
       }
 
       // This runs for every difficulty value, including ones with no case above.

@@ -34,7 +34,7 @@ public final class NorteNiaActSevenPartFourClick extends Lambda implements Funct
       Intrinsics.checkNotNullParameter(it, "it");
       switch (GameState.instance.getDifficulty()) {
          case 1:
-            GameActionsKt.addIntegrity(this.activity, -2);
+            GameActionsKt.modifyIntegrity(this.activity, -2);
             GameActionsKt.modifyCourage(this.activity, 2);
             GameActionsKt.modifyRecklessness(this.activity, -3);
             // The counter is cleared before the speed branch, so both outcomes start with it
@@ -55,7 +55,7 @@ public final class NorteNiaActSevenPartFourClick extends Lambda implements Funct
          case 2:
             GameActionsKt.resetCounter();
             GameActionsKt.modifyRecklessness(this.activity, 2);
-            GameActionsKt.addIntegrity(this.activity, 3);
+            GameActionsKt.modifyIntegrity(this.activity, 3);
             GameActionsKt.modifyWisdom(this.activity, -1);
             GameActionsKt.launchChapter$default(this.activity, "NorteNiaActSevenPartThreeFightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
             return;

@@ -42,7 +42,7 @@ public final class NorteNiaActSevenPartThreeFightExitClick extends Lambda implem
       // defence by 2 or 3. With the fixed +2 to wisdom, the total gain is 6 to 9.
       GameActionsKt.modifyOffence(this.activity, RangesKt.random(new IntRange(1, 2), Random.Default));
       GameActionsKt.modifyDefence(this.activity, RangesKt.random(new IntRange(2, 3), Random.Default));
-      GameActionsKt.addAgility(this.activity, RangesKt.random(new IntRange(1, 2), Random.Default));
+      GameActionsKt.modifyAgility(this.activity, RangesKt.random(new IntRange(1, 2), Random.Default));
       GameActionsKt.modifyWisdom(this.activity, 2);
       GameActionsKt.launchChapter$default(this.activity, "NorteNiaActEightActivity", 5, 0, 0, 0, 0, 0, 0, false, false, false, 2044, null);
    }

@@ -68,7 +68,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
                message = new StringBuilder();
                message.append("Exception: ");
                message.append(e);
-               GameActionsKt.logMessage$default(this.activity, "d", message.toString(), false, 4, null);
+               GameActionsKt.logError$default(this.activity, "d", message.toString(), false, 4, null);
                return;
             }
          case 2:
@@ -109,7 +109,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
                   damage = RangesKt.random(range, Random.Default);
                }
 
-               GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+               GameActionsKt.showLineWithNote$default(this.activity, "", true, damage, null, false, false, false, 120, null);
                outcome = 7;
             }
 
@@ -141,7 +141,7 @@ public final class OnePartFourFightClick extends Lambda implements Function1 {
                damage = RangesKt.random(range, Random.Default);
             }
 
-            GameActionsKt.enemyAttack$default(this.activity, "", true, damage, null, false, false, false, 120, null);
+            GameActionsKt.showLineWithNote$default(this.activity, "", true, damage, null, false, false, false, 120, null);
             BattleActionsKt.showOutcome(this.activity, 8);
             break;
          case 6:

@@ -34,18 +34,18 @@ public final class RouteBClickHandler extends Lambda implements Function1 {
         // changes no stat and stores nothing, but still launches.
         switch (GameState.instance.getSelectedChoice()) {
             case 1:
-                GameActionsKt.modifyCourage(activity, 3);
+                GameActionsKt.addCourage(activity, 3);
                 GameActionsKt.saveInt(activity, "Zu", 5);
                 break;
             case 2:
                 GameActionsKt.addIntegrity(activity, 2);
-                GameActionsKt.modifySelfishness(activity, -2);
-                GameActionsKt.modifyRecklessness(activity, 2);
+                GameActionsKt.addSelfishness(activity, -2);
+                GameActionsKt.addRecklessness(activity, 2);
                 GameActionsKt.saveInt(activity, "Zu", 2);
                 break;
             case 3:
-                GameActionsKt.modifyWisdom(activity, 2);
-                GameActionsKt.modifyCourage(activity, 2);
+                GameActionsKt.addWickedness(activity, 2);
+                GameActionsKt.addCourage(activity, 2);
                 GameActionsKt.saveInt(activity, "Zu", -5);
                 break;
         }

@@ -58,7 +58,7 @@ public final class TransitionToNineClick extends Lambda implements Function1 {
       case 2:
          GameState.INSTANCE.setPendingGems(2);
          // Case 2 lowers integrity by 3.
-         GameActionsKt.addIntegrity(this.activity, -3);
+         GameActionsKt.modifyStat(this.activity, -3);
          GameActionsKt.modifySelfishness(this.activity, 3);
          Object achillesName = AchievementNames.instance.getNames().get(2);
          if (achillesName == null) {

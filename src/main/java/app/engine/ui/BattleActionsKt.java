@@ -1242,4 +1242,31 @@ public final class BattleActionsKt {
    public static final void setupLaserBeamOption(AppCompatActivity activity, RadioButton rb, int textRes) {
       showCriticalSkill(activity, rb, textRes);
    }
+
+    // Names that the screens call some of the methods above by.
+    public static void charge(androidx.appcompat.app.AppCompatActivity p0, int p1) { swordArrowAttack(p0, p1); }
+    public static void guard(androidx.appcompat.app.AppCompatActivity p0, int p1) { performShieldOfAmun(p0, p1); }
+    public static void handleException(androidx.appcompat.app.AppCompatActivity p0, java.lang.Exception p1) { handleError(p0, p1); }
+    public static void hideLyt(android.view.View p0) { hideView(p0); }
+    public static void hpUp(androidx.appcompat.app.AppCompatActivity p0, double p1, boolean p2, int p3, java.lang.Object p4) { restoreHealth$default(p0, p1, p2, p3, p4); }
+    public static void initHealth(androidx.appcompat.app.AppCompatActivity p0, int p1, int p2) { setEnemyStats(p0, p1, p2); }
+    public static void openShopScreen(androidx.appcompat.app.AppCompatActivity p0, boolean p1, boolean p2, int p3, java.lang.Object p4) { showSkillInfo$default(p0, p1, p2, p3, p4); }
+    public static void playFightAnimation(androidx.appcompat.app.AppCompatActivity p0, com.airbnb.lottie.LottieAnimationView p1, android.widget.TextView p2) { animateHeader(p0, p1, p2); }
+    public static void playHeartAnimation(androidx.appcompat.app.AppCompatActivity p0, com.airbnb.lottie.LottieAnimationView p1, android.widget.ImageView p2, android.widget.ImageView p3) { animateHealthBars(p0, p1, p2, p3); }
+    public static void powerStrike(androidx.appcompat.app.AppCompatActivity p0, int p1) { tailOfDragonAttack(p0, p1); }
+    public static void pray(androidx.appcompat.app.AppCompatActivity p0) { laserBeamAttack(p0); }
+    public static void promptForPoints(androidx.appcompat.app.AppCompatActivity p0, int p1) { showInsufficientPointsDialog(p0, p1); }
+    public static void retreat(androidx.appcompat.app.AppCompatActivity p0) { thunderboltAttack(p0); }
+    public static void setShielded(androidx.appcompat.app.AppCompatActivity p0, boolean p1) { toggleHeartOfAKing(p0, p1); }
+    public static void setupBreathOfTheDragonButton(androidx.appcompat.app.AppCompatActivity p0, android.widget.RadioButton p1, int p2) { showSkillOption(p0, p1, p2); }
+    public static void setupHeartOfAKingButton(androidx.appcompat.app.AppCompatActivity p0, android.widget.RadioButton p1, int p2) { showActivatableSkill(p0, p1, p2); }
+    public static void setupLaserBeamButton(androidx.appcompat.app.AppCompatActivity p0, android.widget.RadioButton p1, int p2) { showCriticalSkill(p0, p1, p2); }
+    public static void setupShieldOfAmunButton(androidx.appcompat.app.AppCompatActivity p0, android.widget.RadioButton p1, int p2) { updateDefenceSkill(p0, p1, p2); }
+    public static void setupStatButton(androidx.appcompat.app.AppCompatActivity p0, int p1, android.widget.RadioButton p2) { disableSkillOption(p0, p1, p2); }
+    public static void setupSwordArrowButton(androidx.appcompat.app.AppCompatActivity p0, android.widget.RadioButton p1, int p2) { updateKeepSkill(p0, p1, p2); }
+    public static void setupTailOfDragonButton(androidx.appcompat.app.AppCompatActivity p0, android.widget.RadioButton p1, int p2) { updateSwordSkill(p0, p1, p2); }
+    public static void setupThunderboltButton(androidx.appcompat.app.AppCompatActivity p0, android.widget.RadioButton p1, int p2) { showDragonSkill(p0, p1, p2); }
+    public static void showEncounterOutcome(androidx.appcompat.app.AppCompatActivity p0, int p1) { setTranNumber(p0, p1); }
+    public static void strike(androidx.appcompat.app.AppCompatActivity p0, int p1) { tailOfDragonAttack(p0, p1); }
+    public static void useItem(androidx.appcompat.app.AppCompatActivity p0) { breathOfTheDragon(p0); }
 }

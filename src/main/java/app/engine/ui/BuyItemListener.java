@@ -42,9 +42,9 @@ public final class BuyItemListener implements DialogInterface.OnClickListener {
             // Once onboarding is done, the user is offered the missing points. Otherwise a warning
             // names the item.
             if (GameState.instance.isOnboardingDone()) {
-                BattleActionsKt.showInsufficientPointsDialog(this.activity, missingPoints);
+                BattleActionsKt.promptForPoints(this.activity, missingPoints);
             } else {
-                GameActionsKt.showMessage(this.activity, "Not enough points to buy " + (String) this.itemName.element + "!", false, "warning", 2, null);
+                GameActionsKt.showStatusMessage(this.activity, "Not enough points to buy " + (String) this.itemName.element + "!", false, "warning", 2, null);
             }
         } else {
             EgyptApiKt.buyWeapon(this.activity, this.bonus.element);

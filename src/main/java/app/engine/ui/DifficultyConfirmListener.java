@@ -44,6 +44,6 @@ public final class DifficultyConfirmListener implements DialogInterface.OnClickL
         // Refreshes the settings label, so it shows the new difficulty at once.
         TextView difficultyView = (TextView) this.owner.activity.findCachedView(ResourceIds.changeDifficulty);
         difficultyView.setText(GameState.instance.getLastSync());
-        GameActionsKt.showMessage(this.owner.activity, "New Difficulty: " + GameState.instance.getLastSync(), false, "success", 2, null);
+        GameActionsKt.showStatusMessage(this.owner.activity, "New Difficulty: " + GameState.instance.getLastSync(), false, "success", 2, null);
     }
 }

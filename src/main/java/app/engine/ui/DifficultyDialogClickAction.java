@@ -36,7 +36,7 @@ public final class DifficultyDialogClickAction extends Lambda implements Functio
     public final void onChangeDifficultyClick(View it) {
         // "Not Set" means no game has begun yet, so there is no difficulty to change.
         if (Intrinsics.areEqual(GameState.instance.getLastSync(), "Not Set")) {
-            GameActionsKt.showMessage(this.activity, "Please begin your adventure first", false, "warning", 2, null);
+            GameActionsKt.showStatusMessage(this.activity, "Please begin your adventure first", false, "warning", 2, null);
         } else {
             String difficulty = GameState.instance.getLastSync();
             // Finds the current difficulty's position so the dialog preselects it. For example, a

@@ -26,7 +26,7 @@ public final class FullscreenToggleListener implements CompoundButton.OnCheckedC
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         GameState.instance.setTrackingEnabled(isChecked);
-        GameActionsKt.showSettingChanged(this.activity);
+        GameActionsKt.notifySettingChanged(this.activity);
         GameActionsKt.saveBoolean(this.activity, "fullscreen", GameState.instance.isTrackingEnabled());
     }
 }

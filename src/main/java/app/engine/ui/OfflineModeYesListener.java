@@ -24,7 +24,7 @@ public final class OfflineModeYesListener implements DialogInterface.OnClickList
         // into the setting, so both agree before saving.
         this.parent.offlineSwitch.setChecked(GameState.instance.isLogEnabled() ^ true);
         GameState.instance.setLogEnabled(this.parent.offlineSwitch.isChecked());
-        GameActionsKt.showSettingChanged(this.parent.activity);
+        GameActionsKt.notifySettingChanged(this.parent.activity);
         GameActionsKt.saveBoolean(this.parent.activity, "offlineMode", GameState.instance.isLogEnabled());
         dialog.dismiss();
         // The restart comes last, after the new value is saved and the dialog is closed.

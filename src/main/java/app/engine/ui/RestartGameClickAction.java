@@ -39,7 +39,7 @@ public final class RestartGameClickAction extends Lambda implements Function1 {
         // A last-sync value of "Not Set" means no game has begun yet. There is nothing to restart,
         // so only a warning is shown.
         if (Intrinsics.areEqual(GameState.instance.getLastSync(), "Not Set")) {
-            GameActionsKt.showMessage(this.activity, "Please begin your adventure first", false, "warning", 2, null);
+            GameActionsKt.showStatusMessage(this.activity, "Please begin your adventure first", false, "warning", 2, null);
         } else {
             // Both listeners hold this action to reach the activity. Nothing is cleared unless Yes
             // is pressed.

@@ -23,7 +23,7 @@ public final class RestartGameYesListener implements DialogInterface.OnClickList
         // Saved data is cleared before the main activity is opened. The dialog is dismissed only
         // after both steps.
         GameActionsKt.clearSavedData((Activity) this.owner.activity);
-        GameActionsKt.launchChapter$default(this.owner.activity, "MainActivity", 0, 0, 0, 0, 0, 0, 0, false, false, false, 2046, null);
+        GameActionsKt.openMainActivity(this.owner.activity, "MainActivity", 0, 0, 0, 0, 0, 0, 0, false, false, false, 2046, null);
         dialog.dismiss();
     }
 }

@@ -31,6 +31,6 @@ public final class ShopClickAction extends Lambda implements Function1 {
      * Hands the click to the shared shop-opening helper. The clicked view is not used.
      */
     public final void onShopClick(View it) {
-        BattleActionsKt.showSkillInfo$default(this.activity, true, false, 2, null);
+        BattleActionsKt.openShopScreen(this.activity, true, false, 2, null);
     }
 }

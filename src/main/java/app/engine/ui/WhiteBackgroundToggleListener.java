@@ -24,7 +24,7 @@ public final class WhiteBackgroundToggleListener implements CompoundButton.OnChe
         // Saves under "useWhiteBg" the value read back from settings, so saved and in-memory
         // values match. The current screen keeps its look until the next page.
         GameState.instance.setIntroPlayed(isChecked);
-        GameActionsKt.showMessage(this.activity, "New setting will take effect on the next page", false, null, 6, null);
+        GameActionsKt.showStatusMessage(this.activity, "New setting will take effect on the next page", false, null, 6, null);
         GameActionsKt.saveBoolean(this.activity, "useWhiteBg", GameState.instance.isIntroPlayed());
     }
 }

@@ -31,7 +31,7 @@ public final class ActSevenClick extends kotlin.jvm.internal.Lambda implements k
       // four gains below come after saveProgress is called.
       BattleActionsKt.finishBattle(this.$this_with);
       GameActionsKt.resetCounter();
-      GameActionsKt.resetBattleState();
+      GameActionsKt.completeAct();
       // Pairs passed per stat: attack and defense 3 and 5, agility 2 and 4, max health 2 and 3.
       GameActionsKt.modifyOffence(this.$this_with, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(3, 5), kotlin.random.Random.Default));
       GameActionsKt.addDefense(this.$this_with, kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(3, 5), kotlin.random.Random.Default));

@@ -29,7 +29,7 @@ public final class ActTenClick extends kotlin.jvm.internal.Lambda implements kot
    public final void handleClick(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
       GameActionsKt.resetCounter();
-      GameActionsKt.resetBattleState();
+      GameActionsKt.completeAct();
       // With the log flag on, chapter eight opens, and the 8 below matches it. Otherwise the
       // choices are submitted and no activity is opened from here.
       if (GameState.instance.isLogEnabled()) {

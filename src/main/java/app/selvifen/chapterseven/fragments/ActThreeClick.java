@@ -36,7 +36,7 @@ public final class ActThreeClick extends kotlin.jvm.internal.Lambda implements k
             ChapterSevenActThreeActivity activity = this.$this_with;
             // The gold cost is getDelayMillis read a second time and negated, so a value of 40
             // becomes a change of -40.
-            GameActionsKt.addGold(activity, -ChapterSevenActThreeActivity.getDelayMillis(activity));
+            GameActionsKt.changeGold(activity, -ChapterSevenActThreeActivity.getDelayMillis(activity));
             GameActionsKt.changeWisdom(this.$this_with, -1);
             GameActionsKt.changeKarma(this.$this_with, 1);
          } else {

@@ -69,7 +69,7 @@ public final class ChapterSevenActEightRouteBFightClick extends Lambda implement
          return;
       case 2:
          BattleActionsKt.setTranNumber(this.activity, 5);
-         BattleActionsKt.tailOfDragonAttack(this.activity, 10);
+         BattleActionsKt.powerStrike(this.activity, 10);
          break;
       case 3:
          BattleActionsKt.setTranNumber(this.activity, 6);

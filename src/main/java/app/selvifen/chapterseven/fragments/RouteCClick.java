@@ -32,7 +32,7 @@ public final class RouteCClick extends kotlin.jvm.internal.Lambda implements kot
       Intrinsics.checkParameterIsNotNull(it, "it");
       switch(GameState.instance.getDifficulty()) {
       case 1: {
-         BattleActionsKt.setTranNumber(this.$this_with, 1);
+         BattleActionsKt.showEncounterOutcome(this.$this_with, 1);
          ChapterSevenActSixRouteCActivity activity = this.$this_with;
          Object lapisName = Character.Companion.getNameMap().get(1);
          // If key 1 has no name, this branch ends in a throw. The relationship, honor and karma
@@ -51,7 +51,7 @@ public final class RouteCClick extends kotlin.jvm.internal.Lambda implements kot
          break;
       }
       case 2: {
-         BattleActionsKt.setTranNumber(this.$this_with, 2);
+         BattleActionsKt.showEncounterOutcome(this.$this_with, 2);
          ChapterSevenActSixRouteCActivity activity = this.$this_with;
          Object lapisName = Character.Companion.getNameMap().get(1);
          if (lapisName == null) {

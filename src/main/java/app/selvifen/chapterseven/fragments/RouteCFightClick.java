@@ -50,7 +50,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
                BattleActionsKt.showOutcome(this.$this_with, 4);
             }
 
-            GameActionsKt.defendAgainstAttack(
+            GameActionsKt.showNotice(
                this.$this_with,
                kotlin.collections.CollectionsKt.random(GameState.instance.getChapterEightActOneQuotes(), kotlin.random.Random.Default),
                false,
@@ -77,12 +77,12 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
                null
             );
          } catch (Exception e) {
-            GameActionsKt.logMessage(this.$this_with, "d", "Exception: " + e, false, 4, null);
+            GameActionsKt.log(this.$this_with, "d", "Exception: " + e, false, 4, null);
          }
          break;
       case 2:
          BattleActionsKt.showOutcome(this.$this_with, 5);
-         BattleActionsKt.tailOfDragonAttack(this.$this_with, 10);
+         BattleActionsKt.strike(this.$this_with, 10);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
@@ -102,7 +102,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
          break;
       case 3:
          BattleActionsKt.showOutcome(this.$this_with, 6);
-         BattleActionsKt.performShieldOfAmun(this.$this_with, 10);
+         BattleActionsKt.guard(this.$this_with, 10);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
@@ -210,7 +210,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
       }
       case 6:
          BattleActionsKt.showOutcome(this.$this_with, 15);
-         BattleActionsKt.toggleHeartOfAKing(this.$this_with, true);
+         BattleActionsKt.setShielded(this.$this_with, true);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
@@ -230,7 +230,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
          break;
       case 7:
          BattleActionsKt.showOutcome(this.$this_with, 16);
-         BattleActionsKt.breathOfTheDragon(this.$this_with);
+         BattleActionsKt.useItem(this.$this_with);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
@@ -250,7 +250,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
          break;
       case 8:
          BattleActionsKt.showOutcome(this.$this_with, 17);
-         BattleActionsKt.thunderboltAttack(this.$this_with);
+         BattleActionsKt.retreat(this.$this_with);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
@@ -270,7 +270,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
          break;
       case 9:
          BattleActionsKt.showOutcome(this.$this_with, 18);
-         BattleActionsKt.laserBeamAttack(this.$this_with);
+         BattleActionsKt.pray(this.$this_with);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",
@@ -292,7 +292,7 @@ public final class RouteCFightClick extends kotlin.jvm.internal.Lambda implement
       // need one.
       case 10:
          BattleActionsKt.showOutcome(this.$this_with, 10);
-         BattleActionsKt.swordArrowAttack(this.$this_with, 10);
+         BattleActionsKt.charge(this.$this_with, 10);
          GameActionsKt.openActivity(
             this.$this_with,
             "ChapterSevenActSixRouteCFightActivity",

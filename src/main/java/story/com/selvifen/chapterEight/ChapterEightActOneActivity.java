@@ -47,7 +47,7 @@ public final class ChapterEightActOneActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_one);
         GameActionsKt.setupWindow(this, false, false, 3, null);
-        GameActionsKt.giveChapterReward(this, 7);
+        GameActionsKt.setChapter(this, 7);
         ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_layout");
         GameActionsKt.setupLayout(this, view);

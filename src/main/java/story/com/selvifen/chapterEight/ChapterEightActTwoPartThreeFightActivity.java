@@ -67,14 +67,14 @@ public final class ChapterEightActTwoPartThreeFightActivity extends BaseActivity
       // both uses.
       TextView header = (TextView)this.findCachedView(ResourceIds.STR_chapter_eight_act_two_part_three_fight_header);
       Intrinsics.checkExpressionValueIsNotNull(header, "STR_chapter_eight_act_two_part_three_fight_header");
-      BattleActionsKt.animateHeader(this, animationView, header);
+      BattleActionsKt.playFightAnimation(this, animationView, header);
       LottieAnimationView heartAnimation = (LottieAnimationView)this.findCachedView(app.armor.res.ViewIds.chapter_eight_act_two_part_three_fight_heart_animation);
       Intrinsics.checkExpressionValueIsNotNull(heartAnimation, "chapter_eight_act_two_pa\u2026ree_fight_heart_animation");
       ImageView myHealthIcon = (ImageView)this.findCachedView(ViewIds.myHealthIcon);
       Intrinsics.checkExpressionValueIsNotNull(myHealthIcon, "myHealthIcon");
       ImageView enemyHealthIcon = (ImageView)this.findCachedView(ViewIds.enemyHealthIcon);
       Intrinsics.checkExpressionValueIsNotNull(enemyHealthIcon, "enemyHealthIcon");
-      BattleActionsKt.animateHealthBars(this, heartAnimation, myHealthIcon, enemyHealthIcon);
+      BattleActionsKt.playHeartAnimation(this, heartAnimation, myHealthIcon, enemyHealthIcon);
       int value = GameState.instance.getPendingCoins();
       // Second initHealth argument: coin count 1 gives 400, count 2 gives 600, and any other count
       // keeps 500.
@@ -89,7 +89,7 @@ public final class ChapterEightActTwoPartThreeFightActivity extends BaseActivity
 
       // The first argument is fixed at 600, so count 2 makes both values equal, while count 1
       // gives 400 against 600.
-      BattleActionsKt.setEnemyStats(this, 600, health);
+      BattleActionsKt.initHealth(this, 600, health);
       HealthBarView healthBar = (HealthBarView)this.findCachedView(ViewIds.enemy_life_bar);
       Intrinsics.checkExpressionValueIsNotNull(healthBar, "enemy_life_bar");
       // The enemy bar gets true and the character bar gets false; the flag is the only difference
@@ -123,33 +123,33 @@ public final class ChapterEightActTwoPartThreeFightActivity extends BaseActivity
          // rb2, rb3 and rb6 to rb10 each get a named-move setup with their own label string; rb1
          // gets none here.
          Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_eight_act_two_part_three_fight_rb2");
-         BattleActionsKt.updateSwordSkill(this, button, R.string.STR_the_tail_of_dragon_rb);
+         BattleActionsKt.setupTailOfDragonButton(this, button, R.string.STR_the_tail_of_dragon_rb);
          button = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_eight_act_two_part_three_fight_rb3);
          Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_eight_act_two_part_three_fight_rb3");
-         BattleActionsKt.updateDefenceSkill(this, button, R.string.STR_shield_of_amun_rb);
+         BattleActionsKt.setupShieldOfAmunButton(this, button, R.string.STR_shield_of_amun_rb);
          button = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_eight_act_two_part_three_fight_rb10);
          Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_eight_act_two_part_three_fight_rb10");
-         BattleActionsKt.updateKeepSkill(this, button, R.string.STR_sword_arrow_rb);
+         BattleActionsKt.setupSwordArrowButton(this, button, R.string.STR_sword_arrow_rb);
          button = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_eight_act_two_part_three_fight_rb4);
          Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_eight_act_two_part_three_fight_rb4");
          // rb4 and rb5 are configured twice: first here as stat buttons 1 and 2, then below
          // through setLimitButton, which runs last.
-         BattleActionsKt.disableSkillOption(this, 1, button);
+         BattleActionsKt.setupStatButton(this, 1, button);
          button = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_eight_act_two_part_three_fight_rb5);
          Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_eight_act_two_part_three_fight_rb5");
-         BattleActionsKt.disableSkillOption(this, 2, button);
+         BattleActionsKt.setupStatButton(this, 2, button);
          button = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_eight_act_two_part_three_fight_rb6);
          Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_eight_act_two_part_three_fight_rb6");
-         BattleActionsKt.showActivatableSkill(this, button, R.string.STR_heart_of_a_king_rb);
+         BattleActionsKt.setupHeartOfAKingButton(this, button, R.string.STR_heart_of_a_king_rb);
          button = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_eight_act_two_part_three_fight_rb7);
          Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_eight_act_two_part_three_fight_rb7");
-         BattleActionsKt.showSkillOption(this, button, R.string.STR_breathOfTheDragon_rb);
+         BattleActionsKt.setupBreathOfTheDragonButton(this, button, R.string.STR_breathOfTheDragon_rb);
          button = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_eight_act_two_part_three_fight_rb8);
          Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_eight_act_two_part_three_fight_rb8");
-         BattleActionsKt.showDragonSkill(this, button, R.string.STR_thunderbolt_rb);
+         BattleActionsKt.setupThunderboltButton(this, button, R.string.STR_thunderbolt_rb);
          button = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_eight_act_two_part_three_fight_rb9);
          Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_eight_act_two_part_three_fight_rb9");
-         BattleActionsKt.showCriticalSkill(this, button, R.string.STR_laser_beam_rb);
+         BattleActionsKt.setupLaserBeamButton(this, button, R.string.STR_laser_beam_rb);
          // statName and value are reassigned for each of the two limit buttons, with 95 passed for
          // rb4 and 135 for rb5.
          String statName = StatNames.INSTANCE.getStatKa();

@@ -48,7 +48,7 @@ public final class ChapterEightTreasurePartThreeActivity extends BaseActivity {
         // This runs on every onCreate, so recreating the activity calls unlockSecretArmor again with 16.
         EgyptApiKt.unlockSecretArmor(this, 16);
         // Unlocks this scene's achievement.
-        GameActionsKt.unlockAchievement(this, "Mother");
+        GameActionsKt.setSpeakerName(this, "Mother");
     }
 
     public final void setupNextButton() {

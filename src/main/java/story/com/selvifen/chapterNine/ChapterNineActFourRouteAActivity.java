@@ -74,7 +74,7 @@ public final class ChapterNineActFourRouteAActivity
     int i = GameState.INSTANCE.getEndurance();
     RadioButton localView = (RadioButton)findCachedView(ResourceIds.RB_chapter_nine_act_four_route_a_rb2);
     Intrinsics.checkExpressionValueIsNotNull(localView, "RB_chapter_nine_act_four_route_a_rb2");
-    GameActionsKt.setLimitButton$default(this, str, i, 90, localView, R.string.STR_chapter_nine_act_four_route_a_rb2, false, 32, null);
+    GameActionsKt.showRouteOption(this, str, i, 90, localView, R.string.STR_chapter_nine_act_four_route_a_rb2, false, 32, null);
   }
   
   /**

@@ -74,7 +74,7 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
         } else {
             setupAltNextButton();
             RadioGroup group = (RadioGroup) findCachedViewById(ResourceIds.RG_chapter_nine_act_two_part_three);
-            BattleActionsKt.hideView(group);
+            BattleActionsKt.hideLyt(group);
             switch (GameState.INSTANCE.getPendingCoins()) {
                 case 1:
                     ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_1);

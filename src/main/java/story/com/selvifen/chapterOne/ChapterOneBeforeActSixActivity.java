@@ -45,7 +45,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_one_before_act_six);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupActivity(this, false, false, 3, null);
         ScrollView layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_before_act_six_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();

@@ -31,7 +31,7 @@ public final class ChapterOneEndActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_one_end);
-        GameActionsKt.saveGame(this, false, false, 2, null);
+        GameActionsKt.setupActivity(this, false, false, 2, null);
         // Each percentage is a string preference, with a fallback used when nothing is stored. All
         // five must be set before buildSummaryItems runs, because the item texts read them.
         StatPercents.INSTANCE.setThirdPercent(GameActionsKt.getStringPref(this, "chapterOneTutankhamun", "72%"));

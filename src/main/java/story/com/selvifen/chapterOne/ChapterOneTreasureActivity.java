@@ -95,7 +95,7 @@ public final class ChapterOneTreasureActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_one_treasure);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupActivity(this, false, false, 3, null);
         ScrollView layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_treasure);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();

@@ -65,7 +65,7 @@ public final class ChapterSevenActSevenPartFourActivity extends BaseActivity {
          // Only a value strictly below 30 succeeds, so 29 passes and 30 gets the fail text. Only
          // success records the choice and activates the enemy.
          if(GameState.instance.getEndurance() < 30) {
-            GameActionsKt.unlockAchievement(this, "Find Her In The Temple");
+            GameActionsKt.logEvent(this, "Find Her In The Temple");
             EgyptApiKt.rememberChoice(this, "sneakInTemple", 7);
             EnemyState.INSTANCE.setActive(true);
             ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_four_p1)).setText(R.string.STR_chapter_seven_act_seven_part_four_p1_1);

@@ -61,7 +61,7 @@ public final class ChapterSevenActSixRouteAActivity extends BaseActivity {
       RadioButton option = (RadioButton)this.findCachedView(ResourceIds.RB_chapter_seven_act_six_route_a_rb2);
       Intrinsics.checkExpressionValueIsNotNull(option, "RB_chapter_seven_act_six_route_a_rb2");
       // Only option rb2 gets this treatment; rb1 and rb3 keep their layout labels.
-      GameActionsKt.setLimitButton(this, statName, statValue, 115, option, R.string.STR_chapter_seven_act_six_route_a_rb2, false, 32, null);
+      GameActionsKt.showStatRequirement(this, statName, statValue, 115, option, R.string.STR_chapter_seven_act_six_route_a_rb2, false, 32, null);
    }
 
    public final void onRadioButtonClicked(View view) {

@@ -48,7 +48,7 @@ public final class ChapterSixActOnePartOneActivity extends BaseActivity {
         super.onCreate(bundle);
         // The layout must be set before any lookup, since lookups made earlier find nothing.
         setContentView(R.layout.activity_chapter_six_act_one_part_one);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_one_layout);
         // Throws at once if the layout lacks this id, rather than failing later inside
         // applyThemeBackground.

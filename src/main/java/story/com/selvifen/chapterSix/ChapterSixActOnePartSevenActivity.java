@@ -48,7 +48,7 @@ public final class ChapterSixActOnePartSevenActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_one_part_seven);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_seven_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_seven_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
@@ -60,7 +60,7 @@ public final class ChapterSixActOnePartSevenActivity extends BaseActivity {
         Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_six_act_one_part_seven_rb2");
         // rb2's label and state are left to ActivityLog, given the wisdom name and value and the
         // fixed value 85.
-        GameActionsKt.setLimitButton(this, statWisdom, wisdom, 85, radioButton, R.string.STR_chapter_six_act_one_part_seven_rb2, false, 32, null);
+        GameActionsKt.setLimitButtonWithDefaults(this, statWisdom, wisdom, 85, radioButton, R.string.STR_chapter_six_act_one_part_seven_rb2, false, 32, null);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class ChapterSixActOnePartThreeActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_one_part_three);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
@@ -70,7 +70,7 @@ public final class ChapterSixActOnePartThreeActivity extends BaseActivity {
         RadioButton radioButton = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_six_act_one_part_three_rb3);
         Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_six_act_one_part_three_rb3");
         // rb3's label and state are left to ActivityLog, with the fixed value 100.
-        GameActionsKt.setLimitButton(this, statCourage, defense, 100, radioButton, R.string.STR_chapter_six_act_one_part_three_rb3, false, 32, null);
+        GameActionsKt.setLimitButtonWithDefaults(this, statCourage, defense, 100, radioButton, R.string.STR_chapter_six_act_one_part_three_rb3, false, 32, null);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class ChapterSixActOnePartTwoActivity extends BaseActivity {
         super.onCreate(bundle);
         // The layout must be set first so the lookups below can find their views.
         setContentView(R.layout.activity_chapter_six_act_one_part_two);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);

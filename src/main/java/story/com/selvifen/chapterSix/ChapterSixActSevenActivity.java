@@ -46,7 +46,7 @@ public final class ChapterSixActSevenActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_seven);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_seven_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_seven_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);

@@ -48,7 +48,7 @@ public final class ChapterSixActSevenPartThreeActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_seven_part_three);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_seven_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_seven_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);

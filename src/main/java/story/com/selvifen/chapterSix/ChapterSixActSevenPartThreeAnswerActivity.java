@@ -47,7 +47,7 @@ public final class ChapterSixActSevenPartThreeAnswerActivity extends BaseActivit
         // The layout must be set first, or the layout and button lookups below return nothing and
         // their checks throw.
         setContentView(R.layout.activity_chapter_six_act_seven_part_three_answer);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_seven_part_three_answer_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_seven_part_three_answer_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);

@@ -48,7 +48,7 @@ public final class ChapterSixActSixActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_six);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_six_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_six_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);

@@ -52,7 +52,7 @@ public final class ChapterSixActSixPartFiveActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_six_act_six_part_five);
         // Mask 3 sets bits 0 and 1, so both boolean arguments take their defaults and the false
         // values passed here are not used.
-        GameActionsKt.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_six_part_five_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_six_part_five_layout");
         GameActionsKt.applyThemeBackground(this, layout);

@@ -46,7 +46,7 @@ public final class ChapterSixActSixPartFourActivity extends BaseActivity {
         // Runs before any view lookup, since the lookups need this layout.
         this.setContentView(R.layout.activity_chapter_six_act_six_part_four);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
-        GameActionsKt.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_six_part_four_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_six_part_four_layout");
         GameActionsKt.applyThemeBackground(this, layout);

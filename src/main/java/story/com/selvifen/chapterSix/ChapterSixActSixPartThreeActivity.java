@@ -52,7 +52,7 @@ public final class ChapterSixActSixPartThreeActivity extends BaseActivity {
         super.onCreate(b);
         this.setContentView(R.layout.activity_chapter_six_act_six_part_three);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
-        GameActionsKt.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_six_part_three_layout);
         // Throws at once if the layout lacks this id.
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_six_part_three_layout");

@@ -47,7 +47,7 @@ public final class ChapterSixActThreeActivity extends BaseActivity {
         super.onCreate(b);
         this.setContentView(R.layout.activity_chapter_six_act_three);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
-        GameActionsKt.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_three_layout);
         // Throws at once if the layout lacks this id, instead of failing inside
         // applyThemeBackground.

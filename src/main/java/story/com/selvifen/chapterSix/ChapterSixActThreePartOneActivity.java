@@ -47,7 +47,7 @@ public final class ChapterSixActThreePartOneActivity extends BaseActivity {
         super.onCreate(b);
         this.setContentView(R.layout.activity_chapter_six_act_three_part_one);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
-        GameActionsKt.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_three_part_one_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_three_part_one_layout");
         GameActionsKt.applyThemeBackground(this, layout);

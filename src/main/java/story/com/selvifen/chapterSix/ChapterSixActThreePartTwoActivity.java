@@ -50,7 +50,7 @@ public final class ChapterSixActThreePartTwoActivity extends BaseActivity {
         super.onCreate(b);
         this.setContentView(R.layout.activity_chapter_six_act_three_part_two);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
-        GameActionsKt.saveGame$default(this, false, false, 3, null);
+        GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
         ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_three_part_two_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_three_part_two_layout");
         GameActionsKt.applyThemeBackground(this, layout);

@@ -47,7 +47,7 @@ public final class ChapterTwoActEightActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_two_act_eight);
-        GameActionsKt.saveGame$default(this, false, false, 3, (Object)null);
+        GameActionsKt.setupWindow$default(this, false, false, 3, (Object)null);
         GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_layout));
         // This has to come after setContentView, because the button is looked up in the layout
         // inflated there.

@@ -46,7 +46,7 @@ public final class ChapterTwoActEightRouteAActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_two_act_eight_route_a);
-        GameActionsKt.saveGame$default(this, false, false, 3, (Object)null);
+        GameActionsKt.setupWindow$default(this, false, false, 3, (Object)null);
         GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(app.armor.ViewIds.chapter_two_act_eight_route_a_layout));
         TextView thirdParagraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_a_p3);
         // This fills the third paragraph with the loaded name. Case 4 below hides that paragraph

@@ -45,7 +45,7 @@ public final class ChapterTwoActEightRouteBActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_two_act_eight_route_b);
-        GameActionsKt.saveGame$default(this, false, false, 3, (Object)null);
+        GameActionsKt.setupWindow$default(this, false, false, 3, (Object)null);
         GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_b_layout));
         this.setupNextButton();
     }

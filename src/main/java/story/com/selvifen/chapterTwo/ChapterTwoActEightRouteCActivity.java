@@ -45,7 +45,7 @@ public final class ChapterTwoActEightRouteCActivity extends BaseActivity {
    public void onCreate(Bundle savedInstanceState){
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_two_act_eight_route_c);
-      GameActionsKt.saveGame$default(this, false, false, 3, (Object)null);
+      GameActionsKt.setupWindow$default(this, false, false, 3, (Object)null);
       GameActionsKt.applyThemeBackground(
               this,
               (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_c_layout)

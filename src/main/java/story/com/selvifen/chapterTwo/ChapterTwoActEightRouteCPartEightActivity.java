@@ -45,7 +45,7 @@ public final class ChapterTwoActEightRouteCPartEightActivity extends BaseActivit
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_two_act_eight_route_cpart_eight);
-        GameActionsKt.saveGame$default(this, false, false, 3, (Object)null);
+        GameActionsKt.setupWindow$default(this, false, false, 3, (Object)null);
         GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_c_part_eight_layout));
         this.setupNextButton();
         // Only 3, the value Route B's third choice stores, swaps the first paragraph. Every other

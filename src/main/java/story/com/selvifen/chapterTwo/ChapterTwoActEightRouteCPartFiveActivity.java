@@ -48,7 +48,7 @@ public final class ChapterTwoActEightRouteCPartFiveActivity extends BaseActivity
    public void onCreate(Bundle savedInstanceState){
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_two_act_eight_route_cpart_five);
-      GameActionsKt.saveGame$default(this, false, false, 3, (Object)null);
+      GameActionsKt.setupWindow$default(this, false, false, 3, (Object)null);
       GameActionsKt.applyThemeBackground(this,
               (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_c_part_five_route_c_part_five_layout));
       // This call must stay before the switch. setupNextButton picks the reload handler only while

@@ -23,7 +23,7 @@ public final class DrateZaActEightActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_eight);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_eight_layout));
         // The next button is bound before the text is chosen, so it works for any coin count.
         setupNextButton();

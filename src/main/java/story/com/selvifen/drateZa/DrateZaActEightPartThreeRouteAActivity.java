@@ -25,7 +25,7 @@ public final class DrateZaActEightPartThreeRouteAActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_eight_part_three_route_a);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_eight_part_three_route_a_layout));
         // With 3 coins the button gets the route-A-nine action, and with 1 or 2 it gets the
         // part-three action. Any other count binds no action and leaves the default text.

@@ -22,7 +22,7 @@ public final class DrateZaActEightPartThreeRouteBActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_eight_part_three_route_b);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_eight_part_three_route_b_layout));
 
         // Runs after setContentView, because the button is looked up in that layout.

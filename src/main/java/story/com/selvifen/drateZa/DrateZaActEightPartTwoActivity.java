@@ -27,7 +27,7 @@ public final class DrateZaActEightPartTwoActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_eight_part_two);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, findViewById(app.armor.ViewIds.chapter_ten_act_eight_part_two_layout));
         setupNextButton();
 

@@ -24,7 +24,7 @@ public final class DrateZaActFiveActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_five);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_five_layout));
 
         // Bound before the switch, so the button works even when no text case matches.

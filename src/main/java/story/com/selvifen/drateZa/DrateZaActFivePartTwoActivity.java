@@ -25,7 +25,7 @@ public final class DrateZaActFivePartTwoActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_ten_act_five_part_two);
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_five_part_two_layout));
         setupNextButton();
         // These unlocks run in onCreate, so they fire again whenever the activity is recreated,

@@ -1709,7 +1709,7 @@ public final class AchievementsActivity extends BaseFAIActivity {
                 headerItemListIteration++;
             } catch (Exception e) {
                 // The header index is not advanced after a failure
-                GameActionsKt.initFromUrl(this);
+                GameActionsKt.refreshState(this);
                 // The exception is handled here and not rethrown, so onCreate goes on to the next
                 // id and still reaches updateCompletionPercentage.
                 BattleActionsKt.handleError(this, e);
@@ -1726,7 +1726,7 @@ public final class AchievementsActivity extends BaseFAIActivity {
      */
     @Override
     public void onResume() {
-        GameActionsKt.initFromUrl(this);
+        GameActionsKt.refreshState(this);
         super.onResume();
     }
 

@@ -204,7 +204,7 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
    public void onResume() {
       // updatePoints runs here as well as in onCreate, so a freshly created screen starts the
       // balance flow twice unless armor is flagged as equipped.
-      GameActionsKt.runArmorListLoaderTask(this);
+      GameActionsKt.runSafeTaskUc(this);
       this.updatePoints();
       super.onResume();
    }
@@ -325,7 +325,7 @@ public final class ArmorActivity extends BaseFAIActivity implements View.OnClick
             ++i;
          }
       } catch (Exception e) {
-         GameActionsKt.runArmorListLoaderTask(this);
+         GameActionsKt.runSafeTaskUc(this);
          BattleActionsKt.handleError(this, e);
       }
 

@@ -117,7 +117,7 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
                         // The break only leaves this sub-item loop. Packs already filled keep
                         // their text and click action, and the health, attribute and ability
                         // sections are still built.
-                        BattleActionsKt.handleError(this, e);
+                        BattleActionsKt.handleException(this, e);
                         GameActionsKt.queryProducts(this);
                         break;
                     }

@@ -251,7 +251,7 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
     @Override
     public void onResume() {
         // Point recovery is restarted on every resume, not only on create.
-        GameActionsKt.runWeaponLoaderTask(this);
+        GameActionsKt.runSafeTaskVc(this);
         updateCurrentPoints();
         super.onResume();
     }
@@ -348,7 +348,7 @@ public final class ShopActivity extends BaseFAIActivity implements View.OnClickL
             }
         } catch (Exception exc) {
             // The task is rerun before the error is passed to the handler.
-            GameActionsKt.runWeaponLoaderTask(this);
+            GameActionsKt.runSafeTaskVc(this);
             BattleActionsKt.handleError(this, exc);
         }
     }

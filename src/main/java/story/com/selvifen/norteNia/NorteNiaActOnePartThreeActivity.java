@@ -30,7 +30,7 @@ public final class NorteNiaActOnePartThreeActivity extends BaseActivity {
         // return null.
         setContentView(R.layout.activity_chapter_five_act_one_part_three);
 
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_one_part_three_layout));
 
         setupNextButton();

@@ -29,7 +29,7 @@ public final class NorteNiaActSevenActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_five_act_seven);
 
-        GameActionsKt.saveGame(this, false, false, 3, null);
+        GameActionsKt.setupScreen(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedViewById(ViewIds.chapter_five_act_seven_layout));
 
         setupNextButton();
@@ -37,7 +37,7 @@ public final class NorteNiaActSevenActivity extends BaseActivity {
         // Only rb2 goes to setupStatOption, along with the current speed value. rb1 stays as the
         // layout defines it. This runs after setContentView so the lookup finds the button.
         String stat = StatNames.INSTANCE.getStatIntegrity();
-        GameActionsKt.setLimitButton(this, stat, GameState.instance.getSpeed(), 90, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_five_act_seven_rb2), R.string.STR_chapter_five_act_seven_rb2, false, 32, null);
+        GameActionsKt.setupStatOption(this, stat, GameState.instance.getSpeed(), 90, (RadioButton) findCachedViewById(ResourceIds.RB_chapter_five_act_seven_rb2), R.string.STR_chapter_five_act_seven_rb2, false, 32, null);
     }
 
     /**

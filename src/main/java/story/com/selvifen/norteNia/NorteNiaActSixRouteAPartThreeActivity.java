@@ -48,9 +48,9 @@ public final class NorteNiaActSixRouteAPartThreeActivity extends BaseActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_six_route_apart_three);
-      GameActionsKt.saveGame(this, false, false, 3, null);
+      GameActionsKt.setupScreen(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_a_part_three_layout);
-      GameActionsKt.applyThemeBackground(this, layout);
+      GameActionsKt.applyScreenTheme(this, layout);
       this.setupNextButton();
       // Only a pending-coin value of 4 swaps the first paragraph. Any other value keeps the
       // layout's text.

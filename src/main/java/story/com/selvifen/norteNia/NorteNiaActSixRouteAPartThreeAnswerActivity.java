@@ -46,9 +46,9 @@ public final class NorteNiaActSixRouteAPartThreeAnswerActivity extends BaseActiv
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_six_route_apart_three_answer);
-      GameActionsKt.saveGame(this, false, false, 3, null);
+      GameActionsKt.setupScreen(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_a_part_three_answer_layout);
-      GameActionsKt.applyThemeBackground(this, layout);
+      GameActionsKt.applyScreenTheme(this, layout);
       this.setupNextButton();
       // Values 1 to 3 each pick their own answer text. Zero, negatives and anything above 3 leave
       // the layout's default paragraph.

@@ -46,9 +46,9 @@ public final class NorteNiaActSixRouteAPartTwoActivity extends BaseActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_six_route_apart_two);
-      GameActionsKt.saveGame(this, false, false, 3, null);
+      GameActionsKt.setupScreen(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_a_part_two_layout);
-      GameActionsKt.applyThemeBackground(this, layout);
+      GameActionsKt.applyScreenTheme(this, layout);
       this.setupNextButton();
       // Only values 1 and 2 replace the paragraph. Every other value, including 0, shows the
       // layout's text.

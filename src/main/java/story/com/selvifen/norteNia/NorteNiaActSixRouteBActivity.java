@@ -52,9 +52,9 @@ public final class NorteNiaActSixRouteBActivity extends BaseActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_aix_route_b);
-      GameActionsKt.saveGame(this, false, false, 3, null);
+      GameActionsKt.setupScreen(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_b_layout);
-      GameActionsKt.applyThemeBackground(this, layout);
+      GameActionsKt.applyScreenTheme(this, layout);
       this.setupNextButton();
       // Routes 2, 4 and 6 show their own text only while their flag is unset. After that they fall
       // back to route 8's text. Only route 4 sets its flag here, so its text appears once; routes

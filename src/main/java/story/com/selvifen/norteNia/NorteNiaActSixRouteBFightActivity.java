@@ -58,9 +58,9 @@ public final class NorteNiaActSixRouteBFightActivity extends BaseActivity {
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_six_route_bfight);
-      GameActionsKt.saveGame(this, false, false, 3, null);
+      GameActionsKt.setupScreen(this, false, false, 3, null);
       ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_b_fight_layout);
-      GameActionsKt.applyThemeBackground(this, layout);
+      GameActionsKt.applyScreenTheme(this, layout);
       LottieAnimationView titleAnimation = (LottieAnimationView)this.findCachedView(ResourceIds.chapter_five_act_six_route_b_fight_animation_view);
       TextView header = (TextView)this.findCachedView(ResourceIds.STR_chapter_five_act_six_route_b_fight_header);
       // The title animation is given the header view. In the won branch the header text is then
@@ -80,7 +80,7 @@ public final class NorteNiaActSixRouteBFightActivity extends BaseActivity {
       // recorded, the choices and health bars are hidden, and the button gets the end listener
       // instead of the move listener.
       if(GameState.instance.getTargetFps() <= 0) {
-         GameActionsKt.unlockAchievement(this, "First Kill");
+         GameActionsKt.recordEvent(this, "First Kill");
          ((TextView)this.findCachedView(ResourceIds.STR_chapter_five_act_six_route_b_fight_header)).setText(R.string.victory);
          RadioGroup group = (RadioGroup)this.findCachedView(ResourceIds.RG_chapter_five_act_six_route_b_fight);
          BattleActionsKt.hideView(group);
