@@ -3,7 +3,7 @@ package app.armor;
 import java.util.HashMap;
 
 /**
- * The story's characters as chapter ten's listeners name them: their names by key are
+ * The story's characters as the chapters' listeners name them: their names by key are
  * AchievementNames' names (0 Zu, 1 Lapis, 2 Achilles, 3 Helen, 4 Nunn, 5 Chavadar).
  */
 public final class Character {

@@ -2678,7 +2678,7 @@ fun m.loadGameState(launchLastActivity: Boolean) {
         val hasChangedDiffMidGame =
             sharedPreferences.getBoolean(
                 "hasChangedDiffMidGame",
-                GameState.hasChangedDiffMidGame
+                GameState.bonusUnlocked
             )
         val useWhiteBg =
             sharedPreferences.getBoolean(
@@ -2935,7 +2935,7 @@ fun m.loadGameState(launchLastActivity: Boolean) {
         SkillStatus.statusOfThunderbolt = statusOfThunderbolt
         SkillStatus.statusOfBreathOfTheDragon = statusOfBreathOfTheDragon
         RoomProgress.wantToTell = wantToTell
-        GameState.transitionNumber2 = transitionNumber2
+        GameState.pendingGems = transitionNumber2
         EnemyFlags.skillFlag7 = skillFlag7
         EnemyFlags.skillFlag8 = skillFlag8
         EnemyFlags.skillFlag9 = skillFlag9
@@ -2962,7 +2962,7 @@ fun m.loadGameState(launchLastActivity: Boolean) {
         RoomProgress.stayBehindSuccessful = stayBehindSuccessful
         GameState.onboardingDone = allowPromptPurchaseDialog
         ChapterProgress.secretChOneA = secretChOneA
-        GameState.hasChangedDiffMidGame = hasChangedDiffMidGame
+        GameState.bonusUnlocked = hasChangedDiffMidGame
         GameState.introPlayed = useWhiteBg
         GameState.timerEnabled = isAnimation
         GameState.canAccessShop = canAccessShop
@@ -2986,7 +2986,7 @@ fun m.loadGameState(launchLastActivity: Boolean) {
         GameState.relationshipPoints[0] = relationshipWithZu
         GameState.relationshipPoints[1] = relationshipWithLapis
         GameState.relationshipPoints[2] = relationshipWithAchilles
-        GameState.transitionNumber = transitionNumber
+        GameState.pendingCoins = transitionNumber
         GameState.learnShieldOfAmun = learnShieldOfAmun
         GameState.learntTheTailOfDragon = learntTheTailOfDragon
         GameState.weaponName = weaponName!!
@@ -3177,7 +3177,7 @@ fun saveGame(activity: m_2, setupMenu: Boolean = true, saveLastActivity: Boolean
         editor.putBoolean("statusOfLaserBeam", StatusEffects.DragonProgress.statusOfLaserBeam)
 
         editor.putBoolean("wantToTell", SkillState.RoomProgress.wantToTell)
-        editor.putInt("transitionNumber2", GameState.transitionNumber2)
+        editor.putInt("transitionNumber2", GameState.pendingGems)
 
         editor.putBoolean(AchievementRegistry.skillNames.get(9), BattleFlags.EnemyFlags.skillFlag9)
         editor.putBoolean(AchievementRegistry.skillNames.get(5), BattleFlags.EnemyFlags.skillFlag5)
@@ -3209,7 +3209,7 @@ fun saveGame(activity: m_2, setupMenu: Boolean = true, saveLastActivity: Boolean
         editor.putBoolean("secretChTwoA", SkillState.RoomProgress.secretChTwoA)
         editor.putBoolean("stayBehindSuccessful", SkillState.RoomProgress.stayBehindSuccessful)
         editor.putBoolean("secretChOneA", AngleState.ChapterProgress.secretChOneA)
-        editor.putBoolean("hasChangedDiffMidGame", GameState.hasChangedDiffMidGame)
+        editor.putBoolean("hasChangedDiffMidGame", GameState.bonusUnlocked)
         editor.putBoolean("useWhiteBg", GameState.introPlayed)
         editor.putBoolean("isAnimation", GameState.timerEnabled)
         editor.putBoolean("fullscreen", GameState.trackingEnabled)
@@ -3234,7 +3234,7 @@ fun saveGame(activity: m_2, setupMenu: Boolean = true, saveLastActivity: Boolean
         editor.putInt("relationshipWithZu", GameState.relationshipPoints[0]!!)
         editor.putInt("relationshipWithAchilles", GameState.relationshipPoints[2]!!)
         editor.putInt("relationshipWithHelen", GameState.relationshipPoints[3]!!)
-        editor.putInt("transitionNumber", GameState.transitionNumber)
+        editor.putInt("transitionNumber", GameState.pendingCoins)
         editor.putBoolean("learnShieldOfAmun", GameState.learnShieldOfAmun)
         editor.putBoolean("learntTheTailOfDragon", GameState.learntTheTailOfDragon)
         editor.putString("equippedWeapon", GameState.weaponName)
@@ -3266,7 +3266,7 @@ fun saveGame(activity: m_2, setupMenu: Boolean = true, saveLastActivity: Boolean
         // apply updates the in-memory preferences at once and writes to disk in the background. A
         // failed disk write is not reported here.
         editor.apply()
-        logMessage(activity, "d", "Saved transition number: ${GameState.transitionNumber}")
+        logMessage(activity, "d", "Saved transition number: ${GameState.pendingCoins}")
         logMessage(activity, "d", "Saved difficulty: ${GameState.lastSync}")
         // The reset runs after apply, so battleBoolean4 and canAccessShop are stored with their
         // values from before the reset. They are cleared only in memory, and the next save writes

@@ -776,8 +776,6 @@ public final class GameState {
    // The enemy's maximum life and life in the current fight.
    public static int frameCap = 100;
    public static int targetFps = 100;
-   public static int transitionNumber;
-   public static int transitionNumber2;
    public static int modificationPt;
    public static int addToCheckValue = 10;
    public static int experienceInShieldOfAmun;
@@ -789,7 +787,6 @@ public final class GameState {
    public static int nobility = 50;
    public static int curiosity = 50;
    public static boolean alreadySetEnemyMax;
-   public static boolean hasChangedDiffMidGame;
    public static boolean canAccessShop;
    // True once the countdown of the timed screens has been stopped (saved as "stopTimer").
    public static boolean firstRunDone;
@@ -846,12 +843,14 @@ public final class GameState {
       targetFps = value;
    }
 
+   // The transition number that a screen stores for the next one is the pending coins field, saved
+   // as "transitionNumber" (the second one, pendingGems, as "transitionNumber2").
    public final int getTransitionNumber() {
-      return transitionNumber;
+      return pendingCoins;
    }
 
    public final void setTransitionNumber(int value) {
-      transitionNumber = value;
+      pendingCoins = value;
    }
 
    public final List<String> getQualityLevels() {

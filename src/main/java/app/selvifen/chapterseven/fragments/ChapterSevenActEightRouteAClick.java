@@ -3,7 +3,7 @@ package app.selvifen.chapterseven.fragments;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.selvifen.chapterseven.Character;
+import app.armor.Character;
 import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
-import app.selvifen.chapterseven.Character;
+import app.armor.Character;
 import app.armor.GameState;
 import app.armor.UnlockFlags;
 import kotlin.Unit;

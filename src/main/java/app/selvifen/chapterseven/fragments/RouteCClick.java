@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.armor.GameActionsKt;
-import app.selvifen.chapterseven.Character;
+import app.armor.Character;
 import app.armor.GameState;
 import app.engine.ui.BattleActionsKt;
 

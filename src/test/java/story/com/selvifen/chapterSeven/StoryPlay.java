@@ -25,6 +25,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 
 import app.armor.EgyptApiKt;
+import app.armor.GameConfig;
 import app.armor.GameState;
 import stand.server.StandServer;
 
@@ -46,6 +47,8 @@ public final class StoryPlay {
         state.setReviewPrompted(false);
         state.setTargetFps(100);
         state.setFrameCap(100);
+        // No enemy left paralyzed by an earlier fight.
+        GameConfig.hintsEnabled = false;
     }
 
     /** Plays online against the server stand-in, as a newly registered player. */
