@@ -50,7 +50,7 @@ public final class BuyArmorCallback implements Callback {
                 EgyptApiKt.getPointHistory(this.activity);
                 EgyptApiKt.getArmorList(this.activity);
                 AppCompatActivity gameActivity = this.activity;
-                TextView textView = (TextView) gameActivity.findViewById(ViewIds.tvCurrentPoints);
+                TextView textView = (TextView) gameActivity.findViewById(ResourceIds.tvCurrentPoints);
                 Intrinsics.checkExpressionValueIsNotNull(textView, "tvCurrentPoints");
                 GameActionsKt.refreshPointsBalance(gameActivity, textView);
                 if (json.has("pointBalance")) {

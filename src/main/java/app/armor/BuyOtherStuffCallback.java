@@ -64,7 +64,7 @@ public final class BuyOtherStuffCallback implements okhttp3.Callback
             if (this.pointsMode) {
                 GameState.instance.setFirstLaunch(true);
                 AppCompatActivity gameActivity = this.activity;
-                TextView pointsLabel = (TextView)gameActivity.findViewById(ViewIds.tvCurrentPoints);
+                TextView pointsLabel = (TextView)gameActivity.findViewById(ResourceIds.tvCurrentPoints);
                 GameActionsKt.refreshPointsBalance(gameActivity, pointsLabel);
             } else {
                 EgyptApiKt.getPointBalance(this.activity);

@@ -62,7 +62,7 @@ public final class UnlockAchievementCallback implements Callback {
                 GameActionsKt.showAchievement(this.activity, this.achievementName);
                 // The trophy animation plays only for a new unlock (status 200), after
                 // showAchievement.
-                LottieAnimationView view = (LottieAnimationView) gameActivity.findViewById(ViewIds.trophyAnimation);
+                LottieAnimationView view = (LottieAnimationView) gameActivity.findViewById(ResourceIds.trophyAnimation);
                 Intrinsics.checkExpressionValueIsNotNull(view, "trophyAnimation");
                 BattleActionsKt.playAnimationOnUi(gameActivity, view);
             } else if (Intrinsics.areEqual(status, Integer.valueOf(203))) {

@@ -3261,31 +3261,4 @@ public final class ViewIds {
         stat_bottom_navigation=2131301795;
         table_health_bars=2131301808;
     }
-
-    // The screens look these views up in this table; their ids are the ones that the other tables give.
-    public static final int BTN_chapter_eight_treasure_next_btn = 2131296300;
-    public static final int BTN_chapter_eight_treasure_part_three_next_btn = 2131296301;
-    public static final int BTN_chapter_eight_treasure_route_a_next_btn = 2131296302;
-    public static final int BTN_chapter_eight_treasure_route_b_next_btn = 2131296303;
-    public static final int BTN_chapter_two_act_eight_route_c_part_four_next_btn = 2131296670;
-    public static final int BTN_chapter_two_act_eight_route_c_part_nine_next_btn = 2131296671;
-    public static final int BTN_chapter_two_act_eight_route_c_part_seven_next_btn = 2131296672;
-    public static final int RB_chapter_two_act_eight_route_c_part_seven_rb2 = 2131297731;
-    public static final int TV_chapter_eight_treasure_p1 = 2131298257;
-    public static final int TV_chapter_eight_treasure_route_a_p1 = 2131298259;
-    public static final int TV_chapter_eight_treasure_route_b_p1 = 2131298260;
-    public static final int TV_chapter_two_act_eight_route_c_part_four_p1 = 2131298797;
-    public static final int TV_chapter_two_act_eight_route_c_part_four_p2 = 2131298798;
-    public static final int TV_chapter_two_act_eight_route_c_part_nine_p1 = 2131298799;
-    public static final int TV_chapter_two_act_eight_route_c_part_seven_p1 = 2131298801;
-    public static final int TV_chapter_two_act_eight_route_c_part_seven_p2 = 2131298802;
-    public static final int trophyAnimation = 2131301890;
-    public static final int tvCurrentPoints = 2131301898;
-    public static final int RB_chapter_two_act_eight_route_c_part_four_rb1 = 2131297725;
-    public static final int RB_chapter_two_act_eight_route_c_part_four_rb2 = 2131297726;
-    public static final int RB_chapter_two_act_eight_route_c_part_four_rb3 = 2131297727;
-    public static final int chapter_eight_treasure_layout = 2131299152;
-    public static final int chapter_eight_treasure_part_three_layout = 2131299153;
-    public static final int chapter_eight_treasure_route_a_layout = 2131299154;
-    public static final int chapter_eight_treasure_route_b_layout = 2131299155;
 }

@@ -39,7 +39,7 @@ public final class CustomizeNameClick extends Lambda implements Function1
     public final void onClick(View view)
     {
         try {
-            String s = ((EditText)activity.findCachedViewById(ResourceIds.customized_name_input)).getText().toString();
+            String s = ((EditText)activity.findCachedViewById(ViewIds.customized_name_input)).getText().toString();
             // strip whitespace from the entered name
             s = (new kotlin.text.Regex("\\s")).replace(s, "");
             // Whitespace is stripped first, so input made only of spaces counts as empty.

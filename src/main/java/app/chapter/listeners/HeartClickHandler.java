@@ -35,7 +35,7 @@ public final class HeartClickHandler extends Lambda implements Function1 {
 
     public final void onClick(View view) {
         Intrinsics.checkParameterIsNotNull(view, "it");
-        ImageView lottieAnimationView = (LottieAnimationView) this.activity.findViewCached(ResourceIds.heart_animation);
+        ImageView lottieAnimationView = (LottieAnimationView) this.activity.findViewCached(ViewIds.heart_animation);
         Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView, "heart_animation");
         // 0 is View.VISIBLE. This must run on every click, because HeartHideListener sets the view
         // back to GONE when the fraction reaches 1.0.

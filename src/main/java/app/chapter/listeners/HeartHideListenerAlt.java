@@ -26,7 +26,7 @@ public final class HeartHideListenerAlt implements ValueAnimator.AnimatorUpdateL
         Intrinsics.checkExpressionValueIsNotNull(valueAnimator, "it");
         // hide the heart once the animation has finished
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
-            ImageView lottieAnimationView = (LottieAnimationView) this.handler.activity.findViewCached(ResourceIds.heart_animation);
+            ImageView lottieAnimationView = (LottieAnimationView) this.handler.activity.findViewCached(ViewIds.heart_animation);
             Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView, "heart_animation");
             // 8 is View.GONE, so the heart also stops taking layout space until the next click.
             lottieAnimationView.setVisibility(8);

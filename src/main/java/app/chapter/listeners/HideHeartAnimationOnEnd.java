@@ -27,7 +27,7 @@ public final class HideHeartAnimationOnEnd implements ValueAnimator.AnimatorUpda
       // This runs on every frame, and only a fraction of exactly 1.0 passes. 8 is GONE, so the
       // view also gives up its layout space.
       if (it.getAnimatedFraction() == 1.0F) {
-         ImageView heartAnimation = (ImageView)((LottieAnimationView)this.owner.activity.findCachedView(ResourceIds.chapter_two_act_eight_route_c_part_six_heart_animation));
+         ImageView heartAnimation = (ImageView)((LottieAnimationView)this.owner.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_heart_animation));
          Intrinsics.checkExpressionValueIsNotNull(heartAnimation, "chapter_two_act_eight_ro…_part_six_heart_animation");
          heartAnimation.setVisibility(8);
       }

@@ -24,7 +24,7 @@ public final class PartSixAnimationUpdateListener implements ValueAnimator.Anima
         // The view is hidden only when the fraction is exactly 1.0. Every earlier update does
         // nothing.
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) this.owner.activity.findCachedView(ResourceIds.chapter_two_act_eight_route_c_part_six_animation_view);
+            LottieAnimationView lottieAnimationView = (LottieAnimationView) this.owner.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_animation_view);
             Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView, "chapter_two_act_eight_ro…c_part_six_animation_view");
             // 8 is View.GONE, so the hidden view also stops taking up layout space.
             lottieAnimationView.setVisibility(8);

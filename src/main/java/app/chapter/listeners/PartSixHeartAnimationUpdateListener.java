@@ -24,7 +24,7 @@ public final class PartSixHeartAnimationUpdateListener
         if (valueAnimator.getAnimatedFraction() == 1.0f) {
 
 
-            LottieAnimationView heartAnimationView = (LottieAnimationView) this.owner.activity.findCachedView(ResourceIds.chapter_two_act_eight_route_c_part_six_heart_animation);
+            LottieAnimationView heartAnimationView = (LottieAnimationView) this.owner.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_heart_animation);
             Intrinsics.checkExpressionValueIsNotNull(heartAnimationView, "chapter_two_act_eight_ro…_part_six_heart_animation");
             // 8 is View.GONE, so the view no longer takes up layout space.
             heartAnimationView.setVisibility(8);

@@ -29,7 +29,7 @@ public final class RouteCPartSixAnimationHandler extends kotlin.jvm.internal.Lam
 
     public final void handleClick(View it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) this.activity.findCachedView(ResourceIds.chapter_two_act_eight_route_c_part_six_animation_view);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_animation_view);
         Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView, "chapter_two_act_eight_ro…c_part_six_animation_view");
         // 0 is View.VISIBLE. The view must be shown before the calls below, and
         // PartSixAnimationUpdateListener sets it back to GONE at the end.

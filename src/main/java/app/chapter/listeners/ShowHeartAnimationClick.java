@@ -38,7 +38,7 @@ public final class ShowHeartAnimationClick extends Lambda implements Function1 {
 
    public final void handleClick(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      ImageView heartAnimation = (ImageView)((LottieAnimationView)this.activity.findCachedView(ResourceIds.chapter_two_act_eight_route_c_part_six_heart_animation));
+      ImageView heartAnimation = (ImageView)((LottieAnimationView)this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_heart_animation));
       // Throws if the heart animation view is missing from the layout, before anything is shown.
       Intrinsics.checkExpressionValueIsNotNull(heartAnimation, "chapter_two_act_eight_ro…_part_six_heart_animation");
       // 0 is VISIBLE. A view left GONE would play unseen.

@@ -36,7 +36,7 @@ public final class ShowHeartAnimationClickAlt extends Lambda implements Function
 
    public final void handleClick(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      ImageView heartAnimation = (ImageView)((LottieAnimationView)this.activity.findCachedView(ResourceIds.chapter_two_act_eight_route_c_part_six_heart_animation));
+      ImageView heartAnimation = (ImageView)((LottieAnimationView)this.activity.findCachedView(ViewIds.chapter_two_act_eight_route_c_part_six_heart_animation));
       Intrinsics.checkExpressionValueIsNotNull(heartAnimation, "chapter_two_act_eight_ro…_part_six_heart_animation");
       // 0 is VISIBLE. Every click needs this, because the end listener leaves the view GONE.
       heartAnimation.setVisibility(0);

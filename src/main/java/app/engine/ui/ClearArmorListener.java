@@ -20,8 +20,8 @@ public final class ClearArmorListener implements DialogInterface.OnClickListener
         // Equips "No Armor" to empty the slot. The owned-armor list is then cleared and redrawn so
         // it is rebuilt.
         GameActionsKt.equipArmor$default(this.owner.activity, "No Armor", false, null, 0, false, false, true, 62, null);
-        ((RecyclerView) this.owner.activity.findCachedView(ResourceIds.ownedArmorRecyclerView)).removeAllViews();
-        ((RecyclerView) this.owner.activity.findCachedView(ResourceIds.ownedArmorRecyclerView)).invalidate();
+        ((RecyclerView) this.owner.activity.findCachedView(ViewIds.ownedArmorRecyclerView)).removeAllViews();
+        ((RecyclerView) this.owner.activity.findCachedView(ViewIds.ownedArmorRecyclerView)).invalidate();
         dialog.dismiss();
     }
 }

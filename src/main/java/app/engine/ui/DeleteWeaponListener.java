@@ -22,8 +22,8 @@ public final class DeleteWeaponListener implements DialogInterface.OnClickListen
 		// Passes the chosen weaponName with a different flag set from NoWeaponClearListener. The
 		// list is then cleared and redrawn before dismissing.
 		GameActionsKt.equipWeapon(this.holder.activity, weaponName, false, null, 0, true, false, false, 110, null);
-		((RecyclerView)this.holder.activity.findCachedView(ResourceIds.ownedWeaponRecyclerView)).removeAllViews();
-		((RecyclerView)this.holder.activity.findCachedView(ResourceIds.ownedWeaponRecyclerView)).invalidate();
+		((RecyclerView)this.holder.activity.findCachedView(ViewIds.ownedWeaponRecyclerView)).removeAllViews();
+		((RecyclerView)this.holder.activity.findCachedView(ViewIds.ownedWeaponRecyclerView)).invalidate();
 		dialog.dismiss();
 	}
 }

@@ -22,8 +22,8 @@ public final class NoWeaponClearListener implements DialogInterface.OnClickListe
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		GameActionsKt.equipWeapon(this.holder.activity, "No Weapon", false, null, 0, false, false, true, 62, null);
-		((RecyclerView)this.holder.activity.findCachedView(ResourceIds.ownedWeaponRecyclerView)).removeAllViews();
-		((RecyclerView)this.holder.activity.findCachedView(ResourceIds.ownedWeaponRecyclerView)).invalidate();
+		((RecyclerView)this.holder.activity.findCachedView(ViewIds.ownedWeaponRecyclerView)).removeAllViews();
+		((RecyclerView)this.holder.activity.findCachedView(ViewIds.ownedWeaponRecyclerView)).invalidate();
 		dialog.dismiss();
 	}
 }

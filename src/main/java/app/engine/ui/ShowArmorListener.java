@@ -23,8 +23,8 @@ public final class ShowArmorListener implements DialogInterface.OnClickListener 
         // message is passed to equipArmor in the same position where ClearArmorListener passes "No
         // Armor". The list is then cleared and redrawn.
         GameActionsKt.equipArmor$default(this.owner.activity, this.message, false, null, 0, true, false, false, 110, null);
-        ((RecyclerView) this.owner.activity.findCachedView(ResourceIds.ownedArmorRecyclerView)).removeAllViews();
-        ((RecyclerView) this.owner.activity.findCachedView(ResourceIds.ownedArmorRecyclerView)).invalidate();
+        ((RecyclerView) this.owner.activity.findCachedView(ViewIds.ownedArmorRecyclerView)).removeAllViews();
+        ((RecyclerView) this.owner.activity.findCachedView(ViewIds.ownedArmorRecyclerView)).invalidate();
         dialog.dismiss();
     }
 }

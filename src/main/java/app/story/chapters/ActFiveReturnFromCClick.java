@@ -36,13 +36,13 @@ public final class ActFiveReturnFromCClick extends Lambda implements Function1 {
         // Each button maps to one of two difficulties. It gives 1 or 2 only when flag one is set
         // and no deal is active, otherwise 3 or 4. With neither button checked, the first button's
         // mapping applies.
-        if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_five_return_from_c_rb1)).isChecked()) {
+        if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_return_from_c_rb1)).isChecked()) {
             if (FlagsC.instance.getFlagOne() && !BribeCalculator.instance.isDealActive()) {
                 GameState.INSTANCE.setDifficulty(1);
             } else {
                 GameState.INSTANCE.setDifficulty(3);
             }
-        } else if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_five_return_from_c_rb2)).isChecked()) {
+        } else if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_return_from_c_rb2)).isChecked()) {
             if (FlagsC.instance.getFlagOne() && !BribeCalculator.instance.isDealActive()) {
                 GameState.INSTANCE.setDifficulty(2);
             } else {

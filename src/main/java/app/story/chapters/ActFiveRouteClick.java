@@ -40,19 +40,19 @@ public final class ActFiveRouteClick extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Cleared on every click before routing, even when the default branch launches nothing.
         BribeCalculator.instance.setBribeSent(false);
-        if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_five_rb1)).isChecked()) {
+        if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_rb1)).isChecked()) {
             GameState.INSTANCE.setDifficulty(1);
         } else {
-            if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_five_rb2)).isChecked()) {
+            if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_rb2)).isChecked()) {
                 GameState.INSTANCE.setDifficulty(2);
             } else {
-                if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_five_rb3)).isChecked()) {
+                if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_rb3)).isChecked()) {
                     GameState.INSTANCE.setDifficulty(3);
                 } else {
-                    if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_five_rb4)).isChecked()) {
+                    if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_rb4)).isChecked()) {
                         GameState.INSTANCE.setDifficulty(4);
                     } else {
-                        if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_five_rb5)).isChecked()) {
+                        if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_five_rb5)).isChecked()) {
                             GameState.INSTANCE.setDifficulty(5);
                         }
                     }

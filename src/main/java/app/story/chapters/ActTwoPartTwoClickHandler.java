@@ -36,11 +36,11 @@ public final class ActTwoPartTwoClickHandler extends Lambda<Unit> implements Fun
     public final void handleClick(View it) {
         // Difficulty is only written when a button is checked. With none checked, the value stored
         // from an earlier screen decides the route below.
-        if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb1)).isChecked()) {
+        if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb1)).isChecked()) {
             GameState.INSTANCE.setDifficulty(1);
-        } else if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb2)).isChecked()) {
+        } else if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb2)).isChecked()) {
             GameState.INSTANCE.setDifficulty(2);
-        } else if (((RadioButton) this.activity.findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb3)).isChecked()) {
+        } else if (((RadioButton) this.activity.findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb3)).isChecked()) {
             GameState.INSTANCE.setDifficulty(3);
         }
         GameActionsKt.logMessage(activity, "d", "pageTogogo: " + GameState.instance.getDifficulty());

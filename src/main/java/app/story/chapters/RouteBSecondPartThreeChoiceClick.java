@@ -32,32 +32,32 @@ public final class RouteBSecondPartThreeChoiceClick extends Lambda<Unit> impleme
         // Buttons are tested from rb1 to rb6, and the first checked one sets the difficulty from 1
         // to 6. If none is checked, the earlier difficulty value is left in place. Each not-null
         // check throws if the view is not found in the layout.
-        RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb1 = (RadioButton) this.activity._$_findCachedViewById(ResourceIds.RB_chapter_three_act_five_route_b_second_part_three_rb1);
+        RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb1 = (RadioButton) this.activity._$_findCachedViewById(ViewIds.RB_chapter_three_act_five_route_b_second_part_three_rb1);
         Intrinsics.checkExpressionValueIsNotNull(RB_chapter_three_act_five_route_b_second_part_three_rb1, "RB_chapter_three_act_fiv…e_b_second_part_three_rb1");
         if (RB_chapter_three_act_five_route_b_second_part_three_rb1.isChecked()) {
             GameState.INSTANCE.setDifficulty(1);
         } else {
-            RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb2 = (RadioButton) this.activity._$_findCachedViewById(ResourceIds.RB_chapter_three_act_five_route_b_second_part_three_rb2);
+            RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb2 = (RadioButton) this.activity._$_findCachedViewById(ViewIds.RB_chapter_three_act_five_route_b_second_part_three_rb2);
             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_three_act_five_route_b_second_part_three_rb2, "RB_chapter_three_act_fiv…e_b_second_part_three_rb2");
             if (RB_chapter_three_act_five_route_b_second_part_three_rb2.isChecked()) {
                 GameState.INSTANCE.setDifficulty(2);
             } else {
-                RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb3 = (RadioButton) this.activity._$_findCachedViewById(ResourceIds.RB_chapter_three_act_five_route_b_second_part_three_rb3);
+                RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb3 = (RadioButton) this.activity._$_findCachedViewById(ViewIds.RB_chapter_three_act_five_route_b_second_part_three_rb3);
                 Intrinsics.checkExpressionValueIsNotNull(RB_chapter_three_act_five_route_b_second_part_three_rb3, "RB_chapter_three_act_fiv…e_b_second_part_three_rb3");
                 if (RB_chapter_three_act_five_route_b_second_part_three_rb3.isChecked()) {
                     GameState.INSTANCE.setDifficulty(3);
                 } else {
-                    RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb4 = (RadioButton) this.activity._$_findCachedViewById(ResourceIds.RB_chapter_three_act_five_route_b_second_part_three_rb4);
+                    RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb4 = (RadioButton) this.activity._$_findCachedViewById(ViewIds.RB_chapter_three_act_five_route_b_second_part_three_rb4);
                     Intrinsics.checkExpressionValueIsNotNull(RB_chapter_three_act_five_route_b_second_part_three_rb4, "RB_chapter_three_act_fiv…e_b_second_part_three_rb4");
                     if (RB_chapter_three_act_five_route_b_second_part_three_rb4.isChecked()) {
                         GameState.INSTANCE.setDifficulty(4);
                     } else {
-                        RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb5 = (RadioButton) this.activity._$_findCachedViewById(ResourceIds.RB_chapter_three_act_five_route_b_second_part_three_rb5);
+                        RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb5 = (RadioButton) this.activity._$_findCachedViewById(ViewIds.RB_chapter_three_act_five_route_b_second_part_three_rb5);
                         Intrinsics.checkExpressionValueIsNotNull(RB_chapter_three_act_five_route_b_second_part_three_rb5, "RB_chapter_three_act_fiv…e_b_second_part_three_rb5");
                         if (RB_chapter_three_act_five_route_b_second_part_three_rb5.isChecked()) {
                             GameState.INSTANCE.setDifficulty(5);
                         } else {
-                            RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb6 = (RadioButton) this.activity._$_findCachedViewById(ResourceIds.RB_chapter_three_act_five_route_b_second_part_three_rb6);
+                            RadioButton RB_chapter_three_act_five_route_b_second_part_three_rb6 = (RadioButton) this.activity._$_findCachedViewById(ViewIds.RB_chapter_three_act_five_route_b_second_part_three_rb6);
                             Intrinsics.checkExpressionValueIsNotNull(RB_chapter_three_act_five_route_b_second_part_three_rb6, "RB_chapter_three_act_fiv…e_b_second_part_three_rb6");
                             if (RB_chapter_three_act_five_route_b_second_part_three_rb6.isChecked()) {
                                 GameState.INSTANCE.setDifficulty(6);

@@ -35,12 +35,12 @@ public final class RouteDRadioConfirm extends Lambda implements Function1 {
 
    public final void onClick(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      RadioButton button = (RadioButton)this.activity.findCachedViewById(ResourceIds.RB_chapter_three_act_five_route_d_rb1);
+      RadioButton button = (RadioButton)this.activity.findCachedViewById(ViewIds.RB_chapter_three_act_five_route_d_rb1);
       Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_three_act_five_route_d_rb1");
       // rb1 checked, or neither button checked, gives difficulty 1; only rb2 alone gives 2. The
       // stored value is read back below to pick the outcome.
       if (!button.isChecked()) {
-         button = (RadioButton)this.activity.findCachedViewById(ResourceIds.RB_chapter_three_act_five_route_d_rb2);
+         button = (RadioButton)this.activity.findCachedViewById(ViewIds.RB_chapter_three_act_five_route_d_rb2);
          Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_three_act_five_route_d_rb2");
          if (button.isChecked()) {
             GameState.INSTANCE.setDifficulty(2);

@@ -31,12 +31,12 @@ public final class RouteDSecondChoice extends Lambda implements Function1 {
 
    public final void onClick(View it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
-      RadioButton button = (RadioButton)this.activity.findCachedViewById(ResourceIds.RB_chapter_three_act_five_route_d_rb3);
+      RadioButton button = (RadioButton)this.activity.findCachedViewById(ViewIds.RB_chapter_three_act_five_route_d_rb3);
       Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_three_act_five_route_d_rb3");
       // rb3 checked, or neither, gives difficulty 3; only rb4 gives 4. The value is read back
       // below, so exactly one of the two launches always runs.
       if (!button.isChecked()) {
-         button = (RadioButton)this.activity.findCachedViewById(ResourceIds.RB_chapter_three_act_five_route_d_rb4);
+         button = (RadioButton)this.activity.findCachedViewById(ViewIds.RB_chapter_three_act_five_route_d_rb4);
          Intrinsics.checkExpressionValueIsNotNull(button, "RB_chapter_three_act_five_route_d_rb4");
          if (button.isChecked()) {
             GameState.INSTANCE.setDifficulty(4);

@@ -82,22 +82,22 @@ public final class DeadActivity extends BaseActivity {
         // shows the paid option instead.
         if (RangesKt.random(new IntRange(1, 20), Random.Default) == 10) {
             GameActionsKt.unlockAchievement(this, "Rise From The Grave");
-            Button button = (Button) findCachedView(ResourceIds.reviveBtn);
+            Button button = (Button) findCachedView(ViewIds.reviveBtn);
             Intrinsics.checkExpressionValueIsNotNull(button, "reviveBtn");
             button.setVisibility(View.VISIBLE);
             bindReviveButton();
             showReviveDialog();
-            ((Button) findCachedView(ResourceIds.dead_next_btn)).setText(R.string.giveUpEvenHaveRevive);
+            ((Button) findCachedView(ViewIds.dead_next_btn)).setText(R.string.giveUpEvenHaveRevive);
         } else {
             bindPurchaseButton();
-            Button button = (Button) findCachedView(ResourceIds.purchaseReviveBtn);
+            Button button = (Button) findCachedView(ViewIds.purchaseReviveBtn);
             Intrinsics.checkExpressionValueIsNotNull(button, "purchaseReviveBtn");
             button.setVisibility(View.VISIBLE);
-            button = (Button) findCachedView(ResourceIds.purchaseReviveBtn);
+            button = (Button) findCachedView(ViewIds.purchaseReviveBtn);
             Intrinsics.checkExpressionValueIsNotNull(button, "purchaseReviveBtn");
             button.setText((CharSequence) "Revive (3500 Points)");
         }
-        final ScrollView deadLayout = (ScrollView) findCachedView(ResourceIds.dead_layout);
+        final ScrollView deadLayout = (ScrollView) findCachedView(ViewIds.dead_layout);
         Intrinsics.checkExpressionValueIsNotNull(deadLayout, "dead_layout");
         GameActionsKt.applyThemeBackground(this, deadLayout);
         // A missing "activityToGo" extra gives null, and a switch on a null String throws
@@ -222,19 +222,19 @@ public final class DeadActivity extends BaseActivity {
     }
 
     public final void bindNextButton() {
-        final Button nextBtn = (Button) findCachedView(ResourceIds.dead_next_btn);
+        final Button nextBtn = (Button) findCachedView(ViewIds.dead_next_btn);
         Intrinsics.checkExpressionValueIsNotNull(nextBtn, "dead_next_btn");
         ViewExtKt.onClick(nextBtn, new MainMenuClickHandler(this));
     }
 
     public final void bindPurchaseButton() {
-        final Button purchaseReviveBtn = (Button) findCachedView(ResourceIds.purchaseReviveBtn);
+        final Button purchaseReviveBtn = (Button) findCachedView(ViewIds.purchaseReviveBtn);
         Intrinsics.checkExpressionValueIsNotNull(purchaseReviveBtn, "purchaseReviveBtn");
         ViewExtKt.onClick(purchaseReviveBtn, new ShowReviveDialogHandler(this));
     }
 
     public final void bindReviveButton() {
-        final Button reviveBtn = (Button) findCachedView(ResourceIds.reviveBtn);
+        final Button reviveBtn = (Button) findCachedView(ViewIds.reviveBtn);
         Intrinsics.checkExpressionValueIsNotNull(reviveBtn, "reviveBtn");
         ViewExtKt.onClick(reviveBtn, new ConfirmClickHandler(this));
     }

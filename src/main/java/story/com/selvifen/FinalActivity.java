@@ -46,7 +46,7 @@ public final class FinalActivity extends BaseActivity {
         // Progress is saved on each create, before the buttons are bound, so it is stored even if
         // no button is tapped.
         GameActionsKt.saveProgress$default(this, false, false, 3, null);
-        final ScrollView finalActivityLayout = (ScrollView) findCachedView(ResourceIds.final_activity_layout);
+        final ScrollView finalActivityLayout = (ScrollView) findCachedView(ViewIds.final_activity_layout);
         Intrinsics.checkExpressionValueIsNotNull(finalActivityLayout, "final_activity_layout");
         GameActionsKt.applyThemeBackground(this, finalActivityLayout);
         bindNextButton();

@@ -127,7 +127,7 @@ public final class MainActivity extends BaseActivity implements PurchasesUpdated
         if (GameState.instance.isShopOpened()) {
             showAccountPicker();
         }
-        final ScrollView mainLayout = (ScrollView) findCachedView(ResourceIds.main_layout);
+        final ScrollView mainLayout = (ScrollView) findCachedView(ViewIds.main_layout);
         Intrinsics.checkExpressionValueIsNotNull(mainLayout, "main_layout");
         GameActionsKt.applyThemeBackground(this, mainLayout);
         bindStartButton();
@@ -200,7 +200,7 @@ public final class MainActivity extends BaseActivity implements PurchasesUpdated
     }
 
     public final void bindStartButton() {
-        final Button startGameBtn = (Button) findCachedView(ResourceIds.start_game_btn);
+        final Button startGameBtn = (Button) findCachedView(ViewIds.start_game_btn);
         Intrinsics.checkExpressionValueIsNotNull(startGameBtn, "start_game_btn");
         ViewExtKt.onClick(startGameBtn, new DifficultyDialogHandler(this));
     }

@@ -52,7 +52,7 @@ public final class ChapterEightActEightActivity extends BaseActivity {
       // The trailing 3 and null are the Kotlin default-argument mask and marker: two bits set, so
       // two arguments take their declared defaults.
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_eight_act_eight_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_eight_act_eight_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_eight_act_eight_layout");
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();

@@ -49,7 +49,7 @@ public final class ChapterEightActFiveRouteAActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_eight_act_five_route_a);
       // Mask 3 sets two bits, so two of the passed arguments fall back to their defaults.
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_eight_act_five_route_a_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_eight_act_five_route_a_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_eight_act_five_route_a_layout");
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();

@@ -60,21 +60,21 @@ public final class ChapterEightActFiveRouteAPartTwoFightActivity extends BaseAct
       this.setContentView(R.layout.activity_chapter_eight_act_five_route_apart_two_fight);
       // Saves on every turn; mask 3 means two arguments take their defaults.
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_eight_act_five_route_a_part_two_fight_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(app.armor.res.ViewIds.chapter_eight_act_five_route_a_part_two_fight_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_eight_act_five_r…e_a_part_two_fight_layout");
       GameActionsKt.applyThemeBackground(this, layout);
-      LottieAnimationView animationView = (LottieAnimationView)this.findCachedView(ResourceIds.chapter_eight_act_five_route_a_part_two_fight_animation_view);
+      LottieAnimationView animationView = (LottieAnimationView)this.findCachedView(app.armor.res.ViewIds.chapter_eight_act_five_route_a_part_two_fight_animation_view);
       Intrinsics.checkExpressionValueIsNotNull(animationView, "chapter_eight_act_five_r…_two_fight_animation_view");
       TextView header = (TextView)this.findCachedView(ResourceIds.STR_chapter_eight_act_five_route_a_part_two_fight_header);
       Intrinsics.checkExpressionValueIsNotNull(header, "STR_chapter_eight_act_fi…e_a_part_two_fight_header");
       // Header animation and the heart and health icons are set up before the stats are read, on
       // every entry.
       BattleActionsKt.animateHeader(this, animationView, header);
-      LottieAnimationView heartAnimation = (LottieAnimationView)this.findCachedView(ResourceIds.chapter_eight_act_five_route_a_part_two_fight_heart_animation);
+      LottieAnimationView heartAnimation = (LottieAnimationView)this.findCachedView(app.armor.res.ViewIds.chapter_eight_act_five_route_a_part_two_fight_heart_animation);
       Intrinsics.checkExpressionValueIsNotNull(heartAnimation, "chapter_eight_act_five_r…two_fight_heart_animation");
-      ImageView myHealthIcon = (ImageView)this.findCachedView(ResourceIds.myHealthIcon);
+      ImageView myHealthIcon = (ImageView)this.findCachedView(ViewIds.myHealthIcon);
       Intrinsics.checkExpressionValueIsNotNull(myHealthIcon, "myHealthIcon");
-      ImageView enemyHealthIcon = (ImageView)this.findCachedView(ResourceIds.enemyHealthIcon);
+      ImageView enemyHealthIcon = (ImageView)this.findCachedView(ViewIds.enemyHealthIcon);
       Intrinsics.checkExpressionValueIsNotNull(enemyHealthIcon, "enemyHealthIcon");
       BattleActionsKt.animateHealthBars(this, heartAnimation, myHealthIcon, enemyHealthIcon);
 
@@ -101,12 +101,12 @@ public final class ChapterEightActFiveRouteAPartTwoFightActivity extends BaseAct
             break;
       }
 
-      HealthBarView enemyLifeBar = (HealthBarView)this.findCachedView(ResourceIds.enemy_life_bar);
+      HealthBarView enemyLifeBar = (HealthBarView)this.findCachedView(ViewIds.enemy_life_bar);
       Intrinsics.checkExpressionValueIsNotNull(enemyLifeBar, "enemy_life_bar");
       // Runs after the switch so the bars show the stats just set; true goes with the enemy bar,
       // false with the character bar.
       GameActionsKt.updateHealthBar(this, enemyLifeBar, true);
-      HealthBarView characterLifeBar = (HealthBarView)this.findCachedView(ResourceIds.character_life_bar);
+      HealthBarView characterLifeBar = (HealthBarView)this.findCachedView(ViewIds.character_life_bar);
       Intrinsics.checkExpressionValueIsNotNull(characterLifeBar, "character_life_bar");
       GameActionsKt.updateHealthBar(this, characterLifeBar, false);
       // Zero or below counts as a win: the choice group and health bars are hidden and the button
@@ -118,7 +118,7 @@ public final class ChapterEightActFiveRouteAPartTwoFightActivity extends BaseAct
          RadioGroup group = (RadioGroup)this.findCachedView(ResourceIds.RG_chapter_eight_act_five_route_a_part_two_fight);
          Intrinsics.checkExpressionValueIsNotNull(group, "RG_chapter_eight_act_five_route_a_part_two_fight");
          BattleActionsKt.hideView(group);
-         TableLayout healthBars = (TableLayout)this.findCachedView(ResourceIds.table_health_bars);
+         TableLayout healthBars = (TableLayout)this.findCachedView(ViewIds.table_health_bars);
          Intrinsics.checkExpressionValueIsNotNull(healthBars, "table_health_bars");
          BattleActionsKt.hideView(healthBars);
          ((TextView)this.findCachedView(ResourceIds.TV_chapter_eight_act_five_route_a_part_two_fight_p1)).setText(R.string.STR_chapter_eight_act_five_route_a_part_two_fight_after_winning);

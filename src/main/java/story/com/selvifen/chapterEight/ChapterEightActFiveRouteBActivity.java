@@ -51,7 +51,7 @@ public final class ChapterEightActFiveRouteBActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_eight_act_five_route_b);
       // Mask 3 sets two bits, so two arguments take their declared defaults.
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_eight_act_five_route_b_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_eight_act_five_route_b_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_eight_act_five_route_b_layout");
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();

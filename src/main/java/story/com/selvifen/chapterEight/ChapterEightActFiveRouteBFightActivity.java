@@ -49,29 +49,29 @@ public final class ChapterEightActFiveRouteBFightActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_eight_act_five_route_bfight);
         // Saves on every onCreate, before the achievements, choices and flags below are written.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_eight_act_five_route_b_fight_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_eight_act_five_route_b_fight_layout);
+        ScrollView chapter_eight_act_five_route_b_fight_layout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_eight_act_five_route_b_fight_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_eight_act_five_route_b_fight_layout, "chapter_eight_act_five_route_b_fight_layout");
         GameActionsKt.applyThemeBackground(this, chapter_eight_act_five_route_b_fight_layout);
-        LottieAnimationView chapter_eight_act_five_route_b_fight_animation_view = (LottieAnimationView) _$_findCachedViewById(ResourceIds.chapter_eight_act_five_route_b_fight_animation_view);
+        LottieAnimationView chapter_eight_act_five_route_b_fight_animation_view = (LottieAnimationView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_eight_act_five_route_b_fight_animation_view);
         Intrinsics.checkExpressionValueIsNotNull(chapter_eight_act_five_route_b_fight_animation_view, "chapter_eight_act_five_r\u2026te_b_fight_animation_view");
         TextView STR_chapter_eight_act_five_route_b_fight_header = (TextView) _$_findCachedViewById(ResourceIds.STR_chapter_eight_act_five_route_b_fight_header);
         Intrinsics.checkExpressionValueIsNotNull(STR_chapter_eight_act_five_route_b_fight_header, "STR_chapter_eight_act_five_route_b_fight_header");
         BattleActionsKt.animateHeader(this, chapter_eight_act_five_route_b_fight_animation_view, STR_chapter_eight_act_five_route_b_fight_header);
-        LottieAnimationView chapter_eight_act_five_route_b_fight_heart_animation = (LottieAnimationView) _$_findCachedViewById(ResourceIds.chapter_eight_act_five_route_b_fight_heart_animation);
+        LottieAnimationView chapter_eight_act_five_route_b_fight_heart_animation = (LottieAnimationView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_eight_act_five_route_b_fight_heart_animation);
         Intrinsics.checkExpressionValueIsNotNull(chapter_eight_act_five_route_b_fight_heart_animation, "chapter_eight_act_five_r\u2026e_b_fight_heart_animation");
-        ImageView myHealthIcon = (ImageView) _$_findCachedViewById(ResourceIds.myHealthIcon);
+        ImageView myHealthIcon = (ImageView) _$_findCachedViewById(ViewIds.myHealthIcon);
         Intrinsics.checkExpressionValueIsNotNull(myHealthIcon, "myHealthIcon");
-        ImageView enemyHealthIcon = (ImageView) _$_findCachedViewById(ResourceIds.enemyHealthIcon);
+        ImageView enemyHealthIcon = (ImageView) _$_findCachedViewById(ViewIds.enemyHealthIcon);
         Intrinsics.checkExpressionValueIsNotNull(enemyHealthIcon, "enemyHealthIcon");
         BattleActionsKt.animateHealthBars(this, chapter_eight_act_five_route_b_fight_heart_animation, myHealthIcon, enemyHealthIcon);
         // The enemy stats are set before either bar is refreshed, so the enemy bar is drawn from
         // these values.
         BattleActionsKt.setEnemyStats(this, 300, 300);
-        HealthBarView enemy_life_bar = (HealthBarView) _$_findCachedViewById(ResourceIds.enemy_life_bar);
+        HealthBarView enemy_life_bar = (HealthBarView) _$_findCachedViewById(ViewIds.enemy_life_bar);
         Intrinsics.checkExpressionValueIsNotNull(enemy_life_bar, "enemy_life_bar");
         // The boolean picks the side: true for the enemy bar, false for the player's bar below.
         GameActionsKt.updateHealthBar(this, enemy_life_bar, true);
-        HealthBarView character_life_bar = (HealthBarView) _$_findCachedViewById(ResourceIds.character_life_bar);
+        HealthBarView character_life_bar = (HealthBarView) _$_findCachedViewById(ViewIds.character_life_bar);
         Intrinsics.checkExpressionValueIsNotNull(character_life_bar, "character_life_bar");
         GameActionsKt.updateHealthBar(this, character_life_bar, false);
         // A target-fps value of zero or below takes the outcome path. It records the result, swaps
@@ -87,7 +87,7 @@ public final class ChapterEightActFiveRouteBFightActivity extends BaseActivity {
             RadioGroup RG_chapter_eight_act_five_route_b_fight = (RadioGroup) _$_findCachedViewById(ResourceIds.RG_chapter_eight_act_five_route_b_fight);
             Intrinsics.checkExpressionValueIsNotNull(RG_chapter_eight_act_five_route_b_fight, "RG_chapter_eight_act_five_route_b_fight");
             BattleActionsKt.hideView(RG_chapter_eight_act_five_route_b_fight);
-            TableLayout table_health_bars = (TableLayout) _$_findCachedViewById(ResourceIds.table_health_bars);
+            TableLayout table_health_bars = (TableLayout) _$_findCachedViewById(ViewIds.table_health_bars);
             Intrinsics.checkExpressionValueIsNotNull(table_health_bars, "table_health_bars");
             BattleActionsKt.hideView(table_health_bars);
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_eight_act_five_route_b_fight_p1)).setText(R.string.STR_chapter_eight_act_five_route_b_fight_after_winning);

@@ -38,7 +38,7 @@ public final class ChapterEightActFiveRouteBFightPartTwoActivity extends BaseAct
         setContentView(R.layout.activity_chapter_eight_act_five_route_bfight_part_two);
         // Saved on every onCreate, before the intellect check below can apply any damage.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_eight_act_five_route_b_fight_part_two_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_eight_act_five_route_b_fight_part_two_layout);
+        ScrollView chapter_eight_act_five_route_b_fight_part_two_layout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_eight_act_five_route_b_fight_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_eight_act_five_route_b_fight_part_two_layout, "chapter_eight_act_five_r\u2026e_b_fight_part_two_layout");
         GameActionsKt.applyThemeBackground(this, chapter_eight_act_five_route_b_fight_part_two_layout);
         // Values 1 to 3 show a result and hide the choices. Any other value, 0 included, keeps the

@@ -34,7 +34,7 @@ public final class ChapterEightActFiveRouteCActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_five_route_c);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_eight_act_five_route_c_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_eight_act_five_route_c_layout);
+        ScrollView chapter_eight_act_five_route_c_layout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_eight_act_five_route_c_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_eight_act_five_route_c_layout, "chapter_eight_act_five_route_c_layout");
         GameActionsKt.applyThemeBackground(this, chapter_eight_act_five_route_c_layout);
         // Bound before the flag check, so the button works on both paths.

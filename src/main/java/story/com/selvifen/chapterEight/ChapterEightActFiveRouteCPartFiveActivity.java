@@ -32,7 +32,7 @@ public final class ChapterEightActFiveRouteCPartFiveActivity extends BaseActivit
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_five_route_cpart_five);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_eight_act_five_route_c_part_five_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_eight_act_five_route_c_part_five_layout);
+        ScrollView chapter_eight_act_five_route_c_part_five_layout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_eight_act_five_route_c_part_five_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_eight_act_five_route_c_part_five_layout, "chapter_eight_act_five_route_c_part_five_layout");
         GameActionsKt.applyThemeBackground(this, chapter_eight_act_five_route_c_part_five_layout);
         // Unlocked on every entry, whatever the wisdom check gives.

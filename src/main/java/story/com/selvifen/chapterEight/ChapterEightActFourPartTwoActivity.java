@@ -49,7 +49,7 @@ public final class ChapterEightActFourPartTwoActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_four_part_two);
         GameActionsKt.setupWindow(this, false, false, 3, null);
-        ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_four_part_two_layout);
+        ScrollView view = (ScrollView) findCachedView(ViewIds.chapter_eight_act_four_part_two_layout);
         // If the layout has no such view, this fails at once and names the view, before
         // setupLayout receives a null.
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_four_part_two_layout");

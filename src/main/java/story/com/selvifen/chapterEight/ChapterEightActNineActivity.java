@@ -46,7 +46,7 @@ public final class ChapterEightActNineActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_nine);
         GameActionsKt.setupWindow(this, false, false, 3, null);
-        ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_nine_layout);
+        ScrollView view = (ScrollView) findCachedView(ViewIds.chapter_eight_act_nine_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_nine_layout");
         GameActionsKt.setupLayout(this, view);
         setupNextButton();

@@ -48,7 +48,7 @@ public final class ChapterEightActOneActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_eight_act_one);
         GameActionsKt.setupWindow(this, false, false, 3, null);
         GameActionsKt.setChapter(this, 7);
-        ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_layout);
+        ScrollView view = (ScrollView) findCachedView(ViewIds.chapter_eight_act_one_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_layout");
         GameActionsKt.setupLayout(this, view);
         // The Next button is wired before the options are configured, so it does not depend on the

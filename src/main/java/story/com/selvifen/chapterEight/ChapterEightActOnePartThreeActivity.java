@@ -48,7 +48,7 @@ public final class ChapterEightActOnePartThreeActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_one_part_three);
         GameActionsKt.setupWindow(this, false, false, 3, null);
-        ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_part_three_layout);
+        ScrollView view = (ScrollView) findCachedView(ViewIds.chapter_eight_act_one_part_three_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_part_three_layout");
         GameActionsKt.setupLayout(this, view);
         // This must run before the band checks, because they can return early and would otherwise

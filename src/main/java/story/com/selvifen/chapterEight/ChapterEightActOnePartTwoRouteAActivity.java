@@ -48,7 +48,7 @@ public final class ChapterEightActOnePartTwoRouteAActivity extends BaseActivity 
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_one_part_two_route_a);
         GameActionsKt.setupWindow(this, false, false, 3, null);
-        ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_part_two_route_a_layout);
+        ScrollView view = (ScrollView) findCachedView(ViewIds.chapter_eight_act_one_part_two_route_a_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_part_two_route_a_layout");
         GameActionsKt.setupLayout(this, view);
         // The Next button is wired before the text check, so it works whatever the route choice

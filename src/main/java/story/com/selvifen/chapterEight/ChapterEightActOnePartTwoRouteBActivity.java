@@ -46,7 +46,7 @@ public final class ChapterEightActOnePartTwoRouteBActivity extends BaseActivity 
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_one_part_two_route_b);
         GameActionsKt.setupWindow(this, false, false, 3, null);
-        ScrollView view = (ScrollView) findCachedView(ResourceIds.chapter_eight_act_one_part_two_route_b_layout);
+        ScrollView view = (ScrollView) findCachedView(ViewIds.chapter_eight_act_one_part_two_route_b_layout);
         Intrinsics.checkNotNullExpressionValue(view, "chapter_eight_act_one_part_two_route_b_layout");
         GameActionsKt.setupLayout(this, view);
         setupNextButton();

@@ -63,19 +63,19 @@ public final class ChapterEightActSevenFightActivity extends BaseActivity {
         // Must run before any lookup, because findViewById finds nothing until the layout is set.
         setContentView(R.layout.activity_chapter_eight_act_seven_fight);
         GameActionsKt.configureScreen$default(this, false, false, 3, null);
-        ScrollView findViewById = (ScrollView) findCachedViewById(ResourceIds.chapter_eight_act_seven_fight_layout);
+        ScrollView findViewById = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_eight_act_seven_fight_layout);
         GameActionsKt.applyThemeBackground(this, findViewById);
-        View findViewById2 = findCachedViewById(ResourceIds.chapter_eight_act_seven_fight_animation_view);
+        View findViewById2 = findCachedViewById(app.armor.res.ViewIds.chapter_eight_act_seven_fight_animation_view);
         View findViewById3 = findCachedViewById(ResourceIds.STR_chapter_eight_act_seven_fight_header);
         BattleActionsKt.animateHeader(this, (LottieAnimationView) findViewById2, (TextView) findViewById3);
-        View findViewById4 = findCachedViewById(ResourceIds.chapter_eight_act_seven_fight_heart_animation);
-        View findViewById5 = findCachedViewById(ResourceIds.myHealthIcon);
-        View findViewById6 = findCachedViewById(ResourceIds.enemyHealthIcon);
+        View findViewById4 = findCachedViewById(app.armor.res.ViewIds.chapter_eight_act_seven_fight_heart_animation);
+        View findViewById5 = findCachedViewById(ViewIds.myHealthIcon);
+        View findViewById6 = findCachedViewById(ViewIds.enemyHealthIcon);
         BattleActionsKt.animateHealthBars(this, (LottieAnimationView) findViewById4, (ImageView) findViewById5, (ImageView) findViewById6);
         BattleActionsKt.setEnemyStats(this, 500, 500);
-        View findViewById7 = findCachedViewById(ResourceIds.enemy_life_bar);
+        View findViewById7 = findCachedViewById(ViewIds.enemy_life_bar);
         GameActionsKt.updateHealthBar(this, (HealthBarView) findViewById7, true);
-        View findViewById8 = findCachedViewById(ResourceIds.character_life_bar);
+        View findViewById8 = findCachedViewById(ViewIds.character_life_bar);
         GameActionsKt.updateHealthBar(this, (HealthBarView) findViewById8, false);
         // At zero or below, the screen shows the win text and hides the choices and the health
         // table. It then returns before the skill options and the pendingCoins text are set up.
@@ -84,7 +84,7 @@ public final class ChapterEightActSevenFightActivity extends BaseActivity {
             ((TextView) findCachedViewById(ResourceIds.STR_chapter_eight_act_seven_fight_header)).setText(R.string.victory);
             RadioGroup radioGroup = (RadioGroup) findCachedViewById(ResourceIds.RG_chapter_eight_act_seven_fight);
             BattleActionsKt.hideView(radioGroup);
-            TableLayout tableLayout = (TableLayout) findCachedViewById(ResourceIds.table_health_bars);
+            TableLayout tableLayout = (TableLayout) findCachedViewById(ViewIds.table_health_bars);
             BattleActionsKt.hideView(tableLayout);
             ((TextView) findCachedViewById(ResourceIds.TV_chapter_eight_act_seven_fight_p1)).setText(R.string.STR_chapter_eight_act_seven_fight_after_winning);
             // Only the victory handler is bound on this path, since the return skips
@@ -95,7 +95,7 @@ public final class ChapterEightActSevenFightActivity extends BaseActivity {
         bindDefaultNextButton();
         // Kotlin IntRange is inclusive at both ends, so this covers 1, 2, 3 and 4.
         IntRange levelRange = new IntRange(1, 4);
-        View findViewById9 = findCachedViewById(ResourceIds.enemy_life_bar);
+        View findViewById9 = findCachedViewById(ViewIds.enemy_life_bar);
         GameActionsKt.useEnemyHealthPotion(this, 400, levelRange, 0.15d, (HealthBarView) findViewById9);
         RadioButton radioButton = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_eight_act_seven_fight_rb2);
         BattleActionsKt.updateSwordSkill(this, radioButton, R.string.STR_the_tail_of_dragon_rb);

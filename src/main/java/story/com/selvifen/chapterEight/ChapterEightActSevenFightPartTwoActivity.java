@@ -47,7 +47,7 @@ public final class ChapterEightActSevenFightPartTwoActivity extends BaseActivity
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_seven_fight_part_two);
         GameActionsKt.configureScreen$default(this, false, false, 3, null);
-        ScrollView findViewById = (ScrollView) findCachedViewById(ResourceIds.chapter_eight_act_seven_fight_part_two_layout);
+        ScrollView findViewById = (ScrollView) findCachedViewById(ViewIds.chapter_eight_act_seven_fight_part_two_layout);
         GameActionsKt.applyThemeBackground(this, findViewById);
         // Bound first on every path. The 1–4 branch then binds the choice handler to the same
         // button afterwards, and other values bind the default handler again at the end.

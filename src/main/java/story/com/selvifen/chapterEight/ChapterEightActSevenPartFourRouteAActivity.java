@@ -47,7 +47,7 @@ public final class ChapterEightActSevenPartFourRouteAActivity extends BaseActivi
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_seven_part_four_route_a);
         GameActionsKt.configureScreen$default(this, false, false, 3, null);
-        ScrollView findViewById = (ScrollView) findCachedViewById(ResourceIds.chapter_eight_act_seven_part_four_route_a_layout);
+        ScrollView findViewById = (ScrollView) findCachedViewById(ViewIds.chapter_eight_act_seven_part_four_route_a_layout);
         GameActionsKt.applyThemeBackground(this, findViewById);
         int pendingCoins = GameState.instance.getPendingCoins();
         // Only this branch hides the choice group. Each path binds the next button exactly once.

@@ -42,7 +42,7 @@ public final class ChapterEightActSevenPartFourRouteBActivity extends BaseActivi
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_eight_act_seven_part_four_route_b);
         GameActionsKt.configureScreen$default(this, false, false, 3, null);
-        ScrollView findViewById = (ScrollView) findCachedViewById(ResourceIds.chapter_eight_act_seven_part_four_route_b_layout);
+        ScrollView findViewById = (ScrollView) findCachedViewById(ViewIds.chapter_eight_act_seven_part_four_route_b_layout);
         GameActionsKt.applyThemeBackground(this, findViewById);
         bindDefaultNextButton();
     }

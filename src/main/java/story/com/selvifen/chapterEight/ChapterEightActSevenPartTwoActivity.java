@@ -40,7 +40,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chapter_eight_act_seven_part_two);
 
         GameActionsKt.saveGame(this, false, false,3, null);
-        final ScrollView chapter_eight_act_seven_part_two = (ScrollView) getCachedView(ResourceIds.chapter_eight_act_seven_part_two_layout);
+        final ScrollView chapter_eight_act_seven_part_two = (ScrollView) getCachedView(ViewIds.chapter_eight_act_seven_part_two_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_seven_part_two);
         // The next button is wired before the text is chosen, and nothing below changes its
         // listener.

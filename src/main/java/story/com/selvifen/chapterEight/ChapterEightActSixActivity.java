@@ -40,7 +40,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chapter_eight_act_six);
 
         GameActionsKt.saveGame(this, false, false,3, null);
-        final ScrollView chapter_eight_act_six = (ScrollView) getCachedView(ResourceIds.chapter_eight_act_six_layout);
+        final ScrollView chapter_eight_act_six = (ScrollView) getCachedView(ViewIds.chapter_eight_act_six_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_six);
         setupNextButton();
 

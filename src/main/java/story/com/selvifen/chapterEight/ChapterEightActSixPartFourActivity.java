@@ -38,7 +38,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chapter_eight_act_six_part_four);
 
         GameActionsKt.saveGame(this, false, false,3, null);
-        final ScrollView chapter_eight_act_six_part_four = (ScrollView) getCachedView(ResourceIds.chapter_eight_act_six_part_four_layout);
+        final ScrollView chapter_eight_act_six_part_four = (ScrollView) getCachedView(ViewIds.chapter_eight_act_six_part_four_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_six_part_four);
         TextView TV_chapter_eight_act_six_part_four_p1 = ((android.widget.TextView)getCachedView(app.armor.ResourceIds.TV_chapter_eight_act_six_part_four_p1));
         // Each branch sets the listener and the text together so they agree. The thresholds are

@@ -39,7 +39,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chapter_eight_act_six_part_three);
 
         GameActionsKt.saveGame(this, false, false,3, null);
-        final ScrollView chapter_eight_act_six_part_three = (ScrollView) getCachedView(ResourceIds.chapter_eight_act_six_part_three_layout);
+        final ScrollView chapter_eight_act_six_part_three = (ScrollView) getCachedView(ViewIds.chapter_eight_act_six_part_three_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_six_part_three);
         // Only pending coins 1 swaps the paragraph. Every other value keeps the layout text.
         if(GameState.INSTANCE.getPendingCoins() == 1) ((TextView) getCachedView(ResourceIds.TV_chapter_eight_act_six_part_three_p1)).setText(R.string.STR_chapter_eight_act_six_part_three_p1_back);

@@ -37,7 +37,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chapter_eight_act_ten);
 
         GameActionsKt.saveGame(this, false, false,3, null);
-        final ScrollView chapter_eight_act_ten = (ScrollView) getCachedView(ResourceIds.chapter_eight_act_ten_layout);
+        final ScrollView chapter_eight_act_ten = (ScrollView) getCachedView(ViewIds.chapter_eight_act_ten_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_ten);
         setupNextButton();
     }

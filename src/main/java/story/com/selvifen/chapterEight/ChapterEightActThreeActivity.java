@@ -39,7 +39,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chapter_eight_act_three);
 
         GameActionsKt.saveGame(this, false, false,3, null);
-        final ScrollView chapter_eight_act_three = (ScrollView) getCachedView(ResourceIds.chapter_eight_act_three_layout);
+        final ScrollView chapter_eight_act_three = (ScrollView) getCachedView(ViewIds.chapter_eight_act_three_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_three);
         setupNextButton();
     }

@@ -45,7 +45,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(R.layout.activity_chapter_eight_act_three_part_five);
 
         GameActionsKt.saveGame(this, false, false,3, null);
-        final ScrollView chapter_eight_act_three_part_five = (ScrollView) getCachedView(ResourceIds.chapter_eight_act_three_part_five_layout);
+        final ScrollView chapter_eight_act_three_part_five = (ScrollView) getCachedView(ViewIds.chapter_eight_act_three_part_five_layout);
         GameActionsKt.applyLayoutStyle(this, chapter_eight_act_three_part_five);
         setupNextButton();
     }

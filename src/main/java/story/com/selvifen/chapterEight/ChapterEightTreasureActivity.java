@@ -12,7 +12,7 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.TreasureActivityClickHandler;
 
 import story.com.selvifen.BaseActivity;
@@ -54,10 +54,10 @@ public final class ChapterEightTreasureActivity extends BaseActivity {
         // A pendingGems value of 1 swaps in the after-fight paragraph, and 2 swaps in the return
         // paragraph. Any other value keeps the text from the layout.
         if (GameState.instance.getPendingGems() == 1) {
-            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_p1)).setText(R.string.STR_chapter_eight_treasure_p1_after_fight);
+            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_eight_treasure_p1)).setText(R.string.STR_chapter_eight_treasure_p1_after_fight);
         }
         if (GameState.instance.getPendingGems() == 2) {
-            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_p1)).setText(R.string.STR_chapter_eight_treasure_p1_back);
+            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_eight_treasure_p1)).setText(R.string.STR_chapter_eight_treasure_p1_back);
         }
     }
 
@@ -101,7 +101,7 @@ public final class ChapterEightTreasureActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_eight_treasure_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_eight_treasure_next_btn);
         ViewExtKt.setClickListener(button, new TreasureActivityClickHandler(this));
     }
 }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
 import app.armor.ViewExtKt;
-import app.armor.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.TreasurePartThreeClickHandler;
 
 import story.com.selvifen.BaseActivity;
@@ -52,7 +52,7 @@ public final class ChapterEightTreasurePartThreeActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_eight_treasure_part_three_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_eight_treasure_part_three_next_btn);
         ViewExtKt.setClickListener(button, new TreasurePartThreeClickHandler(this));
     }
 }

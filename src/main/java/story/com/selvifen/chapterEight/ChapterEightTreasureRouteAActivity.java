@@ -13,7 +13,7 @@ import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.SettingsFlags;
 import app.armor.ViewExtKt;
-import app.armor.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.TreasureRouteAClickHandler;
 
 import story.com.selvifen.BaseActivity;
@@ -51,19 +51,19 @@ public final class ChapterEightTreasureRouteAActivity extends BaseActivity {
             if (pendingCoins == 2) {
                 // The success text is shown only once
                 if (GameState.instance.getEndurance() < 25 && !SettingsFlags.INSTANCE.isRouteASuccessShown()) {
-                    ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_route_a_p1)).setText(R.string.STR_chapter_eight_treasure_route_a_p1_2_success);
+                    ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_eight_treasure_route_a_p1)).setText(R.string.STR_chapter_eight_treasure_route_a_p1_2_success);
                     // Setting the flag right after showing the text sends later visits to the
                     // plain paragraph, even when endurance is still low. Endurance must be
                     // strictly below 25, so 24 passes and 25 does not.
                     SettingsFlags.INSTANCE.setRouteASuccessShown(true);
                     return;
                 }
-                ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_route_a_p1)).setText(R.string.STR_chapter_eight_treasure_route_a_p1_2);
+                ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_eight_treasure_route_a_p1)).setText(R.string.STR_chapter_eight_treasure_route_a_p1_2);
                 return;
             }
             return;
         }
-        ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_route_a_p1)).setText(R.string.STR_chapter_eight_treasure_route_a_p1_1);
+        ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_eight_treasure_route_a_p1)).setText(R.string.STR_chapter_eight_treasure_route_a_p1_1);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class ChapterEightTreasureRouteAActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_eight_treasure_route_a_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_eight_treasure_route_a_next_btn);
         ViewExtKt.setClickListener(button, new TreasureRouteAClickHandler(this));
     }
 }

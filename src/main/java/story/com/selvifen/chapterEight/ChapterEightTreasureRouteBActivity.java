@@ -13,7 +13,7 @@ import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.SettingsFlags;
 import app.armor.ViewExtKt;
-import app.armor.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.TreasureRouteBClickHandler;
 
 import story.com.selvifen.BaseActivity;
@@ -53,25 +53,25 @@ public final class ChapterEightTreasureRouteBActivity extends BaseActivity {
         int pendingCoins = GameState.instance.getPendingCoins();
         if (pendingCoins != 1) {
             if (pendingCoins == 2) {
-                ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_route_b_p1)).setText(R.string.STR_chapter_eight_treasure_route_b_p1_2);
+                ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_eight_treasure_route_b_p1)).setText(R.string.STR_chapter_eight_treasure_route_b_p1_2);
                 return;
             } else if (pendingCoins == 3) {
                 // The success text is shown only once
                 if (GameState.instance.getWisdom() > 70 && !SettingsFlags.INSTANCE.isRouteBSuccessShown()) {
-                    ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_route_b_p1)).setText(R.string.STR_chapter_eight_treasure_route_b_p1_3_success);
+                    ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_eight_treasure_route_b_p1)).setText(R.string.STR_chapter_eight_treasure_route_b_p1_3_success);
                     // The flag is set after the first success display, so later visits with value
                     // 3 get the plain paragraph. Wisdom must exceed 70, so exactly 70 shows the
                     // plain text.
                     SettingsFlags.INSTANCE.setRouteBSuccessShown(true);
                     return;
                 }
-                ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_route_b_p1)).setText(R.string.STR_chapter_eight_treasure_route_b_p1_3);
+                ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_eight_treasure_route_b_p1)).setText(R.string.STR_chapter_eight_treasure_route_b_p1_3);
                 return;
             } else {
                 return;
             }
         }
-        ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_eight_treasure_route_b_p1)).setText(R.string.STR_chapter_eight_treasure_route_b_p1_1);
+        ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_eight_treasure_route_b_p1)).setText(R.string.STR_chapter_eight_treasure_route_b_p1_1);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class ChapterEightTreasureRouteBActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ViewIds.BTN_chapter_eight_treasure_route_b_next_btn);
+        Button button = (Button) _$_findCachedViewById(ResourceIds.BTN_chapter_eight_treasure_route_b_next_btn);
         ViewExtKt.setClickListener(button, new TreasureRouteBClickHandler(this));
     }
 }

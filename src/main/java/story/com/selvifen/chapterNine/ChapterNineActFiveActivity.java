@@ -62,7 +62,7 @@ public final class ChapterNineActFiveActivity
     setContentView(R.layout.activity_chapter_nine_act_five);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_five_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_five_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_five_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     

@@ -62,7 +62,7 @@ public final class ChapterNineActFivePartTwoActivity
     setContentView(R.layout.activity_chapter_nine_act_five_part_two);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_five_part_two_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(app.armor.res.ViewIds.chapter_nine_act_five_part_two_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_five_part_two_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     
@@ -80,18 +80,18 @@ public final class ChapterNineActFivePartTwoActivity
         if (i != 3) {
           return;
         }
-        localTextView = (TextView)findCachedView(ResourceIds.TV_chapter_nine_act_five_part_two_p1);
+        localTextView = (TextView)findCachedView(ViewIds.TV_chapter_nine_act_five_part_two_p1);
         localTextView.setText(R.string.STR_chapter_nine_act_five_part_two_p1_3);
       }
       else
       {
-        localTextView = (TextView)findCachedView(ResourceIds.TV_chapter_nine_act_five_part_two_p1);
+        localTextView = (TextView)findCachedView(ViewIds.TV_chapter_nine_act_five_part_two_p1);
         localTextView.setText(R.string.STR_chapter_nine_act_five_part_two_p1_2);
       }
     }
     else
     {
-      localTextView = (TextView)findCachedView(ResourceIds.TV_chapter_nine_act_five_part_two_p1);
+      localTextView = (TextView)findCachedView(ViewIds.TV_chapter_nine_act_five_part_two_p1);
       localTextView.setText(R.string.STR_chapter_nine_act_five_part_two_p1_1);
     }
   }

@@ -63,7 +63,7 @@ public final class ChapterNineActFourRouteAActivity
     setContentView(R.layout.activity_chapter_nine_act_four_route_a);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_a_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_four_route_a_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_a_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     setupNextButton();

@@ -60,7 +60,7 @@ public final class ChapterNineActFourRouteAPartThreeActivity
     // view.
     setContentView(R.layout.activity_chapter_nine_act_four_route_apart_three);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_a_part_three_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_four_route_a_part_three_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_a_part_three_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     setupNextButton();

@@ -58,7 +58,7 @@ public final class ChapterNineActFourRouteAPartTwoActivity
     // view.
     setContentView(R.layout.activity_chapter_nine_act_four_route_apart_two);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_a_part_two_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_nine_act_four_route_a_part_two_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_a_part_two_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     setupNextButton();

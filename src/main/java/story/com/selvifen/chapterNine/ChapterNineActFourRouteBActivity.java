@@ -63,14 +63,14 @@ public final class ChapterNineActFourRouteBActivity
     setContentView(R.layout.activity_chapter_nine_act_four_route_b);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_nine_act_four_route_b_layout);
+    ScrollView localScrollView = (ScrollView)findCachedView(app.armor.res.ViewIds.chapter_nine_act_four_route_b_layout);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_nine_act_four_route_b_layout");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     
     setupNextButton();
     // Only exactly 1 swaps in the _back text. Every other count keeps the layout's paragraph.
     if (GameState.INSTANCE.getPendingGems() == 1) {
-      ((TextView)findCachedView(ResourceIds.TV_chapter_nine_act_four_route_b_p1)).setText(R.string.STR_chapter_nine_act_four_route_b_p1_back);
+      ((TextView)findCachedView(ViewIds.TV_chapter_nine_act_four_route_b_p1)).setText(R.string.STR_chapter_nine_act_four_route_b_p1_back);
     }
   }
   

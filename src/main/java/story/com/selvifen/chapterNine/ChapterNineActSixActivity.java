@@ -49,7 +49,7 @@ public final class ChapterNineActSixActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_nine_act_six);
         // mask 3: both flags take their default values
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_six_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_nine_act_six_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_six_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

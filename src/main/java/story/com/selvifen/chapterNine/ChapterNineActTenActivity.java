@@ -50,7 +50,7 @@ public final class ChapterNineActTenActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_nine_act_ten);
         // mask 3: both flags take their default values
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_ten_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_nine_act_ten_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_ten_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // Button wiring comes first, so the return below for an unexpected coin count still leaves
@@ -63,21 +63,21 @@ public final class ChapterNineActTenActivity extends BaseActivity {
             if (pendingCoins != 2) {
                 if (pendingCoins != 3) {
                     if (pendingCoins == 4) {
-                        textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_nine_act_ten_p1);
+                        textView = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_nine_act_ten_p1);
                         i = R.string.STR_chapter_nine_act_ten_p1_4;
                     } else {
                         return;
                     }
                 } else {
-                    textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_nine_act_ten_p1);
+                    textView = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_nine_act_ten_p1);
                     i = R.string.STR_chapter_nine_act_ten_p1_3;
                 }
             } else {
-                textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_nine_act_ten_p1);
+                textView = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_nine_act_ten_p1);
                 i = R.string.STR_chapter_nine_act_ten_p1_2;
             }
         } else {
-            textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_nine_act_ten_p1);
+            textView = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_nine_act_ten_p1);
             i = R.string.STR_chapter_nine_act_ten_p1_1;
         }
         textView.setText(i);

@@ -50,7 +50,7 @@ public final class ChapterNineActThreeActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_nine_act_three);
         // mask 3: both flags take their default values
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_three_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_nine_act_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
@@ -59,17 +59,17 @@ public final class ChapterNineActThreeActivity extends BaseActivity {
         // text, with the next button already wired.
         if (pendingGems != 1) {
             if (pendingGems == 2) {
-                textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_nine_act_three_p1);
+                textView = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_nine_act_three_p1);
                 i = R.string.STR_chapter_nine_act_three_p1_2;
             } else if (pendingGems == 3) {
                 GameActionsKt.unlockAchievement(this, "Explosion");
-                textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_nine_act_three_p1);
+                textView = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_nine_act_three_p1);
                 i = R.string.STR_chapter_nine_act_three_p1_3;
             } else {
                 return;
             }
         } else {
-            textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_nine_act_three_p1);
+            textView = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_nine_act_three_p1);
             i = R.string.STR_chapter_nine_act_three_p1_1;
         }
         textView.setText(i);

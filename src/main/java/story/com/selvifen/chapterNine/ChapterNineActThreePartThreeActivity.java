@@ -50,7 +50,7 @@ public final class ChapterNineActThreePartThreeActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_nine_act_three_part_three);
         // mask 3: both flags take their default values
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_three_part_three_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_nine_act_three_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_three_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
@@ -59,7 +59,7 @@ public final class ChapterNineActThreePartThreeActivity extends BaseActivity {
         if (GameState.instance.getPendingGems() == 1) {
             SessionState sessionState = SessionState.INSTANCE;
             sessionState.setStageIndex(sessionState.getStageIndex() + 1);
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_nine_act_three_part_three_p1)).setText(R.string.STR_chapter_nine_act_three_part_three_p1_back);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_nine_act_three_part_three_p1)).setText(R.string.STR_chapter_nine_act_three_part_three_p1_back);
             // This is checked only right after an increment and only for exactly 5. Going from 4
             // to 5 unlocks it; a later step from 5 to 6 does not.
             if (SessionState.INSTANCE.getStageIndex() == 5) {

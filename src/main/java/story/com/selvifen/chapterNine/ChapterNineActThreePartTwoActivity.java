@@ -54,7 +54,7 @@ public final class ChapterNineActThreePartTwoActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_nine_act_three_part_two);
         // mask 3: both flags take their default values
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_three_part_two_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_nine_act_three_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_three_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         int pendingCoins = GameState.instance.getPendingCoins();
@@ -69,16 +69,16 @@ public final class ChapterNineActThreePartTwoActivity extends BaseActivity {
             // Each of 1, 2 and 3 picks its own paragraph string.
             if (pendingCoins2 != 1) {
                 if (pendingCoins2 == 2) {
-                    textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_nine_act_three_part_two_p1);
+                    textView = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_nine_act_three_part_two_p1);
                     i = R.string.STR_chapter_nine_act_three_part_two_p1_2;
                 } else if (pendingCoins2 == 3) {
-                    textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_nine_act_three_part_two_p1);
+                    textView = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_nine_act_three_part_two_p1);
                     i = R.string.STR_chapter_nine_act_three_part_two_p1_3;
                 } else {
                     return;
                 }
             } else {
-                textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_nine_act_three_part_two_p1);
+                textView = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_nine_act_three_part_two_p1);
                 i = R.string.STR_chapter_nine_act_three_part_two_p1_1;
             }
             textView.setText(i);

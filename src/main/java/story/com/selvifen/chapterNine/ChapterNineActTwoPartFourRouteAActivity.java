@@ -48,7 +48,7 @@ public final class ChapterNineActTwoPartFourRouteAActivity extends BaseActivity 
         setContentView(R.layout.activity_chapter_nine_act_two_part_four_route_a);
         // mask 3: both flags take their default values
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_a_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_nine_act_two_part_four_route_a_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_nine_act_two_part_four_route_a_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

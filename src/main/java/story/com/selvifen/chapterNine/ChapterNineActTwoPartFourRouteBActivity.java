@@ -46,7 +46,7 @@ public final class ChapterNineActTwoPartFourRouteBActivity extends BaseActivity 
         GameActionsKt.saveGame(this, false, false, 3, null);
 
 
-        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_b_layout);
+        ScrollView layout = (ScrollView) findCachedViewById(ViewIds.chapter_nine_act_two_part_four_route_b_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
 

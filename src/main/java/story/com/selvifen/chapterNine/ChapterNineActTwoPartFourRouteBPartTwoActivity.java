@@ -46,23 +46,23 @@ public final class ChapterNineActTwoPartFourRouteBPartTwoActivity extends BaseAc
         GameActionsKt.saveGame(this, false, false, 3, null);
 
 
-        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_b_part_two_layout);
+        ScrollView layout = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_nine_act_two_part_four_route_b_part_two_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         // Values 1 to 4 each pick their own paragraph. Any other value keeps the text from the
         // layout.
         switch (GameState.INSTANCE.getPendingCoins()) {
             case 1:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_four_route_b_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_four_route_b_part_two_p1_1);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_four_route_b_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_four_route_b_part_two_p1_1);
                 break;
             case 2:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_four_route_b_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_four_route_b_part_two_p1_2);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_four_route_b_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_four_route_b_part_two_p1_2);
                 break;
             case 3:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_four_route_b_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_four_route_b_part_two_p1_3);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_four_route_b_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_four_route_b_part_two_p1_3);
                 break;
             case 4:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_four_route_b_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_four_route_b_part_two_p1_4);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_four_route_b_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_four_route_b_part_two_p1_4);
                 break;
 
         }

@@ -45,7 +45,7 @@ public final class ChapterNineActTwoPartFourRouteCActivity extends BaseActivity 
         GameActionsKt.saveGame(this, false, false, 3, null);
 
 
-        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_four_route_c_layout);
+        ScrollView layout = (ScrollView) findCachedViewById(ViewIds.chapter_nine_act_two_part_four_route_c_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
 

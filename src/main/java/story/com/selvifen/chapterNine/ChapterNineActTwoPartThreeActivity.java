@@ -50,7 +50,7 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
         GameActionsKt.saveGame(this, false, false, 3, null);
 
 
-        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_three_layout);
+        ScrollView layout = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_nine_act_two_part_three_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         // The third option is passed to showUnchecked only while EnemyState is not complete.
         // Otherwise it keeps its state from the layout.
@@ -69,7 +69,7 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
             // Only 4 swaps in the _back text. Zero, negatives and larger values keep the layout
             // text.
             if (GameState.INSTANCE.getPendingCoins() == 4) {
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_back);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_back);
             }
         } else {
             setupAltNextButton();
@@ -77,13 +77,13 @@ public final class ChapterNineActTwoPartThreeActivity extends BaseActivity {
             BattleActionsKt.hideLyt(group);
             switch (GameState.INSTANCE.getPendingCoins()) {
                 case 1:
-                    ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_1);
+                    ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_1);
                     break;
                 case 2:
-                    ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_2);
+                    ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_2);
                     break;
                 case 3:
-                    ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_3);
+                    ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_three_p1)).setText(R.string.STR_chapter_nine_act_two_part_three_p1_3);
                     break;
             }
         }

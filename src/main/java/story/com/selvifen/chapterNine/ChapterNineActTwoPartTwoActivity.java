@@ -45,20 +45,20 @@ public final class ChapterNineActTwoPartTwoActivity extends BaseActivity {
         GameActionsKt.saveGame(this, false, false, 3, null);
 
 
-        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_act_two_part_two_layout);
+        ScrollView layout = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_nine_act_two_part_two_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         // Values 1 to 3 replace the paragraph. Value 4, or any other value, leaves the layout text
         // unchanged.
         switch (GameState.INSTANCE.getPendingCoins()) {
             case 1:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_two_p1_1);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_two_p1_1);
                 break;
             case 2:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_two_p1_2);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_two_p1_2);
                 break;
             case 3:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_act_two_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_two_p1_3);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_act_two_part_two_p1)).setText(R.string.STR_chapter_nine_act_two_part_two_p1_3);
                 break;
 
         }

@@ -48,17 +48,17 @@ public final class ChapterNineTreasureActivity extends BaseActivity {
         GameActionsKt.saveGame(this, false, false, 3, null);
 
 
-        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_treasure_layout);
+        ScrollView layout = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_nine_treasure_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         // Values 2 and 3 both show the same _back text. A value of 1, or any other value, keeps
         // the layout text.
         switch (GameState.INSTANCE.getPendingCoins()) {
             case 2:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_treasure_p1)).setText(R.string.STR_chapter_nine_treasure_p1_back);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_treasure_p1)).setText(R.string.STR_chapter_nine_treasure_p1_back);
                 break;
             case 3:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_nine_treasure_p1)).setText(R.string.STR_chapter_nine_treasure_p1_back);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_nine_treasure_p1)).setText(R.string.STR_chapter_nine_treasure_p1_back);
                 break;
 
         }

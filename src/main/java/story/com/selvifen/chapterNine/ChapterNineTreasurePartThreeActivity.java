@@ -44,7 +44,7 @@ public final class ChapterNineTreasurePartThreeActivity extends BaseActivity {
 
 
         // Apply themed background
-        ScrollView layout = (ScrollView) findCachedViewById(ResourceIds.chapter_nine_treasure_part_three_layout);
+        ScrollView layout = (ScrollView) findCachedViewById(ViewIds.chapter_nine_treasure_part_three_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         // Both unlock calls run on every onCreate, including each time the activity is recreated,

@@ -54,46 +54,46 @@ public final class ChapterOneActSevenChoiceTwoPartTwoActivity extends BaseActivi
                 Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(12))) {
             // Ten list indices share the word "sword". The branches below map 3, 11 and 15 to
             // "ax", 5 to "dagger", and 19, 16, 14 and 7 to "weapon".
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             // The format string takes one argument, and only the substituted word differs between
             // branches.
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "sword"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(3))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "ax"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(19))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(5))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "dagger"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(16))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(14))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(11))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "ax"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(7))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
         }else if (Intrinsics.areEqual(GameState.INSTANCE.getWeaponName(), GameData.getWeaponNames().get(15))){
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "ax"));
         }else{
             // Any weapon name not matched above also gets the generic word "weapon".
-            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
+            TextView TV_chapter_one_act_seven_choice_two_part_two_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_seven_choice_two_part_two_p2);
             Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_seven_choice_two_part_two_p2, "TV_chapter_one_act_seven_choice_two_part_two_p2");
             TV_chapter_one_act_seven_choice_two_part_two_p2.setText(getString(R.string.STR_chapter_one_act_seven_choice_two_part_two_p2, "weapon"));
         }
@@ -114,7 +114,7 @@ public final class ChapterOneActSevenChoiceTwoPartTwoActivity extends BaseActivi
         // default. 3 is binary 11, so both false arguments are replaced by the defaults.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView chapter_one_act_seven_choice_two_part_two_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_act_seven_choice_two_part_two_layout);
+        ScrollView chapter_one_act_seven_choice_two_part_two_layout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_act_seven_choice_two_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_seven_choice_two_part_two_layout, "chapter_one_act_seven_choice_two_part_two_layout");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_seven_choice_two_part_two_layout);
 

@@ -32,14 +32,14 @@ public final class ChapterOneActSixActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_one_act_six);
-        TextView TV_chapter_one_act_six_p1 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_six_p1);
+        TextView TV_chapter_one_act_six_p1 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_six_p1);
         Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_six_p1, "TV_chapter_one_act_six_p1");
         GameActionsKt.showLoadedName(this, TV_chapter_one_act_six_p1, R.string.STR_chapter_one_act_six_p1);
 
         // Mask 3 means both false arguments are replaced by their defaults.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView chapter_one_act_six_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_act_six_layout);
+        ScrollView chapter_one_act_six_layout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_act_six_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_six_layout, "chapter_one_act_six_layout");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_six_layout);
 

@@ -31,14 +31,14 @@ public final class ChapterOneActSixChoiceOneFailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_chapter_one_act_six_choice_one_fail);
-        TextView TV_chapter_one_act_six_choice_one_fail_p1 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_six_choice_one_fail_p1);
+        TextView TV_chapter_one_act_six_choice_one_fail_p1 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_six_choice_one_fail_p1);
         Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_six_choice_one_fail_p1, "TV_chapter_one_act_six_choice_one_fail_p1");
         // The paragraph text comes from showLoadedName with this string resource, not from the
         // layout.
         GameActionsKt.showLoadedName(this, TV_chapter_one_act_six_choice_one_fail_p1, R.string.STR_chapter_one_act_six_choice_one_fail_p1);
         // Mask 3: both false arguments take their defaults.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_one_act_six_choice_one_fail_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_act_six_choice_one_fail_layout);
+        ScrollView chapter_one_act_six_choice_one_fail_layout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_act_six_choice_one_fail_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_six_choice_one_fail_layout, "chapter_one_act_six_choice_one_fail_layout");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_six_choice_one_fail_layout);
         setupNextButton();

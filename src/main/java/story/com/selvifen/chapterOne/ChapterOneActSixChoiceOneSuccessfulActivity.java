@@ -35,7 +35,7 @@ public final class ChapterOneActSixChoiceOneSuccessfulActivity extends BaseActiv
         // Mask 3: both false arguments take their defaults.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView chapter_one_act_six_choice_one_successful_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_act_six_choice_one_successful_layout);
+        ScrollView chapter_one_act_six_choice_one_successful_layout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_act_six_choice_one_successful_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_six_choice_one_successful_layout, "chapter_one_act_six_choice_one_successful_layout");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_six_choice_one_successful_layout);
         setupNextButton();
@@ -43,7 +43,7 @@ public final class ChapterOneActSixChoiceOneSuccessfulActivity extends BaseActiv
         // With vibration off, the second paragraph is replaced by the no_ram text; otherwise the
         // layout's own text stays.
         if (ToggleFlags.INSTANCE.isVibrationOn()==false){
-            TextView TV_chapter_one_act_six_choice_one_successful_p2= (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_six_choice_one_successful_p2);
+            TextView TV_chapter_one_act_six_choice_one_successful_p2= (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_six_choice_one_successful_p2);
             TV_chapter_one_act_six_choice_one_successful_p2.setText(R.string.STR_chapter_one_act_six_choice_one_successful_no_ram_p2);
         }
 

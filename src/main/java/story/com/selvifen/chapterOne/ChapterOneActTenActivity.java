@@ -36,34 +36,34 @@ public final class ChapterOneActTenActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_one_act_ten);
         setupNextButton();
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_one_act_ten_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_act_ten_layout);
+        ScrollView chapter_one_act_ten_layout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_act_ten_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_ten_layout, "chapter_one_act_ten_layout");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_ten_layout);
         // Counts 1 to 5 each select their own paragraph. Any other value, including 0, leaves the
         // layout's default text. Act seven choice two part two sets 2.
         switch (GameState.INSTANCE.getPendingCoins()) {
             case 1:
-                TextView TV_chapter_one_act_ten_p1 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_ten_p1);
+                TextView TV_chapter_one_act_ten_p1 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_ten_p1);
                 Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_ten_p1, "TV_chapter_one_act_ten_p1");
                 TV_chapter_one_act_ten_p1.setText(getText(R.string.STR_chapter_one_act_ten_p1_1));
                 break;
             case 2:
-                TextView TV_chapter_one_act_ten_p1_2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_ten_p1);
+                TextView TV_chapter_one_act_ten_p1_2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_ten_p1);
                 Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_ten_p1_2, "TV_chapter_one_act_ten_p1");
                 TV_chapter_one_act_ten_p1_2.setText(getText(R.string.STR_chapter_one_act_ten_p1_2));
                 break;
             case 3:
-                TextView TV_chapter_one_act_ten_p1_3 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_ten_p1);
+                TextView TV_chapter_one_act_ten_p1_3 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_ten_p1);
                 Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_ten_p1_3, "TV_chapter_one_act_ten_p1");
                 TV_chapter_one_act_ten_p1_3.setText(getText(R.string.STR_chapter_one_act_ten_p1_3));
                 break;
             case 4:
-                TextView TV_chapter_one_act_ten_p1_4 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_ten_p1);
+                TextView TV_chapter_one_act_ten_p1_4 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_ten_p1);
                 Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_ten_p1_4, "TV_chapter_one_act_ten_p1");
                 TV_chapter_one_act_ten_p1_4.setText(getText(R.string.STR_chapter_one_act_ten_p1_4));
                 break;
             case 5:
-                TextView TV_chapter_one_act_ten_p1_5 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_ten_p1);
+                TextView TV_chapter_one_act_ten_p1_5 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_ten_p1);
                 Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_ten_p1_5, "TV_chapter_one_act_ten_p1");
                 TV_chapter_one_act_ten_p1_5.setText(getText(R.string.STR_chapter_one_act_ten_p1_5));
                 break;

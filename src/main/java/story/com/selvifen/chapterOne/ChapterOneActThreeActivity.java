@@ -33,12 +33,12 @@ public final class ChapterOneActThreeActivity extends BaseActivity {
         // Runs on every onCreate, so it also runs when the activity is recreated, for example
         // after rotation.
         GameActionsKt.unlockAchievement(this, "Back To Real World");
-        TextView TV_chapter_one_act_three_p2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_act_three_p2);
+        TextView TV_chapter_one_act_three_p2 = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_act_three_p2);
         Intrinsics.checkExpressionValueIsNotNull(TV_chapter_one_act_three_p2, "TV_chapter_one_act_three_p2");
         GameActionsKt.showLoadedName(this, TV_chapter_one_act_three_p2, R.string.STR_chapter_one_act_three_p2);
         // Mask 3: both false arguments take their defaults.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_one_act_three = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_act_three);
+        ScrollView chapter_one_act_three = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_act_three);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_three, "chapter_one_act_three");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_three);
 

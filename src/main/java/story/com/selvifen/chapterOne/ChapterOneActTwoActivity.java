@@ -41,7 +41,7 @@ public final class ChapterOneActTwoActivity extends BaseActivity {
         // Mask 3: both false arguments take their defaults.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView chapter_one_act_two_layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_act_two_layout);
+        ScrollView chapter_one_act_two_layout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_one_act_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_layout, "chapter_one_act_two_layout");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_two_layout);
 

@@ -41,7 +41,7 @@ public final class ChapterOneActTwoChoiceFourActivity extends BaseActivity {
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         // This lookup must come after setContentView, because before it findViewById has no layout
         // to search.
-        ScrollView chapter_one_act_two_choice_four = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_four);
+        ScrollView chapter_one_act_two_choice_four = (ScrollView) this.getCachedView(ViewIds.chapter_one_act_two_choice_four);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_four, "chapter_one_act_two_choice_four");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_four);
         this.setupNextButton();

@@ -33,7 +33,7 @@ public final class ChapterOneActTwoChoiceOneActivity extends BaseActivity {
         // Mask 3 makes both boolean arguments take their defaults, so the false values are
         // ignored.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_one_act_two_choice_one = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_one);
+        ScrollView chapter_one_act_two_choice_one = (ScrollView) this.getCachedView(ViewIds.chapter_one_act_two_choice_one);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_one, "chapter_one_act_two_choice_one");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_one);
     }

@@ -42,7 +42,7 @@ public final class ChapterOneActTwoChoiceOnePartThreeActivity extends BaseActivi
         // Mask 3 makes both boolean arguments take their defaults, so the false values passed are
         // not used.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_one_act_two_choice_one_part_three = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_one_part_three);
+        ScrollView chapter_one_act_two_choice_one_part_three = (ScrollView) this.getCachedView(ViewIds.chapter_one_act_two_choice_one_part_three);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_one_part_three, "chapter_one_act_two_choice_one_part_three");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_one_part_three);
     }

@@ -35,7 +35,7 @@ public final class ChapterOneActTwoChoiceOnePartTwoActivity extends BaseActivity
         // Mask 3 makes both boolean arguments take their defaults, so the two false values are
         // ignored. This runs on every onCreate.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_one_act_two_choice_one_part_two = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_one_part_two);
+        ScrollView chapter_one_act_two_choice_one_part_two = (ScrollView) this.getCachedView(ViewIds.chapter_one_act_two_choice_one_part_two);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_one_part_two, "chapter_one_act_two_choice_one_part_two");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_one_part_two);
     }

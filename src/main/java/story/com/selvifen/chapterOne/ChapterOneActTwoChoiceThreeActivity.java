@@ -35,7 +35,7 @@ public final class ChapterOneActTwoChoiceThreeActivity extends BaseActivity {
         // Mask 3 makes both boolean arguments take their defaults, so the false values passed are
         // not used.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_one_act_two_choice_three_layout = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_three_layout);
+        ScrollView chapter_one_act_two_choice_three_layout = (ScrollView) this.getCachedView(ViewIds.chapter_one_act_two_choice_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_three_layout, "chapter_one_act_two_choice_three_layout");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_three_layout);
         this.setupNextButton();

@@ -35,7 +35,7 @@ public final class ChapterOneActTwoChoiceTwoActivity extends BaseActivity {
         // Mask 3 makes both boolean arguments take their defaults, so the two false values are
         // ignored. This runs on every onCreate, including recreation.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView chapter_one_act_two_choice_two = (ScrollView) this.getCachedView(ResourceIds.chapter_one_act_two_choice_two);
+        ScrollView chapter_one_act_two_choice_two = (ScrollView) this.getCachedView(ViewIds.chapter_one_act_two_choice_two);
         Intrinsics.checkExpressionValueIsNotNull(chapter_one_act_two_choice_two, "chapter_one_act_two_choice_two");
         GameActionsKt.applyThemeBackground(this, chapter_one_act_two_choice_two);
     }

@@ -46,7 +46,7 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_one_before_act_six);
         GameActionsKt.setupActivity(this, false, false, 3, null);
-        ScrollView layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_before_act_six_layout);
+        ScrollView layout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_before_act_six_layout);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         int textId;
@@ -64,9 +64,9 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                     radioButton.setVisibility(View.VISIBLE);
                     radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb1);
                     radioButton.setVisibility(View.GONE);
-                    secondParagraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2);
+                    secondParagraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2);
                     secondParagraph.setVisibility(View.GONE);
-                    paragraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1);
+                    paragraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p1);
                     textId = R.string.STR_chapter_one_before_act_six_p1_5;
                     break;
                 case 6:
@@ -74,9 +74,9 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                     radioButton.setVisibility(View.VISIBLE);
                     radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb2);
                     radioButton.setVisibility(View.GONE);
-                    secondParagraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2);
+                    secondParagraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2);
                     secondParagraph.setVisibility(View.GONE);
-                    paragraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1);
+                    paragraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p1);
                     textId = R.string.STR_chapter_one_before_act_six_p1_6;
                     break;
                 case 7:
@@ -84,9 +84,9 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                     radioButton.setVisibility(View.VISIBLE);
                     radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb3);
                     radioButton.setVisibility(View.GONE);
-                    secondParagraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2);
+                    secondParagraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2);
                     secondParagraph.setVisibility(View.GONE);
-                    paragraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1);
+                    paragraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p1);
                     textId = R.string.STR_chapter_one_before_act_six_p1_7;
                     break;
                 case 8:
@@ -94,9 +94,9 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
                     radioButton.setVisibility(View.VISIBLE);
                     radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb4);
                     radioButton.setVisibility(View.GONE);
-                    secondParagraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2);
+                    secondParagraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2);
                     secondParagraph.setVisibility(View.GONE);
-                    paragraph = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1);
+                    paragraph = (TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p1);
                     textId = R.string.STR_chapter_one_before_act_six_p1_8;
                     break;
                 default:
@@ -121,9 +121,9 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
             // 9 is the value the next branch checks for. A later visit with 6 pending gems and 9
             // pending coins shows the four choices again.
             GameState.INSTANCE.setPendingCoins(9);
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1)).setText(R.string.STR_chapter_one_before_act_six_p1_2);
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_2);
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_2);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p1)).setText(R.string.STR_chapter_one_before_act_six_p1_2);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_2);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_2);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb1);
             radioButton.setChecked(false);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb1);
@@ -148,8 +148,8 @@ public final class ChapterOneBeforeActSixActivity extends BaseActivity {
             // 5 is what a click on rb1 stores when pending gems is 6. Storing it here keeps the
             // stored value in line with the pre-checked rb1 even if the player never clicks.
             GameState.INSTANCE.setPendingCoins(5);
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p1)).setText(R.string.STR_chapter_one_before_act_six_p1_3);
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_3);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p1)).setText(R.string.STR_chapter_one_before_act_six_p1_3);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_one_before_act_six_p2)).setText(R.string.STR_chapter_one_before_act_six_p2_3);
             ((RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb1)).setText(R.string.RB_chapter_one_before_act_six_rb1_3);
             ((RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb2)).setText(R.string.RB_chapter_one_before_act_six_rb2_3);
             ((RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_before_act_six_rb3)).setText(R.string.RB_chapter_one_before_act_six_rb3_3);

@@ -96,7 +96,7 @@ public final class ChapterOneTreasureActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_chapter_one_treasure);
         GameActionsKt.setupActivity(this, false, false, 3, null);
-        ScrollView layout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_one_treasure);
+        ScrollView layout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_treasure);
         GameActionsKt.applyThemeBackground(this, layout);
         setupNextButton();
         RadioButton radioButton;
@@ -109,40 +109,40 @@ public final class ChapterOneTreasureActivity extends BaseActivity {
             textView.setVisibility(View.VISIBLE);
             textView = (TextView) _$_findCachedViewById(ResourceIds.tvAngle3);
             textView.setVisibility(View.VISIBLE);
-            HorizontalWheelView wheelView = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView1);
+            HorizontalWheelView wheelView = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView1);
             wheelView.setVisibility(View.VISIBLE);
-            wheelView = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView2);
+            wheelView = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView2);
             wheelView.setVisibility(View.VISIBLE);
-            wheelView = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView3);
+            wheelView = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView3);
             wheelView.setVisibility(View.VISIBLE);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_treasue_rb1);
             radioButton.setVisibility(View.GONE);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_treasue_rb3);
             radioButton.setVisibility(View.VISIBLE);
-            wheelView = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView1);
+            wheelView = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView1);
             // A missing preference puts the wheel at 0 degrees.
             wheelView.setDegreesAngle(GameActionsKt.getIntPref((Activity) this, "firstAngle", 0));
-            wheelView = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView2);
+            wheelView = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView2);
             wheelView.setDegreesAngle(GameActionsKt.getIntPref((Activity) this, "secondAngle", 0));
-            wheelView = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView3);
+            wheelView = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView3);
             wheelView.setDegreesAngle(GameActionsKt.getIntPref((Activity) this, "thirdAngle", 0));
             // The labels read the angle back from the wheel and cut off the fraction toward zero:
             // 37.8 shows "37m" and -2.5 shows "-2m".
             textView = (TextView) _$_findCachedViewById(ResourceIds.tvAngle1);
-            HorizontalWheelView angleWheel = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView1);
+            HorizontalWheelView angleWheel = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView1);
             textView.setText((int) angleWheel.getDegreesAngle() + "m");
             textView = (TextView) _$_findCachedViewById(ResourceIds.tvAngle2);
-            angleWheel = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView2);
+            angleWheel = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView2);
             textView.setText((int) angleWheel.getDegreesAngle() + "m");
             textView = (TextView) _$_findCachedViewById(ResourceIds.tvAngle3);
-            angleWheel = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView3);
+            angleWheel = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView3);
             textView.setText((int) angleWheel.getDegreesAngle() + "m");
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_treasue_rb3);
             radioButton.setChecked(true);
             // Stored directly so the difficulty matches the pre-checked rb3 even if the player
             // never clicks.
             GameState.INSTANCE.setDifficulty(3);
-            ((TextView) _$_findCachedViewById(ResourceIds.chapter_one_treasue_p1)).setText(R.string.STR_chapter_one_treasure_p1_treasure);
+            ((TextView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_treasue_p1)).setText(R.string.STR_chapter_one_treasure_p1_treasure);
             // Listeners are attached last, after the wheels hold their stored angles. The wheels
             // get listeners only in this branch.
             attachWheelListeners();
@@ -155,7 +155,7 @@ public final class ChapterOneTreasureActivity extends BaseActivity {
             GameState.INSTANCE.setDifficulty(2);
             radioButton = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_one_treasue_rb1);
             radioButton.setVisibility(View.GONE);
-            ((TextView) _$_findCachedViewById(ResourceIds.chapter_one_treasue_p1)).setText(R.string.STR_chapter_one_treasure_p1_successful);
+            ((TextView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_treasue_p1)).setText(R.string.STR_chapter_one_treasure_p1_successful);
             // Both unlock calls run every time the activity is created with 30 pending gems, not
             // only the first time.
             GameActionsKt.unlockAchievement(this, "Lucky Beginner");
@@ -194,30 +194,30 @@ public final class ChapterOneTreasureActivity extends BaseActivity {
     }
 
     public final void setupNextButton() {
-        Button button = (Button) _$_findCachedViewById(ResourceIds.chapter_one_treasue_next_btn);
+        Button button = (Button) _$_findCachedViewById(app.armor.res.ViewIds.chapter_one_treasue_next_btn);
         ViewExtKt.setClickListener(button, new ChapterOneTreasureClickListener(this));
     }
 
     public final void attachWheelListeners() {
-        ((HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView1)).setListener(new ChapterOneTreasureWheelListener(this));
-        ((HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView2)).setListener(new ChapterOneTreasureWheelListener2(this));
-        ((HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView3)).setListener(new ChapterOneTreasureWheelListener3(this));
+        ((HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView1)).setListener(new ChapterOneTreasureWheelListener(this));
+        ((HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView2)).setListener(new ChapterOneTreasureWheelListener2(this));
+        ((HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView3)).setListener(new ChapterOneTreasureWheelListener3(this));
     }
 
     // Stores the current wheel angles and shows them in the labels.
     public final void updateAngleLabels() {
         // Labels and fields use the same int cast, so a label reading "37m" matches a stored 37.
-        HorizontalWheelView wheelView = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView1);
+        HorizontalWheelView wheelView = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView1);
         String firstLabel = (int) wheelView.getDegreesAngle() + "m";
-        HorizontalWheelView wheelView1 = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView2);
+        HorizontalWheelView wheelView1 = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView2);
         String secondLabel = (int) wheelView1.getDegreesAngle() + "m";
-        HorizontalWheelView wheelView2 = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView3);
+        HorizontalWheelView wheelView2 = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView3);
         String thirdLabel = (int) wheelView2.getDegreesAngle() + "m";
-        HorizontalWheelView wheelView3 = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView1);
+        HorizontalWheelView wheelView3 = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView1);
         firstAngle = (int) wheelView3.getDegreesAngle();
-        HorizontalWheelView wheelView4 = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView2);
+        HorizontalWheelView wheelView4 = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView2);
         secondAngle = (int) wheelView4.getDegreesAngle();
-        HorizontalWheelView wheelView5 = (HorizontalWheelView) _$_findCachedViewById(ResourceIds.horizontalWheelView3);
+        HorizontalWheelView wheelView5 = (HorizontalWheelView) _$_findCachedViewById(ViewIds.horizontalWheelView3);
         thirdAngle = (int) wheelView5.getDegreesAngle();
         TextView textView = (TextView) _$_findCachedViewById(ResourceIds.tvAngle1);
         textView.setText(firstLabel);

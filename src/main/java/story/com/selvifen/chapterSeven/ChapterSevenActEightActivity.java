@@ -37,7 +37,7 @@ public final class ChapterSevenActEightActivity extends BaseActivity {
         // are not used. This runs on every onCreate, including when the screen is recreated.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView layout = (ScrollView)this.getCachedView(ResourceIds.chapter_seven_act_eight_layout);
+        ScrollView layout = (ScrollView)this.getCachedView(ViewIds.chapter_seven_act_eight_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_seven_act_eight_layout");
         GameActionsKt.applyThemeBackground(this, layout);
 

@@ -38,7 +38,7 @@ public final class ChapterSevenActEightRouteAActivity extends BaseActivity {
         // not used. This saves again whenever onCreate runs, including on recreation.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView layout = (ScrollView)this.getCachedView(ResourceIds.chapter_seven_act_eight_route_a_layout);
+        ScrollView layout = (ScrollView)this.getCachedView(ViewIds.chapter_seven_act_eight_route_a_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_seven_act_eight_route_a_layout");
         GameActionsKt.applyThemeBackground(this, layout);
 

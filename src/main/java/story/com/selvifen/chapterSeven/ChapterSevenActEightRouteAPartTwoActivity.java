@@ -36,7 +36,7 @@ public final class ChapterSevenActEightRouteAPartTwoActivity extends BaseActivit
         // onCreate, including recreation.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView layout = (ScrollView)this.getCachedView(ResourceIds.chapter_seven_act_eight_route_a_part_two_layout);
+        ScrollView layout = (ScrollView)this.getCachedView(app.armor.res.ViewIds.chapter_seven_act_eight_route_a_part_two_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_seven_act_eight_route_a_part_two_layout");
         GameActionsKt.applyThemeBackground(this, layout);
 
@@ -46,18 +46,18 @@ public final class ChapterSevenActEightRouteAPartTwoActivity extends BaseActivit
         // from the layout.
         switch(GameState.instance.getPendingCoins()) {
             case 1:
-                TextView paragraphOne = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_a_part_two_p1);
+                TextView paragraphOne = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_a_part_two_p1);
                 paragraphOne.setText(R.string.STR_chapter_seven_act_eight_route_a_part_two_p1_1);
                 break;
             case 2:
-                TextView paragraphTwo = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_a_part_two_p1);
+                TextView paragraphTwo = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_a_part_two_p1);
                 paragraphTwo.setText(R.string.STR_chapter_seven_act_eight_route_a_part_two_p1_2);
                 break;
             // This runs on every onCreate while the value is 3, so recreating the screen calls
             // unlockAchievement again.
             case 3:
                 GameActionsKt.unlockAchievement(this, "It Is His Fault");
-                TextView paragraphThree = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_a_part_two_p1);
+                TextView paragraphThree = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_a_part_two_p1);
                 paragraphThree.setText(R.string.STR_chapter_seven_act_eight_route_a_part_two_p1_3);
         }
 

@@ -39,7 +39,7 @@ public final class ChapterSevenActEightRouteBActivity extends BaseActivity {
         // not used. This runs again on every onCreate.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView layout = (ScrollView)this.getCachedView(ResourceIds.chapter_seven_act_eight_route_b_layout);
+        ScrollView layout = (ScrollView)this.getCachedView(app.armor.res.ViewIds.chapter_seven_act_eight_route_b_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_seven_act_eight_route_b_layout");
         GameActionsKt.applyThemeBackground(this, layout);
 
@@ -47,10 +47,10 @@ public final class ChapterSevenActEightRouteBActivity extends BaseActivity {
 
         // Both branches write the same TextView and differ only in the string resource.
         if(EnemyState.INSTANCE.isActive()) {
-            TextView paragraph = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_p1);
+            TextView paragraph = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_p1);
             paragraph.setText(R.string.STR_chapter_seven_act_eight_route_b_p1_have_a);
         } else {
-            TextView paragraph = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_p1);
+            TextView paragraph = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_p1);
             paragraph.setText(R.string.STR_chapter_seven_act_eight_route_b_p1);
         }
 

@@ -50,23 +50,23 @@ public final class ChapterSevenActEightRouteBFightActivity extends BaseActivity 
         // are not used. This saves on every onCreate, including recreation.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
 
-        ScrollView layout = (ScrollView)this.getCachedView(ResourceIds.chapter_seven_act_eight_route_b_fight_layout);
+        ScrollView layout = (ScrollView)this.getCachedView(app.armor.res.ViewIds.chapter_seven_act_eight_route_b_fight_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_seven_act_eight_route_b_fight_layout");
         GameActionsKt.applyThemeBackground(this, layout);
 
         // The header TextView animated here is the same view that the won branch later sets to the
         // victory text.
-        LottieAnimationView headerAnimation = (LottieAnimationView)this.getCachedView(ResourceIds.chapter_seven_act_eight_route_b_fight_animation_view);
+        LottieAnimationView headerAnimation = (LottieAnimationView)this.getCachedView(app.armor.res.ViewIds.chapter_seven_act_eight_route_b_fight_animation_view);
         Intrinsics.checkNotNullExpressionValue(headerAnimation, "chapter_seven_act_eight_\u2026te_b_fight_animation_view");
         TextView header = (TextView)this.getCachedView(ResourceIds.STR_chapter_seven_act_eight_route_b_fight_header);
         Intrinsics.checkNotNullExpressionValue(header, "STR_chapter_seven_act_eight_route_b_fight_header");
         BattleActionsKt.animateHeader(this, headerAnimation, header);
 
-        LottieAnimationView heartAnimation = (LottieAnimationView)this.getCachedView(ResourceIds.chapter_seven_act_eight_route_b_fight_heart_animation);
+        LottieAnimationView heartAnimation = (LottieAnimationView)this.getCachedView(app.armor.res.ViewIds.chapter_seven_act_eight_route_b_fight_heart_animation);
         Intrinsics.checkNotNullExpressionValue(heartAnimation, "chapter_seven_act_eight_\u2026e_b_fight_heart_animation");
-        ImageView myHealthIcon = (ImageView)this.getCachedView(ResourceIds.myHealthIcon);
+        ImageView myHealthIcon = (ImageView)this.getCachedView(ViewIds.myHealthIcon);
         Intrinsics.checkNotNullExpressionValue(myHealthIcon, "myHealthIcon");
-        ImageView enemyHealthIcon = (ImageView)this.getCachedView(ResourceIds.enemyHealthIcon);
+        ImageView enemyHealthIcon = (ImageView)this.getCachedView(ViewIds.enemyHealthIcon);
         Intrinsics.checkNotNullExpressionValue(enemyHealthIcon, "enemyHealthIcon");
         BattleActionsKt.animateHealthBars(this, heartAnimation, myHealthIcon, enemyHealthIcon);
 
@@ -76,21 +76,21 @@ public final class ChapterSevenActEightRouteBFightActivity extends BaseActivity 
         TextView paragraph;
         if(GameState.instance.getPendingGems() == 1) {
             BattleActionsKt.setEnemyStats(this, 400, 350);
-            paragraph = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+            paragraph = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
             paragraph.setText(R.string.STR_chapter_seven_act_eight_route_b_fight_p1_attack);
         } else {
             BattleActionsKt.setEnemyStats(this, 500, 300);
-            paragraph = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+            paragraph = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
             paragraph.setText(R.string.STR_chapter_seven_act_eight_route_b_fight_p1);
         }
 
         // The enemy bar is updated with true and the character bar with false. Only the flag and
         // the view differ.
-        HealthBarView enemyLifeBar = (HealthBarView)this.getCachedView(ResourceIds.enemy_life_bar);
+        HealthBarView enemyLifeBar = (HealthBarView)this.getCachedView(ViewIds.enemy_life_bar);
         Intrinsics.checkNotNullExpressionValue(enemyLifeBar, "enemy_life_bar");
         GameActionsKt.updateHealthBar(this, enemyLifeBar, true);
 
-        HealthBarView characterLifeBar = (HealthBarView)this.getCachedView(ResourceIds.character_life_bar);
+        HealthBarView characterLifeBar = (HealthBarView)this.getCachedView(ViewIds.character_life_bar);
         Intrinsics.checkNotNullExpressionValue(characterLifeBar, "character_life_bar");
         GameActionsKt.updateHealthBar(this, characterLifeBar, false);
 
@@ -105,10 +105,10 @@ public final class ChapterSevenActEightRouteBFightActivity extends BaseActivity 
             RadioGroup fightGroup = (RadioGroup)this.getCachedView(ResourceIds.RG_chapter_seven_act_eight_route_b_fight);
             Intrinsics.checkNotNullExpressionValue(fightGroup, "RG_chapter_seven_act_eight_route_b_fight");
             BattleActionsKt.hideView(fightGroup);
-            TableLayout healthBarsTable = (TableLayout)this.getCachedView(ResourceIds.table_health_bars);
+            TableLayout healthBarsTable = (TableLayout)this.getCachedView(ViewIds.table_health_bars);
             Intrinsics.checkNotNullExpressionValue(healthBarsTable, "table_health_bars");
             BattleActionsKt.hideView(healthBarsTable);
-            TextView afterWinningText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+            TextView afterWinningText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
             afterWinningText.setText(R.string.STR_chapter_seven_act_eight_route_b_fight_after_winning);
             // This branch attaches only the finish action. setupNextButton is never called here,
             // so the Next button cannot carry the fight action after a win.
@@ -177,35 +177,35 @@ public final class ChapterSevenActEightRouteBFightActivity extends BaseActivity 
             // break both end onCreate.
             switch(GameState.instance.getPendingCoins()) {
                 case 1:
-                    TextView lowText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+                    TextView lowText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
                     lowText.setText(R.string.STR_chapter_seven_act_eight_route_b_fight_p1_low);
                     return;
                 case 2:
-                    TextView mediumText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+                    TextView mediumText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
                     mediumText.setText(R.string.STR_chapter_seven_act_eight_route_b_fight_p1_medium);
                     return;
                 case 3:
-                    TextView highText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+                    TextView highText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
                     highText.setText(R.string.STR_chapter_seven_act_eight_route_b_fight_p1_high);
                     return;
                 case 4:
-                    TextView failedText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+                    TextView failedText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
                     failedText.setText(R.string.STR_chapter_seven_act_eight_route_b_fight_p1_failed);
                     return;
                 case 5:
-                    TextView secondText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+                    TextView secondText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
                     secondText.setText(R.string.STR_chapter_seven_act_eight_route_b_fight_p1_2);
                     return;
                 case 6:
-                    TextView thirdText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+                    TextView thirdText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
                     thirdText.setText(R.string.STR_chapter_seven_act_eight_route_b_fight_p1_3);
                     return;
                 case 7:
-                    TextView fourthText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+                    TextView fourthText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
                     fourthText.setText(R.string.STR_chapter_seven_act_eight_route_b_fight_p1_4);
                     return;
                 case 8:
-                    TextView fifthText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+                    TextView fifthText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
                     fifthText.setText(R.string.STR_chapter_seven_act_eight_route_b_fight_p1_5);
                     return;
                 // Values 9 and 11 to 14 share the default path and leave the paragraph as set
@@ -218,23 +218,23 @@ public final class ChapterSevenActEightRouteBFightActivity extends BaseActivity 
                 default:
                     return;
                 case 10:
-                    TextView swordArrowText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+                    TextView swordArrowText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
                     swordArrowText.setText(R.string.STR_sword_arrow_p1);
                     return;
                 case 15:
-                    TextView heartOfAKingText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+                    TextView heartOfAKingText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
                     heartOfAKingText.setText(R.string.STR_heart_of_a_king_p1);
                     return;
                 case 16:
-                    TextView breathOfTheDragonText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+                    TextView breathOfTheDragonText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
                     breathOfTheDragonText.setText(R.string.STR_breathOfTheDragon_p1);
                     break;
                 case 17:
-                    TextView thunderboltText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+                    TextView thunderboltText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
                     thunderboltText.setText(R.string.STR_thunderbolt_p1);
                     break;
                 case 18:
-                    TextView laserBeamText = (TextView)this.getCachedView(ResourceIds.TV_chapter_seven_act_eight_route_b_fight_p1);
+                    TextView laserBeamText = (TextView)this.getCachedView(ViewIds.TV_chapter_seven_act_eight_route_b_fight_p1);
                     laserBeamText.setText(R.string.STR_laser_beam_p1);
                     break;
             }

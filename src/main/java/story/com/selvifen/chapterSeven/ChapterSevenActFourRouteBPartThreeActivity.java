@@ -51,7 +51,7 @@ public final class ChapterSevenActFourRouteBPartThreeActivity extends BaseActivi
         // The mask 3 marks both flags as defaulted, so the two false values passed here are not
         // used.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_seven_act_four_route_b_part_three_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_seven_act_four_route_b_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_seven_act_four_route_b_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
@@ -59,11 +59,11 @@ public final class ChapterSevenActFourRouteBPartThreeActivity extends BaseActivi
         // text; any other value keeps the layout's own paragraph.
         int pendingCoins = GameState.instance.getPendingCoins();
         if (pendingCoins == 1) {
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_seven_act_four_route_b_part_three_p1)).setText(R.string.STR_chapter_seven_act_four_route_b_part_three_p1_1);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_seven_act_four_route_b_part_three_p1)).setText(R.string.STR_chapter_seven_act_four_route_b_part_three_p1_1);
         } else if (pendingCoins == 2) {
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_seven_act_four_route_b_part_three_p1)).setText(R.string.STR_chapter_seven_act_four_route_b_part_three_p1_2);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_seven_act_four_route_b_part_three_p1)).setText(R.string.STR_chapter_seven_act_four_route_b_part_three_p1_2);
         } else if (pendingCoins == 3) {
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_seven_act_four_route_b_part_three_p1)).setText(R.string.STR_chapter_seven_act_four_route_b_part_three_p1_3);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_seven_act_four_route_b_part_three_p1)).setText(R.string.STR_chapter_seven_act_four_route_b_part_three_p1_3);
         }
     }
 

@@ -49,7 +49,7 @@ public final class ChapterSevenActFourRouteBPartTwoActivity extends BaseActivity
         // checks throw.
         setContentView(R.layout.activity_chapter_seven_act_four_route_bpart_two);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_seven_act_four_route_b_part_two_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_seven_act_four_route_b_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_seven_act_four_route_b_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
@@ -57,11 +57,11 @@ public final class ChapterSevenActFourRouteBPartTwoActivity extends BaseActivity
         // layout text unchanged.
         int pendingCoins = GameState.instance.getPendingCoins();
         if (pendingCoins == 1) {
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_seven_act_four_route_b_part_two_p1)).setText(R.string.STR_chapter_seven_act_four_route_b_part_two_p1_1);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_seven_act_four_route_b_part_two_p1)).setText(R.string.STR_chapter_seven_act_four_route_b_part_two_p1_1);
         } else if (pendingCoins == 2) {
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_seven_act_four_route_b_part_two_p1)).setText(R.string.STR_chapter_seven_act_four_route_b_part_two_p1_2);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_seven_act_four_route_b_part_two_p1)).setText(R.string.STR_chapter_seven_act_four_route_b_part_two_p1_2);
         } else if (pendingCoins == 3) {
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_seven_act_four_route_b_part_two_p1)).setText(R.string.STR_chapter_seven_act_four_route_b_part_two_p1_3);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_seven_act_four_route_b_part_two_p1)).setText(R.string.STR_chapter_seven_act_four_route_b_part_two_p1_3);
         }
     }
 

@@ -47,7 +47,7 @@ public final class ChapterSevenActNineActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_seven_act_nine);
         // Saving runs on every onCreate, including recreation after a configuration change.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_seven_act_nine_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_seven_act_nine_layout);
         // If the layout lacks this view, this throws with the given name instead of failing later
         // on first use.
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_seven_act_nine_layout");

@@ -51,13 +51,13 @@ public final class ChapterSevenActOneActivity extends BaseActivity {
         // Runs on every creation of this screen, including recreation, and always after the save
         // call above.
         GameActionsKt.giveChapterReward(this, 6);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_seven_act_one_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_seven_act_one_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_seven_act_one_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // Count 3, or any value other than 1 or 2, keeps the layout's default paragraph.
         if (GameState.instance.getPendingCoins() == 1 || GameState.instance.getPendingCoins() == 2) {
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_seven_act_one_p1)).setText(R.string.STR_chapter_seven_act_one_p1_back);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_seven_act_one_p1)).setText(R.string.STR_chapter_seven_act_one_p1_back);
         }
     }
 

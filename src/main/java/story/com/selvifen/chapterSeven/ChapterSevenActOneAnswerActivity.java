@@ -46,7 +46,7 @@ public final class ChapterSevenActOneAnswerActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_seven_act_one_answer);
         // Called before the view setup, on every onCreate.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_seven_act_one_answer_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_seven_act_one_answer_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_seven_act_one_answer_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
@@ -54,9 +54,9 @@ public final class ChapterSevenActOneAnswerActivity extends BaseActivity {
         // layout text.
         int pendingCoins = GameState.instance.getPendingCoins();
         if (pendingCoins == 1) {
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_seven_act_one_answer_p1)).setText(R.string.STR_chapter_seven_act_one_answer_p1_1);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_seven_act_one_answer_p1)).setText(R.string.STR_chapter_seven_act_one_answer_p1_1);
         } else if (pendingCoins == 2) {
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_seven_act_one_answer_p1)).setText(R.string.STR_chapter_seven_act_one_answer_p1_2);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_seven_act_one_answer_p1)).setText(R.string.STR_chapter_seven_act_one_answer_p1_2);
         }
     }
 

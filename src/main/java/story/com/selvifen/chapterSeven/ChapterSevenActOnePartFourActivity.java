@@ -47,7 +47,7 @@ public final class ChapterSevenActOnePartFourActivity extends BaseActivity {
         // Lookups below depend on this layout being set first.
         setContentView(R.layout.activity_chapter_seven_act_one_part_four);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_seven_act_one_part_four_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_seven_act_one_part_four_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_seven_act_one_part_four_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
@@ -55,9 +55,9 @@ public final class ChapterSevenActOnePartFourActivity extends BaseActivity {
         // default paragraph.
         int pendingCoins = GameState.instance.getPendingCoins();
         if (pendingCoins == 1) {
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_seven_act_one_part_four_p1)).setText(R.string.STR_chapter_seven_act_one_part_four_p1_1);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_seven_act_one_part_four_p1)).setText(R.string.STR_chapter_seven_act_one_part_four_p1_1);
         } else if (pendingCoins == 2) {
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_seven_act_one_part_four_p1)).setText(R.string.STR_chapter_seven_act_one_part_four_p1_2);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_seven_act_one_part_four_p1)).setText(R.string.STR_chapter_seven_act_one_part_four_p1_2);
         }
     }
 

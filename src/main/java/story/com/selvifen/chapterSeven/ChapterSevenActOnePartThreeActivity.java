@@ -49,7 +49,7 @@ public final class ChapterSevenActOnePartThreeActivity extends BaseActivity {
         // Must run before the first cached lookup, or that lookup gets null.
         setContentView(R.layout.activity_chapter_seven_act_one_part_three);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_seven_act_one_part_three_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_seven_act_one_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_seven_act_one_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
@@ -57,9 +57,9 @@ public final class ChapterSevenActOnePartThreeActivity extends BaseActivity {
         // layout's paragraph.
         int pendingCoins = GameState.instance.getPendingCoins();
         if (pendingCoins == 1) {
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_seven_act_one_part_three_p1)).setText(R.string.STR_chapter_seven_act_one_part_three_p1_1);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_seven_act_one_part_three_p1)).setText(R.string.STR_chapter_seven_act_one_part_three_p1_1);
         } else if (pendingCoins == 2) {
-            ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_seven_act_one_part_three_p1)).setText(R.string.STR_chapter_seven_act_one_part_three_p1_2);
+            ((TextView) _$_findCachedViewById(ViewIds.TV_chapter_seven_act_one_part_three_p1)).setText(R.string.STR_chapter_seven_act_one_part_three_p1_2);
         }
     }
 

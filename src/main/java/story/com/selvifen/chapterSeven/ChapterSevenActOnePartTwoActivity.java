@@ -48,7 +48,7 @@ public final class ChapterSevenActOnePartTwoActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_seven_act_one_part_two);
         // Saving happens on each onCreate, before the view setup.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_seven_act_one_part_two_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_seven_act_one_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_seven_act_one_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

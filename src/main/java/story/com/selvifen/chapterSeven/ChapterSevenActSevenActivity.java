@@ -47,7 +47,7 @@ public final class ChapterSevenActSevenActivity extends BaseActivity {
         // checks.
         setContentView(R.layout.activity_chapter_seven_act_seven);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_seven_act_seven_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_seven_act_seven_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_seven_act_seven_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // The button lookup inside depends on the layout set above.

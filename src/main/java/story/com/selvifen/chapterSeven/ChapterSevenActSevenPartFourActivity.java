@@ -53,7 +53,7 @@ public final class ChapterSevenActSevenPartFourActivity extends BaseActivity {
       // The layout must be set before any findCachedView call, or lookups return null.
       this.setContentView(R.layout.activity_chapter_seven_act_seven_part_four);
       GameActionsKt.setupWindow(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_seven_part_four_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(app.armor.res.ViewIds.chapter_seven_act_seven_part_four_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_seven_act_seven_part_four_layout");
       GameActionsKt.styleLayout(this, layout);
       this.setupNextButton();
@@ -68,17 +68,17 @@ public final class ChapterSevenActSevenPartFourActivity extends BaseActivity {
             GameActionsKt.logEvent(this, "Find Her In The Temple");
             EgyptApiKt.rememberChoice(this, "sneakInTemple", 7);
             EnemyState.INSTANCE.setActive(true);
-            ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_four_p1)).setText(R.string.STR_chapter_seven_act_seven_part_four_p1_1);
+            ((TextView)this.findCachedView(ViewIds.TV_chapter_seven_act_seven_part_four_p1)).setText(R.string.STR_chapter_seven_act_seven_part_four_p1_1);
          } else {
-            ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_four_p1)).setText(R.string.STR_chapter_seven_act_seven_part_four_p1_1_fail);
+            ((TextView)this.findCachedView(ViewIds.TV_chapter_seven_act_seven_part_four_p1)).setText(R.string.STR_chapter_seven_act_seven_part_four_p1_1_fail);
          }
          break;
       case 2:
          // Here the check runs the other way: 64 fails, while 65 and up succeed.
          if(GameState.instance.getIntellect() < 65) {
-            ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_four_p1)).setText(R.string.STR_chapter_seven_act_seven_part_four_p1_2_fail);
+            ((TextView)this.findCachedView(ViewIds.TV_chapter_seven_act_seven_part_four_p1)).setText(R.string.STR_chapter_seven_act_seven_part_four_p1_2_fail);
          } else {
-            ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_four_p1)).setText(R.string.STR_chapter_seven_act_seven_part_four_p1_2);
+            ((TextView)this.findCachedView(ViewIds.TV_chapter_seven_act_seven_part_four_p1)).setText(R.string.STR_chapter_seven_act_seven_part_four_p1_2);
          }
       }
 

@@ -47,7 +47,7 @@ public final class ChapterSevenActSevenPartThreeActivity extends BaseActivity {
       super.onCreate(bundle);
       this.setContentView(R.layout.activity_chapter_seven_act_seven_part_three);
       GameActionsKt.setupWindow(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_seven_part_three_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_seven_act_seven_part_three_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_seven_act_seven_part_three_layout");
       GameActionsKt.styleLayout(this, layout);
       // This scene's text comes only from the layout; pending coins are not read.

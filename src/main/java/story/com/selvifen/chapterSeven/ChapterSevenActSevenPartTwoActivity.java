@@ -48,7 +48,7 @@ public final class ChapterSevenActSevenPartTwoActivity extends BaseActivity {
       super.onCreate(bundle);
       this.setContentView(R.layout.activity_chapter_seven_act_seven_part_two);
       GameActionsKt.setupWindow(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_seven_part_two_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(app.armor.res.ViewIds.chapter_seven_act_seven_part_two_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_seven_act_seven_part_two_layout");
       GameActionsKt.styleLayout(this, layout);
       // The next button is wired before the text is chosen, so it works whatever pending coins
@@ -60,13 +60,13 @@ public final class ChapterSevenActSevenPartTwoActivity extends BaseActivity {
       default:
          break;
       case 1:
-         ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_two_p1)).setText(R.string.STR_chapter_seven_act_seven_part_two_p1_1);
+         ((TextView)this.findCachedView(ViewIds.TV_chapter_seven_act_seven_part_two_p1)).setText(R.string.STR_chapter_seven_act_seven_part_two_p1_1);
          break;
       case 2:
-         ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_two_p1)).setText(R.string.STR_chapter_seven_act_seven_part_two_p1_2);
+         ((TextView)this.findCachedView(ViewIds.TV_chapter_seven_act_seven_part_two_p1)).setText(R.string.STR_chapter_seven_act_seven_part_two_p1_2);
          break;
       case 3:
-         ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_seven_part_two_p1)).setText(R.string.STR_chapter_seven_act_seven_part_two_p1_3);
+         ((TextView)this.findCachedView(ViewIds.TV_chapter_seven_act_seven_part_two_p1)).setText(R.string.STR_chapter_seven_act_seven_part_two_p1_3);
       }
 
    }

@@ -50,7 +50,7 @@ public final class ChapterSevenActSixRouteAActivity extends BaseActivity {
       this.setContentView(R.layout.activity_chapter_seven_act_six_route_a);
       GameActionsKt.setupWindow(this, false, false, 3, null);
       // All lookups come after setContentView; earlier lookups would return null.
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_six_route_a_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_seven_act_six_route_a_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_seven_act_six_route_a_layout");
       GameActionsKt.styleLayout(this, layout);
       this.setupNextButton();

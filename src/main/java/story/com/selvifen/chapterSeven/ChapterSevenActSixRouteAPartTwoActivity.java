@@ -49,7 +49,7 @@ public final class ChapterSevenActSixRouteAPartTwoActivity extends BaseActivity 
       // resource name exactly as written.
       this.setContentView(R.layout.activity_chapter_seven_act_six_route_apart_two);
       GameActionsKt.setupWindow(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_six_route_a_part_two_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(app.armor.res.ViewIds.chapter_seven_act_six_route_a_part_two_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_seven_act_six_route_a_part_two_layout");
       GameActionsKt.styleLayout(this, layout);
       // The button is set up before the switch, so it is wired even when no paragraph text is
@@ -60,13 +60,13 @@ public final class ChapterSevenActSixRouteAPartTwoActivity extends BaseActivity 
       default:
          break;
       case 1:
-         ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_six_route_a_part_two_p1)).setText(R.string.STR_chapter_seven_act_six_route_a_part_two_p1_1);
+         ((TextView)this.findCachedView(ViewIds.TV_chapter_seven_act_six_route_a_part_two_p1)).setText(R.string.STR_chapter_seven_act_six_route_a_part_two_p1_1);
          break;
       case 2:
-         ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_six_route_a_part_two_p1)).setText(R.string.STR_chapter_seven_act_six_route_a_part_two_p1_2);
+         ((TextView)this.findCachedView(ViewIds.TV_chapter_seven_act_six_route_a_part_two_p1)).setText(R.string.STR_chapter_seven_act_six_route_a_part_two_p1_2);
          break;
       case 3:
-         ((TextView)this.findCachedView(ResourceIds.TV_chapter_seven_act_six_route_a_part_two_p1)).setText(R.string.STR_chapter_seven_act_six_route_a_part_two_p1_3);
+         ((TextView)this.findCachedView(ViewIds.TV_chapter_seven_act_six_route_a_part_two_p1)).setText(R.string.STR_chapter_seven_act_six_route_a_part_two_p1_3);
       }
 
    }

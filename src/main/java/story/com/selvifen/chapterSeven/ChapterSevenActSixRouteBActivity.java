@@ -47,7 +47,7 @@ public final class ChapterSevenActSixRouteBActivity extends BaseActivity {
       super.onCreate(bundle);
       this.setContentView(R.layout.activity_chapter_seven_act_six_route_b);
       GameActionsKt.setupWindow(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_seven_act_six_route_b_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_seven_act_six_route_b_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_seven_act_six_route_b_layout");
       GameActionsKt.styleLayout(this, layout);
       // No paragraph text depends on game state here; only the radio choice changes settings.

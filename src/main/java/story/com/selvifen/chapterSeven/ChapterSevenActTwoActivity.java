@@ -35,7 +35,7 @@ public final class ChapterSevenActTwoActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_seven_act_two);
         // mask 3: both flags fall back to their defaults
         GameActionsKt.configureScreen$default(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_seven_act_two_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_seven_act_two_layout));
         this.setupNextButton();
     }
 

@@ -34,26 +34,26 @@ public final class ChapterSevenActTwoRouteAPartThreeActivity extends BaseActivit
         setContentView(R.layout.activity_chapter_seven_act_two_route_apart_three);
         // mask 3: both flags fall back to their defaults
         GameActionsKt.configureScreen$default(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_seven_act_two_route_a_part_three_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(app.armor.res.ViewIds.chapter_seven_act_two_route_a_part_three_layout));
         this.setupNextButton();
         // The three conditions exclude each other, so at most one text replaces the paragraph.
         // When neither flag is set, the layout's own text stays and no achievement is unlocked.
         if (UnlockFlags.instance.hasConsumedFruit() && !PastChoices.instance.isGiveFruitUnlocked()) {
             GameActionsKt.unlockAchievement(this, "Consume The Blessed Fruit");
-            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_seven_act_two_route_a_part_three_p1)).setText(R.string.STR_chapter_seven_act_two_route_a_part_three_p1_1);
+            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_seven_act_two_route_a_part_three_p1)).setText(R.string.STR_chapter_seven_act_two_route_a_part_three_p1_1);
         }
 
         // Consuming unlocks the same achievement whether or not giving was unlocked. Only the
         // paragraph text differs.
         if (UnlockFlags.instance.hasConsumedFruit() && PastChoices.instance.isGiveFruitUnlocked()) {
             GameActionsKt.unlockAchievement(this, "Consume The Blessed Fruit");
-            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_seven_act_two_route_a_part_three_p1)).setText(R.string.STR_chapter_seven_act_two_route_a_part_three_p1_2);
+            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_seven_act_two_route_a_part_three_p1)).setText(R.string.STR_chapter_seven_act_two_route_a_part_three_p1_2);
         }
 
         // This branch is reached only when the fruit was not consumed.
         if (!UnlockFlags.instance.hasConsumedFruit() && PastChoices.instance.isGiveFruitUnlocked()) {
             GameActionsKt.unlockAchievement(this, "Give The Blessed Fruit");
-            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_seven_act_two_route_a_part_three_p1)).setText(R.string.STR_chapter_seven_act_two_route_a_part_three_p1_3);
+            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_seven_act_two_route_a_part_three_p1)).setText(R.string.STR_chapter_seven_act_two_route_a_part_three_p1_3);
         }
 
     }

@@ -35,7 +35,7 @@ public final class ChapterSevenActTwoRouteAPartTwoActivity extends BaseActivity 
         setContentView(R.layout.activity_chapter_seven_act_two_route_apart_two);
         // mask 3: both flags fall back to their defaults
         GameActionsKt.configureScreen$default(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_seven_act_two_route_a_part_two_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_seven_act_two_route_a_part_two_layout));
         this.setupNextButton();
         // This runs on every creation, including when the screen is recreated. Whether a repeat
         // unlock has any effect is decided inside unlockAchievement.

@@ -32,16 +32,16 @@ public final class ChapterSevenActTwoRouteBPartTwoActivity extends BaseActivity 
         setContentView(R.layout.activity_chapter_seven_act_two_route_bpart_two);
         // mask 3: both flags fall back to their defaults
         GameActionsKt.configureScreen$default(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_seven_act_two_route_b_part_two_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(app.armor.res.ViewIds.chapter_seven_act_two_route_b_part_two_layout));
         this.setupNextButton();
         // Only counts of 1 and 2 swap the text. Zero, negatives and any larger count keep the
         // layout's default paragraph.
         switch(GameState.instance.getPendingCoins()) {
             case 1:
-                ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_seven_act_two_route_b_part_two_p1)).setText(R.string.STR_chapter_seven_act_two_route_b_part_two_p1_1);
+                ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_seven_act_two_route_b_part_two_p1)).setText(R.string.STR_chapter_seven_act_two_route_b_part_two_p1_1);
                 break;
             case 2:
-                ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_seven_act_two_route_b_part_two_p1)).setText(R.string.STR_chapter_seven_act_two_route_b_part_two_p1_2);
+                ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_seven_act_two_route_b_part_two_p1)).setText(R.string.STR_chapter_seven_act_two_route_b_part_two_p1_2);
         }
 
     }

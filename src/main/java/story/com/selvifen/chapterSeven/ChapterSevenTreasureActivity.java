@@ -37,7 +37,7 @@ public final class ChapterSevenTreasureActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_seven_treasure);
         // mask 3: both flags fall back to their defaults
         GameActionsKt.configureScreen$default(this, false, false, 3, null);
-        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_seven_treasure_layout));
+        GameActionsKt.applyThemeBackground(this, (ScrollView)this._$_findCachedViewById(ViewIds.chapter_seven_treasure_layout));
         this.setupNextButton();
         // mask 32: the last flag falls back to its default
         GameActionsKt.setLimitButton$default(

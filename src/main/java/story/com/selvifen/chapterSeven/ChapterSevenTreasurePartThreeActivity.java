@@ -49,20 +49,20 @@ public final class ChapterSevenTreasurePartThreeActivity extends BaseActivity {
       // The layout must be set before any cached lookup, because every view below comes from it.
       this.setContentView(R.layout.activity_chapter_seven_treasure_part_three);
       GameActionsKt.setupScreen$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_seven_treasure_part_three_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(app.armor.res.ViewIds.chapter_seven_treasure_part_three_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       // The next button is wired before the outcome check, so it works on both branches.
       this.setupNextButton();
       // Failure needs both values below their limits. Reaching either one, for example 70 taps
       // with strength 0, takes the success branch.
       if(GameState.instance.getTapCount() < 65 && GameState.instance.getStrength() < 100) {
-         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_seven_treasure_part_three_p1)).setText(R.string.STR_chapter_seven_treasure_part_three_p1_fail);
+         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_seven_treasure_part_three_p1)).setText(R.string.STR_chapter_seven_treasure_part_three_p1_fail);
       } else {
          // These unlocks run on every onCreate that reaches this branch, including when the
          // activity is recreated.
          EgyptApiKt.unlockSecretWeapon(this, 16);
          GameActionsKt.unlockAchievement(this, "Father");
-         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_seven_treasure_part_three_p1)).setText(R.string.STR_chapter_seven_treasure_part_three_p1);
+         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_seven_treasure_part_three_p1)).setText(R.string.STR_chapter_seven_treasure_part_three_p1);
       }
 
    }

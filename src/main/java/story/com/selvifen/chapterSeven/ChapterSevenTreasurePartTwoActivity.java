@@ -45,7 +45,7 @@ public final class ChapterSevenTreasurePartTwoActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_seven_treasure_part_two);
       GameActionsKt.setupScreen$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_seven_treasure_part_two_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(app.armor.res.ViewIds.chapter_seven_treasure_part_two_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       // Declared outside the switch so both cases can share it.
@@ -54,7 +54,7 @@ public final class ChapterSevenTreasurePartTwoActivity extends BaseActivity {
       // and grants nothing.
       switch(GameState.instance.getPendingCoins()) {
       case 1:
-         textView = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_seven_treasure_part_two_p1);
+         textView = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_seven_treasure_part_two_p1);
          textView.setText(R.string.STR_chapter_seven_treasure_part_two_p1_1);
          break;
       case 2:
@@ -62,7 +62,7 @@ public final class ChapterSevenTreasurePartTwoActivity extends BaseActivity {
          // the activity is recreated.
          EgyptApiKt.unlockSecretWeapon(this, 16);
          GameActionsKt.unlockAchievement(this, "Father");
-         textView = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_seven_treasure_part_two_p1);
+         textView = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_seven_treasure_part_two_p1);
          textView.setText(R.string.STR_chapter_seven_treasure_part_two_p1_2);
          break;
       // Nothing to do here, because the button was already wired above.

@@ -45,7 +45,7 @@ public final class ChapterSixActEightActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_eight);
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_eight_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_eight_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
    }

@@ -49,14 +49,14 @@ public final class ChapterSixActFiveRouteAActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_five_route_a);
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_five_route_a_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(app.armor.res.ViewIds.chapter_six_act_five_route_a_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       // Counts 1 and 2 share one path. Any other count, including 0, keeps the layout text and
       // uses the default listener.
       switch(GameState.instance.getPendingCoins()) {
       case 1:
       case 2:
-         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_five_route_a_p1)).setText(R.string.STR_chapter_six_act_five_route_a_p1_1);
+         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_five_route_a_p1)).setText(R.string.STR_chapter_six_act_five_route_a_p1_1);
          // Both setup methods attach to the same button, and only one of them runs per onCreate.
          this.setupAlternateNextButton();
          RadioGroup group = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_six_act_five_route_a);

@@ -49,24 +49,24 @@ public final class ChapterSixActFiveRouteAPartEightActivity extends BaseActivity
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_five_route_apart_eight);
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_five_route_a_part_eight_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(app.armor.res.ViewIds.chapter_six_act_five_route_a_part_eight_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       // A count of 1 shows the loaded name, 2 shows a fixed text, and anything else locks the
       // group and shows the third text.
       switch(GameState.instance.getPendingCoins()) {
       case 1:
-         TextView textView = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_five_route_a_part_eight_p1);
+         TextView textView = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_five_route_a_part_eight_p1);
          GameActionsKt.showLoadedName(this, textView, R.string.STR_chapter_six_act_five_route_a_part_eight_p1_1);
          break;
       case 2:
-         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_five_route_a_part_eight_p1)).setText(R.string.STR_chapter_six_act_five_route_a_part_eight_p1_2);
+         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_five_route_a_part_eight_p1)).setText(R.string.STR_chapter_six_act_five_route_a_part_eight_p1_2);
          break;
       // Only this path locks the radio group. The same counts then get the choice listener in the
       // second switch.
       default:
          RadioGroup group = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_six_act_five_route_a_part_eight);
          BattleActionsKt.lockRadioGroup(group);
-         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_five_route_a_part_eight_p1)).setText(R.string.STR_chapter_six_act_five_route_a_part_eight_p1_3);
+         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_five_route_a_part_eight_p1)).setText(R.string.STR_chapter_six_act_five_route_a_part_eight_p1_3);
       }
 
       // This switch must split the counts the same way as the one above: 1 and 2 versus everything

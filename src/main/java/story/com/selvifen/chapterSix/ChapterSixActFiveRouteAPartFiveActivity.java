@@ -46,7 +46,7 @@ public final class ChapterSixActFiveRouteAPartFiveActivity extends BaseActivity 
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_five_route_apart_five);
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_five_route_a_part_five_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_five_route_a_part_five_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       // The button is wired before the early return below, so it works on every path.
       this.setupNextButton();

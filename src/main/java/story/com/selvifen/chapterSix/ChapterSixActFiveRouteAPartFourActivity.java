@@ -49,7 +49,7 @@ public final class ChapterSixActFiveRouteAPartFourActivity extends BaseActivity 
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_five_route_apart_four);
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_five_route_a_part_four_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(app.armor.res.ViewIds.chapter_six_act_five_route_a_part_four_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       // Any other count, including 0, keeps the layout text and the group as laid out, and uses
       // the default listener.
@@ -63,9 +63,9 @@ public final class ChapterSixActFiveRouteAPartFourActivity extends BaseActivity 
          // The count is read again to pick between the two texts. At this point it can only be 1
          // or 2.
          if(GameState.instance.getPendingCoins() == 1) {
-            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_five_route_a_part_four_p1)).setText(R.string.STR_chapter_six_act_five_route_a_part_four_p1_1);
+            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_five_route_a_part_four_p1)).setText(R.string.STR_chapter_six_act_five_route_a_part_four_p1_1);
          } else {
-            ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_five_route_a_part_four_p1)).setText(R.string.STR_chapter_six_act_five_route_a_part_four_p1_2);
+            ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_five_route_a_part_four_p1)).setText(R.string.STR_chapter_six_act_five_route_a_part_four_p1_2);
          }
          break;
       default:

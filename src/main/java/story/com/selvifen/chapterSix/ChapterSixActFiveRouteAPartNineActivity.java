@@ -43,7 +43,7 @@ public final class ChapterSixActFiveRouteAPartNineActivity extends BaseActivity 
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_six_act_five_route_apart_nine);
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_five_route_a_part_nine_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_five_route_a_part_nine_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
    }

@@ -49,7 +49,7 @@ public final class ChapterSixActOnePartOneActivity extends BaseActivity {
         // The layout must be set before any lookup, since lookups made earlier find nothing.
         setContentView(R.layout.activity_chapter_six_act_one_part_one);
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_one_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_six_act_one_part_one_layout);
         // Throws at once if the layout lacks this id, rather than failing later inside
         // applyThemeBackground.
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_one_layout");
@@ -59,13 +59,13 @@ public final class ChapterSixActOnePartOneActivity extends BaseActivity {
         // the default branch.
         switch (GameState.instance.getPendingCoins()) {
             case 2:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_one_part_one_p1)).setText(R.string.STR_chapter_six_act_one_part_one_p1_2);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_six_act_one_part_one_p1)).setText(R.string.STR_chapter_six_act_one_part_one_p1_2);
                 return;
             case 3:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_one_part_one_p1)).setText(R.string.STR_chapter_six_act_one_part_one_p1_3);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_six_act_one_part_one_p1)).setText(R.string.STR_chapter_six_act_one_part_one_p1_3);
                 return;
             default:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_one_part_one_p1)).setText(R.string.STR_chapter_six_act_one_part_one_p1_1);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_six_act_one_part_one_p1)).setText(R.string.STR_chapter_six_act_one_part_one_p1_1);
                 return;
         }
     }

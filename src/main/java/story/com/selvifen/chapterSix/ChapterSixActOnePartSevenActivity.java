@@ -49,14 +49,14 @@ public final class ChapterSixActOnePartSevenActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_one_part_seven);
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_seven_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(ViewIds.chapter_six_act_one_part_seven_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_seven_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         String statWisdom = StatNames.INSTANCE.getStatWisdom();
         // Wisdom is read once, so a change made while this screen is open does not update rb2.
         int wisdom = GameState.instance.getWisdom();
-        RadioButton radioButton = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_six_act_one_part_seven_rb2);
+        RadioButton radioButton = (RadioButton) findCachedViewById(ViewIds.RB_chapter_six_act_one_part_seven_rb2);
         Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_six_act_one_part_seven_rb2");
         // rb2's label and state are left to ActivityLog, given the wisdom name and value and the
         // fixed value 85.

@@ -46,17 +46,17 @@ public final class ChapterSixActOnePartSixActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_one_part_six);
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_six_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_six_act_one_part_six_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_six_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // For any count other than 1 or 2, the paragraph keeps the text from the layout.
         switch (GameState.instance.getPendingCoins()) {
             case 1:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_one_part_six_p1)).setText(R.string.STR_chapter_six_act_one_part_six_p1_1);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_six_act_one_part_six_p1)).setText(R.string.STR_chapter_six_act_one_part_six_p1_1);
                 return;
             case 2:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_one_part_six_p1)).setText(R.string.STR_chapter_six_act_one_part_six_p1_2);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_six_act_one_part_six_p1)).setText(R.string.STR_chapter_six_act_one_part_six_p1_2);
                 return;
             default:
                 return;

@@ -49,7 +49,7 @@ public final class ChapterSixActOnePartThreeActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_one_part_three);
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_three_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_six_act_one_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
@@ -57,17 +57,17 @@ public final class ChapterSixActOnePartThreeActivity extends BaseActivity {
         // other than 1 or 2 keep the layout text.
         switch (GameState.instance.getPendingCoins()) {
             case 1:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_one_part_three_p1)).setText(R.string.STR_chapter_six_act_one_part_three_p1_1);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_six_act_one_part_three_p1)).setText(R.string.STR_chapter_six_act_one_part_three_p1_1);
                 break;
             case 2:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_one_part_three_p1)).setText(R.string.STR_chapter_six_act_one_part_three_p1_2);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_six_act_one_part_three_p1)).setText(R.string.STR_chapter_six_act_one_part_three_p1_2);
                 break;
         }
         // The stat name comes from getStatCourage, while the value is read from getDefense; both
         // are used together below.
         String statCourage = StatNames.INSTANCE.getStatCourage();
         int defense = GameState.instance.getDefense();
-        RadioButton radioButton = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_six_act_one_part_three_rb3);
+        RadioButton radioButton = (RadioButton) findCachedViewById(app.armor.res.ViewIds.RB_chapter_six_act_one_part_three_rb3);
         Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_six_act_one_part_three_rb3");
         // rb3's label and state are left to ActivityLog, with the fixed value 100.
         GameActionsKt.setLimitButtonWithDefaults(this, statCourage, defense, 100, radioButton, R.string.STR_chapter_six_act_one_part_three_rb3, false, 32, null);

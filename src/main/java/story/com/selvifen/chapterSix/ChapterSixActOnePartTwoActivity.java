@@ -47,7 +47,7 @@ public final class ChapterSixActOnePartTwoActivity extends BaseActivity {
         // The layout must be set first so the lookups below can find their views.
         setContentView(R.layout.activity_chapter_six_act_one_part_two);
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_one_part_two_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(ViewIds.chapter_six_act_one_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_one_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // Unlike the neighbouring screens, onCreate stops after the next button and reads no

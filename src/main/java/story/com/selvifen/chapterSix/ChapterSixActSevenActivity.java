@@ -47,20 +47,20 @@ public final class ChapterSixActSevenActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_seven);
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_seven_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_six_act_seven_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_seven_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // Each of 1, 2 and 3 selects its own text; 0 or any other value keeps the layout text.
         switch (GameState.instance.getPendingCoins()) {
             case 1:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_seven_p1)).setText(R.string.STR_chapter_six_act_seven_p1_1);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_six_act_seven_p1)).setText(R.string.STR_chapter_six_act_seven_p1_1);
                 return;
             case 2:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_seven_p1)).setText(R.string.STR_chapter_six_act_seven_p1_2);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_six_act_seven_p1)).setText(R.string.STR_chapter_six_act_seven_p1_2);
                 return;
             case 3:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_seven_p1)).setText(R.string.STR_chapter_six_act_seven_p1_3);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_six_act_seven_p1)).setText(R.string.STR_chapter_six_act_seven_p1_3);
                 return;
             default:
                 return;

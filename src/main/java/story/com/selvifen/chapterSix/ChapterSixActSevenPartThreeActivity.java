@@ -49,7 +49,7 @@ public final class ChapterSixActSevenPartThreeActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_seven_part_three);
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_seven_part_three_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_six_act_seven_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_seven_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
@@ -58,7 +58,7 @@ public final class ChapterSixActSevenPartThreeActivity extends BaseActivity {
         switch (GameState.instance.getPendingCoins()) {
             case 1:
             case 2:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_seven_part_three_p1)).setText(R.string.STR_chapter_six_act_seven_part_three_p1_back);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_six_act_seven_part_three_p1)).setText(R.string.STR_chapter_six_act_seven_part_three_p1_back);
                 return;
             default:
                 return;

@@ -48,17 +48,17 @@ public final class ChapterSixActSevenPartThreeAnswerActivity extends BaseActivit
         // their checks throw.
         setContentView(R.layout.activity_chapter_six_act_seven_part_three_answer);
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_seven_part_three_answer_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_six_act_seven_part_three_answer_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_seven_part_three_answer_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
         // Only 1 and 2 change the text; any other count, 0 included, keeps the layout's text.
         switch (GameState.instance.getPendingCoins()) {
             case 1:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_seven_part_three_answer_p1)).setText(R.string.STR_chapter_six_act_seven_part_three_answer_p1_1);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_six_act_seven_part_three_answer_p1)).setText(R.string.STR_chapter_six_act_seven_part_three_answer_p1_1);
                 return;
             case 2:
-                ((TextView) findCachedViewById(ResourceIds.TV_chapter_six_act_seven_part_three_answer_p1)).setText(R.string.STR_chapter_six_act_seven_part_three_answer_p1_2);
+                ((TextView) findCachedViewById(ViewIds.TV_chapter_six_act_seven_part_three_answer_p1)).setText(R.string.STR_chapter_six_act_seven_part_three_answer_p1_2);
                 return;
             default:
                 return;

@@ -46,7 +46,7 @@ public final class ChapterSixActSevenPartTwoActivity extends BaseActivity {
         // The layout must be set before the lookups that follow.
         setContentView(R.layout.activity_chapter_six_act_seven_part_two);
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_seven_part_two_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(ViewIds.chapter_six_act_seven_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_seven_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

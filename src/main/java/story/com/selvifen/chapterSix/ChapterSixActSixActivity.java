@@ -49,7 +49,7 @@ public final class ChapterSixActSixActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_six_act_six);
         GameActionsKt.setupScreen(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_six_act_six_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(ViewIds.chapter_six_act_six_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_six_act_six_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
@@ -57,7 +57,7 @@ public final class ChapterSixActSixActivity extends BaseActivity {
         // read once, so changes made later on this screen are not picked up.
         String statIntegrity = StatNames.INSTANCE.getStatIntegrity();
         int speed = GameState.instance.getSpeed();
-        RadioButton radioButton = (RadioButton) findCachedViewById(ResourceIds.RB_chapter_six_act_six_rb2);
+        RadioButton radioButton = (RadioButton) findCachedViewById(app.armor.res.ViewIds.RB_chapter_six_act_six_rb2);
         Intrinsics.checkExpressionValueIsNotNull(radioButton, "RB_chapter_six_act_six_rb2");
         // rb2's label and state are left to ActivityLog, with the fixed value 20 and every
         // argument passed explicitly.

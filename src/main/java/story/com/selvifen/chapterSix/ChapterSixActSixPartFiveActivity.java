@@ -53,7 +53,7 @@ public final class ChapterSixActSixPartFiveActivity extends BaseActivity {
         // Mask 3 sets bits 0 and 1, so both boolean arguments take their defaults and the false
         // values passed here are not used.
         GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_six_part_five_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_six_part_five_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_six_part_five_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setupNextButton();
@@ -62,7 +62,7 @@ public final class ChapterSixActSixPartFiveActivity extends BaseActivity {
         // Only the values 1, 2 and 3 switch to the "back" text; any other value keeps the layout's
         // text.
         if (choice == 1 || choice == 2 || choice == 3) {
-            view = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_six_part_five_p1);
+            view = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_six_part_five_p1);
             ((TextView)view).setText(R.string.STR_chapter_six_act_six_part_five_p1_back);
         }
 

@@ -53,7 +53,7 @@ public final class ChapterSixActSixPartThreeActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_six_act_six_part_three);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
         GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_six_part_three_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_six_part_three_layout);
         // Throws at once if the layout lacks this id.
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_six_part_three_layout");
         GameActionsKt.applyThemeBackground(this, layout);
@@ -62,14 +62,14 @@ public final class ChapterSixActSixPartThreeActivity extends BaseActivity {
         Object view;
         // Only the value 5 switches to the "back" text; any other value keeps the layout's text.
         if (choice == 5) {
-            view = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_six_part_three_p1);
+            view = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_six_part_three_p1);
             ((TextView)view).setText(R.string.STR_chapter_six_act_six_part_three_p1_back);
         }
 
         // Either flag alone is enough for rb2 to get showView; with both false, rb2 keeps its
         // layout state.
         if (FlagStore.instance.isFlagSix() || SecondaryFlagStore.instance.isFlagSet()) {
-            view = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_six_act_six_part_three_rb2);
+            view = (RadioButton)this._$_findCachedViewById(app.armor.res.ViewIds.RB_chapter_six_act_six_part_three_rb2);
             // Throws if the layout lacks rb2, before showView would receive null.
             Intrinsics.checkNotNullExpressionValue(view, "RB_chapter_six_act_six_part_three_rb2");
             BattleActionsKt.showView((View)view);

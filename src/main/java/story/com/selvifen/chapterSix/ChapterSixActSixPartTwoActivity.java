@@ -48,7 +48,7 @@ public final class ChapterSixActSixPartTwoActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_six_act_six_part_two);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
         GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_six_part_two_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_six_part_two_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_six_part_two_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         // Wired before the text switch, because that switch returns early for unknown values.
@@ -62,10 +62,10 @@ public final class ChapterSixActSixPartTwoActivity extends BaseActivity {
                 return;
             }
 
-            view = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_six_part_two_p1);
+            view = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_six_part_two_p1);
             ((TextView)view).setText(R.string.STR_chapter_six_act_six_part_two_p1_2);
         } else {
-            view = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_six_part_two_p1);
+            view = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_six_part_two_p1);
             ((TextView)view).setText(R.string.STR_chapter_six_act_six_part_two_p1_1);
         }
 

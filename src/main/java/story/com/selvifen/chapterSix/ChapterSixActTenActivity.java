@@ -47,7 +47,7 @@ public final class ChapterSixActTenActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_six_act_ten);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
         GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_ten_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_ten_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_ten_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setupNextButton();

@@ -48,7 +48,7 @@ public final class ChapterSixActThreeActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_six_act_three);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
         GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_three_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_three_layout);
         // Throws at once if the layout lacks this id, instead of failing inside
         // applyThemeBackground.
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_three_layout");

@@ -48,7 +48,7 @@ public final class ChapterSixActThreePartOneActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_six_act_three_part_one);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
         GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_three_part_one_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_three_part_one_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_three_part_one_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         // Wired before the text switch, because that switch returns early for unknown values.
@@ -63,14 +63,14 @@ public final class ChapterSixActThreePartOneActivity extends BaseActivity {
                     return;
                 }
 
-                view = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_three_part_one_p1);
+                view = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_three_part_one_p1);
                 ((TextView)view).setText(R.string.STR_chapter_six_act_three_part_one_p1_3);
             } else {
-                view = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_three_part_one_p1);
+                view = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_three_part_one_p1);
                 ((TextView)view).setText(R.string.STR_chapter_six_act_three_part_one_p1_2);
             }
         } else {
-            view = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_three_part_one_p1);
+            view = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_three_part_one_p1);
             ((TextView)view).setText(R.string.STR_chapter_six_act_three_part_one_p1_1);
         }
 

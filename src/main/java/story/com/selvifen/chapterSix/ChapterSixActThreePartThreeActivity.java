@@ -51,7 +51,7 @@ public final class ChapterSixActThreePartThreeActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_six_act_three_part_three);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
         GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_three_part_three_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_three_part_three_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_three_part_three_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setupNextButton();
@@ -60,14 +60,14 @@ public final class ChapterSixActThreePartThreeActivity extends BaseActivity {
         int choice = GameState.instance.getPendingGems();
         Object view;
         if (choice == 1) {
-            view = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_three_part_three_p1);
+            view = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_three_part_three_p1);
             ((TextView)view).setText(R.string.STR_chapter_six_act_three_part_three_p1_back);
         }
 
         // rb2 is passed to showUnchecked only when isReviewPrompted is true; otherwise it keeps
         // its layout state.
         if (GameState.instance.isReviewPrompted()) {
-            view = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_six_act_three_part_three_rb2);
+            view = (RadioButton)this._$_findCachedViewById(app.armor.res.ViewIds.RB_chapter_six_act_three_part_three_rb2);
             // Throws if the layout lacks rb2, before showUnchecked would receive null.
             Intrinsics.checkNotNullExpressionValue(view, "RB_chapter_six_act_three_part_three_rb2");
             BattleActionsKt.showUnchecked((RadioButton)view);

@@ -51,21 +51,21 @@ public final class ChapterSixActThreePartTwoActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_six_act_three_part_two);
         // Mask 3 makes both boolean arguments use their defaults; the false values are not used.
         GameActionsKt.setupActivityFlags$default(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_six_act_three_part_two_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_six_act_three_part_two_layout);
         Intrinsics.checkNotNullExpressionValue(layout, "chapter_six_act_three_part_two_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setupNextButton();
         Object view;
         // The two checks are independent, so rb2 and rb3 can both be passed to showUnchecked.
         if (GameState.instance.isCloudSyncEnabled()) {
-            view = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_six_act_three_part_two_rb2);
+            view = (RadioButton)this._$_findCachedViewById(app.armor.res.ViewIds.RB_chapter_six_act_three_part_two_rb2);
             // Throws if the layout lacks rb2, before showUnchecked would receive null.
             Intrinsics.checkNotNullExpressionValue(view, "RB_chapter_six_act_three_part_two_rb2");
             BattleActionsKt.showUnchecked((RadioButton)view);
         }
 
         if (GameState.instance.isReviewPrompted()) {
-            view = (RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_six_act_three_part_two_rb3);
+            view = (RadioButton)this._$_findCachedViewById(app.armor.res.ViewIds.RB_chapter_six_act_three_part_two_rb3);
             Intrinsics.checkNotNullExpressionValue(view, "RB_chapter_six_act_three_part_two_rb3");
             BattleActionsKt.showUnchecked((RadioButton)view);
         }
@@ -79,10 +79,10 @@ public final class ChapterSixActThreePartTwoActivity extends BaseActivity {
                 return;
             }
 
-            view = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_three_part_two_p1);
+            view = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_three_part_two_p1);
             ((TextView)view).setText(R.string.STR_chapter_six_act_three_part_two_p1_2);
         } else {
-            view = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_six_act_three_part_two_p1);
+            view = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_six_act_three_part_two_p1);
             ((TextView)view).setText(R.string.STR_chapter_six_act_three_part_two_p1_1);
         }
 

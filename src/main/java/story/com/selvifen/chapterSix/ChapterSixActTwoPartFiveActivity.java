@@ -49,7 +49,7 @@ public final class ChapterSixActTwoPartFiveActivity extends BaseActivity {
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         // Must come after setContentView. Otherwise the lookup finds nothing and the null check
         // below throws.
-        ScrollView linearLayout = (ScrollView) getCachedView(ResourceIds.chapter_six_act_two_part_five_layout);
+        ScrollView linearLayout = (ScrollView) getCachedView(ViewIds.chapter_six_act_two_part_five_layout);
         Intrinsics.checkNotNullExpressionValue(linearLayout, "chapter_six_act_two_part_five_layout");
         GameActionsKt.applyThemeBackground(this, linearLayout);
         setupNextButton();
@@ -58,11 +58,11 @@ public final class ChapterSixActTwoPartFiveActivity extends BaseActivity {
         // layout.
         switch (GameState.instance.getPendingCoins()) {
             case 1:
-                ((TextView) getCachedView(ResourceIds.TV_chapter_six_act_two_part_five_p1)).setText(R.string.STR_chapter_six_act_two_part_five_p1_1);
+                ((TextView) getCachedView(ViewIds.TV_chapter_six_act_two_part_five_p1)).setText(R.string.STR_chapter_six_act_two_part_five_p1_1);
 
                 break;
             case 2:
-                ((TextView) getCachedView(ResourceIds.TV_chapter_six_act_two_part_five_p1)).setText(R.string.STR_chapter_six_act_two_part_five_p1_2);
+                ((TextView) getCachedView(ViewIds.TV_chapter_six_act_two_part_five_p1)).setText(R.string.STR_chapter_six_act_two_part_five_p1_2);
 
                 break;
             default:

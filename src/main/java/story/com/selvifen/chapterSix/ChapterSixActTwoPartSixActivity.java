@@ -46,7 +46,7 @@ public final class ChapterSixActTwoPartSixActivity extends BaseActivity {
         // Mask 3: both flags fall back to their defaults.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         // Must come after setContentView, or the lookup finds nothing and the null check throws.
-        ScrollView linearLayout = (ScrollView) getCachedView(ResourceIds.chapter_six_act_two_part_six_layout);
+        ScrollView linearLayout = (ScrollView) getCachedView(ViewIds.chapter_six_act_two_part_six_layout);
         Intrinsics.checkNotNullExpressionValue(linearLayout, "chapter_six_act_two_part_six_layout");
         GameActionsKt.applyThemeBackground(this, linearLayout);
         setupNextButton();

@@ -49,7 +49,7 @@ public final class ChapterSixActTwoPartThreeActivity extends BaseActivity {
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         // Must come after setContentView. Otherwise the lookup finds nothing and the null check
         // below throws.
-        ScrollView linearLayout = (ScrollView) getCachedView(ResourceIds.chapter_six_act_two_part_three_layout);
+        ScrollView linearLayout = (ScrollView) getCachedView(ViewIds.chapter_six_act_two_part_three_layout);
         Intrinsics.checkNotNullExpressionValue(linearLayout, "chapter_six_act_two_part_three_layout");
         GameActionsKt.applyThemeBackground(this, linearLayout);
         setupNextButton();
@@ -58,19 +58,19 @@ public final class ChapterSixActTwoPartThreeActivity extends BaseActivity {
         // larger counts keep the layout's own text.
         switch (GameState.instance.getPendingCoins()) {
             case 1:
-                ((TextView) getCachedView(ResourceIds.TV_chapter_six_act_two_part_three_p1)).setText(R.string.STR_chapter_six_act_two_part_three_p1_1);
+                ((TextView) getCachedView(ViewIds.TV_chapter_six_act_two_part_three_p1)).setText(R.string.STR_chapter_six_act_two_part_three_p1_1);
 
                 break;
             case 2:
-                ((TextView) getCachedView(ResourceIds.TV_chapter_six_act_two_part_three_p1)).setText(R.string.STR_chapter_six_act_two_part_three_p1_2);
+                ((TextView) getCachedView(ViewIds.TV_chapter_six_act_two_part_three_p1)).setText(R.string.STR_chapter_six_act_two_part_three_p1_2);
 
                 break;
             case 3:
-                ((TextView) getCachedView(ResourceIds.TV_chapter_six_act_two_part_three_p1)).setText(R.string.STR_chapter_six_act_two_part_three_p1_3);
+                ((TextView) getCachedView(ViewIds.TV_chapter_six_act_two_part_three_p1)).setText(R.string.STR_chapter_six_act_two_part_three_p1_3);
 
                 break;
             case 4:
-                ((TextView) getCachedView(ResourceIds.TV_chapter_six_act_two_part_three_p1)).setText(R.string.STR_chapter_six_act_two_part_three_p1_4);
+                ((TextView) getCachedView(ViewIds.TV_chapter_six_act_two_part_three_p1)).setText(R.string.STR_chapter_six_act_two_part_three_p1_4);
 
                 break;
             default:

@@ -96,7 +96,7 @@ public final class ChapterSixTreasureActivity extends BaseActivity {
         // Mask 3: both flags fall back to their defaults.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         // Must come after setContentView, or the lookup finds nothing and the null check throws.
-        ScrollView scrollView = (ScrollView) getCachedView(ResourceIds.chapter_six_treasure_layout);
+        ScrollView scrollView = (ScrollView) getCachedView(ViewIds.chapter_six_treasure_layout);
         Intrinsics.checkNotNullExpressionValue(scrollView, "chapter_six_treasure_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();
@@ -111,7 +111,7 @@ public final class ChapterSixTreasureActivity extends BaseActivity {
             BattleActionsKt.hideView(radioGroup);
             GameActionsKt.unlockAchievement(this, "The Thing Inside");
             EgyptApiKt.unlockSecretArmor(this, 15);
-            ((TextView) getCachedView(ResourceIds.TV_chapter_six_treasure_p1)).setText(R.string.STR_chapter_six_treasure_successful_p1);
+            ((TextView) getCachedView(ViewIds.TV_chapter_six_treasure_p1)).setText(R.string.STR_chapter_six_treasure_successful_p1);
             goToNextChapter();
         }
     }

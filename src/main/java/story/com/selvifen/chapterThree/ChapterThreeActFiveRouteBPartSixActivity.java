@@ -38,7 +38,7 @@ public final class ChapterThreeActFiveRouteBPartSixActivity extends BaseActivity
         GameActionsKt.saveGame(this, false, false, 3, null);
         // Must follow setContentView: the button lookup needs the inflated layout.
         setupNextButton();
-        ScrollView sv = (ScrollView) findCachedView(ResourceIds.chapter_three_act_five_route_b_part_six_layout);
+        ScrollView sv = (ScrollView) findCachedView(ViewIds.chapter_three_act_five_route_b_part_six_layout);
         Intrinsics.checkNotNullExpressionValue(sv, "chapter_three_act_five_route_b_part_six_layout");
         GameActionsKt.applyThemeBackground(this, sv);
         GameActionsKt.unlockAchievement(this, "Union Of The Separated");

@@ -34,7 +34,7 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
         setContentView(R.layout.activity_chapter_three_act_five_route_bpart_three);
         // Saves on entry, so reopening this screen resumes here.
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView sv = (ScrollView) findCachedView(ResourceIds.chapter_three_act_five_route_b_part_three_layout);
+        ScrollView sv = (ScrollView) findCachedView(ViewIds.chapter_three_act_five_route_b_part_three_layout);
         Intrinsics.checkNotNullExpressionValue(sv, "chapter_three_act_five_route_b_part_three_layout");
         GameActionsKt.applyThemeBackground(this, sv);
         // Pending gems of 1, 2 or 3 hide the whole choice group and route Next to the part-four
@@ -49,7 +49,7 @@ public final class ChapterThreeActFiveRouteBPartThreeActivity extends BaseActivi
             // value sets difficulty 3 when picked.
             int userSelfValue = GameState.INSTANCE.getCharisma();
             int targetSelfValue = 75;
-            RadioButton rb = (RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_five_route_b_part_three_rb3);
+            RadioButton rb = (RadioButton) findCachedView(app.armor.res.ViewIds.RB_chapter_three_act_five_route_b_part_three_rb3);
             Intrinsics.checkNotNullExpressionValue(rb, "RB_chapter_three_act_five_route_b_part_three_rb3");
             // the third option is limited by the player's stat
             GameActionsKt.setLimitButton(this, userSelf, userSelfValue, targetSelfValue, rb, R.string.STR_chapter_three_act_five_route_b_part_three_rb3, false, 32, null);

@@ -31,7 +31,7 @@ public final class ChapterThreeActFiveRouteBPartTwoActivity extends BaseActivity
         GameActionsKt.saveGame(this, false, false, 3, null);
         // Must follow setContentView: the button lookup needs the inflated layout.
         setupNextButton();
-        ScrollView sv = (ScrollView) findCachedView(ResourceIds.chapter_three_act_five_route_b_part_two_layout);
+        ScrollView sv = (ScrollView) findCachedView(ViewIds.chapter_three_act_five_route_b_part_two_layout);
         Intrinsics.checkNotNullExpressionValue(sv, "chapter_three_act_five_route_b_part_two_layout");
         GameActionsKt.applyThemeBackground(this, sv);
 

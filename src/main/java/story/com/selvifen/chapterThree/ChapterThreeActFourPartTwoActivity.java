@@ -33,7 +33,7 @@ public final class ChapterThreeActFourPartTwoActivity extends BaseActivity {
         // mask 3: both flags take their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
         setupNextButton();
-        ScrollView scrollview = (ScrollView)findCachedViewById(ResourceIds.chapter_three_act_four_part_two_layout);
+        ScrollView scrollview = (ScrollView)findCachedViewById(ViewIds.chapter_three_act_four_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_three_act_four_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         // Only counts 1 to 5 select a text; any other count leaves the paragraph as the layout

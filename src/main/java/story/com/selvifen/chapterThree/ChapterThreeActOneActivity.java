@@ -29,7 +29,7 @@ public final class ChapterThreeActOneActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_three_act_one);
-        ScrollView scrollview = (ScrollView)findCachedViewById(ResourceIds.chapter_three_act_one_layout);
+        ScrollView scrollview = (ScrollView)findCachedViewById(ViewIds.chapter_three_act_one_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_three_act_one_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         // The reward is granted every time this activity is created, and always before the save

@@ -32,7 +32,7 @@ public final class ChapterThreeActSevenActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_three_act_seven);
         // mask 3: both flags take their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView scrollview = (ScrollView)findCachedViewById(ResourceIds.chapter_three_act_seven_layout);
+        ScrollView scrollview = (ScrollView)findCachedViewById(ViewIds.chapter_three_act_seven_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_three_act_seven_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

@@ -37,7 +37,7 @@ public final class ChapterThreeActSixActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_three_act_six);
         // mask 3: both flags take their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView scrollview = (ScrollView)findCachedViewById(ResourceIds.chapter_three_act_six_layout);
+        ScrollView scrollview = (ScrollView)findCachedViewById(ViewIds.chapter_three_act_six_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_three_act_six_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         // Any count other than 1, including 0, shows the radio choices.
@@ -47,7 +47,7 @@ public final class ChapterThreeActSixActivity extends BaseActivity {
             // The group is hidden and its first button is also hidden and disabled, so a stray
             // check on it cannot set a difficulty.
             BattleActionsKt.hideView(radiogroup);
-            RadioButton radiobutton = (RadioButton)findCachedViewById(ResourceIds.RB_chapter_three_act_six_rb1);
+            RadioButton radiobutton = (RadioButton)findCachedViewById(app.armor.res.ViewIds.RB_chapter_three_act_six_rb1);
             Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_three_act_six_rb1");
             BattleActionsKt.hideAndDisable(radiobutton);
             ((TextView) findCachedViewById(ResourceIds.TV_chapter_three_act_six_p1)).setText(R.string.STR_chapter_three_act_six_p1_question);

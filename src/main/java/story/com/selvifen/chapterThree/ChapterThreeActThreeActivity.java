@@ -34,7 +34,7 @@ public final class ChapterThreeActThreeActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_three_act_three);
         // mask 3: both flags take their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView scrollview = (ScrollView)findCachedViewById(ResourceIds.chapter_three_act_three_layout);
+        ScrollView scrollview = (ScrollView)findCachedViewById(ViewIds.chapter_three_act_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_three_act_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();
@@ -43,7 +43,7 @@ public final class ChapterThreeActThreeActivity extends BaseActivity {
         String pref = StatNames.INSTANCE.getStatGold();
         int maxGold = GameState.instance.getMaxGold();
         int amount = BribeCalculator.instance.getBribeAmount();
-        RadioButton radiobutton = (RadioButton)findCachedViewById(ResourceIds.RB_chapter_three_act_three_rb1);
+        RadioButton radiobutton = (RadioButton)findCachedViewById(app.armor.res.ViewIds.RB_chapter_three_act_three_rb1);
         Intrinsics.checkExpressionValueIsNotNull(radiobutton, "RB_chapter_three_act_three_rb1");
         // mask 32: the last argument takes its default value
         GameActionsKt.setLimitButton(this, pref, maxGold, amount, radiobutton, R.string.STR_chapter_three_act_three_rb1, false, 32, null);

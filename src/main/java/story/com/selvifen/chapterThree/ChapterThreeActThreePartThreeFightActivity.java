@@ -44,22 +44,22 @@ public final class ChapterThreeActThreePartThreeFightActivity extends BaseActivi
         setContentView(R.layout.activity_chapter_three_act_three_part_three_fight);
         // Progress is saved on every creation, before any view is looked up.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        View layout = _$_findCachedViewById(ResourceIds.chapter_three_act_three_part_three_fight_layout);
+        View layout = _$_findCachedViewById(app.armor.ViewIds.chapter_three_act_three_part_three_fight_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_three_act_three_part_three_fight_layout");
         // The root layout must be a ScrollView, or this cast throws and onCreate stops here.
         GameActionsKt.applyThemeBackground(this, (ScrollView) layout);
 
-        LottieAnimationView animationView = (LottieAnimationView) _$_findCachedViewById(ResourceIds.chapter_three_act_three_part_three_animation_view);
+        LottieAnimationView animationView = (LottieAnimationView) _$_findCachedViewById(app.armor.ViewIds.chapter_three_act_three_part_three_animation_view);
         Intrinsics.checkExpressionValueIsNotNull(animationView, "chapter_three_act_three_part_three_animation_view");
         TextView header = (TextView) _$_findCachedViewById(ResourceIds.STR_chapter_three_act_three_part_three_fight_header);
         Intrinsics.checkExpressionValueIsNotNull(header, "STR_chapter_three_act_th…e_part_three_fight_header");
         BattleActionsKt.animateHeader(this, animationView, header);
 
-        LottieAnimationView heartView = (LottieAnimationView) _$_findCachedViewById(ResourceIds.chapter_three_act_three_part_three_heart_animation);
+        LottieAnimationView heartView = (LottieAnimationView) _$_findCachedViewById(app.armor.ViewIds.chapter_three_act_three_part_three_heart_animation);
         Intrinsics.checkExpressionValueIsNotNull(heartView, "chapter_three_act_three_part_three_heart_animation");
-        ImageView playerHeartView = (ImageView) _$_findCachedViewById(ResourceIds.myHealthIcon);
+        ImageView playerHeartView = (ImageView) _$_findCachedViewById(app.armor.ViewIds.myHealthIcon);
         Intrinsics.checkExpressionValueIsNotNull(playerHeartView, "myHealthIcon");
-        ImageView enemyHeartView = (ImageView) _$_findCachedViewById(ResourceIds.enemyHealthIcon);
+        ImageView enemyHeartView = (ImageView) _$_findCachedViewById(app.armor.ViewIds.enemyHealthIcon);
         Intrinsics.checkExpressionValueIsNotNull(enemyHeartView, "enemyHealthIcon");
         // Both heart icons and the heart animation are handed over together; the lookups above
         // must all succeed first.
@@ -69,10 +69,10 @@ public final class ChapterThreeActThreePartThreeFightActivity extends BaseActivi
         // the enemy bar and false with the character bar.
         BattleActionsKt.setEnemyStats(this, 300, 300);
 
-        HealthBarView enemyHealthBar = (HealthBarView) _$_findCachedViewById(ResourceIds.enemy_life_bar);
+        HealthBarView enemyHealthBar = (HealthBarView) _$_findCachedViewById(app.armor.ViewIds.enemy_life_bar);
         Intrinsics.checkExpressionValueIsNotNull(enemyHealthBar, "enemy_life_bar");
         GameActionsKt.updateHealthBar(this, enemyHealthBar, true);
-        HealthBarView characterHealthBar = (HealthBarView) _$_findCachedViewById(ResourceIds.character_life_bar);
+        HealthBarView characterHealthBar = (HealthBarView) _$_findCachedViewById(app.armor.ViewIds.character_life_bar);
         Intrinsics.checkExpressionValueIsNotNull(characterHealthBar, "character_life_bar");
         GameActionsKt.updateHealthBar(this, characterHealthBar, false);
 
@@ -83,36 +83,36 @@ public final class ChapterThreeActThreePartThreeFightActivity extends BaseActivi
             // Wired before the switch, because every case below returns from onCreate. Anything
             // added after the switch would be skipped for each listed value.
             setupNextButton();
-            RadioButton sword1 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb2);
+            RadioButton sword1 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_three_part_three_fight_rb2);
             Intrinsics.checkExpressionValueIsNotNull(sword1, "RB_chapter_three_act_three_part_three_fight_rb2");
             BattleActionsKt.updateSwordSkill(this, sword1, R.string.STR_the_tail_of_dragon_rb);
-            RadioButton sword2 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb3);
+            RadioButton sword2 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_three_part_three_fight_rb3);
             Intrinsics.checkExpressionValueIsNotNull(sword2, "RB_chapter_three_act_three_part_three_fight_rb3");
             BattleActionsKt.updateDefenceSkill(this, sword2, R.string.STR_shield_of_amun_rb);
-            RadioButton disabled1 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb4);
+            RadioButton disabled1 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_three_part_three_fight_rb4);
             Intrinsics.checkExpressionValueIsNotNull(disabled1, "RB_chapter_three_act_three_part_three_fight_rb4");
             BattleActionsKt.disableSkillOption(this, 1, disabled1);
-            RadioButton disabled2 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb5);
+            RadioButton disabled2 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_three_part_three_fight_rb5);
             Intrinsics.checkExpressionValueIsNotNull(disabled2, "RB_chapter_three_act_three_part_three_fight_rb5");
             BattleActionsKt.disableSkillOption(this, 2, disabled2);
-            RadioButton bonus = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb6);
+            RadioButton bonus = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_three_part_three_fight_rb6);
             Intrinsics.checkExpressionValueIsNotNull(bonus, "RB_chapter_three_act_three_part_three_fight_rb6");
             // The string names used on rb6 to rb9 match the paragraphs shown for values 15 to 18
             // below.
             BattleActionsKt.showActivatableSkill(this, bonus, R.string.STR_heart_of_a_king_rb);
-            RadioButton magic = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb7);
+            RadioButton magic = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_three_part_three_fight_rb7);
             Intrinsics.checkExpressionValueIsNotNull(magic, "RB_chapter_three_act_three_part_three_fight_rb7");
             BattleActionsKt.showSkillOption(this, magic, R.string.STR_breathOfTheDragon_rb);
-            RadioButton dragon = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb8);
+            RadioButton dragon = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_three_part_three_fight_rb8);
             Intrinsics.checkExpressionValueIsNotNull(dragon, "RB_chapter_three_act_three_part_three_fight_rb8");
             BattleActionsKt.showDragonSkill(this, dragon, R.string.STR_thunderbolt_rb);
-            RadioButton critical = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb9);
+            RadioButton critical = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_three_part_three_fight_rb9);
             Intrinsics.checkExpressionValueIsNotNull(critical, "RB_chapter_three_act_three_part_three_fight_rb9");
             BattleActionsKt.showCriticalSkill(this, critical, R.string.STR_laser_beam_rb);
 
             String prefKey1 = StatNames.INSTANCE.getStatGold();
             int maxGold = GameState.instance.getMaxGold();
-            RadioButton potion1 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_three_part_three_fight_rb4);
+            RadioButton potion1 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_three_part_three_fight_rb4);
             Intrinsics.checkExpressionValueIsNotNull(potion1, "RB_chapter_three_act_three_part_three_fight_rb4");
             // The limit button on rb4 is driven by the gold stat key and the max gold read from
             // GameState.
@@ -211,7 +211,7 @@ public final class ChapterThreeActThreePartThreeFightActivity extends BaseActivi
             Intrinsics.checkExpressionValueIsNotNull(radioGroup, "RG_chapter_three_act_three_part_three_fight");
             // Hiding the group leaves no skill that can be picked once the fight is won.
             radioGroup.setVisibility(View.GONE);
-            TableLayout tableLayout = (TableLayout) _$_findCachedViewById(ResourceIds.table_health_bars);
+            TableLayout tableLayout = (TableLayout) _$_findCachedViewById(app.armor.ViewIds.table_health_bars);
             Intrinsics.checkExpressionValueIsNotNull(tableLayout, "table_health_bars");
             tableLayout.setVisibility(View.GONE);
             TextView textView2 = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_three_act_three_part_three_fight_p1);

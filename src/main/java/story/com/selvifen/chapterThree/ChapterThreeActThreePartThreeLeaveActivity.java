@@ -31,7 +31,7 @@ public final class ChapterThreeActThreePartThreeLeaveActivity extends BaseActivi
         setContentView(R.layout.activity_chapter_three_act_three_part_three_leave);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
         setupNextButton();
-        View layout = _$_findCachedViewById(ResourceIds.chapter_three_act_three_part_three_leave_layout);
+        View layout = _$_findCachedViewById(ViewIds.chapter_three_act_three_part_three_leave_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_three_act_three_part_three_leave_layout");
         // The root layout must be a ScrollView, or this cast throws.
         GameActionsKt.applyThemeBackground(this, (ScrollView) layout);

@@ -32,7 +32,7 @@ public final class ChapterThreeActThreePartTwoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_three_part_two);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        View layout = _$_findCachedViewById(ResourceIds.chapter_three_act_three_part_two_layout);
+        View layout = _$_findCachedViewById(ViewIds.chapter_three_act_three_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_three_act_three_part_two_layout");
         GameActionsKt.applyThemeBackground(this, (ScrollView) layout);
         // Wired before the switch, because every branch returns from onCreate.

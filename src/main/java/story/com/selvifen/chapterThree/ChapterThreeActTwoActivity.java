@@ -33,7 +33,7 @@ public final class ChapterThreeActTwoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_two);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        View layout = _$_findCachedViewById(ResourceIds.chapter_three_act_two_layout);
+        View layout = _$_findCachedViewById(app.armor.ViewIds.chapter_three_act_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_three_act_two_layout");
         GameActionsKt.applyThemeBackground(this, (ScrollView) layout);
         // Wired before the switches, because the second one returns from onCreate.
@@ -41,30 +41,30 @@ public final class ChapterThreeActTwoActivity extends BaseActivity {
         // An option already tried is disabled and unchecked.
         switch (GameState.instance.getPendingCoins()) {
             case 1:
-                RadioButton rb1 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_two_rb1);
+                RadioButton rb1 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_two_rb1);
                 Intrinsics.checkExpressionValueIsNotNull(rb1, "RB_chapter_three_act_two_rb1");
                 rb1.setEnabled(false);
                 // Disabling alone would leave the checked state in place. Clearing it keeps the
                 // tried option from standing as the choice.
-                RadioButton chapter_three_act_two_rb1 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_two_rb1);
+                RadioButton chapter_three_act_two_rb1 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_two_rb1);
                 Intrinsics.checkExpressionValueIsNotNull(chapter_three_act_two_rb1, "RB_chapter_three_act_two_rb1");
                 chapter_three_act_two_rb1.setChecked(false);
                 break;
 
             case 2:
-                RadioButton rb2 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_two_rb2);
+                RadioButton rb2 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_two_rb2);
                 Intrinsics.checkExpressionValueIsNotNull(rb2, "RB_chapter_three_act_two_rb2");
                 rb2.setEnabled(false);
-                RadioButton chapter_three_act_two_rb2 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_two_rb2);
+                RadioButton chapter_three_act_two_rb2 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_two_rb2);
                 Intrinsics.checkExpressionValueIsNotNull(chapter_three_act_two_rb2, "RB_chapter_three_act_two_rb2");
                 chapter_three_act_two_rb2.setChecked(false);
                 break;
 
             case 3:
-                RadioButton rb3 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_two_rb3);
+                RadioButton rb3 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_two_rb3);
                 Intrinsics.checkExpressionValueIsNotNull(rb3, "RB_chapter_three_act_two_rb3");
                 rb3.setEnabled(false);
-                RadioButton chapter_three_act_two_rb3 = (RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_three_act_two_rb3);
+                RadioButton chapter_three_act_two_rb3 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_two_rb3);
                 Intrinsics.checkExpressionValueIsNotNull(chapter_three_act_two_rb3, "RB_chapter_three_act_two_rb3");
                 chapter_three_act_two_rb3.setChecked(false);
                 break;

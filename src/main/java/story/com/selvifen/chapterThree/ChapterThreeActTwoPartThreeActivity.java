@@ -34,7 +34,7 @@ public final class ChapterThreeActTwoPartThreeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_three_act_two_part_three);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        View layout = _$_findCachedViewById(ResourceIds.chapter_three_act_two_part_three_layout);
+        View layout = _$_findCachedViewById(ViewIds.chapter_three_act_two_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_three_act_two_part_three_layout");
         GameActionsKt.applyThemeBackground(this, (ScrollView) layout);
         setupNextButton();

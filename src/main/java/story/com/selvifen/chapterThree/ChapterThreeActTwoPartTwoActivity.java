@@ -58,7 +58,7 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
         GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
 
         GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedView(
-                ResourceIds.chapter_three_act_two_part_two_layout));
+                app.armor.ViewIds.chapter_three_act_two_part_two_layout));
 
         setupNextButton();
 
@@ -72,9 +72,9 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
             case 1: {
                 ((TextView) findCachedView(ResourceIds.TV_chapter_three_act_two_part_two_p1))
                         .setText(R.string.STR_chapter_three_act_two_part_two_p1_1);
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb3))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb3))
                         .setVisibility(View.VISIBLE);
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb3))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb3))
                         .setChecked(true);
                 break;
             }
@@ -84,17 +84,17 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
             case 2: {
                 ((TextView) findCachedView(ResourceIds.TV_chapter_three_act_two_part_two_p1))
                         .setText(R.string.STR_chapter_three_act_two_part_two_p1_2);
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb1))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb1))
                         .setVisibility(View.VISIBLE);
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb2))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb2))
                         .setVisibility(View.VISIBLE);
 
                 GameActionsKt.setLimitButton(this, StatNames.INSTANCE.getStatGold(),
                         GameState.instance.getMaxGold(), BribeCalculator.instance.getBribeAmount(),
-                        (RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb1),
+                        (RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb1),
                         R.string.STR_chapter_three_act_two_part_two_rb1, false, 32, null);
 
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb2))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb2))
                         .setChecked(true);
                 break;
             }
@@ -102,9 +102,9 @@ public final class ChapterThreeActTwoPartTwoActivity extends BaseActivity {
             case 3: {
                 ((TextView) findCachedView(ResourceIds.TV_chapter_three_act_two_part_two_p1))
                         .setText(R.string.STR_chapter_three_act_two_part_two_p1_3);
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb3))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb3))
                         .setVisibility(View.VISIBLE);
-                ((RadioButton) findCachedView(ResourceIds.RB_chapter_three_act_two_part_two_rb3))
+                ((RadioButton) findCachedView(ViewIds.RB_chapter_three_act_two_part_two_rb3))
                         .setChecked(true);
                 break;
             }

@@ -52,7 +52,7 @@ public final class ChapterThreeTreasureActivity extends BaseActivity {
         GameActionsKt.setupActivityDefaults(this, false, false, 3, null);
 
         GameActionsKt.applyThemeBackground(this, (ScrollView) findCachedView(
-                ResourceIds.chapter_three_treasure_layout));
+                ViewIds.chapter_three_treasure_layout));
 
         setupNextButton();
     }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import app.armor.GameActionsKt;
 import app.armor.GameState;
 import app.armor.ViewExtKt;
-import app.armor.ViewIds;
+import app.armor.res.ViewIds;
 import app.chapter.listeners.RouteCPartFourClickHandler;
 
 import story.com.selvifen.BaseActivity;
@@ -51,7 +51,7 @@ public final class ChapterTwoActEightRouteCPartFourActivity extends BaseActivity
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_two_act_eight_route_cpart_four);
       GameActionsKt.saveGame$default(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_eight_route_c_part_four_route_c_part_four_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(app.armor.ViewIds.chapter_two_act_eight_route_c_part_four_route_c_part_four_layout);
       Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_eight_ro\u2026_route_c_part_four_layout");
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
@@ -61,24 +61,24 @@ public final class ChapterTwoActEightRouteCPartFourActivity extends BaseActivity
       // Only this case makes the second paragraph visible. In cases 2 and 3 it keeps whatever
       // visibility the layout gives it.
       case 1:
-         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_four_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_p1_1);
-         TextView secondParagraph = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_four_p2);
+         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_four_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_p1_1);
+         TextView secondParagraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_four_p2);
          Intrinsics.checkExpressionValueIsNotNull(secondParagraph, "TV_chapter_two_act_eight_route_c_part_four_p2");
          // 0 is View.VISIBLE.
          secondParagraph.setVisibility(0);
-         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_four_p2)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_p1_1_5);
+         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_four_p2)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_p1_1_5);
          ((RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_c_part_four_rb1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_rb1_1);
          ((RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_c_part_four_rb2)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_rb2_1);
          ((RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_c_part_four_rb3)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_rb3_1);
          break;
       case 2:
-         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_four_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_p1_2);
+         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_four_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_p1_2);
          ((RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_c_part_four_rb1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_rb1_1);
          ((RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_c_part_four_rb2)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_rb2_2);
          ((RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_c_part_four_rb3)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_rb3_1);
          break;
       case 3:
-         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_four_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_p1_3);
+         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_four_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_p1_3);
          ((RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_c_part_four_rb1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_rb1_3);
          ((RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_c_part_four_rb2)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_rb2_3);
          ((RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_c_part_four_rb3)).setText(R.string.STR_chapter_two_act_eight_route_c_part_four_rb3_3);
@@ -161,7 +161,7 @@ public final class ChapterTwoActEightRouteCPartFourActivity extends BaseActivity
     * activity. It is wired before the texts are set.
     */
    public final void setupNextButton() {
-      Button button = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_part_four_next_btn);
+      Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_c_part_four_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_eigh\u2026oute_c_part_four_next_btn");
       ViewExtKt.setOnClick(button, new RouteCPartFourClickHandler(this));
    }

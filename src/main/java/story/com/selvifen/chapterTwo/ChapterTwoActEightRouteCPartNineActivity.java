@@ -58,10 +58,10 @@ public final class ChapterTwoActEightRouteCPartNineActivity extends BaseActivity
       // layout's text.
       switch(GameState.instance.getPendingCoins()) {
       case 1:
-         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_nine_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_nine_p1_1);
+         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_nine_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_nine_p1_1);
          return;
       case 2:
-         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_nine_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_nine_p1_2);
+         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_nine_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_nine_p1_2);
          return;
       default:
       }
@@ -94,7 +94,7 @@ public final class ChapterTwoActEightRouteCPartNineActivity extends BaseActivity
    }
 
    public final void setupNextButton() {
-      Button button = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_part_nine_next_btn);
+      Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_c_part_nine_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_eigh\u2026oute_c_part_nine_next_btn");
       ViewExtKt.setOnClick(button, new RouteCPartNineClickHandler(this));
    }

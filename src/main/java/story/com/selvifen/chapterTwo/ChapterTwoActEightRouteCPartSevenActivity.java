@@ -69,22 +69,22 @@ public final class ChapterTwoActEightRouteCPartSevenActivity extends BaseActivit
       // The test is strictly greater than 65, so a vitality of exactly 65 gets the second label.
       // onRadioButtonClicked repeats the same test, so the label matches the coins awarded.
       if(GameState.instance.getVitality() > 65) {
-         ((RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_c_part_seven_rb2)).setText(R.string.STR_chapter_two_act_eight_route_c_part_seven_rb2_1);
+         ((RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_eight_route_c_part_seven_rb2)).setText(R.string.STR_chapter_two_act_eight_route_c_part_seven_rb2_1);
       } else {
-         ((RadioButton)this._$_findCachedViewById(ViewIds.RB_chapter_two_act_eight_route_c_part_seven_rb2)).setText(R.string.STR_chapter_two_act_eight_route_c_part_seven_rb2_2);
+         ((RadioButton)this._$_findCachedViewById(ResourceIds.RB_chapter_two_act_eight_route_c_part_seven_rb2)).setText(R.string.STR_chapter_two_act_eight_route_c_part_seven_rb2_2);
       }
 
       // Only gem values 1 and 2 change the text. Other values keep the layout's paragraph, and
       // only value 2 shows the second paragraph.
       switch(GameState.instance.getPendingGems()) {
       case 1:
-         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_seven_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_seven_p1_1);
+         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_seven_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_seven_p1_1);
          return;
       case 2:
-         TextView secondParagraph = (TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_seven_p2);
+         TextView secondParagraph = (TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_seven_p2);
          Intrinsics.checkExpressionValueIsNotNull(secondParagraph, "TV_chapter_two_act_eight_route_c_part_seven_p2");
          secondParagraph.setVisibility(0);
-         ((TextView)this._$_findCachedViewById(ViewIds.TV_chapter_two_act_eight_route_c_part_seven_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_seven_p1_2);
+         ((TextView)this._$_findCachedViewById(ResourceIds.TV_chapter_two_act_eight_route_c_part_seven_p1)).setText(R.string.STR_chapter_two_act_eight_route_c_part_seven_p1_2);
       default:
       }
    }
@@ -122,7 +122,7 @@ public final class ChapterTwoActEightRouteCPartSevenActivity extends BaseActivit
    }
 
    public final void setupNextButton() {
-      Button button = (Button)this._$_findCachedViewById(ViewIds.BTN_chapter_two_act_eight_route_c_part_seven_next_btn);
+      Button button = (Button)this._$_findCachedViewById(ResourceIds.BTN_chapter_two_act_eight_route_c_part_seven_next_btn);
       Intrinsics.checkExpressionValueIsNotNull(button, "BTN_chapter_two_act_eigh\u2026ute_c_part_seven_next_btn");
       ViewExtKt.setOnClick(button, new RouteCPartSevenClickHandler(this));
    }

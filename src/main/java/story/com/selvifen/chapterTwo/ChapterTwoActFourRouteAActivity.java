@@ -48,7 +48,7 @@ public final class ChapterTwoActFourRouteAActivity extends BaseActivity {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_chapter_two_act_four_route_a);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_four_route_a_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_four_route_a_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_four_route_a_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();

@@ -58,7 +58,7 @@ public final class ChapterTwoActFourRouteBActivity extends BaseActivity {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_chapter_two_act_four_route_b);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_four_route_b_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_four_route_b_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_four_route_b_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();

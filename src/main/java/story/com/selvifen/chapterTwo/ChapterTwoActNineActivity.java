@@ -57,7 +57,7 @@ public final class ChapterTwoActNineActivity extends BaseActivity {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_chapter_two_act_nine);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_nine_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_nine_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_nine_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();

@@ -46,7 +46,7 @@ public final class ChapterTwoActOneRouteAActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_two_act_one_route_a);
         GameActionsKt.showPointsResult(this, 1);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_one_route_a_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_one_route_a_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_a_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();
@@ -72,7 +72,7 @@ public final class ChapterTwoActOneRouteAActivity extends BaseActivity {
                 // falls through to hide the header as well
             }
             case 15: {
-                TextView header = (TextView)this._$_findCachedViewById(ResourceIds.chapterTwoHeader);
+                TextView header = (TextView)this._$_findCachedViewById(app.armor.res.ViewIds.chapterTwoHeader);
                 Intrinsics.checkExpressionValueIsNotNull(header, "chapterTwoHeader");
                 header.setVisibility(8);
                 break;

@@ -56,7 +56,7 @@ public final class ChapterTwoActOneRouteBActivity extends BaseActivity {
         this.setContentView(R.layout.activity_chapter_two_act_one_route_b);
         GameActionsKt.saveGame(this, false, false, 3, null);
         GameActionsKt.showPointsResult(this, 1);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_b_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();

@@ -57,7 +57,7 @@ public final class ChapterTwoActOneRouteBPartFiveKillActivity extends BaseActivi
         GameActionsKt.unlockAchievement(this, "First Kill");
         GameActionsKt.unlockAchievement(this, "This Is Justice");
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_part_five_kill_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_part_five_kill_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_b_part_five_kill_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         this.setNextButton();

@@ -49,7 +49,7 @@ public final class ChapterTwoActOneRouteBPartFiveLeaveActivity extends BaseActiv
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_chapter_two_act_one_route_bpart_five_leave);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_part_five_leave_layout);
+        ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_part_five_leave_layout);
         Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_two_act_one_route_b_part_five_leave_layout");
         GameActionsKt.applyThemeBackground(this, layout);
         GameActionsKt.resetEnemy(((Activity)this));

@@ -53,20 +53,20 @@ public final class ChapterTwoActOneRouteBPartFourActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_two_act_one_route_bpart_four);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_part_four_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_part_four_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
-        HealthBarView healthBarView = (HealthBarView) _$_findCachedViewById(ResourceIds.enemy_life_bar);
+        HealthBarView healthBarView = (HealthBarView) _$_findCachedViewById(ViewIds.enemy_life_bar);
         // True goes with the enemy bar and false with the character bar; swapping the flags would
         // swap the two readings.
         GameActionsKt.updateHealthBar(this, healthBarView, true);
-        HealthBarView healthBarView2 = (HealthBarView) _$_findCachedViewById(ResourceIds.character_life_bar);
+        HealthBarView healthBarView2 = (HealthBarView) _$_findCachedViewById(ViewIds.character_life_bar);
         GameActionsKt.updateHealthBar(this, healthBarView2, false);
         // Enemy health of zero or below counts as a win. The health table and options three and
         // four are hidden, and options one and two get after-win text. The early return skips the
         // wisdom limit, the disabled flags, the skill options and the transition text.
         if (GameState.INSTANCE.getEnemyHealth() <= 0) {
-            ((TextView) _$_findCachedViewById(ResourceIds.routeb_part_four_header)).setText(R.string.victory);
-            TableLayout tableLayout = (TableLayout) _$_findCachedViewById(ResourceIds.table_health_bars);
+            ((TextView) _$_findCachedViewById(ViewIds.routeb_part_four_header)).setText(R.string.victory);
+            TableLayout tableLayout = (TableLayout) _$_findCachedViewById(ViewIds.table_health_bars);
             tableLayout.setVisibility(View.GONE);
             ((RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_two_act_one_route_b_part_four_rb1)).setText(R.string.STR_chapter_two_act_one_route_b_part_four_after_win_rb1);
             ((RadioButton) _$_findCachedViewById(ResourceIds.RB_chapter_two_act_one_route_b_part_four_rb2)).setText(R.string.STR_chapter_two_act_one_route_b_part_four_after_win_rb2);

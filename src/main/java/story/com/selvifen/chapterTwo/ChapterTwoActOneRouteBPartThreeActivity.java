@@ -45,7 +45,7 @@ public final class ChapterTwoActOneRouteBPartThreeActivity extends BaseActivity 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_two_act_one_route_bpart_three);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_part_three_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_part_three_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
         bindNextButton();
         // Values 1 to 5 each select the matching paragraph. Any other value, including 0, leaves

@@ -42,7 +42,7 @@ public final class ChapterTwoActOneRouteBPartTwoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_two_act_one_route_bpart_two);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_two_act_one_route_b_part_two_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_two_act_one_route_b_part_two_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
         bindNextButton();
         // Option three is tied to the item named "Shield of Amun"; the ownership flag and the

@@ -45,9 +45,9 @@ public final class ChapterTwoActSevenActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_two_act_seven);
         GameActionsKt.saveGame(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_two_act_seven_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_two_act_seven_layout);
         GameActionsKt.applyThemeBackground(this, scrollView);
-        TimerTextView timerTextView = (TimerTextView) _$_findCachedViewById(ResourceIds.chapter_two_act_seven_timerText);
+        TimerTextView timerTextView = (TimerTextView) _$_findCachedViewById(ViewIds.chapter_two_act_seven_timerText);
         // TimeCounterCoroutine counts while this flag is set; ActSevenClickListener clears it on Next.
         GameState.instance.setChapterOneDone(true);
         // The dialog warns that delay raises the risk to the girl, and receives the timer view

@@ -57,7 +57,7 @@ public final class ChapterTwoActSixActivity extends BaseActivity {
       // Mask 3 makes both boolean parameters take their defaults, so the two false values here are
       // not used.
       GameActionsKt.saveGame$default(this, false, false, 3, (Object)null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_six_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_six_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       // One chance in twenty to reveal the fourth choice
       if(RangesKt.random(new IntRange(1, 20), Random.Default) == 10) {

@@ -45,7 +45,7 @@ public final class ChapterTwoActTenActivity extends BaseActivity {
       // Mask 3 makes both boolean parameters take their defaults, so the false values are not
       // used.
       GameActionsKt.saveGame$default(this, false, false, 3, (Object)null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_ten_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_ten_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       // Any value other than 10, including 12 or 13, keeps the layout's default paragraph.

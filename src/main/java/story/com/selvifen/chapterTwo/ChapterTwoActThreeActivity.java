@@ -44,7 +44,7 @@ public final class ChapterTwoActThreeActivity extends BaseActivity {
       // Mask 3 makes both boolean parameters take their defaults, so the two false values passed
       // here are not used.
       GameActionsKt.saveGame$default(this, false, false, 3, (Object)null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_three_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_three_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
    }

@@ -49,7 +49,7 @@ public final class ChapterTwoActThreePartTwoActivity extends BaseActivity {
       // including when the activity is recreated.
       GameActionsKt.saveRemainingTime((Activity)this, "40");
       GameActionsKt.saveGame$default(this, false, false, 3, (Object)null);
-      ScrollView layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_two_act_three_part_two_layout);
+      ScrollView layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_two_act_three_part_two_layout);
       GameActionsKt.applyThemeBackground(this, layout);
       this.setupNextButton();
       // The second choice is limited by the highest qualifying stat

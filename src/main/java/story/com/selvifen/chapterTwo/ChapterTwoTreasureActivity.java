@@ -86,7 +86,7 @@ public final class ChapterTwoTreasureActivity extends BaseActivity {
 
         GameActionsKt.saveGame( this, false, false, 3,null );
 
-        ScrollView scrollView = (ScrollView) findCachedView(ResourceIds.chapter_two_treasure);
+        ScrollView scrollView = (ScrollView) findCachedView(ViewIds.chapter_two_treasure);
         GameActionsKt.applyThemeBackground(this,scrollView);
 
 
@@ -97,7 +97,7 @@ public final class ChapterTwoTreasureActivity extends BaseActivity {
         // layout defaults and leaves difficulty and the wheel untouched.
         if(  GameState.instance.getPendingGems() == 20 ){
 
-            TextView tView = (TextView) findCachedView(ResourceIds.chapter_two_treasure_title);
+            TextView tView = (TextView) findCachedView(ViewIds.chapter_two_treasure_title);
             tView.setVisibility(View.VISIBLE);
 
             RadioButton rView = (RadioButton) findCachedView(ResourceIds.RB_chapter_two_treasue_rb1);
@@ -106,13 +106,13 @@ public final class ChapterTwoTreasureActivity extends BaseActivity {
             RadioButton rView3 = (RadioButton) findCachedView(ResourceIds.RB_chapter_two_treasue_rb3);
             rView3.setVisibility(View.VISIBLE);
 
-            TextView p2 = (TextView)findCachedView(ResourceIds.chapter_two_treasue_p2);
+            TextView p2 = (TextView)findCachedView(ViewIds.chapter_two_treasue_p2);
             p2.setVisibility(View.GONE);
 
-            TextView p3 = (TextView) findCachedView(ResourceIds.chapter_two_treasue_p3);
+            TextView p3 = (TextView) findCachedView(ViewIds.chapter_two_treasue_p3);
             p3.setVisibility(View.GONE);
 
-            LuckyWheelView wview = (LuckyWheelView) findCachedView(ResourceIds.chapter_two_lucky_view);
+            LuckyWheelView wview = (LuckyWheelView) findCachedView(ViewIds.chapter_two_lucky_view);
             wview.setVisibility(View.VISIBLE);
             // This is the only call to setupLuckyWheel, so luckyWheelView and accessLuckyWheelView
             // stay null in every other case.
@@ -124,7 +124,7 @@ public final class ChapterTwoTreasureActivity extends BaseActivity {
             // Difficulty is set here as well, so it matches the button checked above.
             GameState.instance.setDifficulty(3);
 
-            TextView p3Text = (TextView)findCachedView(ResourceIds.chapter_two_treasue_p1);
+            TextView p3Text = (TextView)findCachedView(ViewIds.chapter_two_treasue_p1);
             p3Text.setText(R.string.STR_chapter_two_treasure_p1_treasure );
         }else if(GameState.instance.getPendingGems() == 30){
 
@@ -132,16 +132,16 @@ public final class ChapterTwoTreasureActivity extends BaseActivity {
             // coins, achievement and weapon calls repeat with it.
             GameState.instance.setPendingCoins(10);
 
-            TextView tView = (TextView) findCachedView(ResourceIds.chapter_two_treasure_title);
+            TextView tView = (TextView) findCachedView(ViewIds.chapter_two_treasure_title);
             tView.setVisibility(View.VISIBLE);
 
-            LuckyWheelView wview = (LuckyWheelView) findCachedView(ResourceIds.chapter_two_lucky_view);
+            LuckyWheelView wview = (LuckyWheelView) findCachedView(ViewIds.chapter_two_lucky_view);
             wview.setVisibility(View.GONE);
 
-            TextView p2 = (TextView) findCachedView(ResourceIds.chapter_two_treasue_p2);
+            TextView p2 = (TextView) findCachedView(ViewIds.chapter_two_treasue_p2);
             p2.setVisibility(View.GONE);
 
-            TextView p3 = (TextView) findCachedView(ResourceIds.chapter_two_treasue_p3);
+            TextView p3 = (TextView) findCachedView(ViewIds.chapter_two_treasue_p3);
             p3.setVisibility(View.GONE);
 
             RadioButton rb1 = (RadioButton)findCachedView(ResourceIds.RB_chapter_two_treasue_rb1);
@@ -155,7 +155,7 @@ public final class ChapterTwoTreasureActivity extends BaseActivity {
             rb2View.setChecked(true);
             GameState.instance.setDifficulty(2);
 
-            TextView p1Text = (TextView)findCachedView(ResourceIds.chapter_two_treasue_p1);
+            TextView p1Text = (TextView)findCachedView(ViewIds.chapter_two_treasue_p1);
             p1Text.setText(R.string.STR_chapter_two_treasure_p1_success);
             GameActionsKt.unlockAchievement(this,"Prepared For The Future");
 
@@ -252,7 +252,7 @@ public final class ChapterTwoTreasureActivity extends BaseActivity {
     public final void setupNextButton() {
         // The handler receives this activity, so it can reach chosenItems and the wheel through
         // the static accessors.
-        Button nextButton = (Button)this.findCachedView(ResourceIds.chapter_two_treasue_next_btn);
+        Button nextButton = (Button)this.findCachedView(ViewIds.chapter_two_treasue_next_btn);
         ViewExtKt.setClickListener((View)nextButton, new TreasureClickHandler(this));
     }
 }

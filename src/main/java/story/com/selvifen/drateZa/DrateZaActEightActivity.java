@@ -31,13 +31,13 @@ public final class DrateZaActEightActivity extends BaseActivity {
         // default paragraph.
         switch (GameState.instance.getPendingCoins()){
             case 3:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_p1)).setText(R.string.STR_chapter_ten_act_eight_p1_3);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_p1)).setText(R.string.STR_chapter_ten_act_eight_p1_3);
                 break;
             case 2:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_p1)).setText(R.string.STR_chapter_ten_act_eight_p1_2);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_p1)).setText(R.string.STR_chapter_ten_act_eight_p1_2);
                 break;
             case 1:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_p1)).setText(R.string.STR_chapter_ten_act_eight_p1_1);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_p1)).setText(R.string.STR_chapter_ten_act_eight_p1_1);
                 break;
 
         }

@@ -32,15 +32,15 @@ public final class DrateZaActEightPartThreeRouteAActivity extends BaseActivity {
         switch (GameState.instance.getPendingCoins()) {
             case 3:
                 setupAltNextButton();
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_3);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_3);
                 break;
             case 2:
                 setupNextButton();
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_2);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_2);
                 break;
             case 1:
                 setupNextButton();
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_1);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_1);
                 break;
 
         }

@@ -35,8 +35,8 @@ public final class DrateZaActEightPartTwoActivity extends BaseActivity {
         // set, that option keeps its state from the layout.
         if(!FlagsA.INSTANCE.getFlagNine())
         {
-        BattleActionsKt.showUnchecked((RadioButton)findViewById(ResourceIds.RB_chapter_ten_act_eight_part_two_rb3));
-        BattleActionsKt.uncheck((RadioButton)findViewById(ResourceIds.RB_chapter_ten_act_eight_part_two_rb3));
+        BattleActionsKt.showUnchecked((RadioButton)findViewById(ViewIds.RB_chapter_ten_act_eight_part_two_rb3));
+        BattleActionsKt.uncheck((RadioButton)findViewById(ViewIds.RB_chapter_ten_act_eight_part_two_rb3));
         }
     }
 

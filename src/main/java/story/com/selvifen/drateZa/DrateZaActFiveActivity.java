@@ -33,22 +33,22 @@ public final class DrateZaActFiveActivity extends BaseActivity {
         // keeps the layout's default paragraph.
         switch (GameState.instance.getPendingCoins()) {
             case 6:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_6);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_6);
                 break;
             case 5:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_5);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_5);
                 break;
             case 4:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_4);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_4);
                 break;
             case 3:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_3);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_3);
                 break;
             case 2:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_2);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_2);
                 break;
             case 1:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_1);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_five_p1)).setText(R.string.STR_chapter_ten_act_five_p1_1);
                 break;
 
         }

@@ -35,16 +35,16 @@ public final class DrateZaActFourActivity extends BaseActivity {
         switch (GameState.instance.getPendingCoins()) {
 
             case 4:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_4);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_4);
                 break;
             case 3:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_3);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_3);
                 break;
             case 2:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_2);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_2);
                 break;
             case 1:
-                ((TextView) findViewById(ResourceIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_1);
+                ((TextView) findViewById(ViewIds.TV_chapter_ten_act_four_p1)).setText(R.string.STR_chapter_ten_act_four_p1_1);
                 break;
 
         }

@@ -1733,7 +1733,7 @@ public final class AchievementsActivity extends BaseFAIActivity {
     public final void setupInfoButton() {
         // Needs the layout set in onCreate to contain this id. Otherwise the lookup returns null
         // and setting the click action fails.
-        FloatingActionButton fabAchievementInfo = (FloatingActionButton) findCachedView(ResourceIds.fabAchievementInfo);
+        FloatingActionButton fabAchievementInfo = (FloatingActionButton) findCachedView(ViewIds.fabAchievementInfo);
         ViewExtKt.setOnClickAction(fabAchievementInfo, new AchievementInfoAction(this));
     }
 
@@ -1763,7 +1763,7 @@ public final class AchievementsActivity extends BaseFAIActivity {
             // title as the row's preference key.
             GameActionsKt.unlockAchievement(this, "Reincarnation Of Amun");
         }
-        TextView completedAchievementPercentage = (TextView) findCachedView(ResourceIds.completedAchievementPercentage);
+        TextView completedAchievementPercentage = (TextView) findCachedView(ViewIds.completedAchievementPercentage);
         // Shows the truncated whole number followed by "%", for example "30%".
         completedAchievementPercentage.setText(percentage + "%");
     }

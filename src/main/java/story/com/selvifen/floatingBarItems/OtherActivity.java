@@ -398,17 +398,17 @@ public final class OtherActivity extends BaseFAIActivity implements View.OnTouch
         ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).addItem(navigationTabItem);
         ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).addItem(navigationTabItem2);
         ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).addItem(navigationTabItem3);
-        AHBottomNavigation aHBottomNavigation = (AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation);
+        AHBottomNavigation aHBottomNavigation = (AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation);
         // Index 2 selects the third tab, this page. It depends on the order the three tabs are
         // added above.
         aHBottomNavigation.setCurrentItem(2);
-        AHBottomNavigation aHBottomNavigation2 = (AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation);
+        AHBottomNavigation aHBottomNavigation2 = (AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation);
         aHBottomNavigation2.setColored(true);
-        AHBottomNavigation aHBottomNavigation3 = (AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation);
+        AHBottomNavigation aHBottomNavigation3 = (AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation);
         aHBottomNavigation3.setForceTint(false);
-        AHBottomNavigation aHBottomNavigation4 = (AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation);
+        AHBottomNavigation aHBottomNavigation4 = (AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation);
         aHBottomNavigation4.setTranslucentNavigationEnabled(true);
-        ((AHBottomNavigation) activity.findViewById(ResourceIds.other_bottom_navigation)).setOnTabSelectedListener(new ShopNavListener(activity));
+        ((AHBottomNavigation) activity.findViewById(ViewIds.other_bottom_navigation)).setOnTabSelectedListener(new ShopNavListener(activity));
     }
 
     /**

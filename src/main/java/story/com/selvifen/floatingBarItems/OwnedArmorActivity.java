@@ -65,21 +65,21 @@ public final class OwnedArmorActivity extends BaseFAIActivity {
     public final void setupRecyclerView() {
         // Only the first lookup of this id reaches findViewById. Later lookups return the cached
         // view.
-        RecyclerView recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.ownedArmorRecyclerView);
+        RecyclerView recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.ownedArmorRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "ownedArmorRecyclerView");
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.ownedArmorRecyclerView);
+        recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.ownedArmorRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "ownedArmorRecyclerView");
         recyclerView.setAdapter(new OwnedArmorAdapter());
         // 1 = vertical divider orientation
         ((RecyclerView)this._$_findCachedViewById(ViewIds.ownedArmorRecyclerView)).addItemDecoration(new DividerItemDecoration(this, 1));
-        recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.ownedArmorRecyclerView);
+        recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.ownedArmorRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "ownedArmorRecyclerView");
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.ownedArmorRecyclerView);
+        recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.ownedArmorRecyclerView);
         Context applicationContext = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-        RecyclerView touchTarget = (RecyclerView)this._$_findCachedViewById(ResourceIds.ownedArmorRecyclerView);
+        RecyclerView touchTarget = (RecyclerView)this._$_findCachedViewById(ViewIds.ownedArmorRecyclerView);
         Intrinsics.checkNotNullExpressionValue(touchTarget, "ownedArmorRecyclerView");
         // The touch listener is built with the application context, not the activity. The click
         // listener does get the activity.
@@ -115,7 +115,7 @@ public final class OwnedArmorActivity extends BaseFAIActivity {
     }
 
     public final void setupFabInfo() {
-        FloatingActionButton infoButton = (FloatingActionButton)this._$_findCachedViewById(ResourceIds.fabArmorOwnedInfo);
+        FloatingActionButton infoButton = (FloatingActionButton)this._$_findCachedViewById(ViewIds.fabArmorOwnedInfo);
         Intrinsics.checkNotNullExpressionValue(infoButton, "fabArmorOwnedInfo");
         ViewExtKt.setClickListener(infoButton, new OpenShopClickAction(this));
     }

@@ -65,21 +65,21 @@ public final class OwnedWeaponActivity extends BaseFAIActivity {
     public final void setupRecyclerView() {
         // Only the first lookup of this id reaches findViewById. Later lookups return the cached
         // view.
-        RecyclerView recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.ownedWeaponRecyclerView);
+        RecyclerView recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.ownedWeaponRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "ownedWeaponRecyclerView");
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.ownedWeaponRecyclerView);
+        recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.ownedWeaponRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "ownedWeaponRecyclerView");
         recyclerView.setAdapter(new OwnedWeaponAdapter());
         // 1 = vertical divider orientation
         ((RecyclerView)this._$_findCachedViewById(ViewIds.ownedWeaponRecyclerView)).addItemDecoration(new DividerItemDecoration(this, 1));
-        recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.ownedWeaponRecyclerView);
+        recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.ownedWeaponRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "ownedWeaponRecyclerView");
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.ownedWeaponRecyclerView);
+        recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.ownedWeaponRecyclerView);
         Context applicationContext = this.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-        RecyclerView touchTarget = (RecyclerView)this._$_findCachedViewById(ResourceIds.ownedWeaponRecyclerView);
+        RecyclerView touchTarget = (RecyclerView)this._$_findCachedViewById(ViewIds.ownedWeaponRecyclerView);
         Intrinsics.checkNotNullExpressionValue(touchTarget, "ownedWeaponRecyclerView");
         // The touch listener is built with the application context, not the activity. The click
         // listener does get the activity.
@@ -95,27 +95,27 @@ public final class OwnedWeaponActivity extends BaseFAIActivity {
         AHBottomNavigationItem playerItem = new AHBottomNavigationItem(R.string.toPlayer, R.drawable.character, R.color.tomato);
         AHBottomNavigationItem weaponItem = new AHBottomNavigationItem(R.string.yourWeapon, R.drawable.black_sword, R.color.light_pink);
         AHBottomNavigationItem armorItem = new AHBottomNavigationItem(R.string.yourArmor, R.drawable.black_shield, R.color.dark_green);
-        ((AHBottomNavigation)$this$setupBottomNavigation.findViewById(ResourceIds.equipment_bottom_navigation)).addItem(playerItem);
-        ((AHBottomNavigation)$this$setupBottomNavigation.findViewById(ResourceIds.equipment_bottom_navigation)).addItem(weaponItem);
-        ((AHBottomNavigation)$this$setupBottomNavigation.findViewById(ResourceIds.equipment_bottom_navigation)).addItem(armorItem);
-        AHBottomNavigation navigation = (AHBottomNavigation)$this$setupBottomNavigation.findViewById(ResourceIds.equipment_bottom_navigation);
+        ((AHBottomNavigation)$this$setupBottomNavigation.findViewById(ViewIds.equipment_bottom_navigation)).addItem(playerItem);
+        ((AHBottomNavigation)$this$setupBottomNavigation.findViewById(ViewIds.equipment_bottom_navigation)).addItem(weaponItem);
+        ((AHBottomNavigation)$this$setupBottomNavigation.findViewById(ViewIds.equipment_bottom_navigation)).addItem(armorItem);
+        AHBottomNavigation navigation = (AHBottomNavigation)$this$setupBottomNavigation.findViewById(ViewIds.equipment_bottom_navigation);
         Intrinsics.checkNotNullExpressionValue(navigation, "equipment_bottom_navigation");
         // Index 1 is the weapon item because of the order the items were added above.
         navigation.setCurrentItem(1);
-        navigation = (AHBottomNavigation)$this$setupBottomNavigation.findViewById(ResourceIds.equipment_bottom_navigation);
+        navigation = (AHBottomNavigation)$this$setupBottomNavigation.findViewById(ViewIds.equipment_bottom_navigation);
         Intrinsics.checkNotNullExpressionValue(navigation, "equipment_bottom_navigation");
         navigation.setColored(true);
-        navigation = (AHBottomNavigation)$this$setupBottomNavigation.findViewById(ResourceIds.equipment_bottom_navigation);
+        navigation = (AHBottomNavigation)$this$setupBottomNavigation.findViewById(ViewIds.equipment_bottom_navigation);
         Intrinsics.checkNotNullExpressionValue(navigation, "equipment_bottom_navigation");
         navigation.setForceTint(false);
-        navigation = (AHBottomNavigation)$this$setupBottomNavigation.findViewById(ResourceIds.equipment_bottom_navigation);
+        navigation = (AHBottomNavigation)$this$setupBottomNavigation.findViewById(ViewIds.equipment_bottom_navigation);
         Intrinsics.checkNotNullExpressionValue(navigation, "equipment_bottom_navigation");
         navigation.setTranslucentNavigationEnabled(true);
-        ((AHBottomNavigation)$this$setupBottomNavigation.findViewById(ResourceIds.equipment_bottom_navigation)).setOnTabSelectedListener(new MainNavListener($this$setupBottomNavigation));
+        ((AHBottomNavigation)$this$setupBottomNavigation.findViewById(ViewIds.equipment_bottom_navigation)).setOnTabSelectedListener(new MainNavListener($this$setupBottomNavigation));
     }
 
     public final void setupFabInfo() {
-        FloatingActionButton infoButton = (FloatingActionButton)this._$_findCachedViewById(ResourceIds.fabWeaponOwnedInfo);
+        FloatingActionButton infoButton = (FloatingActionButton)this._$_findCachedViewById(ViewIds.fabWeaponOwnedInfo);
         Intrinsics.checkNotNullExpressionValue(infoButton, "fabWeaponOwnedInfo");
         ViewExtKt.setClickListener(infoButton, new OwnedWeaponNavAction(this));
     }

@@ -41,14 +41,14 @@ public final class PointsHistoryActivity extends AppCompatActivity {
         TextView currentPointsView = (TextView)this._$_findCachedViewById(ResourceIds.tvCurrentPoints);
         Intrinsics.checkNotNullExpressionValue(currentPointsView, "tvCurrentPoints");
         GameActionsKt.refreshPointsBalance(this, currentPointsView);
-        RecyclerView recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.pointHistoryRecyclerView);
+        RecyclerView recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.pointHistoryRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "pointHistoryRecyclerView");
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         ((RecyclerView)this._$_findCachedViewById(ViewIds.pointHistoryRecyclerView)).addItemDecoration(new DividerItemDecoration(this, 1));
-        recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.pointHistoryRecyclerView);
+        recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.pointHistoryRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "pointHistoryRecyclerView");
         recyclerView.setAdapter(new HistoryAdapter());
-        recyclerView = (RecyclerView)this._$_findCachedViewById(ResourceIds.pointHistoryRecyclerView);
+        recyclerView = (RecyclerView)this._$_findCachedViewById(ViewIds.pointHistoryRecyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "pointHistoryRecyclerView");
         recyclerView.setNestedScrollingEnabled(false);
     }

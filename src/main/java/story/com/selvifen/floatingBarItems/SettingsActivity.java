@@ -163,13 +163,13 @@ public final class SettingsActivity extends BaseFAIActivity {
     }
 
     public final void setupSeventhCard() {
-        CardView card = (CardView)this._$_findCachedViewById(ResourceIds.seventhCard);
+        CardView card = (CardView)this._$_findCachedViewById(ViewIds.seventhCard);
         Intrinsics.checkNotNullExpressionValue(card, "seventhCard");
         ViewExtKt.setClickListener(card, new OpenSettingsClickAction(this));
     }
 
     public final void setupFourthCard() {
-        CardView card = (CardView)this._$_findCachedViewById(ResourceIds.fourthCard);
+        CardView card = (CardView)this._$_findCachedViewById(ViewIds.fourthCard);
         Intrinsics.checkNotNullExpressionValue(card, "fourthCard");
         ViewExtKt.setClickListener(card, new RestartGameClickAction(this));
     }
@@ -219,7 +219,7 @@ public final class SettingsActivity extends BaseFAIActivity {
     }
 
     public final void setupFirstCard() {
-        CardView card = (CardView)this._$_findCachedViewById(ResourceIds.firstCard);
+        CardView card = (CardView)this._$_findCachedViewById(ViewIds.firstCard);
         Intrinsics.checkNotNullExpressionValue(card, "firstCard");
         ViewExtKt.setClickListener(card, new DifficultyDialogClickAction(this));
     }

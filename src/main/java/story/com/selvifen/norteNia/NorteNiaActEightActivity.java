@@ -52,7 +52,7 @@ public final class NorteNiaActEightActivity extends BaseActivity {
     this.setContentView(R.layout.activity_chapter_five_act_eight);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     // This lookup must come after setContentView, or the view is not found yet.
-    ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_eight_layout);
+    ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_eight_layout);
     Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_eight_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();

@@ -52,7 +52,7 @@ public final class NorteNiaActEightRouteAActivity extends BaseActivity {
     this.setContentView(R.layout.activity_chapter_five_act_eight_route_a);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
     // Lookups depend on the content view set just above.
-    ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_eight_route_a_layout);
+    ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_eight_route_a_layout);
     Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_eight_route_a_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();

@@ -50,7 +50,7 @@ public final class NorteNiaActEightRouteADoorActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_five_act_eight_route_adoor);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
-    ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_eight_route_a_door_layout);
+    ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_eight_route_a_door_layout);
     Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_eight_route_a_door_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();

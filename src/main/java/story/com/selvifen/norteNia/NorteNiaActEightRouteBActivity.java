@@ -50,7 +50,7 @@ public final class NorteNiaActEightRouteBActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_five_act_eight_route_b);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
-    ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_eight_route_b_layout);
+    ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_eight_route_b_layout);
     Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_eight_route_b_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();

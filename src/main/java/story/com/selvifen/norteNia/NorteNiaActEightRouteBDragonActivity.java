@@ -49,7 +49,7 @@ public final class NorteNiaActEightRouteBDragonActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_five_act_eight_route_bdragon);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
-    ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_eight_route_b_dragon_layout);
+    ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_eight_route_b_dragon_layout);
     Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_eight_route_b_dragon_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();

@@ -62,7 +62,7 @@ public final class NorteNiaActFiveActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     this.setContentView(R.layout.activity_chapter_five_act_five);
     GameActionsKt.saveGame$default(this, false, false, 3, null);
-    ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_five_layout);
+    ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_five_layout);
     Intrinsics.checkExpressionValueIsNotNull(layout, "chapter_five_act_five_layout");
     GameActionsKt.applyThemeBackground(this, layout);
     this.setupNextButton();

@@ -70,8 +70,8 @@ public final class NorteNiaActFiveFightActivity extends BaseActivity {
         // mask 3: both flags fall back to their default values
         GameActionsKt.saveGame(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, (ScrollView)_$_findCachedViewById(app.armor.res.ViewIds.chapter_five_act_five_fight_layout));
-        BattleActionsKt.animateHeader(this, (LottieAnimationView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_fight_animation_view), (TextView)_$_findCachedViewById(ResourceIds.STR_chapter_five_act_five_fight_header));
-        BattleActionsKt.animateHealthBars(this, (LottieAnimationView)_$_findCachedViewById(ResourceIds.chapter_five_act_five_fight_heart_animation), (ImageView)_$_findCachedViewById(ResourceIds.myHealthIcon), (ImageView)_$_findCachedViewById(ResourceIds.enemyHealthIcon));
+        BattleActionsKt.animateHeader(this, (LottieAnimationView)_$_findCachedViewById(app.armor.res.ViewIds.chapter_five_act_five_fight_animation_view), (TextView)_$_findCachedViewById(ResourceIds.STR_chapter_five_act_five_fight_header));
+        BattleActionsKt.animateHealthBars(this, (LottieAnimationView)_$_findCachedViewById(app.armor.res.ViewIds.chapter_five_act_five_fight_heart_animation), (ImageView)_$_findCachedViewById(ViewIds.myHealthIcon), (ImageView)_$_findCachedViewById(ViewIds.enemyHealthIcon));
         // enemy stats and both health bars are set before the win check, so they are applied on
         // the victory path as well as the fight path.
         BattleActionsKt.setEnemyStats(this, 300, 300);
@@ -90,7 +90,7 @@ public final class NorteNiaActFiveFightActivity extends BaseActivity {
             RadioGroup radioGroup = (RadioGroup)_$_findCachedViewById(ResourceIds.RG_chapter_five_act_five_fight);
             Intrinsics.checkExpressionValueIsNotNull(radioGroup, "RG_chapter_five_act_five_fight");
             BattleActionsKt.hideView(radioGroup);
-            TableLayout tableLayout = (TableLayout)_$_findCachedViewById(ResourceIds.table_health_bars);
+            TableLayout tableLayout = (TableLayout)_$_findCachedViewById(ViewIds.table_health_bars);
             Intrinsics.checkExpressionValueIsNotNull(tableLayout, "table_health_bars");
             BattleActionsKt.hideView(tableLayout);
             ((TextView)_$_findCachedViewById(ResourceIds.TV_chapter_five_act_five_fight_p1)).setText(R.string.STR_chapter_five_act_five_fight_after_winning);

@@ -48,7 +48,7 @@ public final class NorteNiaActFourPartFiveActivity extends BaseActivity {
         // recreated.
         GameActionsKt.saveGame(this, false, false, 3, null);
 
-        ScrollView norteNiaActFourPartFiveLayout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_five_layout);
+        ScrollView norteNiaActFourPartFiveLayout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_five_act_four_part_five_layout);
         Intrinsics.checkExpressionValueIsNotNull(norteNiaActFourPartFiveLayout, "chapter_five_act_four_part_five_layout");
         GameActionsKt.applyThemeBackground(this, norteNiaActFourPartFiveLayout);
 

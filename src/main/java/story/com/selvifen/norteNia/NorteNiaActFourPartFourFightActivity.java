@@ -65,11 +65,11 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
         // saves again.
         GameActionsKt.saveGame(this, false, false, 3, null);
 
-        ScrollView norteNiaActFourPartFourLayout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_four_fight_layout);
+        ScrollView norteNiaActFourPartFourLayout = (ScrollView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_five_act_four_part_four_fight_layout);
         Intrinsics.checkExpressionValueIsNotNull(norteNiaActFourPartFourLayout, "chapter_five_act_four_part_four_fight_layout");
         GameActionsKt.applyThemeBackground(this, norteNiaActFourPartFourLayout);
 
-        LottieAnimationView animationView = (LottieAnimationView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_four_fight_animation_view);
+        LottieAnimationView animationView = (LottieAnimationView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_five_act_four_part_four_fight_animation_view);
         Intrinsics.checkExpressionValueIsNotNull(animationView, "chapter_five_act_four_pa…four_fight_animation_view");
         TextView header = (TextView) _$_findCachedViewById(ResourceIds.STR_chapter_five_act_four_part_four_fight_header);
         Intrinsics.checkExpressionValueIsNotNull(header, "STR_chapter_five_act_four_part_four_fight_header");
@@ -77,11 +77,11 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
         // retitles.
         BattleActionsKt.animateHeader(this, animationView, header);
 
-        LottieAnimationView healthAnimationView = (LottieAnimationView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_four_fight_heart_animation);
+        LottieAnimationView healthAnimationView = (LottieAnimationView) _$_findCachedViewById(app.armor.res.ViewIds.chapter_five_act_four_part_four_fight_heart_animation);
         Intrinsics.checkExpressionValueIsNotNull(healthAnimationView, "chapter_five_act_four_pa…our_fight_heart_animation");
-        ImageView playerHealthIcon = (ImageView) _$_findCachedViewById(ResourceIds.myHealthIcon);
+        ImageView playerHealthIcon = (ImageView) _$_findCachedViewById(ViewIds.myHealthIcon);
         Intrinsics.checkExpressionValueIsNotNull(playerHealthIcon, "myHealthIcon");
-        ImageView enemyHealthIcon = (ImageView) _$_findCachedViewById(ResourceIds.enemyHealthIcon);
+        ImageView enemyHealthIcon = (ImageView) _$_findCachedViewById(ViewIds.enemyHealthIcon);
         Intrinsics.checkExpressionValueIsNotNull(enemyHealthIcon, "enemyHealthIcon");
         BattleActionsKt.animateHealthBars(this, healthAnimationView, playerHealthIcon, enemyHealthIcon);
 
@@ -92,13 +92,13 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
         BattleActionsKt.setEnemyStats(this, maxEnemyHitPoints, baseEnemyAttackRating);
 
         // Set the enemy health bar
-        HealthBarView enemyHealthBar = (HealthBarView) _$_findCachedViewById(ResourceIds.enemy_life_bar);
+        HealthBarView enemyHealthBar = (HealthBarView) _$_findCachedViewById(ViewIds.enemy_life_bar);
         Intrinsics.checkExpressionValueIsNotNull(enemyHealthBar, "enemy_life_bar");
         // true refreshes the enemy bar. The player bar below passes false.
         GameActionsKt.updateHealthBar(this, enemyHealthBar, true);
 
         // Set the player health bar
-        HealthBarView playerHealthBar = (HealthBarView) _$_findCachedViewById(ResourceIds.character_life_bar);
+        HealthBarView playerHealthBar = (HealthBarView) _$_findCachedViewById(ViewIds.character_life_bar);
         Intrinsics.checkExpressionValueIsNotNull(playerHealthBar, "character_life_bar");
         GameActionsKt.updateHealthBar(this, playerHealthBar, false);
 
@@ -117,7 +117,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
             // The skill options and the health table are hidden, so no skill can be picked after a
             // win.
             BattleActionsKt.hideView(fightOptions);
-            TableLayout enemyDetails = (TableLayout) _$_findCachedViewById(ResourceIds.table_health_bars);
+            TableLayout enemyDetails = (TableLayout) _$_findCachedViewById(ViewIds.table_health_bars);
             Intrinsics.checkExpressionValueIsNotNull(enemyDetails, "table_health_bars");
             BattleActionsKt.hideView(enemyDetails);
             ((TextView) _$_findCachedViewById(ResourceIds.TV_chapter_five_act_four_part_four_fight_p1)).setText(R.string.STR_chapter_five_act_four_part_four_fight_after_winning);
@@ -128,7 +128,7 @@ public final class NorteNiaActFourPartFourFightActivity extends BaseActivity {
             IntRange potionRange = new IntRange(0, 1);
             // This is the same id as enemyHealthBar above. The cache hands back that view, so the
             // potion acts on the bar that was just refreshed.
-            HealthBarView enemyHealthBarView = (HealthBarView) _$_findCachedViewById(ResourceIds.enemy_life_bar);
+            HealthBarView enemyHealthBarView = (HealthBarView) _$_findCachedViewById(ViewIds.enemy_life_bar);
             Intrinsics.checkExpressionValueIsNotNull(enemyHealthBarView, "enemy_life_bar");
             GameActionsKt.useEnemyHealthPotion(this, 450, potionRange, 0.03, enemyHealthBarView);
 

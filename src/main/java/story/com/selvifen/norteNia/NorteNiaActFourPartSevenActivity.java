@@ -52,7 +52,7 @@ public final class NorteNiaActFourPartSevenActivity extends BaseActivity {
         // This saves on every creation, before the background is applied.
         GameActionsKt.saveGame(this, false, false, 3, null);
 
-        ScrollView norteNiaActFourPartSevenLayout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_seven_layout);
+        ScrollView norteNiaActFourPartSevenLayout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_five_act_four_part_seven_layout);
         Intrinsics.checkExpressionValueIsNotNull(norteNiaActFourPartSevenLayout, "chapter_five_act_four_part_seven_layout");
         GameActionsKt.applyThemeBackground(this, norteNiaActFourPartSevenLayout);
 

@@ -54,7 +54,7 @@ public final class NorteNiaActFourPartSixActivity extends BaseActivity {
         // This saves on every creation, before the layout background and listeners are set.
         GameActionsKt.saveGame(this, false, false, 3, null);
 
-        ScrollView norteNiaActFourPartSixLayout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_six_layout);
+        ScrollView norteNiaActFourPartSixLayout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_five_act_four_part_six_layout);
         Intrinsics.checkExpressionValueIsNotNull(norteNiaActFourPartSixLayout, "chapter_five_act_four_part_six_layout");
         GameActionsKt.applyThemeBackground(this, norteNiaActFourPartSixLayout);
 

@@ -53,7 +53,7 @@ public final class NorteNiaActFourPartSixAnswerActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_five_act_four_part_six_answer);
         GameActionsKt.saveGame(this, false, false, 3, null);
 
-        ScrollView norteNiaActFourPartSixAnswerLayout = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_five_act_four_part_six_answer_layout);
+        ScrollView norteNiaActFourPartSixAnswerLayout = (ScrollView) _$_findCachedViewById(ViewIds.chapter_five_act_four_part_six_answer_layout);
         Intrinsics.checkExpressionValueIsNotNull(norteNiaActFourPartSixAnswerLayout, "chapter_five_act_four_part_six_answer_layout");
         GameActionsKt.applyThemeBackground(this, norteNiaActFourPartSixAnswerLayout);
 

@@ -49,7 +49,7 @@ public final class NorteNiaActSixRouteAPartThreeActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_six_route_apart_three);
       GameActionsKt.setupScreen(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_a_part_three_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_six_route_a_part_three_layout);
       GameActionsKt.applyScreenTheme(this, layout);
       this.setupNextButton();
       // Only a pending-coin value of 4 swaps the first paragraph. Any other value keeps the

@@ -47,7 +47,7 @@ public final class NorteNiaActSixRouteAPartThreeAnswerActivity extends BaseActiv
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_six_route_apart_three_answer);
       GameActionsKt.setupScreen(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_a_part_three_answer_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_six_route_a_part_three_answer_layout);
       GameActionsKt.applyScreenTheme(this, layout);
       this.setupNextButton();
       // Values 1 to 3 each pick their own answer text. Zero, negatives and anything above 3 leave

@@ -47,7 +47,7 @@ public final class NorteNiaActSixRouteAPartTwoActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_six_route_apart_two);
       GameActionsKt.setupScreen(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_a_part_two_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_six_route_a_part_two_layout);
       GameActionsKt.applyScreenTheme(this, layout);
       this.setupNextButton();
       // Only values 1 and 2 replace the paragraph. Every other value, including 0, shows the

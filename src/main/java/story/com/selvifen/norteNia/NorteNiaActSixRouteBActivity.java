@@ -53,7 +53,7 @@ public final class NorteNiaActSixRouteBActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_aix_route_b);
       GameActionsKt.setupScreen(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_b_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(ViewIds.chapter_five_act_six_route_b_layout);
       GameActionsKt.applyScreenTheme(this, layout);
       this.setupNextButton();
       // Routes 2, 4 and 6 show their own text only while their flag is unset. After that they fall

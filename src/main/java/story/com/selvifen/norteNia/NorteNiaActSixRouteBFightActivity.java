@@ -59,22 +59,22 @@ public final class NorteNiaActSixRouteBFightActivity extends BaseActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_chapter_five_act_six_route_bfight);
       GameActionsKt.setupScreen(this, false, false, 3, null);
-      ScrollView layout = (ScrollView)this.findCachedView(ResourceIds.chapter_five_act_six_route_b_fight_layout);
+      ScrollView layout = (ScrollView)this.findCachedView(app.armor.res.ViewIds.chapter_five_act_six_route_b_fight_layout);
       GameActionsKt.applyScreenTheme(this, layout);
-      LottieAnimationView titleAnimation = (LottieAnimationView)this.findCachedView(ResourceIds.chapter_five_act_six_route_b_fight_animation_view);
+      LottieAnimationView titleAnimation = (LottieAnimationView)this.findCachedView(app.armor.res.ViewIds.chapter_five_act_six_route_b_fight_animation_view);
       TextView header = (TextView)this.findCachedView(ResourceIds.STR_chapter_five_act_six_route_b_fight_header);
       // The title animation is given the header view. In the won branch the header text is then
       // replaced with the victory string.
       BattleActionsKt.animateTitle(this, titleAnimation, header);
-      LottieAnimationView heartAnimation = (LottieAnimationView)this.findCachedView(ResourceIds.chapter_five_act_six_route_b_fight_heart_animation);
-      ImageView myHealthIcon = (ImageView)this.findCachedView(ResourceIds.myHealthIcon);
-      ImageView enemyHealthIcon = (ImageView)this.findCachedView(ResourceIds.enemyHealthIcon);
+      LottieAnimationView heartAnimation = (LottieAnimationView)this.findCachedView(app.armor.res.ViewIds.chapter_five_act_six_route_b_fight_heart_animation);
+      ImageView myHealthIcon = (ImageView)this.findCachedView(ViewIds.myHealthIcon);
+      ImageView enemyHealthIcon = (ImageView)this.findCachedView(ViewIds.enemyHealthIcon);
       BattleActionsKt.animateHealthBarIcons(this, heartAnimation, myHealthIcon, enemyHealthIcon);
       BattleActionsKt.setHeartSize(this, 250, 250);
-      HealthBarView enemyBar = (HealthBarView)this.findCachedView(ResourceIds.enemy_life_bar);
+      HealthBarView enemyBar = (HealthBarView)this.findCachedView(ViewIds.enemy_life_bar);
       // The boolean picks the side: true for the enemy bar, false for the character bar.
       GameActionsKt.updateHealthBar(this, enemyBar, true);
-      HealthBarView characterBar = (HealthBarView)this.findCachedView(ResourceIds.character_life_bar);
+      HealthBarView characterBar = (HealthBarView)this.findCachedView(ViewIds.character_life_bar);
       GameActionsKt.updateHealthBar(this, characterBar, false);
       // A value of zero or below counts as won, so a negative value lands here too. The event is
       // recorded, the choices and health bars are hidden, and the button gets the end listener
@@ -84,7 +84,7 @@ public final class NorteNiaActSixRouteBFightActivity extends BaseActivity {
          ((TextView)this.findCachedView(ResourceIds.STR_chapter_five_act_six_route_b_fight_header)).setText(R.string.victory);
          RadioGroup group = (RadioGroup)this.findCachedView(ResourceIds.RG_chapter_five_act_six_route_b_fight);
          BattleActionsKt.hideView(group);
-         TableLayout healthBars = (TableLayout)this.findCachedView(ResourceIds.table_health_bars);
+         TableLayout healthBars = (TableLayout)this.findCachedView(ViewIds.table_health_bars);
          BattleActionsKt.hideView(healthBars);
          ((TextView)this.findCachedView(ResourceIds.TV_chapter_five_act_six_route_b_fight_p1)).setText(R.string.STR_chapter_five_act_six_route_b_fight_after_winning);
          this.setupVictoryNextButton();

@@ -62,7 +62,7 @@ public final class NorteNiaActSixRouteBGraphActivity extends BaseActivity
         // This must run before any findCachedView call, because the lookups read from this layout.
         setContentView(R.layout.activity_chapter_five_act_six_route_bgraph);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_six_route_b_graph_layout);
+        scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_six_route_b_graph_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_graph_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

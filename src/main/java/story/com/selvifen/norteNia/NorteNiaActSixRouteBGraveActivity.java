@@ -105,7 +105,7 @@ public final class NorteNiaActSixRouteBGraveActivity extends BaseActivity
         // The layout has to be set before the cached lookups below, which read from it.
         setContentView(R.layout.activity_chapter_five_act_six_route_bgrave);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-	    scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_six_route_b_grave_layout);
+	    scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_six_route_b_grave_layout);
 	    Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_grave_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

@@ -63,7 +63,7 @@ public final class NorteNiaActSixRouteBGravePartTwoActivity extends BaseActivity
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_five_act_six_route_bgrave_part_two);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_six_route_b_grave_part_two_layout);
+        scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_six_route_b_grave_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_grave_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

@@ -154,7 +154,7 @@ public final class NorteNiaActSixRouteBShopActivity extends BaseActivity
         // The layout must be set before the lookups below, which read from it.
         setContentView(R.layout.activity_chapter_five_act_six_route_bshop);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_six_route_b_shop_layout);
+        scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_six_route_b_shop_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_six_route_b_shop_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

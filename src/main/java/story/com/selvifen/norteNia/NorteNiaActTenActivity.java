@@ -61,7 +61,7 @@ public final class NorteNiaActTenActivity extends BaseActivity
         // This must precede the lookups, which read from this layout.
         setContentView(R.layout.activity_chapter_five_act_ten);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_ten_layout);
+        scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_ten_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_ten_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

@@ -60,7 +60,7 @@ public final class NorteNiaActThreeAnswerActivity extends BaseActivity
         super.onCreate(bundle);
         setContentView(R.layout.activity_chapter_five_act_three_answer);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_three_answer_layout);
+        scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_three_answer_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_three_answer_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

@@ -58,7 +58,7 @@ public final class NorteNiaActThreePartThreeActivity extends BaseActivity
         // This must run before the cached lookups, which read from this layout.
         setContentView(R.layout.activity_chapter_five_act_three_part_three);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        scrollview = (ScrollView)findCachedView(ResourceIds.chapter_five_act_three_part_three_layout);
+        scrollview = (ScrollView)findCachedView(ViewIds.chapter_five_act_three_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollview, "chapter_five_act_three_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollview);
         setupNextButton();

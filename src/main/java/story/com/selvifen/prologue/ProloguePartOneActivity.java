@@ -52,7 +52,7 @@ public final class ProloguePartOneActivity extends BaseActivity {
         // throw.
         setContentView(R.layout.activity_prologue_part_one);
         GameActionsKt.prepareScreen(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedView(ResourceIds.prologue_part_one_layout);
+        ScrollView scrollView = (ScrollView) findCachedView(ViewIds.prologue_part_one_layout);
         // Fails here with the id name if the layout lacks the scroll view, rather than inside
         // styleLayout.
         Intrinsics.checkExpressionValueIsNotNull((Object) scrollView, "prologue_part_one_layout");

@@ -51,7 +51,7 @@ public final class ProloguePartTwoActivity extends BaseActivity {
         // throw.
         setContentView(R.layout.activity_prologue_part_two);
         GameActionsKt.prepareScreen(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedView(ResourceIds.prologue_part_two_layout);
+        ScrollView scrollView = (ScrollView) findCachedView(ViewIds.prologue_part_two_layout);
         // Fails here with the id name if the layout lacks the scroll view.
         Intrinsics.checkExpressionValueIsNotNull((Object) scrollView, "prologue_part_two_layout");
         GameActionsKt.styleLayout(this, (View) scrollView);

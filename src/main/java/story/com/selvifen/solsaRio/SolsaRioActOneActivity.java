@@ -35,7 +35,7 @@ public final class SolsaRioActOneActivity extends BaseActivity {
         setContentView(R.layout.activity_chapter_four_act_one);
         // Progress is saved every time this screen is created, before any view is touched.
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_one_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_one_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_one_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

@@ -33,7 +33,7 @@ public final class SolsaRioActSevenPartTwoActivity extends BaseActivity {
         // Set the layout first; the lookups below find nothing without it.
         setContentView(R.layout.activity_chapter_four_act_seven_part_two);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_seven_part_two_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_seven_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_seven_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

@@ -33,7 +33,7 @@ public final class SolsaRioActSixRouteAPartThreeAfterAskActivity extends BaseAct
         // Set the layout first; the lookups below find nothing without it.
         setContentView(R.layout.activity_chapter_four_act_six_route_apart_three_after_ask);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_six_route_a_part_three_after_ask_part_three_after_ask_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_six_route_a_part_three_after_ask_part_three_after_ask_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_six_rou\u2026rt_three_after_ask_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

@@ -34,7 +34,7 @@ public final class SolsaRioActSixRouteAPartThreeAfterFightActivity extends BaseA
         // Set the layout first; the lookups below find nothing without it.
         setContentView(R.layout.activity_chapter_four_act_six_part_three_after_fight);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_six_route_a_part_three_after_fight_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_six_route_a_part_three_after_fight_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_six_rou\u2026_three_after_fight_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

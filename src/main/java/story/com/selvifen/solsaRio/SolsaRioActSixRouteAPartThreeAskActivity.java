@@ -38,7 +38,7 @@ public final class SolsaRioActSixRouteAPartThreeAskActivity extends BaseActivity
         // Set the layout first; the lookups below find nothing without it.
         setContentView(R.layout.activity_chapter_four_act_four_part_three_ask);
         GameActionsKt.saveGame$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ResourceIds.chapter_four_act_six_route_a_part_three_ask_layout);
+        ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.chapter_four_act_six_route_a_part_three_ask_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_six_route_a_part_three_ask_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

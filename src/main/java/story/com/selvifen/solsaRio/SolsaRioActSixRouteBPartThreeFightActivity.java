@@ -47,21 +47,21 @@ public final class SolsaRioActSixRouteBPartThreeFightActivity extends BaseActivi
     setContentView(R.layout.activity_chapter_four_act_six_route_bpart_three_fight);
     // mask 3: both flags take their default values
     GameActionsKt.saveGame(this, false, false, 3, null);
-    ScrollView chapter_four_act_six_route_b_part_three_fight_layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_four_act_six_route_b_part_three_fight_layout);
+    ScrollView chapter_four_act_six_route_b_part_three_fight_layout = (ScrollView)this._$_findCachedViewById(app.armor.res.ViewIds.chapter_four_act_six_route_b_part_three_fight_layout);
     GameActionsKt.applyThemeBackground(this, chapter_four_act_six_route_b_part_three_fight_layout);
-    LottieAnimationView chapter_four_act_six_route_b_part_three_fight_animation_view = (LottieAnimationView)this._$_findCachedViewById(ResourceIds.chapter_four_act_six_route_b_part_three_fight_animation_view);
+    LottieAnimationView chapter_four_act_six_route_b_part_three_fight_animation_view = (LottieAnimationView)this._$_findCachedViewById(app.armor.res.ViewIds.chapter_four_act_six_route_b_part_three_fight_animation_view);
     TextView STR_chapter_four_act_six_route_b_part_three_fight_header = (TextView)this._$_findCachedViewById(ResourceIds.STR_chapter_four_act_six_route_b_part_three_fight_header);
     BattleActionsKt.animateHeader(this, chapter_four_act_six_route_b_part_three_fight_animation_view, STR_chapter_four_act_six_route_b_part_three_fight_header);
-    LottieAnimationView chapter_four_act_six_route_b_part_three_fight_heart_animation = (LottieAnimationView)this._$_findCachedViewById(ResourceIds.chapter_four_act_six_route_b_part_three_fight_heart_animation);
-    ImageView myHealthIcon = (ImageView)this._$_findCachedViewById(ResourceIds.myHealthIcon);
-    ImageView enemyHealthIcon = (ImageView)this._$_findCachedViewById(ResourceIds.enemyHealthIcon);
+    LottieAnimationView chapter_four_act_six_route_b_part_three_fight_heart_animation = (LottieAnimationView)this._$_findCachedViewById(app.armor.res.ViewIds.chapter_four_act_six_route_b_part_three_fight_heart_animation);
+    ImageView myHealthIcon = (ImageView)this._$_findCachedViewById(ViewIds.myHealthIcon);
+    ImageView enemyHealthIcon = (ImageView)this._$_findCachedViewById(ViewIds.enemyHealthIcon);
     BattleActionsKt.animateHealthBars(this, chapter_four_act_six_route_b_part_three_fight_heart_animation, myHealthIcon, enemyHealthIcon);
     // Enemy stats go in as 200 and 200 before either health bar is updated. The enemy bar is then
     // updated with true and the player's bar with false.
     BattleActionsKt.setEnemyStats(this, 200, 200);
-    HealthBarView enemy_life_bar = (HealthBarView)this._$_findCachedViewById(ResourceIds.enemy_life_bar);
+    HealthBarView enemy_life_bar = (HealthBarView)this._$_findCachedViewById(ViewIds.enemy_life_bar);
     GameActionsKt.updateHealthBar(this, enemy_life_bar, true);
-    HealthBarView character_life_bar = (HealthBarView)this._$_findCachedViewById(ResourceIds.character_life_bar);
+    HealthBarView character_life_bar = (HealthBarView)this._$_findCachedViewById(ViewIds.character_life_bar);
     GameActionsKt.updateHealthBar(this, character_life_bar, false);
     // Won state: the choices and the health table are hidden, and offence rises by 0.1 through
     // drinkAbilityPotion. The paragraph switches to the after-winning text. Only
@@ -71,7 +71,7 @@ public final class SolsaRioActSixRouteBPartThreeFightActivity extends BaseActivi
       ((TextView)this._$_findCachedViewById(ResourceIds.STR_chapter_four_act_six_route_b_part_three_fight_header)).setText(R.string.victory);
       RadioGroup RG_chapter_four_act_six_route_b_part_three_fight = (RadioGroup)this._$_findCachedViewById(ResourceIds.RG_chapter_four_act_six_route_b_part_three_fight);
       BattleActionsKt.hideView(RG_chapter_four_act_six_route_b_part_three_fight);
-      TableLayout table_health_bars = (TableLayout)this._$_findCachedViewById(ResourceIds.table_health_bars);
+      TableLayout table_health_bars = (TableLayout)this._$_findCachedViewById(ViewIds.table_health_bars);
       BattleActionsKt.hideView(table_health_bars);
       String offenceStat = StatNames.INSTANCE.getStatOffence();
       double increase = 0.1;

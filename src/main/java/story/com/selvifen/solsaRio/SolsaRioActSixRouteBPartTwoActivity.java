@@ -31,7 +31,7 @@ public final class SolsaRioActSixRouteBPartTwoActivity extends BaseActivity {
     setContentView(R.layout.activity_chapter_four_act_six_route_bpart_two);
     // mask 3: both flags take their default values
     GameActionsKt.saveGame(this, false, false, 3, null);
-    ScrollView chapter_four_act_six_route_b_part_two_layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_four_act_six_route_b_part_two_layout);
+    ScrollView chapter_four_act_six_route_b_part_two_layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_four_act_six_route_b_part_two_layout);
     GameActionsKt.applyThemeBackground(this, chapter_four_act_six_route_b_part_two_layout);
     this.setupNextButton();
   }

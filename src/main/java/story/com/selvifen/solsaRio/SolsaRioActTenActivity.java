@@ -31,7 +31,7 @@ public final class SolsaRioActTenActivity extends BaseActivity {
     setContentView(R.layout.activity_chapter_four_act_ten);
     // mask 3: both flags take their default values
     GameActionsKt.saveGame(this, false, false, 3, null);
-    ScrollView chapter_four_act_ten_layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_four_act_ten_layout);
+    ScrollView chapter_four_act_ten_layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_four_act_ten_layout);
     GameActionsKt.applyThemeBackground(this, chapter_four_act_ten_layout);
     this.setupNextButton();
     // A value of 1 or 2 swaps the paragraph to the back text; every other value keeps the layout's

@@ -31,7 +31,7 @@ public final class SolsaRioActTenAnswerActivity extends BaseActivity {
     setContentView(R.layout.activity_chapter_four_act_ten_answer);
     // mask 3: both flags take their default values
     GameActionsKt.saveGame(this, false, false, 3, null);
-    ScrollView chapter_four_act_ten_answer_layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_four_act_ten_answer_layout);
+    ScrollView chapter_four_act_ten_answer_layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_four_act_ten_answer_layout);
     GameActionsKt.applyThemeBackground(this, chapter_four_act_ten_answer_layout);
     this.setupNextButton();
     int pendingCoins = GameState.instance.getPendingCoins();

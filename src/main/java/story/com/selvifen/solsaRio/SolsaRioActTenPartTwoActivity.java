@@ -29,7 +29,7 @@ public final class SolsaRioActTenPartTwoActivity extends BaseActivity {
     setContentView(R.layout.activity_chapter_four_act_ten_part_two);
     // mask 3: both flags take their default values
     GameActionsKt.saveGame(this, false, false, 3, null);
-    ScrollView chapter_four_act_ten_part_two_layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_four_act_ten_part_two_layout);
+    ScrollView chapter_four_act_ten_part_two_layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_four_act_ten_part_two_layout);
     GameActionsKt.applyThemeBackground(this, chapter_four_act_ten_part_two_layout);
     this.setupNextButton();
   }

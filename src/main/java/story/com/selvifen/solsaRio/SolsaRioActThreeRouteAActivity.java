@@ -29,7 +29,7 @@ public final class SolsaRioActThreeRouteAActivity extends BaseActivity {
     setContentView(R.layout.activity_chapter_four_act_three_route_a);
     // mask 3: both flags take their default values
     GameActionsKt.saveGame(this, false, false, 3, null);
-    ScrollView chapter_four_act_three_route_a_layout = (ScrollView)this._$_findCachedViewById(ResourceIds.chapter_four_act_three_route_a_layout);
+    ScrollView chapter_four_act_three_route_a_layout = (ScrollView)this._$_findCachedViewById(ViewIds.chapter_four_act_three_route_a_layout);
     GameActionsKt.applyThemeBackground(this, chapter_four_act_three_route_a_layout);
     this.setupNextButton();
   }

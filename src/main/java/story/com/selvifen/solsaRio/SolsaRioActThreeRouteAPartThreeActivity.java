@@ -31,7 +31,7 @@ public final class SolsaRioActThreeRouteAPartThreeActivity extends BaseActivity 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_four_act_three_route_apart_three);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_four_act_three_route_a_part_three_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(ViewIds.chapter_four_act_three_route_a_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_a_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // The button is wired before the switch because every branch returns, so any setup placed

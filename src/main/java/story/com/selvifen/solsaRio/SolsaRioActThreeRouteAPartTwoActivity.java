@@ -67,7 +67,7 @@ public final class SolsaRioActThreeRouteAPartTwoActivity extends BaseActivity {
         // No default difficulty is written on this screen. If the player presses next without
         // picking, the value stored earlier in GameState stays.
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_four_act_three_route_a_part_two_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(ViewIds.chapter_four_act_three_route_a_part_two_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_a_part_two_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         setupNextButton();

@@ -37,7 +37,7 @@ public final class SolsaRioActThreeRouteBActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_four_act_three_route_b);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_four_act_three_route_b_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(ViewIds.chapter_four_act_three_route_b_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_b_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // Any value other than 1 only wires the plain opener. The radio group is left as the

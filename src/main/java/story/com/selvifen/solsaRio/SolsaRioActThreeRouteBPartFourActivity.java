@@ -31,7 +31,7 @@ public final class SolsaRioActThreeRouteBPartFourActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_four_act_three_route_bpart_four);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_four_act_three_route_b_part_four_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(ViewIds.chapter_four_act_three_route_b_part_four_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_b_part_four_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
         // Wired before the branch because the good branch returns early.

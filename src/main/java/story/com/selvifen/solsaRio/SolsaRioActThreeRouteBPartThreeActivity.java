@@ -43,31 +43,31 @@ public final class SolsaRioActThreeRouteBPartThreeActivity extends BaseActivity 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter_four_act_three_route_bpart_three);
         GameActionsKt.setupScreen$default(this, false, false, 3, null);
-        ScrollView scrollView = (ScrollView) findCachedViewById(ResourceIds.chapter_four_act_three_route_b_part_three_layout);
+        ScrollView scrollView = (ScrollView) findCachedViewById(app.armor.res.ViewIds.chapter_four_act_three_route_b_part_three_layout);
         Intrinsics.checkExpressionValueIsNotNull(scrollView, "chapter_four_act_three_route_b_part_three_layout");
         GameActionsKt.applyThemeBackground(this, scrollView);
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) findCachedViewById(ResourceIds.chapter_four_act_three_route_b_part_three_animation_view);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) findCachedViewById(app.armor.res.ViewIds.chapter_four_act_three_route_b_part_three_animation_view);
         Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView, "chapter_four_act_three_r…part_three_animation_view");
         TextView textView = (TextView) findCachedViewById(ResourceIds.STR_chapter_four_act_three_route_b_part_three_header);
         Intrinsics.checkExpressionValueIsNotNull(textView, "STR_chapter_four_act_thr…route_b_part_three_header");
         // The same header TextView is handed to the intro here and may later be overwritten with
         // the victory text.
         BattleActionsKt.playBattleIntro(this, lottieAnimationView, textView);
-        LottieAnimationView lottieAnimationView2 = (LottieAnimationView) findCachedViewById(ResourceIds.chapter_four_act_three_route_b_part_three_heart_animation);
+        LottieAnimationView lottieAnimationView2 = (LottieAnimationView) findCachedViewById(app.armor.res.ViewIds.chapter_four_act_three_route_b_part_three_heart_animation);
         Intrinsics.checkExpressionValueIsNotNull(lottieAnimationView2, "chapter_four_act_three_r…art_three_heart_animation");
-        ImageView imageView = (ImageView) findCachedViewById(ResourceIds.myHealthIcon);
+        ImageView imageView = (ImageView) findCachedViewById(ViewIds.myHealthIcon);
         Intrinsics.checkExpressionValueIsNotNull(imageView, "myHealthIcon");
-        ImageView imageView2 = (ImageView) findCachedViewById(ResourceIds.enemyHealthIcon);
+        ImageView imageView2 = (ImageView) findCachedViewById(ViewIds.enemyHealthIcon);
         Intrinsics.checkExpressionValueIsNotNull(imageView2, "enemyHealthIcon");
         BattleActionsKt.setupHeartAnimation(this, lottieAnimationView2, imageView, imageView2);
         // Both health values are passed as 400 on every onCreate, before either health bar is set
         // up.
         BattleActionsKt.initBattleHealth(this, 400, 400);
-        HealthBarView healthBarView = (HealthBarView) findCachedViewById(ResourceIds.enemy_life_bar);
+        HealthBarView healthBarView = (HealthBarView) findCachedViewById(ViewIds.enemy_life_bar);
         Intrinsics.checkExpressionValueIsNotNull(healthBarView, "enemy_life_bar");
         // The flag is true only for the enemy bar and false for the character bar below.
         GameActionsKt.setupHealthBar(this, healthBarView, true);
-        HealthBarView healthBarView2 = (HealthBarView) findCachedViewById(ResourceIds.character_life_bar);
+        HealthBarView healthBarView2 = (HealthBarView) findCachedViewById(ViewIds.character_life_bar);
         Intrinsics.checkExpressionValueIsNotNull(healthBarView2, "character_life_bar");
         GameActionsKt.setupHealthBar(this, healthBarView2, false);
         // A negative total also counts as a win. This branch returns before any option setup, so
@@ -80,7 +80,7 @@ public final class SolsaRioActThreeRouteBPartThreeActivity extends BaseActivity 
             // 8 is View.GONE: the options and the health table are removed from layout, not just
             // made invisible.
             radioGroup.setVisibility(8);
-            TableLayout tableLayout = (TableLayout) findCachedViewById(ResourceIds.table_health_bars);
+            TableLayout tableLayout = (TableLayout) findCachedViewById(ViewIds.table_health_bars);
             Intrinsics.checkExpressionValueIsNotNull(tableLayout, "table_health_bars");
             tableLayout.setVisibility(8);
             TextView textView2 = (TextView) findCachedViewById(ResourceIds.TV_chapter_four_act_three_route_b_part_three_p1);

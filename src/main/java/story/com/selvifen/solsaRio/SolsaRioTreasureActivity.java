@@ -66,7 +66,7 @@ public final class SolsaRioTreasureActivity
     // take their declared defaults rather than the values passed.
     GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_four_treasure);
+    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_four_treasure);
     // Throws here if the layout lacks this id, instead of failing later inside
     // applyThemeBackground.
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_four_treasure");
@@ -82,16 +82,16 @@ public final class SolsaRioTreasureActivity
       // Both bounds are strict. Charisma 31 with endurance 26 gets the living-room text; charisma
       // 30 gets the _pw variant.
       if ((GameState.INSTANCE.getCharisma() > 30) && (GameState.INSTANCE.getEndurance() > 25)) {
-        ((TextView)findCachedView(ResourceIds.chapter_four_treasure_p1)).setText(R.string.STR_chapter_four_treasure_p1_living_room);
+        ((TextView)findCachedView(ViewIds.chapter_four_treasure_p1)).setText(R.string.STR_chapter_four_treasure_p1_living_room);
       } else {
-        ((TextView)findCachedView(ResourceIds.chapter_four_treasure_p1)).setText(R.string.STR_chapter_four_treasure_p1_living_room_pw);
+        ((TextView)findCachedView(ViewIds.chapter_four_treasure_p1)).setText(R.string.STR_chapter_four_treasure_p1_living_room_pw);
       }
       localView = (RadioButton)findCachedView(ResourceIds.RB_chapter_four_treasure_rb1);
       Intrinsics.checkExpressionValueIsNotNull(localView, "RB_chapter_four_treasure_rb1");
       BattleActionsKt.showUnchecked(localView);
       break;
     case 2: 
-      ((TextView)findCachedView(ResourceIds.chapter_four_treasure_p1)).setText(R.string.STR_chapter_four_treasure_p1_attic);
+      ((TextView)findCachedView(ViewIds.chapter_four_treasure_p1)).setText(R.string.STR_chapter_four_treasure_p1_attic);
       localView = (RadioButton)findCachedView(ResourceIds.RB_chapter_four_treasure_rb2);
       Intrinsics.checkExpressionValueIsNotNull(localView, "RB_chapter_four_treasure_rb2");
       BattleActionsKt.showUnchecked(localView);
@@ -134,7 +134,7 @@ public final class SolsaRioTreasureActivity
   
   public final void setupNextButton()
   {
-    Button localButton = (Button)findCachedView(ResourceIds.chapter_four_treasure_next_btn);
+    Button localButton = (Button)findCachedView(ViewIds.chapter_four_treasure_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "chapter_four_treasure_next_btn");
     ViewExtKt.setClickListener(localButton, new SolsaRioTreasureClick(this));
   }

@@ -68,13 +68,13 @@ public final class SolsaRioTreasurePartThreeActivity
     
     EgyptApiKt.unlockSecretArmor(this, 14);
     
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_four_treasure_part_three);
+    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_four_treasure_part_three);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_four_treasure_part_three");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     
     setupNextButton();
     
-    TextView localTextView = (TextView)findCachedView(ResourceIds.chapter_four_treasure_part_three_p1);
+    TextView localTextView = (TextView)findCachedView(ViewIds.chapter_four_treasure_part_three_p1);
     Intrinsics.checkExpressionValueIsNotNull(localTextView, "chapter_four_treasure_part_three_p1");
     // The paragraph is filled after the button is wired, so a failure here does not leave the
     // screen without its next handler.
@@ -83,7 +83,7 @@ public final class SolsaRioTreasurePartThreeActivity
   
   public final void setupNextButton()
   {
-    Button localButton = (Button)findCachedView(ResourceIds.chapter_four_treasure_part_three_next_btn);
+    Button localButton = (Button)findCachedView(ViewIds.chapter_four_treasure_part_three_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "chapter_four_treasure_part_three_next_btn");
     ViewExtKt.setClickListener(localButton, new SolsaRioTreasurePartThreeClick(this));
   }

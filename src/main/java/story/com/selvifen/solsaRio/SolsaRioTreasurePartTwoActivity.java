@@ -68,14 +68,14 @@ public final class SolsaRioTreasurePartTwoActivity
     setContentView(R.layout.activity_chapter_four_treasure_part_two);
     GameActionsKt.setupScreen$default(this, false, false, 3, null);
     
-    ScrollView localScrollView = (ScrollView)findCachedView(ResourceIds.chapter_four_treasure_part_two);
+    ScrollView localScrollView = (ScrollView)findCachedView(ViewIds.chapter_four_treasure_part_two);
     Intrinsics.checkExpressionValueIsNotNull(localScrollView, "chapter_four_treasure_part_two");
     GameActionsKt.applyThemeBackground(this, localScrollView);
     // Only exactly 1 selects the door mode. Every other value, including 0 and negatives, keeps
     // the layout's hidden field and group.
     if (GameState.INSTANCE.getPendingCoins() == 1)
     {
-      ((TextView)findCachedView(ResourceIds.chapter_four_treasure_part_two_p1)).setText(R.string.STR_chapter_four_treasure_part_two_p1_door);
+      ((TextView)findCachedView(ViewIds.chapter_four_treasure_part_two_p1)).setText(R.string.STR_chapter_four_treasure_part_two_p1_door);
       MaterialTextField localMaterialTextField = (MaterialTextField)findCachedView(ResourceIds.TF_input_password);
       Intrinsics.checkExpressionValueIsNotNull(localMaterialTextField, "TF_input_password");
       BattleActionsKt.showView(localMaterialTextField);
@@ -122,7 +122,7 @@ public final class SolsaRioTreasurePartTwoActivity
   
   public final void setupNextButton()
   {
-    Button localButton = (Button)findCachedView(ResourceIds.chapter_four_treasure_part_two_next_btn);
+    Button localButton = (Button)findCachedView(ViewIds.chapter_four_treasure_part_two_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "chapter_four_treasure_part_two_next_btn");
     ViewExtKt.setClickListener(localButton, new TreasurePartTwoClickHandler(this));
   }
@@ -133,7 +133,7 @@ public final class SolsaRioTreasurePartTwoActivity
    */
   public final void setupDoorNextButton()
   {
-    Button localButton = (Button)findCachedView(ResourceIds.chapter_four_treasure_part_two_next_btn);
+    Button localButton = (Button)findCachedView(ViewIds.chapter_four_treasure_part_two_next_btn);
     Intrinsics.checkExpressionValueIsNotNull(localButton, "chapter_four_treasure_part_two_next_btn");
     ViewExtKt.setClickListener(localButton, new TreasurePasswordClickHandler(this));
   }
