@@ -16,7 +16,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import story.com.selvifen.BaseActivity;
+import story.com.selvifen.DeadActivity;
 import story.com.selvifen.MainActivity;
+import story.com.selvifen.chapterThree.ChapterThreeActTwoActivity;
 
 /** The rules of the core that every screen rests on, called as the screens call them. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +70,22 @@ public class CoreTest {
       assertEquals(1, GameState.maxHealth);
       assertEquals(1, LevelState.level);
       assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+   }
+
+   @Test
+   public void launchChapterOpensTheDeathScreenWhenHealthIsGone() {
+      GameState.maxHealth = 0;
+      LevelState.paused = false;
+      GameActionsKt.launchChapter$default(activity, "ChapterThreeActTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2040, null);
+      Intent next = shadowOf(activity).getNextStartedActivity();
+      assertEquals(DeadActivity.class.getName(), next.getComponent().getClassName());
+      assertEquals("ChapterThreeActTwoActivity", next.getStringExtra("activityToGo"));
+   }
+
+   @Test
+   public void launchChapterStartsTheScreenInTheChaptersPackage() {
+      GameActionsKt.launchChapter$default(activity, "ChapterThreeActTwoActivity", 3, 0, 0, 0, 0, 0, 0, false, false, false, 2040, null);
+      assertEquals(ChapterThreeActTwoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
    }
 
    @Test

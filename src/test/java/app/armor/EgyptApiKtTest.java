@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stand.server.StandServer;
+import story.com.selvifen.BaseActivity;
 
 /** The server jobs through EgyptApiKt, as the screens call it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +120,19 @@ public class EgyptApiKtTest {
       prefs().edit().remove("Lucky Beginner").commit();
       EgyptApiKt.unlockAchievement(activity, "Lucky Beginner", false);
       await(() -> prefs().contains("Lucky Beginner"));
+   }
+
+   @Test
+   public void statsPastTheirThresholdsUnlockTheirAchievements() throws Exception {
+      GameActionsKt.clearSavedData(activity);
+      register("thresholds@example.org");
+      GameState.defense = 70;
+      GameState.vitality = 69;
+      GameState.maxGold = 10000;
+      Robolectric.buildActivity(BaseActivity.class).create();
+      await(() -> prefs().contains("Lion Heart") && prefs().contains("Scrooge") && prefs().contains("Rich As Hell"));
+      assertFalse(prefs().contains("African Wolverine"));
+      assertFalse(prefs().contains("Evil-blooded"));
    }
 
    @Test
