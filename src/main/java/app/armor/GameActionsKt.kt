@@ -4392,65 +4392,6 @@ fun showSettingChanged(activity: AppCompatActivity) {
     showMessage(activity, "New setting will take effect immediately")
 }
 
-// Chapters seven and eight call these functions by the names below.
-fun openActivity(activity: m, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) =
-    `launchChapter$default`(activity, activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath, mask, marker)
-
-fun `openActivity$default`(activity: m, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) =
-    `launchChapter$default`(activity, activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath, mask, marker)
-
-// saveGame, called with the mask of the arguments left out.
-fun setupWindow(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
-fun `configureScreen$default`(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
-fun initScreen(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
-fun `initScreen$default`(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
-fun `setupScreen$default`(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
-
-fun setupLayout(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
-fun applyLayoutStyle(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
-fun setupScrollView(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
-fun styleLayout(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
-fun applyBackground(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
-fun setupHealthBar(a: Activity, healthBarId: HealthBarView, toggleEnemy: Boolean) = updateHealthBar(a, healthBarId, toggleEnemy)
-fun loadInt(activity: Activity, key: String, defValue: Int) = getIntPref(activity, key, defValue)
-
-// The enemy's attack in a fight round, with the mask of the arguments left out.
-fun `applyAttack$default`(activity: Activity, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
-    `enemyAttack$default`(activity, seriousness, directHit, direction, enemyBarID, itsFineToUpateRed, enemyShieldOn, blessCritical, mask, marker)
-fun showMessage(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
-    `enemyAttack$default`(activity, seriousness, directHit, direction, enemyBarID, itsFineToUpateRed, enemyShieldOn, blessCritical, mask, marker)
-fun `showMessage$default`(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
-    `enemyAttack$default`(activity, seriousness, directHit, direction, enemyBarID, itsFineToUpateRed, enemyShieldOn, blessCritical, mask, marker)
-
-
-// The story's choices move the stats under these names: courage and morale are courage, honor is
-// integrity, karma is ka, anger and fear are recklessness, mercy and the legend reward are
-// selfishness.
-fun changeCourage(activity: m, value: Int) = activity.modifyCourage(value)
-fun modifyBrave(activity: m, value: Int) = activity.modifyCourage(value)
-fun changeMorale(activity: m, value: Int) = activity.modifyCourage(value)
-fun changeWisdom(activity: AppCompatActivity, value: Int) = activity.modifyWisdom(value)
-fun changeHonor(activity: m_2, value: Int) = activity.addIntegrity(value)
-fun changeKarma(activity: m_2, value: Int) = activity.addKa(value)
-fun changeAnger(activity: AppCompatActivity, value: Int) = modifyRecklessness(activity, value)
-fun changeFear(activity: AppCompatActivity, value: Int) = modifyRecklessness(activity, value)
-fun changeMercy(activity: AppCompatActivity, value: Int) = modifySelfishness(activity, value)
-fun setLegendReward(activity: AppCompatActivity, value: Int) = modifySelfishness(activity, value)
-fun changeRelationship(activity: m, personToBeModified: String, value: Int) = activity.modifyRelationship(personToBeModified, value)
-fun addDefense(activity: m, value: Int) = activity.modifyDefence(value)
-// Health: life, and the maximum that it is capped at.
-fun addHealth(activity: m, value: Int) = activity.applyStatChanges(value)
-fun addMaxHealth(activity: m, value: Int) {
-    logMessage(activity, "d", "Max life before modification: " + GameState.instance.maxStamina)
-    GameState.instance.maxStamina += value
-    logMessage(activity, "d", "Max life after modification: " + GameState.instance.maxStamina)
-    saveGame(activity, false, false)
-}
-
-// A screen that closes a fight or a chapter clears these before moving on.
-fun resetCounters() = resetCounter()
-fun saveProgress() = resetBattleState()
-
 // The helpers above called on the activity that they act for.
 @JvmName("logMessageOn")
 fun Activity.logMessage(type: String, msg: String, log: Boolean = false) = logMessage(this, type, msg, log)
@@ -4611,7 +4552,8 @@ fun initGame(activity: AppCompatActivity) {
     runWeaponLoaderTask(activity)
 }
 
-// Names that the screens call some of the functions above by.
+// The screens call some of the functions above by other names; these forward to them.
+// The start screens' names.
 fun prepareScreen(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean) = saveGame(activity, setupMenu, saveLastActivity)
 fun prepareScreen(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
 fun `saveProgress$default`(activity: Activity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
@@ -4637,6 +4579,8 @@ fun launchChapter(activity: m, activityToGo: String, chapter: Int) = activity.la
 fun logMessage(a: Activity, type: String, msg: String) = logMessage(a, type, msg, false)
 fun applyStatChanges(activity: m, healthChange: Int, dexterity: Int, strength: Int, endStamina: Int) =
     activity.applyStatChanges(healthChange, dexterity, strength, endStamina)
+
+// The other chapters' and the menu's names for them, one forward each.
 fun m.activityLog(activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean) = launchChapter(activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath)
 fun activityLog(activity: m, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) = launchChapter(activity, activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath, mask, marker)
 fun m.addCourage(value: Int) = modifyCourage(value)
@@ -4701,3 +4645,62 @@ fun m.showSolaceAchievementAnimation(personToBeModified: String, value: Int) = m
 fun showStatRequirement(a: Activity, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean) = setLimitButton(a, stringTypes, playerStat, statLimit, AffectedRBID, msg, isMinimum)
 fun showStatRequirement(a: Activity, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean, mask: Int, marker: Any?) = setLimitButton(a, stringTypes, playerStat, statLimit, AffectedRBID, msg, isMinimum, mask, marker)
 fun `showToast$default`(activity: Activity, msg: String, words: Boolean, type: String?, mask: Int, marker: Any?) = `showMessage$default`(activity, msg, words, type, mask, marker)
+
+// Chapters seven and eight call these functions by the names below.
+fun openActivity(activity: m, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) =
+    `launchChapter$default`(activity, activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath, mask, marker)
+
+fun `openActivity$default`(activity: m, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) =
+    `launchChapter$default`(activity, activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath, mask, marker)
+
+// saveGame, called with the mask of the arguments left out.
+fun setupWindow(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
+fun `configureScreen$default`(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
+fun initScreen(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
+fun `initScreen$default`(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
+fun `setupScreen$default`(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
+
+fun setupLayout(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
+fun applyLayoutStyle(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
+fun setupScrollView(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
+fun styleLayout(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
+fun applyBackground(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
+fun setupHealthBar(a: Activity, healthBarId: HealthBarView, toggleEnemy: Boolean) = updateHealthBar(a, healthBarId, toggleEnemy)
+fun loadInt(activity: Activity, key: String, defValue: Int) = getIntPref(activity, key, defValue)
+
+// The enemy's attack in a fight round, with the mask of the arguments left out.
+fun `applyAttack$default`(activity: Activity, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
+    `enemyAttack$default`(activity, seriousness, directHit, direction, enemyBarID, itsFineToUpateRed, enemyShieldOn, blessCritical, mask, marker)
+fun showMessage(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
+    `enemyAttack$default`(activity, seriousness, directHit, direction, enemyBarID, itsFineToUpateRed, enemyShieldOn, blessCritical, mask, marker)
+fun `showMessage$default`(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
+    `enemyAttack$default`(activity, seriousness, directHit, direction, enemyBarID, itsFineToUpateRed, enemyShieldOn, blessCritical, mask, marker)
+
+
+// The story's choices move the stats under these names: courage and morale are courage, honor is
+// integrity, karma is ka, anger and fear are recklessness, mercy and the legend reward are
+// selfishness.
+fun changeCourage(activity: m, value: Int) = activity.modifyCourage(value)
+fun modifyBrave(activity: m, value: Int) = activity.modifyCourage(value)
+fun changeMorale(activity: m, value: Int) = activity.modifyCourage(value)
+fun changeWisdom(activity: AppCompatActivity, value: Int) = activity.modifyWisdom(value)
+fun changeHonor(activity: m_2, value: Int) = activity.addIntegrity(value)
+fun changeKarma(activity: m_2, value: Int) = activity.addKa(value)
+fun changeAnger(activity: AppCompatActivity, value: Int) = modifyRecklessness(activity, value)
+fun changeFear(activity: AppCompatActivity, value: Int) = modifyRecklessness(activity, value)
+fun changeMercy(activity: AppCompatActivity, value: Int) = modifySelfishness(activity, value)
+fun setLegendReward(activity: AppCompatActivity, value: Int) = modifySelfishness(activity, value)
+fun changeRelationship(activity: m, personToBeModified: String, value: Int) = activity.modifyRelationship(personToBeModified, value)
+fun addDefense(activity: m, value: Int) = activity.modifyDefence(value)
+// Health: life, and the maximum that it is capped at.
+fun addHealth(activity: m, value: Int) = activity.applyStatChanges(value)
+fun addMaxHealth(activity: m, value: Int) {
+    logMessage(activity, "d", "Max life before modification: " + GameState.instance.maxStamina)
+    GameState.instance.maxStamina += value
+    logMessage(activity, "d", "Max life after modification: " + GameState.instance.maxStamina)
+    saveGame(activity, false, false)
+}
+
+// A screen that closes a fight or a chapter clears these before moving on.
+fun resetCounters() = resetCounter()
+fun saveProgress() = resetBattleState()
