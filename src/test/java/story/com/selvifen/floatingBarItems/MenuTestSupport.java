@@ -52,8 +52,11 @@ final class MenuTestSupport {
       MainActivity main = open(MainActivity.class);
       new WeaponLoader(main).invoke();
       new ArmorListLoader(main).invoke();
+      // Registering also asks for the point history, whose answer refills the lists; the reward
+      // below is awaited only once that answer has landed.
+      PointData.INSTANCE.getDescriptions().add("(registering)");
       EgyptApiKt.requestUniqueId(main);
-      await(() -> prefs().contains("uniqueId"));
+      await(() -> prefs().contains("uniqueId") && !PointData.INSTANCE.getDescriptions().contains("(registering)"));
       EgyptApiKt.addPoints(main, points, "Chapter One", false);
       await(() -> PointData.INSTANCE.getDescriptions().contains("Chapter One"));
       EgyptApiKt.getPointBalance(main);
