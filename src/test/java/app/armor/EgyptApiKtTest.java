@@ -10,9 +10,12 @@ import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.airbnb.lottie.LottieAnimationView;
 
 import java.net.ServerSocket;
 import java.net.SocketTimeoutException;
@@ -43,6 +46,9 @@ public class EgyptApiKtTest {
       TextView points = new TextView(activity);
       points.setId(ResourceIds.tvCurrentPoints);
       activity.setContentView(points);
+      LottieAnimationView trophy = new LottieAnimationView(activity);
+      trophy.setId(ResourceIds.trophyAnimation);
+      activity.addContentView(trophy, new ViewGroup.LayoutParams(1, 1));
    }
 
    @After
@@ -129,8 +135,9 @@ public class EgyptApiKtTest {
       GameState.defense = 70;
       GameState.vitality = 69;
       GameState.maxGold = 10000;
-      Robolectric.buildActivity(BaseActivity.class).create();
+      BaseActivity screen = Robolectric.buildActivity(BaseActivity.class).create().get();
       await(() -> prefs().contains("Lion Heart") && prefs().contains("Scrooge") && prefs().contains("Rich As Hell"));
+      await(() -> screen.findViewById(ResourceIds.trophyAnimation).getVisibility() == View.VISIBLE);
       assertFalse(prefs().contains("African Wolverine"));
       assertFalse(prefs().contains("Evil-blooded"));
    }

@@ -2,6 +2,7 @@ package story.com.selvifen.floatingBarItems;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -161,6 +162,8 @@ public final class AboutUsActivity extends BaseFAIActivity implements PurchasesU
 		factory.addItem(item7);
 		View view =  factory.create();
 		setContentView(view);
+		// The reward's achievement plays the trophy animation, which the about page itself lacks.
+		addContentView(getLayoutInflater().inflate(R.layout.trophy_animation, null), new ViewGroup.LayoutParams(-2, -2));
 
 		// This runs last because queryRewardPurchases reads billingClient with no null check.
 		initBillingClient();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static story.com.selvifen.floatingBarItems.MenuTestSupport.*;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.android.billingclient.api.BillingClient;
@@ -61,6 +62,6 @@ public class BillingTest {
       BillingClient.payNextPurchaseForTest();
       tap(withText(about.getWindow().getDecorView(), "Reward Us"));
       assertEquals("Thank You For Your Support!", title());
-      await(() -> prefs().contains("Appreciated"));
+      await(() -> prefs().contains("Appreciated") && about.findViewById(ResourceIds.trophyAnimation).getVisibility() == View.VISIBLE);
    }
 }
