@@ -136,6 +136,10 @@ public class ChapterTwoTest {
         assertTrue(screen instanceof ChapterTwoActEightRouteCPartThreeActivity);
         screen = next(screen, 0, ResourceIds.BTN_chapter_two_act_eight_route_c_part_three_next_btn);
         assertTrue(screen instanceof ChapterTwoActEightRouteCPartFourActivity);
+        // With one coin, the second answer also lets the enemy strike.
+        GameState.pendingCoins = 1;
+        pick(screen, R.id.RB_chapter_two_act_eight_route_c_part_four_rb2);
+        GameState.pendingCoins = 2;
         screen = next(screen, R.id.RB_chapter_two_act_eight_route_c_part_four_rb1, ResourceIds.BTN_chapter_two_act_eight_route_c_part_four_next_btn);
         assertTrue(screen instanceof ChapterTwoActEightRouteCPartFiveActivity);
         // The fight of part six is over when the player comes back to it.
