@@ -3,11 +3,11 @@ package story.com.selvifen.chapterEight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static story.com.selvifen.chapterSeven.StoryPlay.choose;
-import static story.com.selvifen.chapterSeven.StoryPlay.follow;
-import static story.com.selvifen.chapterSeven.StoryPlay.open;
-import static story.com.selvifen.chapterSeven.StoryPlay.screenOf;
-import static story.com.selvifen.chapterSeven.StoryPlay.text;
+import static story.com.selvifen.chapterThree.Play.choose;
+import static story.com.selvifen.chapterThree.Play.follow;
+import static story.com.selvifen.chapterThree.Play.open;
+import static story.com.selvifen.chapterThree.Play.screenOf;
+import static story.com.selvifen.chapterThree.Play.text;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,13 +31,13 @@ import app.armor.GameState;
 import app.armor.SettingsFlags;
 import app.chapter.ChapterEightEndFragment;
 import story.com.selvifen.R;
-import story.com.selvifen.chapterSeven.StoryPlay;
+import story.com.selvifen.chapterThree.Play;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChapterEightTest {
     @Before
     public void setUp() {
-        StoryPlay.freshGame();
+        Play.freshGame();
     }
 
     /** Wins the fight on screen with one direct hit of its fourth move, then takes Next. */
@@ -133,35 +133,35 @@ public class ChapterEightTest {
     @Test
     public void theEndCardsLeadToTheRatingAndChapterNine() throws Exception {
         Activity end = open(ChapterEightEndActivity.class);
-        Fragment cards = StoryPlay.shown(end, R.id.fragment_container_eight);
+        Fragment cards = Play.shown(end, R.id.fragment_container_eight);
         assertEquals(4, ((PaperOnboardingFragment) cards).getElements().size());
-        StoryPlay.swipePastLastCard(cards);
-        assertTrue(StoryPlay.shown(end, R.id.fragment_container_eight) instanceof ChapterEightEndFragment);
-        StoryPlay.tap(end, R.id.BTN_chapter_eight_fragment_next_btn);
-        assertEquals("story.com.selvifen.chapterNine.ChapterNineActOneActivity", screenOf(StoryPlay.beginNextChapter(end)));
+        Play.swipePastLastCard(cards);
+        assertTrue(Play.shown(end, R.id.fragment_container_eight) instanceof ChapterEightEndFragment);
+        Play.tap(end, R.id.BTN_chapter_eight_fragment_next_btn);
+        assertEquals("story.com.selvifen.chapterNine.ChapterNineActOneActivity", screenOf(Play.beginNextChapter(end)));
     }
 
     @Test
     public void treasurePartThreeUnlocksTheSecretArmorOnTheServer() throws Exception {
-        StoryPlay.online("treasure-eight@example.org");
+        Play.online("treasure-eight@example.org");
         new ArmorListLoader(org.robolectric.Robolectric.buildActivity(AppCompatActivity.class).setup().get()).invoke();
         open(ChapterEightTreasurePartThreeActivity.class);
         String armor = GameData.getArmorNames().get(16);
-        StoryPlay.await(() -> ArmorData.INSTANCE.getOwnedArmor().contains(armor));
+        Play.await(() -> ArmorData.INSTANCE.getOwnedArmor().contains(armor));
     }
 
     @Test
     public void onlineTheChapterEndFetchesTheSharesAndShowsTheEndCards() throws Exception {
-        SharedPreferences prefs = StoryPlay.online("end-eight@example.org");
+        SharedPreferences prefs = Play.online("end-eight@example.org");
         prefs.edit().remove("chapterEightlearnKi").commit();
         choose(open(ChapterEightActFiveRouteCPartTwoActivity.class), 0, R.id.BTN_chapter_eight_act_five_route_c_part_two_next_btn);
         Activity actTen = open(ChapterEightActTenActivity.class);
-        StoryPlay.tap(actTen, R.id.BTN_chapter_eight_act_ten_next_btn);
-        StoryPlay.await(() -> prefs.contains("chapterEightlearnKi"));
-        StoryPlay.await(() -> shadowOf(actTen).peekNextStartedActivity() != null);
+        Play.tap(actTen, R.id.BTN_chapter_eight_act_ten_next_btn);
+        Play.await(() -> prefs.contains("chapterEightlearnKi"));
+        Play.await(() -> shadowOf(actTen).peekNextStartedActivity() != null);
         Activity end = follow(shadowOf(actTen).getNextStartedActivity());
         assertTrue(end instanceof ChapterEightEndActivity);
-        PaperOnboardingFragment cards = (PaperOnboardingFragment) StoryPlay.shown(end, R.id.fragment_container_eight);
+        PaperOnboardingFragment cards = (PaperOnboardingFragment) Play.shown(end, R.id.fragment_container_eight);
         assertTrue(cards.getElements().get(0).getDescriptionText().endsWith(prefs.getString("chapterEightlearnKi", "") + " of other players have learnt ki."));
     }
 

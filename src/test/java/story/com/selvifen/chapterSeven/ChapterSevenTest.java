@@ -3,11 +3,11 @@ package story.com.selvifen.chapterSeven;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static story.com.selvifen.chapterSeven.StoryPlay.choose;
-import static story.com.selvifen.chapterSeven.StoryPlay.follow;
-import static story.com.selvifen.chapterSeven.StoryPlay.open;
-import static story.com.selvifen.chapterSeven.StoryPlay.screenOf;
-import static story.com.selvifen.chapterSeven.StoryPlay.text;
+import static story.com.selvifen.chapterThree.Play.choose;
+import static story.com.selvifen.chapterThree.Play.follow;
+import static story.com.selvifen.chapterThree.Play.open;
+import static story.com.selvifen.chapterThree.Play.screenOf;
+import static story.com.selvifen.chapterThree.Play.text;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,13 +31,14 @@ import app.armor.UnlockFlags;
 import app.armor.WeaponLoader;
 import app.selvifen.chapterseven.fragments.ChapterSevenEndFragment;
 import story.com.selvifen.R;
+import story.com.selvifen.chapterThree.Play;
 import story.com.selvifen.chapterEight.ChapterEightActOneActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChapterSevenTest {
     @Before
     public void setUp() {
-        StoryPlay.freshGame();
+        Play.freshGame();
     }
 
     @Test
@@ -89,17 +90,17 @@ public class ChapterSevenTest {
     @Test
     public void theEndCardsLeadToTheRatingAndChapterEight() throws Exception {
         Activity end = open(ChapterSevenEndActivity.class);
-        Fragment cards = StoryPlay.shown(end, R.id.fragment_container_seven);
+        Fragment cards = Play.shown(end, R.id.fragment_container_seven);
         assertEquals(10, ((PaperOnboardingFragment) cards).getElements().size());
-        StoryPlay.swipePastLastCard(cards);
-        assertTrue(StoryPlay.shown(end, R.id.fragment_container_seven) instanceof ChapterSevenEndFragment);
-        StoryPlay.tap(end, R.id.BTN_chapter_seven_fragment_next_btn);
-        assertEquals(ChapterEightActOneActivity.class.getName(), screenOf(StoryPlay.beginNextChapter(end)));
+        Play.swipePastLastCard(cards);
+        assertTrue(Play.shown(end, R.id.fragment_container_seven) instanceof ChapterSevenEndFragment);
+        Play.tap(end, R.id.BTN_chapter_seven_fragment_next_btn);
+        assertEquals(ChapterEightActOneActivity.class.getName(), screenOf(Play.beginNextChapter(end)));
     }
 
     @Test
     public void theTreasureUnlocksItsSecretWeaponOnTheServer() throws Exception {
-        StoryPlay.online("treasure-seven@example.org");
+        Play.online("treasure-seven@example.org");
         GameState.instance.setWisdom(100);
         Activity treasure = open(ChapterSevenTreasureActivity.class);
         new WeaponLoader((AppCompatActivity) treasure).invoke();
@@ -107,25 +108,25 @@ public class ChapterSevenTest {
         assertEquals(ChapterSevenTreasurePartTwoActivity.class.getName(), screenOf(next));
         Activity found = follow(next);
         String weapon = GameData.getWeaponNames().get(16);
-        StoryPlay.await(() -> ArmorData.INSTANCE.getOwnedWeapons().contains(weapon));
+        Play.await(() -> ArmorData.INSTANCE.getOwnedWeapons().contains(weapon));
         next = choose(found, 0, R.id.BTN_chapter_seven_treasure_part_two_next_btn);
         assertEquals(ChapterSevenActFiveActivity.class.getName(), screenOf(next));
     }
 
     @Test
     public void onlineTheChapterEndFetchesTheSharesAndShowsTheEndCards() throws Exception {
-        SharedPreferences prefs = StoryPlay.online("end-seven@example.org");
+        SharedPreferences prefs = Play.online("end-seven@example.org");
         prefs.edit().remove("chapterSevenletWomanIn").commit();
         Activity partTwo = open(ChapterSevenActFourRouteAPartTwoActivity.class);
         choose(partTwo, R.id.RB_chapter_seven_act_four_route_a_part_two_rb1, R.id.BTN_chapter_seven_act_four_route_a_part_two_next_btn);
         Activity actTen = open(ChapterSevenActTenActivity.class);
-        StoryPlay.tap(actTen, R.id.BTN_chapter_seven_act_ten_next_btn);
-        StoryPlay.await(() -> prefs.contains("chapterSevenletWomanIn"));
+        Play.tap(actTen, R.id.BTN_chapter_seven_act_ten_next_btn);
+        Play.await(() -> prefs.contains("chapterSevenletWomanIn"));
         assertTrue(prefs.getString("chapterSevenletWomanIn", "").matches("\\d+%"));
-        StoryPlay.await(() -> shadowOf(actTen).peekNextStartedActivity() != null);
+        Play.await(() -> shadowOf(actTen).peekNextStartedActivity() != null);
         Activity end = follow(shadowOf(actTen).getNextStartedActivity());
         assertTrue(end instanceof ChapterSevenEndActivity);
-        PaperOnboardingFragment cards = (PaperOnboardingFragment) StoryPlay.shown(end, R.id.fragment_container_seven);
+        PaperOnboardingFragment cards = (PaperOnboardingFragment) Play.shown(end, R.id.fragment_container_seven);
         assertTrue(cards.getElements().get(2).getDescriptionText().endsWith(prefs.getString("chapterSevenletWomanIn", "") + " of other players have let the woman in."));
     }
 

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static story.com.selvifen.norteNia.Play.choose;
-import static story.com.selvifen.norteNia.Play.follow;
-import static story.com.selvifen.norteNia.Play.open;
-import static story.com.selvifen.norteNia.Play.screenOf;
-import static story.com.selvifen.norteNia.Play.text;
+import static story.com.selvifen.chapterThree.Play.choose;
+import static story.com.selvifen.chapterThree.Play.follow;
+import static story.com.selvifen.chapterThree.Play.open;
+import static story.com.selvifen.chapterThree.Play.screenOf;
+import static story.com.selvifen.chapterThree.Play.text;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -27,11 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.armor.EgyptApiKt;
+import app.armor.GameConfig;
 import app.armor.GameState;
 import app.armor.LevelState;
 import stand.server.StandServer;
 
-/** Plays the story screens of chapters three and four as a player does: open, pick, tap Next, follow. */
+/** Plays the story screens as a player does: open, pick, tap Next, follow. */
 public final class Play {
     private Play() {
     }
@@ -51,6 +52,8 @@ public final class Play {
         state.setTargetFps(100);
         state.setFrameCap(100);
         LevelState.paused = false;
+        // No enemy left paralyzed by an earlier fight.
+        GameConfig.hintsEnabled = false;
     }
 
     /** An enemy with a few points of life left, so that a direct hit ends the fight. */

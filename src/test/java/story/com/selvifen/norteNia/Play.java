@@ -1,17 +1,14 @@
 package story.com.selvifen.norteNia;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static story.com.selvifen.chapterThree.Play.await;
+import static story.com.selvifen.chapterThree.Play.swipePastLastCard;
+import static story.com.selvifen.chapterThree.Play.tap;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import android.app.AlertDialog;
@@ -19,9 +16,6 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-
-import com.ramotion.paperonboarding.PaperOnboardingFragment;
-import com.ramotion.paperonboarding.listeners.PaperOnboardingOnRightOutListener;
 
 import app.armor.EgyptApiKt;
 import stand.server.StandServer;
@@ -31,7 +25,7 @@ import app.armor.FlagStoreC;
 import app.armor.FlagsA;
 import app.armor.GameState;
 
-/** Plays chapters five and six as a player does: open a screen, pick an answer, tap Next, follow. */
+/** What chapters five and six play beside chapterThree.Play: their fresh game, going online, the summary. */
 public final class Play {
     private Play() {
     }
@@ -55,37 +49,6 @@ public final class Play {
         FlagsA.flagSix = FlagsA.flagSeven = FlagsA.flagEight = FlagsA.flagNine = false;
     }
 
-    public static <T extends Activity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
-    /** Opens the screen that the intent names. */
-    public static Activity follow(Intent intent) throws ClassNotFoundException {
-        assertNotNull("no screen was started", intent);
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    public static void tap(Activity screen, int id) {
-        // Next ignores taps within a second of the last one.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Picks the answer (none when 0), taps Next and returns what Next started. */
-    public static Intent choose(Activity screen, int answer, int next) {
-        if (answer != 0) {
-            tap(screen, answer);
-        }
-        tap(screen, next);
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
-    public static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** Plays online against the server stand-in, as a player the server has registered. */
     public static void online(Activity screen) throws Exception {
         StandServer.pointGame();
@@ -94,19 +57,6 @@ public final class Play {
         screen.getSharedPreferences(GameState.instance.getPrefsName(), 0).edit().putString("emailAddress", "player" + System.nanoTime() + "@example.org").commit();
         EgyptApiKt.requestUniqueId((androidx.appcompat.app.AppCompatActivity) screen);
         await(() -> screen.getSharedPreferences(GameState.instance.getPrefsName(), 0).contains("uniqueId"));
-    }
-
-    /** Lets the main thread run until the server's answer has had its effect. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no answer in time");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps Next on a screen whose listener asks the server first, and returns what it then started. */
@@ -121,21 +71,12 @@ public final class Play {
      * fragment that takes its place and the dialog's button; returns the screen that opened.
      */
     public static Intent finishSummary(FragmentActivity end, int container, int fragmentNext) throws Exception {
-        Fragment cards = end.getSupportFragmentManager().findFragmentById(container);
-        java.lang.reflect.Field listener = PaperOnboardingFragment.class.getDeclaredField("mOnRightOutListener");
-        listener.setAccessible(true);
-        ((PaperOnboardingOnRightOutListener) listener.get(cards)).onRightOut();
-        shadowOf(Looper.getMainLooper()).idle();
+        swipePastLastCard(end.getSupportFragmentManager().findFragmentById(container));
         Fragment summary = end.getSupportFragmentManager().findFragmentById(container);
         summary.getView().findViewById(fragmentNext).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(end).getNextStartedActivity();
-    }
-
-    public static String screenOf(Intent intent) {
-        assertNotNull("no screen was started", intent);
-        return intent.getComponent().getClassName();
     }
 }
