@@ -39,8 +39,8 @@ public final class ArmorEquipListener implements DialogInterface.OnClickListener
       GameState.instance.setXpTotal(this.itemValue);
       GameState settings = GameState.instance;
       settings.setIntellect(settings.getIntellect() + this.agilityGain);
-      GameActionsKt.getEmailAddress(this.activity);
-      GameActionsKt.clearSavedData(this.activity);
+      GameActionsKt.toggleDoubleRate(this.activity);
+      GameActionsKt.applyLifeSkills(this.activity);
       GameActionsKt.updateBushido(this.activity);
       if (this.showEquipMessage) {
          GameActionsKt.showMessage(this.activity, "You are now equipped with " + GameState.instance.getArmorName() + "!", false, "armor", 2, null);

@@ -949,8 +949,9 @@ public final class GameState {
       enhancedWeaponName = value;
    }
 
+   // Drate Za's act ten reads the offline flag under this name, as the other act tens read logEnabled.
    public final boolean isFinished() {
-      return storyCompleted;
+      return logEnabled;
    }
    // Chapters seven and eight read the fields above under these names.
    // The pick of the current screen.

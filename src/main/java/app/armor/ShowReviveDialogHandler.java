@@ -44,10 +44,16 @@ public final class ShowReviveDialogHandler extends Lambda implements Function1, 
    /** The revive button of the dialog: the purchase starts. */
    @Override
    public final void onClick(DialogInterface dialogInterface, int i) {
-      // A purchase is in progress: the death screen keeps the save when the revived screen opens.
-      // The callback clears the flag when the purchase fails.
-      GameState.instance.setDebugMode(true);
-      EgyptApiKt.buyOtherStuff(this.activity, "Revival", 3500, false);
+      // Offline no purchase is sent, so the flag stays clear and the player is told why.
+      if (GameState.instance.isLogEnabled()) {
+         GameActionsKt.showMessage$default(this.activity, "Turn off offline mode to enable this feature", false, "warning", 2, null);
+      } else {
+         // A purchase is in progress: the death screen keeps the save when the revived screen
+         // opens. The callback clears the flag when the purchase fails, the death screen once it
+         // is left for the revived screen.
+         GameState.instance.setDebugMode(true);
+         EgyptApiKt.buyOtherStuff(this.activity, "Revival", 3500, false);
+      }
       dialogInterface.dismiss();
    }
 }

@@ -44,8 +44,8 @@ public final class WeaponEquipListener implements DialogInterface.OnClickListene
       }
 
       GameState.instance.setTapCount(this.offenceRef.element);
-      GameActionsKt.getEmailAddress(this.activity);
-      GameActionsKt.clearSavedData(this.activity);
+      GameActionsKt.toggleDoubleRate(this.activity);
+      GameActionsKt.applyLifeSkills(this.activity);
       GameActionsKt.updateBushido(this.activity);
       GameActionsKt.logMessage(this.activity, "d", "Weapon offence after equipping weapon: " + GameState.instance.getTapCount(), false, 4, null);
       if (this.showEquipMessage) {

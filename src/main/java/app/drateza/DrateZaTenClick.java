@@ -27,14 +27,14 @@ public final class DrateZaTenClick extends Lambda implements Function1 {
     }
 
     /**
-     * All three resets run before the finished check, so they apply on both branches.
+     * All three resets run before the offline check, so they apply on both branches.
      */
     public final void onClick(View it) {
         GameActionsKt.resetCounter();
         GameActionsKt.resetBattleState();
         GameActionsKt.resetAllFlags();
-        // A finished game goes to FinalActivity with chapter number 0 instead of 10, and no choice
-        // is fetched.
+        // Offline the game goes on to FinalActivity with chapter number 0 instead of 10, and no
+        // choice is fetched.
         if (GameState.instance.isFinished()) {
             GameActionsKt.launchChapter(this.activity, "FinalActivity", 0, 0, 0, 0, 0, 0, 0, false, false, false, 2046, (Object)null);
         } else {

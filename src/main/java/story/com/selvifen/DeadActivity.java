@@ -218,6 +218,8 @@ public final class DeadActivity extends BaseActivity {
             GameActionsKt.saveGame$default(this, false, 1, null);
             finishAffinity();
         }
+        // A revive has opened the saved screen over this one: the next death wipes the save again.
+        GameState.instance.setDebugMode(false);
         super.onStop();
     }
 

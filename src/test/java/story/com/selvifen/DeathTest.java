@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.armor.EgyptApiKt;
 import app.armor.GameActionsKt;
@@ -62,6 +63,18 @@ public class DeathTest {
             }
         }
         throw new AssertionError("no death screen took that branch");
+    }
+
+    /** "Revive (3500 Points)", then "Revive" in its dialog. */
+    private static void pointsRevive(DeadActivity dead) {
+        Screens.tap(dead.findViewById(ViewIds.purchaseReviveBtn));
+        AlertDialog revive = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof AlertDialog && "Revive".contentEquals(shadowOf((AlertDialog) shown).getTitle())) {
+                revive = (AlertDialog) shown;
+            }
+        }
+        revive.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     @Test
@@ -110,6 +123,30 @@ public class DeathTest {
         Screens.follow(dead.get(), ProloguePartTwoActivity.class);
         assertEquals(courage, GameState.instance.getDefense());
         assertEquals(100, GameState.instance.getMaxHealth());
+
+        // Issue 24: the next death, left for the main menu, wipes the save as a death without a revive does.
+        GameState.instance.setMaxHealth(0);
+        ActivityController<DeadActivity> again = deadScreen(death, false);
+        Screens.tap(again.get().findViewById(ViewIds.dead_next_btn));
+        again.pause();
+        assertNotEquals("prologue.ProloguePartTwoActivity", Screens.saved(screen).getString("last_activity", ""));
+        assertEquals(100, GameState.instance.getMaxHealth());
+    }
+
+    /** Issue 24: offline the points revive says it needs the server, and the death still ends. */
+    @Test
+    public void anOfflinePointsReviveLetsTheNextGameStart() {
+        ProloguePartTwoActivity screen = Screens.open(ProloguePartTwoActivity.class, new Intent());
+        GameState.instance.setMaxHealth(0);
+        Intent death = new Intent(screen, DeadActivity.class).putExtra("activityToGo", "ChapterOneActTenActivity");
+        ActivityController<DeadActivity> dead = deadScreen(death, false);
+        pointsRevive(dead.get());
+        Screens.wait(0);
+        assertEquals("Turn off offline mode to enable this feature", ShadowToast.getTextOfLatestToast());
+        Screens.tap(dead.get().findViewById(ViewIds.dead_next_btn));
+        MainActivity menu = Screens.follow(dead.get(), MainActivity.class);
+        dead.pause().stop();
+        Screens.startGame(menu, -1);
     }
 
     @Test
@@ -130,14 +167,7 @@ public class DeathTest {
         GameState.instance.setMaxHealth(0);
         Intent death = new Intent(screen, DeadActivity.class).putExtra("activityToGo", "ChapterOneActTenActivity");
         ActivityController<DeadActivity> dead = deadScreen(death, false);
-        Screens.tap(dead.get().findViewById(ViewIds.purchaseReviveBtn));
-        AlertDialog revive = null;
-        for (Dialog shown : ShadowDialog.getShownDialogs()) {
-            if (shown instanceof AlertDialog && "Revive".contentEquals(shadowOf((AlertDialog) shown).getTitle())) {
-                revive = (AlertDialog) shown;
-            }
-        }
-        revive.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pointsRevive(dead.get());
         Screens.await(() -> shadowOf(dead.get()).peekNextStartedActivity() != null);
         dead.pause().stop();
         Screens.follow(dead.get(), ProloguePartTwoActivity.class);

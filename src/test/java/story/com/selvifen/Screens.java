@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -18,9 +20,12 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.armor.GameState;
 import app.armor.LevelState;
+import app.armor.ViewIds;
+import story.com.selvifen.prologue.ProloguePartOneActivity;
 
 /** What the start, death and ending tests share: a fresh game, a tap, the screen that opens next. */
 final class Screens {
@@ -68,6 +73,18 @@ final class Screens {
         assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return open(type, intent);
+    }
+
+    /** "Start game" on the main menu, a rank tapped (or none, below 0) and confirmed: the prologue opens. */
+    static ProloguePartOneActivity startGame(MainActivity menu, int rankTapped) {
+        tap(menu.findViewById(ViewIds.start_game_btn));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (rankTapped >= 0) {
+            shadowOf(dialog).clickOnItem(rankTapped);
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        wait(0);
+        return follow(menu, ProloguePartOneActivity.class);
     }
 
     static SharedPreferences saved(Context context) {

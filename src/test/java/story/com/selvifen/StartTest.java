@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -37,15 +36,7 @@ public class StartTest {
     }
 
     private ProloguePartOneActivity newGame(int rankTapped) {
-        MainActivity menu = Screens.open(MainActivity.class, new Intent());
-        Screens.tap(menu.findViewById(ViewIds.start_game_btn));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (rankTapped >= 0) {
-            shadowOf(dialog).clickOnItem(rankTapped);
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.wait(0);
-        return Screens.follow(menu, ProloguePartOneActivity.class);
+        return Screens.startGame(Screens.open(MainActivity.class, new Intent()), rankTapped);
     }
 
     @Test

@@ -33,7 +33,6 @@ public class DrateZaPlayTest {
     @Before
     public void offline() {
         GameState.logEnabled = true;
-        GameState.storyCompleted = false;
         GameState.instance.setDifficulty(0);
         GameState.instance.setPendingCoins(0);
         GameState.instance.setPendingGems(0);
@@ -98,9 +97,9 @@ public class DrateZaPlayTest {
         assertEquals(screen.getString(R.string.STR_chapter_ten_act_four_p1_4), text(screen, R.id.TV_chapter_ten_act_four_p1));
     }
 
+    /** Issue 25: offline, no choice is fetched and the game goes on to its closing screen. */
     @Test
-    public void finishedGameGoesStraightToTheFinalScreen() throws Exception {
-        GameState.storyCompleted = true;
+    public void offlineTheEndGoesStraightToTheFinalScreen() throws Exception {
         Activity screen = open(DrateZaActTenActivity.class);
         assertEquals("story.com.selvifen.FinalActivity", press(screen, R.id.BTN_chapter_ten_act_ten_next_btn).getComponent().getClassName());
     }

@@ -64,14 +64,24 @@ public class ShopTest {
       assertTrue(listed(history.findViewById(ViewIds.pointHistoryRecyclerView), PointData.INSTANCE.getDescriptions().get(0)));
    }
 
+   /** Issue 23: equipping the bought armor shows it on the player screen and keeps the save. */
    @Test
-   public void armorIsBought() throws Exception {
+   public void armorIsBoughtAndEquippedKeepingTheSave() throws Exception {
+      prefs().edit().putString("last_activity", "chapterOne.ChapterOneActOneActivity").commit();
       tap(((ViewGroup) shop.findViewById(ResourceIds.bottom_navigation)).getChildAt(1));
       ArmorActivity armor = follow(shop, ArmorActivity.class);
       String name = GameData.getArmorNames().get(4);
       tap(armor.findViewById(R.id.firstbuyArmorBtn));
       press(BUTTON_POSITIVE);
-      await(() -> balance() == 10000 - GameData.getArmorTypes().get(4) && ArmorData.INSTANCE.getOwnedArmor().contains(name));
+      await(() -> balance() == 10000 - GameData.getArmorTypes().get(4) && ArmorData.INSTANCE.getOwnedArmor().contains(name)
+            && "Do you want to equip the armor now?".equals(message()));
+      press(BUTTON_POSITIVE);
+      assertEquals("Equip Armor", title());
+      press(BUTTON_POSITIVE);
+      menu(armor, 0);
+      TextView worn = follow(armor, StatActivity.class).findViewById(ResourceIds.tvEquippedArmorName);
+      assertTrue(worn.getText().toString().startsWith("Name: Oil-soaked Rattan Protector\n\nDefence Rating: 16"));
+      assertEquals("chapterOne.ChapterOneActOneActivity", prefs().getString("last_activity", ""));
    }
 
    @Test
