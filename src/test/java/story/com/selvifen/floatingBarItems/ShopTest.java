@@ -80,7 +80,7 @@ public class ShopTest {
       press(BUTTON_POSITIVE);
       menu(armor, 0);
       TextView worn = follow(armor, StatActivity.class).findViewById(ResourceIds.tvEquippedArmorName);
-      assertTrue(worn.getText().toString().startsWith("Name: Oil-soaked Rattan Protector\n\nDefence Rating: 16"));
+      assertTrue(worn.getText().toString().startsWith("Name: " + name + "\n\nDefence Rating: 16"));
       assertEquals("chapterOne.ChapterOneActOneActivity", prefs().getString("last_activity", ""));
    }
 
