@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.armor.EgyptApiKt;
@@ -68,13 +65,7 @@ public class DeathTest {
     /** "Revive (3500 Points)", then "Revive" in its dialog. */
     private static void pointsRevive(DeadActivity dead) {
         Screens.tap(dead.findViewById(ViewIds.purchaseReviveBtn));
-        AlertDialog revive = null;
-        for (Dialog shown : ShadowDialog.getShownDialogs()) {
-            if (shown instanceof AlertDialog && "Revive".contentEquals(shadowOf((AlertDialog) shown).getTitle())) {
-                revive = (AlertDialog) shown;
-            }
-        }
-        revive.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Play.dialog("Revive").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     @Test
