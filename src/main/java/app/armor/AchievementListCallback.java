@@ -49,9 +49,9 @@ public final class AchievementListCallback implements Callback {
          JSONObject json = new JSONObject(bodyText);
          Object status = json.get("status");
          int index = 0;
-         // The array is read before the status check, so a reply without "achievements" throws
-         // even when its status is 405.
-         JSONArray achievements = json.getJSONArray("achievements");
+         // The array is read before the status check and is null when a reply has no
+         // "achievements".
+         JSONArray achievements = json.optJSONArray("achievements");
          AppCompatActivity activity = this.activity7;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
