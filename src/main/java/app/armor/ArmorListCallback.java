@@ -48,9 +48,9 @@ public final class ArmorListCallback implements Callback {
          String bodyText = body.string();
          JSONObject json = new JSONObject(bodyText);
          Object status = json.get("status");
-         // The array is read before the status check, so a reply without "armor" throws even when
-         // its status is 405.
-         JSONArray armors = json.getJSONArray("armor");
+         // The array is read before the status check, so a reply without "armor" leaves it null
+         // and only the 200 branch needs it.
+         JSONArray armors = json.optJSONArray("armor");
          AppCompatActivity activity = this.activity8;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
