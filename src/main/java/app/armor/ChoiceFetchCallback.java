@@ -53,10 +53,8 @@ public final class ChoiceFetchCallback implements Callback {
             // get throws JSONException when "status" is absent, so such a response goes straight
             // to the catch below.
             Object status = json.get("status");
-            // This is read before the status is checked. A response without a "data" object
-            // therefore throws even when the status is 405, and the 405 handling below is never
-            // reached.
-            JSONObject result = json.getJSONObject("data");
+            // "data" is read only once the status is 200, so a 405 response without a "data"
+            // object still reaches the 405 handling below.
             GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false, 4, null);
             // Integer.valueOf(200).equals matches only when org.json parsed the status as an
             // Integer, as it does for a bare 200. A quoted "200" or 200.0 matches neither this
@@ -64,6 +62,7 @@ public final class ChoiceFetchCallback implements Callback {
             // the runnable posted at the top.
             if (Integer.valueOf(200).equals(status)) {
                 GameActionsKt.logMessage(this.activity, "d", "fetch choice successful", false, 4, null);
+                JSONObject result = json.getJSONObject("data");
                 // Each branch copies only the keys present in "data". A missing key leaves that
                 // store slot and its saved string as they were before this response. The end
                 // screen is launched after the checks even when none of the keys is present. A
@@ -657,12 +656,11 @@ public final class ChoiceFetchCallback implements Callback {
         } catch (Throwable throwable) {
             // Every failure above ends up here. That includes a null body, text that is not a JSON
             // object, a missing "status" or "data" entry, and a null key from ResourceKeys. The
-            // throwable leaves onResponse with its original type. By this point the
+            // throwable is logged and an error message is shown. By this point the
             // response-arrived runnable is already posted, but no end screen is launched. Any
-            // store slots set before the failure keep their new values. The leading throw never
-            // runs, because sneakyThrow always throws; it only gives the block an ending the
-            // language accepts.
-            throw sneakyThrow(throwable);
+            // store slots set before the failure keep their new values.
+            GameActionsKt.logMessage(this.activity, "d", "fetch choice failed: " + throwable, false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity);
         }
     }
 
@@ -682,8 +680,8 @@ public final class ChoiceFetchCallback implements Callback {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so it never fails at run time. The original
-        // throwable, checked or not, leaves with its own type and stack trace. At the call site T
-        // is inferred as RuntimeException, which is why onResponse needs no throws clause. This
+        // throwable, checked or not, leaves with its own type and stack trace. At a call site T
+        // is inferred as RuntimeException, so the caller needs no throws clause. This
         // method never returns normally.
         throw (T) thrown;
     }
