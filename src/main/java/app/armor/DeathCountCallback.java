@@ -49,9 +49,8 @@ public final class DeathCountCallback implements Callback {
          String bodyText = body.string();
          JSONObject json = new JSONObject(bodyText);
          Object status = json.get("status");
-         // Both keys are required. A reply without deathCount throws JSONException even when its
-         // status is 405.
-         Object deathCount = json.get("deathCount");
+         // Only status is required. A reply without deathCount gives a null count.
+         Object deathCount = json.opt("deathCount");
          AppCompatActivity activity = this.activity9;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
@@ -87,8 +86,9 @@ public final class DeathCountCallback implements Callback {
             }
 
             GameActionsKt.logMessage(this.activity9, "d", "get death count successful", false, 4, null);
-         } else if(Intrinsics.areEqual(status, Integer.valueOf(405))) {
-            GameActionsKt.logMessage(this.activity9, "d", "get death count returned 405", false, 4, null);
+         } else {
+            GameActionsKt.logMessage(this.activity9, "d", "get death count returned " + status, false, 4, null);
+            GameActionsKt.stopLoading(this.activity9);
             GameActionsKt.showErrorMessage(this.activity9);
          }
       } catch (Throwable throwable) {
