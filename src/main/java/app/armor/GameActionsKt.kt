@@ -1444,7 +1444,7 @@ fun m.learnSkill(skillName: String, toast: Boolean = true) : Unit {
         BattleFlags.EnemyFlags.swordArrow = true
         logMessage(activity, "d", "Learnt swordArrow")
     } else if (skillName == GameData.skillNames.get(21)) {
-        BattleFlags.EnemyFlags.swordArrow = true
+        BattleFlags.EnemyFlags.skillFlag21 = true
         logMessage(activity, "d", "Learnt anti.wizard")
     }
     // A name that matches no branch changes nothing, but it is still logged and, with toast set,
@@ -1919,9 +1919,9 @@ fun m_2.equipArmor(armorToEquip: String, fromChallenge: Boolean = false,
             val dialog = builder.create()
             dialog.show()
         } else {
-            // This must run before armorName is overwritten, so the time is saved against the
-            // armor being removed.
-            saveRemainingTime(GameState.instance.armorName) // Save remaining time on previous armor.
+            // This must run before armorName is overwritten, so the effects taken off are those
+            // of the armor being removed.
+            applyArmorEffect(GameState.instance.armorName) // Remove the effects of the previous armor.
             applyArmor(armorToEquip)
             GameState.instance.armorName = armorToEquip
             GameState.instance.xpTotal = ratioValue
@@ -1938,7 +1938,7 @@ fun m_2.equipArmor(armorToEquip: String, fromChallenge: Boolean = false,
         }
 
     } else {
-        saveRemainingTime(GameState.instance.armorName) // Save remaining time on previous armor.
+        applyArmorEffect(GameState.instance.armorName) // Remove the effects of the previous armor.
         GameState.instance.armorName = "No Armor"
         GameState.instance.xpTotal = 0   // Set the armor rating of naked state to 0.
         toggleDoubleRate()
@@ -3250,6 +3250,8 @@ fun saveGame(activity: m_2, setupMenu: Boolean = true, saveLastActivity: Boolean
         editor.putInt("weaponOffence", GameState.tapCount)
         // These keys come from KeyNames rather than literals. Any reader has to use the same
         // constants to get these values back.
+        editor.putInt(KeyNames.offenceKey, GameState.strength)
+        editor.putInt(KeyNames.defenceKey, GameState.agility)
         editor.putInt(KeyNames.courageKey, GameState.defense)
         editor.putInt(KeyNames.honestyKey, GameState.honesty)
         editor.putInt(KeyNames.wisdomKey, GameState.vitality)
@@ -3455,10 +3457,10 @@ fun toggleDoubleRate(activity: m_2) {
         && GameState.armorName == AchievementRegistry.armorNames.get(13) -> {
             logMessage(activity, "d", "Double Rate On")
             activity.learnSkill(AchievementRegistry.skillNames.get(7)!!)
-            // Each call while this branch matches multiplies again. A rate of 0.1 becomes 0.3 on
-            // the first call and 0.9 on the second. Only the other branch brings it back to 0.1.
-            StatusEffects.DragonProgress.damageReflectionPercentage *= 3f
-            StatusEffects.DragonProgress.bloodAbsorptionPercentage *= 3f
+            // The rates are set to three times the 0.1 base, so repeated calls while this branch
+            // matches leave them at 0.3. Only the other branch brings them back to 0.1.
+            StatusEffects.DragonProgress.damageReflectionPercentage = 0.1f * 3f
+            StatusEffects.DragonProgress.bloodAbsorptionPercentage = 0.1f * 3f
             logMessage(activity, "d", "damageReflectionPercentage: ${StatusEffects.DragonProgress.damageReflectionPercentage}")
             logMessage(activity, "d", "bloodAbsorptionPercentage: ${StatusEffects.DragonProgress.bloodAbsorptionPercentage}")
         }
@@ -3468,8 +3470,8 @@ fun toggleDoubleRate(activity: m_2) {
         || GameState.weaponName != AchievementRegistry.weaponNames.get(14)
         || GameState.armorName != AchievementRegistry.armorNames.get(13) -> {
             logMessage(activity, "d", "Double Rate Off")
-            // Clears skillFlag14, which saveGame then writes under skill name 14.
-            BattleFlags.EnemyFlags.skillFlag14 = false
+            // Clears skillFlag7, which saveGame then writes under skill name 7.
+            BattleFlags.EnemyFlags.skillFlag7 = false
             // The rates are set to fixed values rather than divided back. The other branch then
             // scales from 0.1 again.
             StatusEffects.DragonProgress.damageReflectionPercentage = 0.1f
