@@ -35,6 +35,8 @@ public final class OwnedArmorAdapter extends RecyclerView.Adapter<OwnedItemViewH
                     TextView tvEquipped = holder.getCellView().findViewById(ResourceIds.tvEquippedArmor);
                     Context ctx = holder.getCellView().getContext();
                     tvEquipped.setTextColor(ctx.getResources().getColor(R.color.successColor));
+                } else {
+                    holder.getCellView().findViewById(ResourceIds.tvEquippedArmor).setVisibility(View.GONE);
                 }
             }
         } catch (Exception e) {
