@@ -48,6 +48,9 @@ public final class OwnedWeaponAdapter extends RecyclerView.Adapter<ItemViewHolde
                         colorRes = ctx2.getResources().getColor(R.color.successColor);
                     }
                     tvEquipped.setTextColor(colorRes);
+                } else {
+                    TextView tvEquippedWeapon = holder.getRootView().findViewById(ResourceIds.tvEquippedWeapon);
+                    tvEquippedWeapon.setVisibility(View.GONE);
                 }
             }
         } catch (Exception e) {
