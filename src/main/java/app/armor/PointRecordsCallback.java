@@ -51,11 +51,11 @@ public final class PointRecordsCallback implements Callback {
          String bodyText = body.string();
          JSONObject json = new JSONObject(bodyText);
          Object status = json.get("status");
-         // All three arrays are read before the status check, so any missing key throws even when
-         // the status is 205 or 405.
-         JSONArray createdAtArray = json.getJSONArray("createdAt");
-         JSONArray descriptions = json.getJSONArray("description");
-         JSONArray movements = json.getJSONArray("pointMovement");
+         // All three arrays are read before the status check; a missing key gives null, so a
+         // 205 or 405 reply without them still reaches its branch.
+         JSONArray createdAtArray = json.optJSONArray("createdAt");
+         JSONArray descriptions = json.optJSONArray("description");
+         JSONArray movements = json.optJSONArray("pointMovement");
          AppCompatActivity activity = this.activity11;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
