@@ -1,6 +1,7 @@
 package app.armor
 
 import androidx.appcompat.app.AppCompatActivity
+import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
 import pl.torrevel.timertextview.TimerTextView
 
@@ -12,7 +13,7 @@ class TimeCounterCoroutine(private val activity: AppCompatActivity,
         // each new value under "timeUsed".
         while (GameState.instance.isChapterOneDone) {
             logMessage(activity, "d","timeCount: ${timeRef.element}")
-            Thread.sleep(1000)
+            delay(1000)
             timeRef.element++
             activity.runOnUiThread {
                 // The ref is read when the UI thread runs this, so it may show a later count.
