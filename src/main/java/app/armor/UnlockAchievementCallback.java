@@ -13,6 +13,7 @@ import okhttp3.Response;
 
 import java.io.IOException;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -45,10 +46,20 @@ public final class UnlockAchievementCallback implements Callback {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            Object status = new JSONObject(body.string()).get("status");
+            Object status;
+            try {
+                status = new JSONObject(body.string()).get("status");
+            } catch (JSONException e) {
+                if (this.showProgress) {
+                    this.activity.runOnUiThread(new OwnerCallbackRunnerB(this));
+                }
+                GameActionsKt.logMessage$default(this.activity, "d", "unlockAchievement api returned invalid json", false, 4, null);
+                GameActionsKt.showErrorMessage(this.activity);
+                return;
+            }
             if (this.showProgress) {
-                // This is posted only after the status parses. If parsing throws, the runner never
-                // runs on this path, unlike in onFailure.
+                // This is posted after the status parses. If parsing fails, the runner is posted
+                // in the catch above instead, as in onFailure.
                 this.activity.runOnUiThread(new OwnerCallbackRunnerB(this));
             }
             GameActionsKt.logMessage$default(this.activity, "d", "json status: " + status, false, 4, null);
