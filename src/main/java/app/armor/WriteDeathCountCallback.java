@@ -48,8 +48,8 @@ public final class WriteDeathCountCallback implements Callback {
          if (Intrinsics.areEqual(status, 200)) {
             GameActionsKt.logMessage(this.activity, "d", "write death count successful", false);
             EgyptApiKt.getDeathCount(this.activity);
-         } else if (Intrinsics.areEqual(status, 405)) {
-            GameActionsKt.logMessage(this.activity, "d", "write death count returned 405", false);
+         } else {
+            GameActionsKt.logMessage(this.activity, "d", "write death count returned " + status, false);
             GameActionsKt.stopLoading(this.activity);
             GameActionsKt.showErrorMessage(this.activity);
          }
