@@ -25,10 +25,8 @@ public final class DifficultyConfirmListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialog, int which) {
         GameActionsKt.logMessage(this.owner.activity, "d", "tempdiff: " + GameState.instance.getLastVersion(), false, 4, null);
         // The pending choice is reset to "Not Set" when the dialog opens. If no item was tapped,
-        // the first rank is used, whatever item was preselected.
+        // the preselected current difficulty is kept.
         if (Intrinsics.areEqual(GameState.instance.getLastVersion(), "Not Set")) {
-            GameState settings = GameState.instance;
-            settings.setLastSync(settings.getRankNames()[0]);
             GameActionsKt.logMessage(this.owner.activity, "d", "Default begin difficulty is: " + GameState.instance.getLastSync(), false, 4, null);
         } else {
             GameState settings = GameState.instance;
