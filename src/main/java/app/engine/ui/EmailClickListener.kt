@@ -1,5 +1,6 @@
 package app.engine.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -25,7 +26,11 @@ class EmailClickListener(private val activity: AboutUsActivity):View.OnClickList
             intent.putExtra(Intent.EXTRA_TEXT, mailBody)
             intent.data = Uri.parse("mailto:${GameState.instance.supportEmail}?subject=Comments")
             // Throws ActivityNotFoundException if no installed app handles mailto.
-            activity.startActivity(intent)
+            try {
+                activity.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                activity.showMessage(msg = "No email app found", type = "warning")
+            }
         }
     }
 }
