@@ -52,7 +52,7 @@ public final class SevenChoiceTwoPartTwoClick extends Lambda implements Function
             case 1:
                 GameActionsKt.addIntegrity(activity, 1);
                 GameActionsKt.modifyCourage(activity, 1);
-                GameActionsKt.modifyWisdom(activity, -5);
+                GameActionsKt.modifyWisdom(activity, -1);
                 GameActionsKt.modifyRelationship(activity, "Zu", -5);
                 break;
         }
