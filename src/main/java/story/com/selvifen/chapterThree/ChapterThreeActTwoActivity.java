@@ -27,6 +27,7 @@ import app.armor.res.ViewIds;
  */
 public final class ChapterThreeActTwoActivity extends BaseActivity {
     public HashMap _$_findViewCache;
+    private int triedOption;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,7 +40,8 @@ public final class ChapterThreeActTwoActivity extends BaseActivity {
         // Wired before the switches, because the second one returns from onCreate.
         setupNextButton();
         // An option already tried is disabled and unchecked.
-        switch (GameState.instance.getPendingCoins()) {
+        triedOption = savedInstanceState == null ? GameState.instance.getPendingCoins() : savedInstanceState.getInt("triedOption");
+        switch (triedOption) {
             case 1:
                 RadioButton rb1 = (RadioButton) _$_findCachedViewById(ViewIds.RB_chapter_three_act_two_rb1);
                 Intrinsics.checkExpressionValueIsNotNull(rb1, "RB_chapter_three_act_two_rb1");
@@ -69,17 +71,19 @@ public final class ChapterThreeActTwoActivity extends BaseActivity {
                 chapter_three_act_two_rb3.setChecked(false);
                 break;
         }
-        // Must run after the first switch, because it resets the value to 0 and the first switch
-        // still needs to read it. With 4, neither switch matches, so the value is kept and both
+        // Runs after the first switch; the value was read into triedOption before it is reset to 0
+        // here. With 4, neither switch matches, so the value is kept and both
         // paragraphs stay as in the layout.
-        switch (GameState.instance.getPendingCoins()) {
+        switch (triedOption) {
             case 1:
             case 2:
             case 3:
                 // Cleared so a later creation does not disable the same option again. Example:
                 // option 1 is tried and the player returns, so 1 is disabled and the value becomes
                 // 0. Then option 2 is tried, and on the next return only 2 is disabled.
-                GameState.instance.setPendingCoins(0);
+                if (savedInstanceState == null) {
+                    GameState.instance.setPendingCoins(0);
+                }
                 TextView textView = (TextView) _$_findCachedViewById(ResourceIds.TV_chapter_three_act_two_p2);
                 Intrinsics.checkExpressionValueIsNotNull(textView, "TV_chapter_three_act_two_p2");
                 // The second paragraph is hidden and the first is replaced with the retry text.
@@ -88,6 +92,12 @@ public final class ChapterThreeActTwoActivity extends BaseActivity {
                 textView2.setText(R.string.STR_chapter_three_act_two_p1_1);
                 return;
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("triedOption", triedOption);
     }
 
     /**
