@@ -28,7 +28,8 @@ public final class DrateZaActEightPartThreeRouteAActivity extends BaseActivity {
         GameActionsKt.applyScreenDefaults(this, false, false, 3, null);
         GameActionsKt.applyThemeBackground(this, findViewById(ViewIds.chapter_ten_act_eight_part_three_route_a_layout));
         // With 3 coins the button gets the route-A-nine action, and with 1 or 2 it gets the
-        // part-three action. Any other count binds no action and leaves the default text.
+        // part-three action. Any other count also gets the part-three action and leaves the
+        // default text.
         switch (GameState.instance.getPendingCoins()) {
             case 3:
                 setupAltNextButton();
@@ -42,7 +43,9 @@ public final class DrateZaActEightPartThreeRouteAActivity extends BaseActivity {
                 setupNextButton();
                 ((TextView) findViewById(ViewIds.TV_chapter_ten_act_eight_part_three_route_a_p1)).setText(R.string.STR_chapter_ten_act_eight_part_three_route_a_p1_1);
                 break;
-
+            default:
+                setupNextButton();
+                break;
         }
     }
 
