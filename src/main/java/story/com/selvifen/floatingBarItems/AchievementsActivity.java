@@ -1708,7 +1708,8 @@ public final class AchievementsActivity extends BaseFAIActivity {
                 GameActionsKt.logMessage(this, "d", "headerItemListIteration: " + headerItemListIteration, false, 4, null);
                 headerItemListIteration++;
             } catch (Exception e) {
-                // The header index is not advanced after a failure
+                // The header index is advanced after a failure as well, so the next id builds the next group
+                headerItemListIteration++;
                 GameActionsKt.refreshState(this);
                 // The exception is handled here and not rethrown, so onCreate goes on to the next
                 // id and still reaches updateCompletionPercentage.
@@ -1758,7 +1759,8 @@ public final class AchievementsActivity extends BaseFAIActivity {
         }
         // Checked every time the screen is built at full completion, so the unlock call repeats on
         // each visit once 100% is reached.
-        if (percentage == 100) {
+        if (percentage == 100 || (totalFinishedAchievements == totalAchievements - 1 && "".equals(GameActionsKt.getStringPref(this, "Reincarnation Of Amun", "")))) {
+            percentage = 100;
             // The string must match the title of hidden row 4 exactly, since addSubItem uses that
             // title as the row's preference key.
             GameActionsKt.unlockAchievement(this, "Reincarnation Of Amun");
