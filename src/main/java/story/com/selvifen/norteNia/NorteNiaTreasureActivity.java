@@ -35,6 +35,7 @@ public final class NorteNiaTreasureActivity extends BaseActivity {
      * The last answer picked on this screen, kept across the reopening that a passed test causes.
      */
     public static int lastAnswer;
+    private boolean treasureOpened;
 
     /**
      * Looks a view up once and keeps it by id. A null result is looked up again on the next call.
@@ -62,7 +63,10 @@ public final class NorteNiaTreasureActivity extends BaseActivity {
         GameActionsKt.applyThemeBackground(this, layout);
         // Act five also sends the player here with the second transition number 1, so the
         // answer picked on this screen tells a passed test from the first visit. It is read once.
-        boolean opened = GameState.instance.getPendingGems() == 1 && (lastAnswer == 1 || lastAnswer == 2);
+        boolean opened = savedInstanceState != null
+                ? savedInstanceState.getBoolean("treasure_opened")
+                : GameState.instance.getPendingGems() == 1 && (lastAnswer == 1 || lastAnswer == 2);
+        treasureOpened = opened;
         lastAnswer = 0;
         if (opened) {
             RadioGroup answers = (RadioGroup) findCachedView(ResourceIds.RG_chapter_five_treasure);
@@ -73,6 +77,12 @@ public final class NorteNiaTreasureActivity extends BaseActivity {
         } else {
             setupNextButton();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("treasure_opened", treasureOpened);
     }
 
     /**
