@@ -40,9 +40,9 @@ public final class WeaponListCallback implements Callback {
             String json = body.string();
             JSONObject object = new JSONObject(json);
             Object status = object.get("status");
-            // "weapon" is read before status is checked, so a body without that array throws even
-            // on an error status.
-            JSONArray weapons = object.getJSONArray("weapon");
+            // "weapon" is read before status is checked, so a body without that array leaves it
+            // null and only the 200 branch needs it.
+            JSONArray weapons = object.optJSONArray("weapon");
             GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false, 4, null);
             GameActionsKt.logMessage(this.activity, "d", "weapons received: " + weapons, false, 4, null);
             if (Intrinsics.areEqual(status, 200)) {
