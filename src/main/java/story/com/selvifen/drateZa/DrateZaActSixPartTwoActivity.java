@@ -34,9 +34,8 @@ public final class DrateZaActSixPartTwoActivity extends BaseActivity {
     GameActionsKt.applyThemeBackground(this, drateZaActSixPartTwoLayout);
     setupNextButton();
 
-    // This reads the shared GameState singleton, so the value is whatever an earlier screen stored
-    // last.
-    switch (GameState.INSTANCE.getDifficulty()) {
+    // Act six's choice, which its click stores as the transition number.
+    switch (GameState.INSTANCE.getTransitionNumber()) {
       case 1:
         ((TextView) findViewById(R.id.TV_chapter_ten_act_six_part_two_p1)).setText(R.string.STR_chapter_ten_act_six_part_two_p1_1);
         break;

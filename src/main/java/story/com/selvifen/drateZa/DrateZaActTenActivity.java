@@ -33,9 +33,8 @@ public final class DrateZaActTenActivity extends BaseActivity {
     GameActionsKt.applyThemeBackground(this, drateZaActTenLayout);
     setupNextButton();
 
-    // The level may still hold a value written by the act two fight, whose radio handler stores 1
-    // to 10.
-    switch (GameState.INSTANCE.getDifficulty()) {
+    // Act nine's choice, which its listener stores as the transition number.
+    switch (GameState.INSTANCE.getTransitionNumber()) {
       case 1:
         ((TextView) findViewById(R.id.TV_chapter_ten_act_ten_p1)).setText(R.string.STR_chapter_ten_act_ten_p1_1);
         break;
