@@ -12,6 +12,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -86,6 +87,11 @@ public final class AchievementListCallback implements Callback {
             GameActionsKt.showErrorMessage(this.activity7);
          }
       } catch (Throwable throwable) {
+         if(throwable instanceof JSONException) {
+            GameActionsKt.logMessage(this.activity7, "d", "Invalid response in get achievement list api", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity7);
+            return;
+         }
          throw rethrow(throwable);
       }
 

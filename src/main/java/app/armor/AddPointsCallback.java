@@ -12,6 +12,7 @@ import okhttp3.Callback;
 import java.io.IOException;
 import java.util.Objects;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class AddPointsCallback implements Callback {
@@ -92,6 +93,20 @@ public final class AddPointsCallback implements Callback {
                         null);
             }
         } catch (Exception thrown) {
+            if (thrown instanceof JSONException) {
+                if (showProgress) {
+                    activity.runOnUiThread(new AddPointsFailureTask(AddPointsCallback.this));
+                }
+                GameActionsKt.logMessage(
+                        activity,
+                        "d",
+                        "Invalid response in add point api",
+                        false,
+                        4,
+                        null);
+                GameActionsKt.showErrorMessage(activity);
+                return;
+            }
             throw rethrowUnchecked(thrown);
         }
     }

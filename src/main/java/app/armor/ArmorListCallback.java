@@ -13,6 +13,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -92,6 +93,11 @@ public final class ArmorListCallback implements Callback {
             GameActionsKt.showErrorMessage(this.activity8);
          }
       } catch (Throwable throwable) {
+         if(throwable instanceof JSONException) {
+            GameActionsKt.logMessage(this.activity8, "d", "Invalid response in get armor list api", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity8);
+            return;
+         }
          throw rethrow(throwable);
       }
 

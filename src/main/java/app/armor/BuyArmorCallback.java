@@ -13,6 +13,7 @@ import okhttp3.Response;
 
 import java.io.IOException;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -42,7 +43,7 @@ public final class BuyArmorCallback implements Callback {
                 throw null;
             }
             // A body that is not a JSON object, or has no "status" key, throws JSONException. The
-            // exception is rethrown unchanged through rethrow.
+            // exception is logged and shown as an error below.
             JSONObject json = new JSONObject(body.string());
             Object obj = json.get("status");
             GameActionsKt.logMessage$default(this.activity, "d", "json status: " + obj, false, 4, null);
@@ -79,6 +80,12 @@ public final class BuyArmorCallback implements Callback {
             // earlier step throws.
             this.activity.runOnUiThread(new ChapterStartTask(this));
         } catch (Throwable throwable) {
+            if (throwable instanceof JSONException) {
+                this.activity.runOnUiThread(new SyncTask(this));
+                GameActionsKt.logMessage$default(this.activity, "d", "Invalid response in buy armor api", false, 4, null);
+                GameActionsKt.showErrorMessage(this.activity);
+                return;
+            }
             throw rethrow(throwable);
         }
     }

@@ -10,6 +10,7 @@ import common.ui.loading.LoadingDialog;
 import java.io.IOException;
 import java.util.concurrent.ThreadLocalRandom;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -56,7 +57,7 @@ public final class BuyOtherStuffCallback implements okhttp3.Callback
 
             String body = response.body().string();
             JSONObject jsonObject = new JSONObject(body);
-            // get throws if "status" is absent, and the catch below rethrows that unchanged.
+            // get throws if "status" is absent, and the catch below shows an error for that.
             Object statusValue = jsonObject.get("status");
 
             // The balance refresh runs before the status check, so it also happens on 403, 405 and
@@ -264,8 +265,13 @@ public final class BuyOtherStuffCallback implements okhttp3.Callback
                         "Buy other stuff api returned 405", false, 4, null);
             }
         } catch (Throwable thrown) {
-            // The original throwable is rethrown unchanged, so JSON and parse errors reach the
-            // caller without wrapping.
+            if (thrown instanceof JSONException) {
+                GameState.instance.setDebugMode(false);
+                GameActionsKt.logMessage(this.activity, "d", "Invalid response in buy other stuff api", false, 4, null);
+                GameActionsKt.showErrorMessage(this.activity);
+                return;
+            }
+            // Any other throwable is rethrown unchanged, without wrapping.
             throw sneakyThrow(thrown);
         }
     }

@@ -13,6 +13,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -44,7 +45,7 @@ public final class BuyWeaponCallback implements Callback {
          // string() reads the whole body and closes it, so it can be read only this once.
          String bodyText = body.string();
          JSONObject ex = new JSONObject(bodyText);
-         // If "status" is missing, a JSONException is thrown and passed on unchecked by rethrow.
+         // If "status" is missing, a JSONException is thrown, logged and shown as an error below.
          Object json = ex.get("status");
          GameActionsKt.logMessage(this.activity, "d", "json status: " + json, false, 4, null);
          // areEqual uses equals, so only an integer 200 matches. A string "200" or a double 200.0
@@ -82,6 +83,12 @@ public final class BuyWeaponCallback implements Callback {
          // not posted when parsing throws.
          this.activity.runOnUiThread((Runnable)(new RefreshRunnable(this)));
       } catch (Throwable thrown) {
+         if (thrown instanceof JSONException) {
+            this.activity.runOnUiThread((Runnable)(new RefreshRunnable(this)));
+            GameActionsKt.logMessage(this.activity, "d", "Invalid response in buy weapon api", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity);
+            return;
+         }
          throw rethrow(thrown);
       }
    }
@@ -95,7 +102,7 @@ public final class BuyWeaponCallback implements Callback {
       GameActionsKt.logMessage(this.activity, "d", "Connection failure in buy weapon api", false, 4, null);
    }
 
-   // Rethrows checked exceptions (such as JSONException) unchanged, as the callback does not declare them.
+   // Rethrows checked exceptions unchanged, as the callback does not declare them.
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;

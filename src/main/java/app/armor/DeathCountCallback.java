@@ -11,6 +11,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -92,6 +93,12 @@ public final class DeathCountCallback implements Callback {
             GameActionsKt.showErrorMessage(this.activity9);
          }
       } catch (Throwable throwable) {
+         if(throwable instanceof JSONException) {
+            GameActionsKt.stopLoading(this.activity9);
+            GameActionsKt.logMessage(this.activity9, "d", "Invalid response in get death count api", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity9);
+            return;
+         }
          throw rethrow(throwable);
       }
 

@@ -13,6 +13,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -105,6 +106,11 @@ public final class PointBalanceCallback implements Callback {
          // Reached only after a 200, 203 or 204 reply has saved the balance.
          GameState.instance.setFullscreenMode(true);
       } catch (Throwable throwable) {
+         if(throwable instanceof JSONException) {
+            GameActionsKt.logMessage(this.activity10, "d", "Invalid response in get pt balance api", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity10);
+            return;
+         }
          throw rethrow(throwable);
       }
 

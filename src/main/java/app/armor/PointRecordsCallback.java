@@ -16,6 +16,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -123,6 +124,11 @@ public final class PointRecordsCallback implements Callback {
             GameActionsKt.showErrorMessage(this.activity11);
          }
       } catch (Throwable throwable) {
+         if(throwable instanceof JSONException) {
+            GameActionsKt.logMessage(this.activity11, "d", "Invalid response in get point records list api", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity11);
+            return;
+         }
          throw rethrow(throwable);
       }
 

@@ -15,6 +15,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -70,6 +71,14 @@ public final class PurchasePointsCallback implements Callback {
             GameActionsKt.showErrorMessage(this.activity);
          }
       } catch (Throwable thrown) {
+         if (thrown instanceof JSONException) {
+            if (this.showProgress) {
+               this.activity.runOnUiThread(new CallbackRunner(this));
+            }
+            GameActionsKt.logMessage(this.activity, "d", "Invalid response in buy point api", false);
+            GameActionsKt.showErrorMessage(this.activity);
+            return;
+         }
          throw rethrow(thrown);
       }
    }

@@ -7,6 +7,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import java.io.IOException;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -35,8 +36,8 @@ public final class StartGameCallback implements Callback {
          ResponseBody body = response.body();
          if (body != null) {
             String json = body.string();
-            // A body that is not a JSON object or lacks "status" throws, and the exception leaves
-            // onResponse through the rethrow below.
+            // A body that is not a JSON object or lacks "status" throws, and the exception is
+            // logged and shown as an error below.
             Object status = (new JSONObject(json)).get("status");
             GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false, 4, null);
             // Statuses other than 200 and 405 are logged only, with no error shown.
@@ -52,6 +53,11 @@ public final class StartGameCallback implements Callback {
             throw null;
          }
       } catch (Throwable thrown) {
+         if (thrown instanceof JSONException) {
+            GameActionsKt.logMessage(this.activity, "d", "Invalid response in startGame api", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity);
+            return;
+         }
          throw sneakyThrow(thrown);
       }
    }

@@ -12,6 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -55,6 +56,12 @@ public final class UnlockSecretArmorCallback implements Callback {
          }
          this.activity3.runOnUiThread(new RefreshTask(this));
       } catch (Throwable thrown) {
+         if (thrown instanceof JSONException) {
+            this.activity3.runOnUiThread(new ActionRunner(this));
+            GameActionsKt.logMessage(this.activity3, "d", "Invalid response in unlock secret armor api", false);
+            GameActionsKt.showErrorMessage(this.activity3);
+            return;
+         }
          throw rethrow(thrown);
       }
    }

@@ -12,6 +12,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -53,6 +54,12 @@ public final class UnlockSecretWeaponCallback implements Callback {
          }
          this.activity.runOnUiThread(new CallbackTask(this.loading));
       } catch (Throwable thrown) {
+         if (thrown instanceof JSONException) {
+            this.activity.runOnUiThread(new CallbackRunnable(this.loading));
+            GameActionsKt.logMessage(this.activity, "d", "Invalid response in unlock secret weapon api", false);
+            GameActionsKt.showErrorMessage(this.activity);
+            return;
+         }
          throw rethrow(thrown);
       }
    }

@@ -9,6 +9,7 @@ import okhttp3.ResponseBody;
 import java.io.IOException;
 import java.util.List;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -69,7 +70,12 @@ public final class WeaponListCallback implements Callback {
             throw null;
          }
       } catch (Throwable thrown) {
-         // Any throwable, including the checked JSONException, leaves unchanged rather than
+         if (thrown instanceof JSONException) {
+            GameActionsKt.logMessage(this.activity, "d", "Invalid response in get weapon list api", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity);
+            return;
+         }
+         // Any other throwable leaves unchanged rather than
          // wrapped.
          throw sneakyThrow(thrown);
       }

@@ -11,6 +11,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -54,6 +55,12 @@ public final class WriteDeathCountCallback implements Callback {
             GameActionsKt.showErrorMessage(this.activity);
          }
       } catch (Throwable thrown) {
+         if (thrown instanceof JSONException) {
+            GameActionsKt.stopLoading(this.activity);
+            GameActionsKt.logMessage(this.activity, "d", "Invalid response in write death count api", false);
+            GameActionsKt.showErrorMessage(this.activity);
+            return;
+         }
          throw rethrow(thrown);
       }
    }
