@@ -32,7 +32,7 @@ public final class ArmorEquipListener implements DialogInterface.OnClickListener
       GameActionsKt.logMessage(this.activity, "d", "Dialog pressed yes. Equiping armor.", false, 4, null);
       // Runs with the old armor name, before setArmorName below replaces it; moving it later would
       // pass the new item.
-      GameActionsKt.saveRemainingTime(this.activity, GameState.instance.getArmorName());
+      GameActionsKt.applyArmorEffect(this.activity, GameState.instance.getArmorName());
       GameActionsKt.applyArmor(this.activity, this.itemName);
       GameState.instance.setArmorName(this.itemName);
       // XP total is overwritten with itemValue, while intellect is raised by agilityGain.

@@ -31,7 +31,7 @@ public final class WeaponEquipListener implements DialogInterface.OnClickListene
    @Override
    public final void onClick(DialogInterface dialog, int which) {
       // Runs with the old weapon name, before setWeaponName below replaces it.
-      GameActionsKt.saveCharacterName(this.activity, GameState.instance.getWeaponName());
+      GameActionsKt.applyWeaponEffect(this.activity, GameState.instance.getWeaponName());
       GameActionsKt.applyWeapon(this.activity, this.itemName);
       GameState.instance.setWeaponName(this.itemName);
       // Checked after the rename, so it tests the new weapon. When the flag is set and the weapon
