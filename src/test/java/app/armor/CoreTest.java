@@ -91,6 +91,8 @@ public class CoreTest {
    @Test
    public void savedGameLoadsBackTheSameState() {
       GameState.defense = 61;
+      GameState.strength = 63;
+      GameState.agility = 64;
       GameState.maxHealth = 42;
       GameState.weaponName = GameData.getWeaponNames().get(3);
       GameState.lastSync = GameState.rankNames[2];
@@ -98,6 +100,8 @@ public class CoreTest {
       ChainFlags.Companion.setIronChain(true);
       GameActionsKt.saveGame(activity, false, true);
       GameState.defense = 0;
+      GameState.strength = 0;
+      GameState.agility = 0;
       GameState.maxHealth = 0;
       GameState.weaponName = "";
       GameState.lastSync = "";
@@ -105,6 +109,8 @@ public class CoreTest {
       FlagsA.flagOne = false;
       GameActionsKt.loadGameState(activity, false);
       assertEquals(61, GameState.defense);
+      assertEquals(63, GameState.strength);
+      assertEquals(64, GameState.agility);
       assertEquals(42, GameState.maxHealth);
       assertEquals(GameData.getWeaponNames().get(3), GameState.weaponName);
       assertEquals(GameState.rankNames[2], GameState.lastSync);

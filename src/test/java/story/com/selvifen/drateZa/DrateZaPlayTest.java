@@ -97,6 +97,18 @@ public class DrateZaPlayTest {
         assertEquals(screen.getString(R.string.STR_chapter_ten_act_four_p1_4), text(screen, R.id.TV_chapter_ten_act_four_p1));
     }
 
+    @Test
+    public void actsSixAndNineTellTheirChoiceOnTheNextScreen() throws Exception {
+        Activity screen = open(DrateZaActSixActivity.class);
+        pick(screen, R.id.RB_chapter_ten_act_six_rb2);
+        screen = next(screen, R.id.BTN_chapter_ten_act_six_next_btn);
+        assertEquals(screen.getString(R.string.STR_chapter_ten_act_six_part_two_p1_2), text(screen, R.id.TV_chapter_ten_act_six_part_two_p1));
+        screen = open(DrateZaActNineActivity.class);
+        pick(screen, R.id.RB_chapter_ten_act_nine_rb2);
+        screen = next(screen, R.id.BTN_chapter_ten_act_nine_next_btn);
+        assertEquals(screen.getString(R.string.STR_chapter_ten_act_ten_p1_2), text(screen, R.id.TV_chapter_ten_act_ten_p1));
+    }
+
     /** Issue 25: offline, no choice is fetched and the game goes on to its closing screen. */
     @Test
     public void offlineTheEndGoesStraightToTheFinalScreen() throws Exception {

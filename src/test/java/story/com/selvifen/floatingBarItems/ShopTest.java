@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.armor.ArmorData;
+import app.armor.BattleFlags;
+import app.armor.GameActionsKt;
 import app.armor.GameData;
 import app.armor.GameState;
 import app.armor.PointData;
@@ -64,12 +66,18 @@ public class ShopTest {
       assertTrue(listed(history.findViewById(ViewIds.pointHistoryRecyclerView), PointData.INSTANCE.getDescriptions().get(0)));
    }
 
-   /** Issue 23: equipping the bought armor shows it on the player screen and keeps the save. */
+   /**
+    * Issue 23: equipping the bought armor shows it on the player screen and keeps the save. The
+    * old armor's effects come off, and a skill that no armor gives stays.
+    */
    @Test
    public void armorIsBoughtAndEquippedKeepingTheSave() throws Exception {
       prefs().edit().putString("last_activity", "chapterOne.ChapterOneActOneActivity").commit();
       tap(((ViewGroup) shop.findViewById(ResourceIds.bottom_navigation)).getChildAt(1));
       ArmorActivity armor = follow(shop, ArmorActivity.class);
+      GameState.armorName = GameData.getArmorNames().get(5);
+      GameState.speed = 20;
+      GameActionsKt.learnSkill(armor, GameData.getSkillNames().get(14), false);
       String name = GameData.getArmorNames().get(4);
       tap(armor.findViewById(R.id.firstbuyArmorBtn));
       press(BUTTON_POSITIVE);
@@ -82,6 +90,8 @@ public class ShopTest {
       TextView worn = follow(armor, StatActivity.class).findViewById(ResourceIds.tvEquippedArmorName);
       assertTrue(worn.getText().toString().startsWith("Name: " + name + "\n\nDefence Rating: 16"));
       assertEquals("chapterOne.ChapterOneActOneActivity", prefs().getString("last_activity", ""));
+      assertEquals(15, GameState.speed);
+      assertTrue(BattleFlags.EnemyFlags.INSTANCE.getThunderbolt());
    }
 
    @Test
