@@ -9,7 +9,6 @@ import android.util.Log
 import android.widget.RadioButton
 import android.widget.TextView
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity as m_2
 import com.crowdfire.cfalertdialog.CFAlertDialog
 import org.ogasimli.healthbarview.HealthBarView
 import story.com.selvifen.R
@@ -17,7 +16,6 @@ import android.view.View
 import android.widget.Button
 import app.engine.ui.BattleActionsKt.applyRegeneration
 import app.engine.ui.BattleActionsKt.regenerateFromBoost
-import androidx.appcompat.app.AppCompatActivity as m
 import kotlin.concurrent.thread
 import pl.torrevel.timertextview.TimerTextView
 import story.com.selvifen.DeadActivity
@@ -662,7 +660,7 @@ fun clearSavedData(activity: Activity) {
 }
 
 // Wearing weapon 11 together with armor 10 grants +200 max life; losing either piece takes it back.
-fun applyLifeSkills(activity: m_2) {
+fun applyLifeSkills(activity: AppCompatActivity) {
     // The bonus is added only while the enemy flag is off; the three branches below run only while
     // it is on. Example: max 1000 with both pieces becomes 1200.
     if (!BattleFlags.EnemyFlags.isEnabled() && GameState.instance.getWeaponName() == GameData.getWeaponNames()[11] && GameState.instance.getArmorName() == GameData.getArmorNames()[10]) {
@@ -692,7 +690,7 @@ fun applyLifeSkills(activity: m_2) {
     saveGame(activity, false, false)
 }
 
-fun giveChapterReward(activity: m_2, chapter: Int) {
+fun giveChapterReward(activity: AppCompatActivity, chapter: Int) {
     var chapterRewardMessage = ""
     var chapterEndRewardResult: Int? = null
     val gradeA = "A"
@@ -1093,7 +1091,7 @@ fun showLoadedName(a: Activity, TVID: TextView, pattern: Int) {
 
 }
 
-fun m.applyStatChanges(healthChange: Int = 0, dexterity: Int = 0, strength: Int = 0, endStamina: Int = 0, silent: Boolean = true ) : Unit {
+fun AppCompatActivity.applyStatChanges(healthChange: Int = 0, dexterity: Int = 0, strength: Int = 0, endStamina: Int = 0, silent: Boolean = true ) : Unit {
     val activity = this
     logMessage(activity,"d","Life before modification: " + GameSettings.instance.maxHealth)
     logMessage(activity,"d","Offence before modification: " + GameSettings.instance.strength)
@@ -1115,7 +1113,7 @@ fun m.applyStatChanges(healthChange: Int = 0, dexterity: Int = 0, strength: Int 
 }
 // When the enemy's life is below the threshold and a random roll from the range hits its first value,
 // the enemy drinks a health potion that raises its life by the given percentage, capped at its maximum
-fun useEnemyHealthPotion(activity : m, threshold: Int, chance: IntRange, percentage : Double, enemyHealthBarId : HealthBarView) {
+fun useEnemyHealthPotion(activity : AppCompatActivity, threshold: Int, chance: IntRange, percentage : Double, enemyHealthBarId : HealthBarView) {
     // While hints are enabled the enemy never uses a potion and the label is left as it is.
     if(!GameConfig.hintsEnabled) {
         // The roll hits when the range's first value is drawn, so 1..4 gives a 1-in-4 chance. An
@@ -1140,12 +1138,12 @@ fun useEnemyHealthPotion(activity : m, threshold: Int, chance: IntRange, percent
     }
 }
 
-fun applyThemeBackground(activity: m, layoutId: View) {
+fun applyThemeBackground(activity: AppCompatActivity, layoutId: View) {
     if (GameSettings.instance.isIntroPlayed) {
         layoutId.setBackgroundColor(activity.getResources().getColor(R.color.white))
     }
 }
-fun refreshPointsBalance(activity: m, ptBalId: TextView) {
+fun refreshPointsBalance(activity: AppCompatActivity, ptBalId: TextView) {
     if (GameSettings.instance.isLogEnabled) {
         showMessage(
             activity,
@@ -1162,7 +1160,7 @@ fun refreshPointsBalance(activity: m, ptBalId: TextView) {
     }
 }
 
-fun showAchievement(activity: m, achievementName: String) {
+fun showAchievement(activity: AppCompatActivity, achievementName: String) {
     // An unknown achievement name runs runSafeTask, and the dialog is then posted to the UI thread
     // anyway.
     if (GameData.nameToId.get(achievementName) == null) activity.initFromUrl()
@@ -1170,7 +1168,7 @@ fun showAchievement(activity: m, achievementName: String) {
 }
 
 fun adjustSkillStat(
-    activity: m,
+    activity: AppCompatActivity,
     skillToBeModified: String,
     value: Int
 ) {
@@ -1204,7 +1202,7 @@ fun adjustSkillStat(
     }
 }
 
-fun m.launchChapter(activityToGo: String, chapter: Int = 0, defenseChange: Int = 0, speedChange: Int = 0, charismaChange: Int = 0, enduranceChange: Int = 0, vitalityChange: Int = 0, maxGoldChange: Int = 0, applyUnkillable: Boolean = true, regenerate: Boolean = true, allowDeath: Boolean = true) : Unit {
+fun AppCompatActivity.launchChapter(activityToGo: String, chapter: Int = 0, defenseChange: Int = 0, speedChange: Int = 0, charismaChange: Int = 0, enduranceChange: Int = 0, vitalityChange: Int = 0, maxGoldChange: Int = 0, applyUnkillable: Boolean = true, regenerate: Boolean = true, allowDeath: Boolean = true) : Unit {
     val activity = this
     try {
         // The Soul of Anubis keeps the player alive for up to three page changes
@@ -1341,7 +1339,7 @@ fun m.launchChapter(activityToGo: String, chapter: Int = 0, defenseChange: Int =
     }
 }
 
-fun startCountdownTimer(activity: m, activityToGo: String, messageId: Int, countDownSecondInput: String, timerCode : Int, nextBtn: Button) {
+fun startCountdownTimer(activity: AppCompatActivity, activityToGo: String, messageId: Int, countDownSecondInput: String, timerCode : Int, nextBtn: Button) {
     val remainingTime: String = getStringPref(activity, "remainingTime", countDownSecondInput)
     logMessage(activity, "d","remaining time: $remainingTime")
     // The stored remaining time, in seconds, wins over the given start value. Either string must
@@ -1354,7 +1352,7 @@ fun startCountdownTimer(activity: m, activityToGo: String, messageId: Int, count
     logMessage(activity, "d","countDownTime: $countDownTime")
     ChapterTimer(activity, nextBtn, timerCode, activityToGo, messageId, countDownTime, countDownTime, 1000).start()
 }
-fun showCountdownDialog(activity: m ,dialogueTitle : String, dialogueMsg : String, positiveMsg : String, activityToGo: String, count: Int, countDownSecondInput: String, delay: Int, nextBtn : Button) {
+fun showCountdownDialog(activity: AppCompatActivity ,dialogueTitle : String, dialogueMsg : String, positiveMsg : String, activityToGo: String, count: Int, countDownSecondInput: String, delay: Int, nextBtn : Button) {
     var builder = CFAlertDialog.Builder(activity)
     builder.setDialogStyle(CFAlertDialog.CFAlertStyle.BOTTOM_SHEET)
     builder.setTitle(dialogueTitle)
@@ -1366,7 +1364,7 @@ fun showCountdownDialog(activity: m ,dialogueTitle : String, dialogueMsg : Strin
 }
 
 
-fun showBottomSheetDialog(activity: m, dialogueTitle: String, dialogueMsg: String, positiveMsg: String, timerTextView : TimerTextView) {
+fun showBottomSheetDialog(activity: AppCompatActivity, dialogueTitle: String, dialogueMsg: String, positiveMsg: String, timerTextView : TimerTextView) {
     var builder = CFAlertDialog.Builder(activity)
     builder.setDialogStyle(CFAlertDialog.CFAlertStyle.BOTTOM_SHEET)
     builder.setTitle(dialogueTitle)
@@ -1378,7 +1376,7 @@ fun showBottomSheetDialog(activity: m, dialogueTitle: String, dialogueMsg: Strin
 }
 
 
-fun m.learnSkill(skillName: String, toast: Boolean = true) : Unit {
+fun AppCompatActivity.learnSkill(skillName: String, toast: Boolean = true) : Unit {
     val activity = this
     // Skills are matched by their index in skillNames, and each match sets one flag.
     if(skillName == GameData.skillNames.get(1)){
@@ -1454,7 +1452,7 @@ fun m.learnSkill(skillName: String, toast: Boolean = true) : Unit {
     else if(!toast) logMessage(activity, "d", "No toast here")
 }
 
-fun m_2.showMessage(msg: String, words: Boolean = true, type: String = "info") {
+fun AppCompatActivity.showMessage(msg: String, words: Boolean = true, type: String = "info") {
     val option = Toasty.Config.getInstance()
     option.tintIcon(false)
     option.allowQueue(true)
@@ -1464,7 +1462,7 @@ fun m_2.showMessage(msg: String, words: Boolean = true, type: String = "info") {
 }
 
 // While the enemy is paralyzed, the attack only shows and clears the paralysis.
-fun m_2.enemyAttack(seriousness: String, directHit: Boolean = false, direction: Int = 0, enemyBarID: HealthBarView = findViewById(R.id.enemy_life_bar), itsFineToUpateRed: Boolean = true, enemyShieldOn: Boolean = false, blessCritical: Boolean = false) {
+fun AppCompatActivity.enemyAttack(seriousness: String, directHit: Boolean = false, direction: Int = 0, enemyBarID: HealthBarView = findViewById(R.id.enemy_life_bar), itsFineToUpateRed: Boolean = true, enemyShieldOn: Boolean = false, blessCritical: Boolean = false) {
     try {
         val agilityOtherPCAv = GameSettings.tapCount + ((GameSettings.strength + GameSettings.wisdom + GameSettings.luck) / 3)
         // If rankNames has fewer than four entries, indexing throws and the catch below ends the
@@ -1624,7 +1622,7 @@ fun m_2.enemyAttack(seriousness: String, directHit: Boolean = false, direction: 
     }
 }
 
-fun m_2.defendAgainstAttack(seriousness: String, directHit: Boolean = false, direction: Int = 0, withEffect:Boolean=true, blessCritical: Boolean = false) {
+fun AppCompatActivity.defendAgainstAttack(seriousness: String, directHit: Boolean = false, direction: Int = 0, withEffect:Boolean=true, blessCritical: Boolean = false) {
     try {
         // This one roll is used both for the evade gate and for every damage check below.
         val agilityOtherPCDef = GameSettings.levelRange.random()
@@ -1834,7 +1832,7 @@ fun m_2.defendAgainstAttack(seriousness: String, directHit: Boolean = false, dir
     }
 }
 
-fun m_2.equipArmor(armorToEquip: String, fromChallenge: Boolean = false,
+fun AppCompatActivity.equipArmor(armorToEquip: String, fromChallenge: Boolean = false,
                         activityToGo: String = "", levelToGo: Int = 0, zeroForm: Boolean = false,
                         displayEquipMessage: Boolean = true, displayLossMessage: Boolean = false) {
 
@@ -1953,7 +1951,7 @@ fun m_2.equipArmor(armorToEquip: String, fromChallenge: Boolean = false,
     }
 }
 
-fun m_2.startTimer(timerTextView: TimerTextView) {
+fun AppCompatActivity.startTimer(timerTextView: TimerTextView) {
 
         // This falls back to 0 when "timeUsed" was never saved.
         var timeCount = getIntPref("timeUsed", 0) // Total onscreen timer duration
@@ -1969,7 +1967,7 @@ fun m_2.startTimer(timerTextView: TimerTextView) {
 }
 
 /** Loads a previous saved game state from SharedPreferences */
-fun m.loadGameState(launchLastActivity: Boolean) {
+fun AppCompatActivity.loadGameState(launchLastActivity: Boolean) {
     // All reads and assignments share this one try, so any exception stops the rest of the load.
     // Globals assigned before the failing line keep their new values, and nothing is rolled back.
     // SharedPreferences getters throw ClassCastException when a key holds a value of another type,
@@ -3093,7 +3091,7 @@ fun m.loadGameState(launchLastActivity: Boolean) {
     }
 }
 
-fun saveGame(activity: m_2, setupMenu: Boolean = true, saveLastActivity: Boolean = true) {
+fun saveGame(activity: AppCompatActivity, setupMenu: Boolean = true, saveLastActivity: Boolean = true) {
     try {
         if (setupMenu) {
             // Menu setup is inside the try, so a failure there also prevents the save.
@@ -3447,7 +3445,7 @@ fun saveBoolean(activity: Activity, key: String, value: Boolean) {
 }
 
 // Triples the absorb and reflect rates while the matching weapon and armor are equipped, resets them otherwise
-fun toggleDoubleRate(activity: m_2) {
+fun toggleDoubleRate(activity: AppCompatActivity) {
     // There is no else branch. When neither condition matches, both rates keep their current
     // values, and the save below still runs.
     when {
@@ -3485,7 +3483,7 @@ fun toggleDoubleRate(activity: m_2) {
     saveGame(activity, setupMenu = false, saveLastActivity = false)
 }
 
-fun addAgility(activity: m_2, addToAgility: Int) {
+fun addAgility(activity: AppCompatActivity, addToAgility: Int) {
     logMessage(activity, "d", "agility before modification: ${GameState.agility}")
     // No bounds are applied, and a negative argument lowers agility. The change stays in memory
     // until a later saveGame writes it under agilityKey.
@@ -3494,7 +3492,7 @@ fun addAgility(activity: m_2, addToAgility: Int) {
 }
 
 // Game-action helpers: armour and weapon effects, relationship changes, flag resets and the weapon equip flow.
-fun m.applyArmorEffect(armorName: String) {
+fun AppCompatActivity.applyArmorEffect(armorName: String) {
     when (armorName) {
         // ---------- EQUIPMENT ----------
         armorNames[6] -> {
@@ -3596,7 +3594,7 @@ fun m.applyArmorEffect(armorName: String) {
     saveGame(this, false, saveLastActivity = false)
 }
 
-fun m.modifyRelationship(
+fun AppCompatActivity.modifyRelationship(
     personToBeModified: String,
     value: Int,
 ) {
@@ -3608,7 +3606,7 @@ fun m.modifyRelationship(
     logMessage("d", "After modify relationship: ${GameSettings.instance.rewardsByRank[index]}")
 }
 
-fun m.equipWeapon(
+fun AppCompatActivity.equipWeapon(
     weaponToEquip: String,
     navigateAfterEquipping: Boolean = false,
     activityToGo: String = "",
@@ -3760,7 +3758,7 @@ fun m.equipWeapon(
     }
 }
 
-fun m.getPointBalance(): Int {
+fun AppCompatActivity.getPointBalance(): Int {
     val ptBal = getIntPref("pointBalance", 0)
     logMessage("d", "ptBal: $ptBal")
     return ptBal
@@ -3788,7 +3786,7 @@ fun Activity.saveCharacterName(selectedName: String) {
     logMessage("d", "Saved name: $selectedName")
 }
 
-fun m.modifyCourage(value: Int) {
+fun AppCompatActivity.modifyCourage(value: Int) {
     logMessage("d", "Courage before modification: ${GameSettings.instance.defense}")
     // Clamped at zero: defense 3 with value -5 ends at 0, not -2. The result is saved under the
     // courage key.
@@ -3800,7 +3798,7 @@ fun m.modifyCourage(value: Int) {
     saveInt(this, StatNames.statCourage, GameSettings.instance.defense)
 }
 
-fun m.applyWeaponEffect(weaponName: String) {
+fun AppCompatActivity.applyWeaponEffect(weaponName: String) {
     when (weaponName) {
         // ---------- WEAPONS ----------
         weaponNames[7] -> {
@@ -3917,7 +3915,7 @@ fun resetFlags2() {
     GameConfig.rewardsEnabled = false
 }
 
-fun m.modifyDefence(value: Int) {
+fun AppCompatActivity.modifyDefence(value: Int) {
     logMessage("d", "defence before modification: ${GameSettings.instance.agility}")
     // Unlike modifyCourage, this neither clamps nor saves, so agility can go below zero and is
     // only kept if something else saves.
@@ -3932,23 +3930,23 @@ fun m.modifyDefence(value: Int) {
 // fun saveInt(activity: Activity, key: String, value: Int)
 // fun saveBoolean(activity: Activity, key: String, value: Boolean)
 // fun logMessage(activity: Activity, tag: String, message: String, flag: Boolean)
-// fun showMessage(activity: m_2, message: String, flag: Boolean, key: String)
-// fun learnSkill(activity: m_2, skill: String, flag: Boolean)
-// fun applyStatChanges(activity: m_2, startStamina: Int, dexterity: Int, strength: Int, endStamina: Int, flag: Boolean)
-// fun saveGame(activity: m_2, first: Boolean, second: Boolean)
+// fun showMessage(activity: AppCompatActivity, message: String, flag: Boolean, key: String)
+// fun learnSkill(activity: AppCompatActivity, skill: String, flag: Boolean)
+// fun applyStatChanges(activity: AppCompatActivity, startStamina: Int, dexterity: Int, strength: Int, endStamina: Int, flag: Boolean)
+// fun saveGame(activity: AppCompatActivity, first: Boolean, second: Boolean)
 // fun getUniqueId(activity: Activity): String
-// fun modifyCourage(activity: m_2, amount: Int)
-// fun modifyRecklessness(activity: m_2, amount: Int)
-// fun modifyWisdom(activity: m_2, amount: Int)
-// fun modifySelfishness(activity: m_2, amount: Int)
-// fun modifyKi(activity: m_2, amount: Int)
-// fun getAchievementList(activity: m_2)
-// fun getWeaponList(activity: m_2)
-// fun getArmorList(activity: m_2)
-// fun getPointHistory(activity: m_2)
-// fun getPointBalance(activity: m_2)
-// fun unlockAchievement(activity: m_2, name: String, flag: Boolean)
-fun m_2.applyArmor(armorName: String) {
+// fun modifyCourage(activity: AppCompatActivity, amount: Int)
+// fun modifyRecklessness(activity: AppCompatActivity, amount: Int)
+// fun modifyWisdom(activity: AppCompatActivity, amount: Int)
+// fun modifySelfishness(activity: AppCompatActivity, amount: Int)
+// fun modifyKi(activity: AppCompatActivity, amount: Int)
+// fun getAchievementList(activity: AppCompatActivity)
+// fun getWeaponList(activity: AppCompatActivity)
+// fun getArmorList(activity: AppCompatActivity)
+// fun getPointHistory(activity: AppCompatActivity)
+// fun getPointBalance(activity: AppCompatActivity)
+// fun unlockAchievement(activity: AppCompatActivity, name: String, flag: Boolean)
+fun AppCompatActivity.applyArmor(armorName: String) {
     // Matching is by each armor name at a fixed index of GameData.armorNames. A name that matches
     // nothing changes no stat, but saveGame below still runs.
     when (armorName) {
@@ -4013,7 +4011,7 @@ fun m_2.applyArmor(armorName: String) {
     saveGame(false, false)
 }
 
-fun m_2.isNetworkConnected(): Boolean {
+fun AppCompatActivity.isNetworkConnected(): Boolean {
     val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     // Wi-Fi is checked first, then mobile, then the active network. The result is false only when
     // none of them reports a connection.
@@ -4047,7 +4045,7 @@ fun Activity.resetEnemy() {
     saveInt("enemyMaxLife", GameState.instance.frameCap)
 }
 
-fun m_2.setupBoomMenu() {
+fun AppCompatActivity.setupBoomMenu() {
 
         val menuButton = findViewById(ResourceIds.bmb) as BoomMenuButton
 
@@ -4104,7 +4102,7 @@ fun m_2.setupBoomMenu() {
         }
 }
 
-fun m_2.addGold(amount: Int) {
+fun AppCompatActivity.addGold(amount: Int) {
     logMessage("d","Gold before modification: " + GameState.instance.maxGold)
     GameState.instance.maxGold += amount
     logMessage("d","Gold after modification: " + GameState.instance.maxGold)
@@ -4128,7 +4126,7 @@ fun m_2.addGold(amount: Int) {
     showMessage(this, message, type = extra)
 }
 
-fun m_2.applyWeapon(weaponName: String) {
+fun AppCompatActivity.applyWeapon(weaponName: String) {
     when (weaponName) {
         GameData.weaponNames[7] -> modifyWisdom(10)
         GameData.weaponNames[8] -> {
@@ -4195,7 +4193,7 @@ fun Activity.pauseTimer() {
     saveBoolean(this, "stopTimer",GameState.firstRunDone)
 }
 
-fun m_2.initFromUrl() {
+fun AppCompatActivity.initFromUrl() {
     logMessage("d","initFromURL called")
     // The five lists are fetched only when isLogEnabled is false and getUniqueId returns a
     // non-empty id.
@@ -4214,7 +4212,7 @@ fun m_2.initFromUrl() {
  * Integrity is kept in GameState.speed. It is floored at 0 but has no upper bound, so 3 + (-5) is
  * stored as 0.
  */
-fun m_2.addIntegrity(amount: Int) {
+fun AppCompatActivity.addIntegrity(amount: Int) {
     logMessage("d","Integrity before modification: " + GameState.instance.speed)
     GameState.instance.speed += amount
     if (GameState.instance.speed <= 0) {
@@ -4225,7 +4223,7 @@ fun m_2.addIntegrity(amount: Int) {
 }
 
 // Unlocks the achievement only when no stored preference exists for it yet.
-fun m_2.unlockAchievementIfNew(achievementName: String) {
+fun AppCompatActivity.unlockAchievementIfNew(achievementName: String) {
     logMessage("d","Achievement name: " + achievementName)
     if (getStringPref(achievementName, "") == "") {
         logMessage("d","Shared pref dont have " + achievementName)
@@ -4235,7 +4233,7 @@ fun m_2.unlockAchievementIfNew(achievementName: String) {
     }
 }
 
-fun m_2.startBackgroundTask() {
+fun AppCompatActivity.startBackgroundTask() {
     logMessage("d","function called")
     PooledHandlerAsyncTask(InternetChecker(this) as () -> Unit)
 }
@@ -4248,7 +4246,7 @@ fun m_2.startBackgroundTask() {
  * Ka lives in GameState.wisdom. Unlike integrity it is not clamped, so a negative amount can push
  * it below zero.
  */
-fun m_2.addKa(amount: Int) {
+fun AppCompatActivity.addKa(amount: Int) {
     logMessage("d","ka before modification: " + GameState.instance.wisdom)
     GameState.instance.wisdom += amount
     logMessage("d","ka after modification: " + GameState.instance.wisdom)
@@ -4399,10 +4397,10 @@ fun showSettingChanged(activity: AppCompatActivity) {
 fun Activity.logMessage(type: String, msg: String, log: Boolean = false) = logMessage(this, type, msg, log)
 
 @JvmName("showMessageFor")
-fun showMessage(activity: m_2, msg: String, words: Boolean = true, type: String = "info") = activity.showMessage(msg, words, type)
+fun showMessage(activity: AppCompatActivity, msg: String, words: Boolean = true, type: String = "info") = activity.showMessage(msg, words, type)
 
 @JvmName("saveGameOn")
-fun m_2.saveGame(setupMenu: Boolean = true, saveLastActivity: Boolean = true) = saveGame(this, setupMenu, saveLastActivity)
+fun AppCompatActivity.saveGame(setupMenu: Boolean = true, saveLastActivity: Boolean = true) = saveGame(this, setupMenu, saveLastActivity)
 
 @JvmName("saveIntOn")
 fun Activity.saveInt(key: String, value: Int) = saveInt(this, key, value)
@@ -4420,10 +4418,10 @@ fun Activity.getStringPref(key: String, defValue: String) = getStringPref(this, 
 fun Activity.saveRemainingTime(timeToBeSaved: String) = saveRemainingTime(this, timeToBeSaved)
 
 @JvmName("toggleDoubleRateOn")
-fun m_2.toggleDoubleRate() = toggleDoubleRate(this)
+fun AppCompatActivity.toggleDoubleRate() = toggleDoubleRate(this)
 
 @JvmName("applyLifeSkillsOn")
-fun m_2.applyLifeSkills() = applyLifeSkills(this)
+fun AppCompatActivity.applyLifeSkills() = applyLifeSkills(this)
 
 @JvmName("updateBushidoOn")
 fun AppCompatActivity.updateBushido() = updateBushido(this)
@@ -4449,52 +4447,52 @@ fun logMessage(a: Activity, type: String, msg: String, log: Boolean, mask: Int, 
     `logMessage$default`(a, type, msg, log, mask, marker)
 
 fun `showMessage$default`(activity: Activity, msg: String, words: Boolean, type: String?, mask: Int, marker: Any?) =
-    (activity as m_2).showMessage(msg, if (mask.omits(1)) true else words, if (mask.omits(2) || type == null) "info" else type)
+    (activity as AppCompatActivity).showMessage(msg, if (mask.omits(1)) true else words, if (mask.omits(2) || type == null) "info" else type)
 
-fun showMessage(activity: m_2, msg: String, words: Boolean, type: String?, mask: Int, marker: Any?) =
+fun showMessage(activity: AppCompatActivity, msg: String, words: Boolean, type: String?, mask: Int, marker: Any?) =
     `showMessage$default`(activity, msg, words, type, mask, marker)
 
 fun `saveGame$default`(activity: Activity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) =
-    saveGame(activity as m_2, if (mask.omits(0)) true else setupMenu, if (mask.omits(1)) true else saveLastActivity)
+    saveGame(activity as AppCompatActivity, if (mask.omits(0)) true else setupMenu, if (mask.omits(1)) true else saveLastActivity)
 
 fun `saveGame$default`(activity: Activity, setupMenu: Boolean, mask: Int, marker: Any?) =
     `saveGame$default`(activity, setupMenu, true, mask or 2, marker)
 
-fun saveGame(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) =
+fun saveGame(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) =
     `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
 
 fun `launchChapter$default`(activity: Activity, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) =
-    (activity as m).launchChapter(activityToGo, if (mask.omits(1)) 0 else chapter,
+    (activity as AppCompatActivity).launchChapter(activityToGo, if (mask.omits(1)) 0 else chapter,
         if (mask.omits(2)) 0 else defenseChange, if (mask.omits(3)) 0 else speedChange,
         if (mask.omits(4)) 0 else charismaChange, if (mask.omits(5)) 0 else enduranceChange,
         if (mask.omits(6)) 0 else vitalityChange, if (mask.omits(7)) 0 else maxGoldChange,
         if (mask.omits(8)) true else applyUnkillable, if (mask.omits(9)) true else regenerate,
         if (mask.omits(10)) true else allowDeath)
 
-fun launchChapter(activity: m, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) =
+fun launchChapter(activity: AppCompatActivity, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) =
     `launchChapter$default`(activity, activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath, mask, marker)
 
 fun `enemyAttack$default`(activity: Activity, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
-    (activity as m_2).enemyAttack(seriousness, if (mask.omits(1)) false else directHit, if (mask.omits(2)) 0 else direction,
+    (activity as AppCompatActivity).enemyAttack(seriousness, if (mask.omits(1)) false else directHit, if (mask.omits(2)) 0 else direction,
         if (mask.omits(3) || enemyBarID == null) activity.findViewById(R.id.enemy_life_bar) else enemyBarID,
         if (mask.omits(4)) true else itsFineToUpateRed, if (mask.omits(5)) false else enemyShieldOn,
         if (mask.omits(6)) false else blessCritical)
 
-fun enemyAttack(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
+fun enemyAttack(activity: AppCompatActivity, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
     `enemyAttack$default`(activity, seriousness, directHit, direction, enemyBarID, itsFineToUpateRed, enemyShieldOn, blessCritical, mask, marker)
 
 fun `defendAgainstAttack$default`(activity: Activity, seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
-    (activity as m_2).defendAgainstAttack(seriousness, if (mask.omits(1)) false else directHit, if (mask.omits(2)) 0 else direction,
+    (activity as AppCompatActivity).defendAgainstAttack(seriousness, if (mask.omits(1)) false else directHit, if (mask.omits(2)) 0 else direction,
         if (mask.omits(3)) true else withEffect, if (mask.omits(4)) false else blessCritical)
 
-fun defendAgainstAttack(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
+fun defendAgainstAttack(activity: AppCompatActivity, seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
     `defendAgainstAttack$default`(activity, seriousness, directHit, direction, withEffect, blessCritical, mask, marker)
 
 fun `applyStatChanges$default`(activity: Activity, healthChange: Int, dexterity: Int, strength: Int, endStamina: Int, silent: Boolean, mask: Int, marker: Any?) =
-    (activity as m).applyStatChanges(if (mask.omits(0)) 0 else healthChange, if (mask.omits(1)) 0 else dexterity,
+    (activity as AppCompatActivity).applyStatChanges(if (mask.omits(0)) 0 else healthChange, if (mask.omits(1)) 0 else dexterity,
         if (mask.omits(2)) 0 else strength, if (mask.omits(3)) 0 else endStamina, if (mask.omits(4)) true else silent)
 
-fun applyStatChanges(activity: m, healthChange: Int, dexterity: Int, strength: Int, endStamina: Int, silent: Boolean, mask: Int, marker: Any?) =
+fun applyStatChanges(activity: AppCompatActivity, healthChange: Int, dexterity: Int, strength: Int, endStamina: Int, silent: Boolean, mask: Int, marker: Any?) =
     `applyStatChanges$default`(activity, healthChange, dexterity, strength, endStamina, silent, mask, marker)
 
 fun `setLimitButton$default`(a: Context, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean, mask: Int, marker: Any?) =
@@ -4504,30 +4502,30 @@ fun setLimitButton(a: Activity, stringTypes: String, playerStat: Int, statLimit:
     `setLimitButton$default`(a, stringTypes, playerStat, statLimit, AffectedRBID, msg, isMinimum, mask, marker)
 
 fun `equipArmor$default`(activity: Activity, armorToEquip: String, fromChallenge: Boolean, activityToGo: String?, levelToGo: Int, zeroForm: Boolean, displayEquipMessage: Boolean, displayLossMessage: Boolean, mask: Int, marker: Any?) =
-    (activity as m_2).equipArmor(armorToEquip, if (mask.omits(1)) false else fromChallenge, if (mask.omits(2) || activityToGo == null) "" else activityToGo,
+    (activity as AppCompatActivity).equipArmor(armorToEquip, if (mask.omits(1)) false else fromChallenge, if (mask.omits(2) || activityToGo == null) "" else activityToGo,
         if (mask.omits(3)) 0 else levelToGo, if (mask.omits(4)) false else zeroForm, if (mask.omits(5)) true else displayEquipMessage,
         if (mask.omits(6)) false else displayLossMessage)
 
-fun equipArmor(activity: m_2, armorToEquip: String, fromChallenge: Boolean, activityToGo: String?, levelToGo: Int, zeroForm: Boolean, displayEquipMessage: Boolean, displayLossMessage: Boolean, mask: Int, marker: Any?) =
+fun equipArmor(activity: AppCompatActivity, armorToEquip: String, fromChallenge: Boolean, activityToGo: String?, levelToGo: Int, zeroForm: Boolean, displayEquipMessage: Boolean, displayLossMessage: Boolean, mask: Int, marker: Any?) =
     `equipArmor$default`(activity, armorToEquip, fromChallenge, activityToGo, levelToGo, zeroForm, displayEquipMessage, displayLossMessage, mask, marker)
 
 fun `equipWeapon$default`(activity: Activity, weaponToEquip: String, navigateAfterEquipping: Boolean, activityToGo: String?, visitedChapterId: Int, equipWeapon: Boolean, displayToast: Boolean, unequipWeapon: Boolean, mask: Int, marker: Any?) =
-    (activity as m).equipWeapon(weaponToEquip, if (mask.omits(1)) false else navigateAfterEquipping, if (mask.omits(2) || activityToGo == null) "" else activityToGo,
+    (activity as AppCompatActivity).equipWeapon(weaponToEquip, if (mask.omits(1)) false else navigateAfterEquipping, if (mask.omits(2) || activityToGo == null) "" else activityToGo,
         if (mask.omits(3)) 0 else visitedChapterId, if (mask.omits(4)) false else equipWeapon, if (mask.omits(5)) true else displayToast,
         if (mask.omits(6)) false else unequipWeapon)
 
-fun equipWeapon(activity: m, weaponToEquip: String, navigateAfterEquipping: Boolean, activityToGo: String?, visitedChapterId: Int, equipWeapon: Boolean, displayToast: Boolean, unequipWeapon: Boolean, mask: Int, marker: Any?) =
+fun equipWeapon(activity: AppCompatActivity, weaponToEquip: String, navigateAfterEquipping: Boolean, activityToGo: String?, visitedChapterId: Int, equipWeapon: Boolean, displayToast: Boolean, unequipWeapon: Boolean, mask: Int, marker: Any?) =
     `equipWeapon$default`(activity, weaponToEquip, navigateAfterEquipping, activityToGo, visitedChapterId, equipWeapon, displayToast, unequipWeapon, mask, marker)
 
 fun `learnSkill$default`(activity: Activity, skillName: String, toast: Boolean, mask: Int, marker: Any?) =
-    (activity as m).learnSkill(skillName, if (mask.omits(1)) true else toast)
+    (activity as AppCompatActivity).learnSkill(skillName, if (mask.omits(1)) true else toast)
 
-fun learnSkill(activity: m, skillName: String, toast: Boolean, mask: Int, marker: Any?) =
+fun learnSkill(activity: AppCompatActivity, skillName: String, toast: Boolean, mask: Int, marker: Any?) =
     `learnSkill$default`(activity, skillName, toast, mask, marker)
 
 // Resuming, from the menu screens or after a revival, opens the screen that was saved last.
 fun `loadGameState$default`(activity: Activity, launchLastActivity: Boolean, mask: Int, marker: Any?) =
-    (activity as m).loadGameState(if (mask.omits(0)) true else launchLastActivity)
+    (activity as AppCompatActivity).loadGameState(if (mask.omits(0)) true else launchLastActivity)
 
 fun `getWeaponDescription$default`(weaponName: Any, addLine: Boolean, mask: Int, marker: Any?) =
     getWeaponDescription(weaponName as String, if (mask.omits(1)) true else addLine)
@@ -4556,20 +4554,20 @@ fun initGame(activity: AppCompatActivity) {
 
 // The screens call some of the functions above by other names; these forward to them.
 // The start screens' names.
-fun prepareScreen(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean) = saveGame(activity, setupMenu, saveLastActivity)
-fun prepareScreen(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
+fun prepareScreen(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean) = saveGame(activity, setupMenu, saveLastActivity)
+fun prepareScreen(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
 fun `saveProgress$default`(activity: Activity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
 fun `saveProgress$default`(activity: Activity, setupMenu: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, mask, marker)
-fun m_2.showStatusMessage(msg: String, words: Boolean, type: String) = showMessage(msg, words, type)
-fun showStatusMessage(activity: m_2, msg: String, words: Boolean, type: String?, mask: Int, marker: Any?) = showMessage(activity, msg, words, type, mask, marker)
+fun AppCompatActivity.showStatusMessage(msg: String, words: Boolean, type: String) = showMessage(msg, words, type)
+fun showStatusMessage(activity: AppCompatActivity, msg: String, words: Boolean, type: String?, mask: Int, marker: Any?) = showMessage(activity, msg, words, type, mask, marker)
 
 // Chapters three and four call some of the functions above by these names, or in the short forms
 // that rely on their default values.
-fun setupChapter(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
-fun setupActivityDefaults(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
-fun applyDefaults(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
+fun setupChapter(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
+fun setupActivityDefaults(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
+fun applyDefaults(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
 fun `configureScreen$default`(activity: Activity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
-fun attackRound(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
+fun attackRound(activity: AppCompatActivity, seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
     defendAgainstAttack(activity, seriousness, directHit, direction, withEffect, blessCritical, mask, marker)
 fun isStatCheckUnlocked() = isWeaponNotDefault()
 fun showLockedOption(a: Activity, AffectedRBID: RadioButton, msg: Int) = setRequiredItemButton(a, AffectedRBID, msg)
@@ -4577,27 +4575,27 @@ fun showStatCheckOption(a: Activity, stringTypes: String, playerStat: Int, statL
     setLimitButton(a, stringTypes, playerStat, statLimit, AffectedRBID, msg, isMinimum)
 fun `showStatCheckOption$default`(a: Context, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean, mask: Int, marker: Any?) =
     `setLimitButton$default`(a, stringTypes, playerStat, statLimit, AffectedRBID, msg, isMinimum, mask, marker)
-fun launchChapter(activity: m, activityToGo: String, chapter: Int) = activity.launchChapter(activityToGo, chapter)
+fun launchChapter(activity: AppCompatActivity, activityToGo: String, chapter: Int) = activity.launchChapter(activityToGo, chapter)
 fun logMessage(a: Activity, type: String, msg: String) = logMessage(a, type, msg, false)
-fun applyStatChanges(activity: m, healthChange: Int, dexterity: Int, strength: Int, endStamina: Int) =
+fun applyStatChanges(activity: AppCompatActivity, healthChange: Int, dexterity: Int, strength: Int, endStamina: Int) =
     activity.applyStatChanges(healthChange, dexterity, strength, endStamina)
 
 // The other chapters' and the menu's names for them, one forward each.
-fun m.activityLog(activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean) = launchChapter(activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath)
-fun activityLog(activity: m, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) = launchChapter(activity, activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath, mask, marker)
-fun m.addCourage(value: Int) = modifyCourage(value)
-fun m_2.addMagic(amount: Int) = addKa(amount)
+fun AppCompatActivity.activityLog(activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean) = launchChapter(activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath)
+fun activityLog(activity: AppCompatActivity, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) = launchChapter(activity, activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath, mask, marker)
+fun AppCompatActivity.addCourage(value: Int) = modifyCourage(value)
+fun AppCompatActivity.addMagic(amount: Int) = addKa(amount)
 fun addRecklessness(activity: AppCompatActivity, value: Int) = modifyRecklessness(activity, value)
 fun addSelfishness(activity: AppCompatActivity, value: Int) = modifySelfishness(activity, value)
 fun addSpeed(activity: AppCompatActivity, value: Int) = modifyOffence(activity, value)
 fun AppCompatActivity.addWickedness(value: Int) = modifyWisdom(value)
-fun m.adjustStats(healthChange: Int, dexterity: Int, strength: Int, endStamina: Int, silent: Boolean) = applyStatChanges(healthChange, dexterity, strength, endStamina, silent)
-fun adjustStats(activity: m, healthChange: Int, dexterity: Int, strength: Int, endStamina: Int, silent: Boolean, mask: Int, marker: Any?) = applyStatChanges(activity, healthChange, dexterity, strength, endStamina, silent, mask, marker)
+fun AppCompatActivity.adjustStats(healthChange: Int, dexterity: Int, strength: Int, endStamina: Int, silent: Boolean) = applyStatChanges(healthChange, dexterity, strength, endStamina, silent)
+fun adjustStats(activity: AppCompatActivity, healthChange: Int, dexterity: Int, strength: Int, endStamina: Int, silent: Boolean, mask: Int, marker: Any?) = applyStatChanges(activity, healthChange, dexterity, strength, endStamina, silent, mask, marker)
 fun `adjustStats$default`(activity: Activity, healthChange: Int, dexterity: Int, strength: Int, endStamina: Int, silent: Boolean, mask: Int, marker: Any?) = `applyStatChanges$default`(activity, healthChange, dexterity, strength, endStamina, silent, mask, marker)
-fun applyScreenDefaults(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean) = saveGame(activity, setupMenu, saveLastActivity)
-fun applyScreenDefaults(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
-fun applyScreenTheme(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
-fun m_2.changeGold(amount: Int) = addGold(amount)
+fun applyScreenDefaults(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean) = saveGame(activity, setupMenu, saveLastActivity)
+fun applyScreenDefaults(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
+fun applyScreenTheme(activity: AppCompatActivity, layoutId: View) = applyThemeBackground(activity, layoutId)
+fun AppCompatActivity.changeGold(amount: Int) = addGold(amount)
 fun commenceCallToRa() = resetCounter()
 fun completeAct() = resetBattleState()
 fun log(a: Activity, type: String, msg: String, log: Boolean) = logMessage(a, type, msg, log)
@@ -4605,33 +4603,33 @@ fun log(a: Activity, type: String, msg: String, log: Boolean, mask: Int, marker:
 fun `log$default`(a: Context, type: String, msg: String, log: Boolean, mask: Int, marker: Any?) = `logMessage$default`(a, type, msg, log, mask, marker)
 fun `logError$default`(a: Context, type: String, msg: String, log: Boolean, mask: Int, marker: Any?) = `logMessage$default`(a, type, msg, log, mask, marker)
 fun logEvent(activity: AppCompatActivity, achievementName: String) = unlockAchievement(activity, achievementName)
-fun modifyAgility(activity: m_2, addToAgility: Int) = addAgility(activity, addToAgility)
-fun m_2.modifyIntegrity(amount: Int) = addIntegrity(amount)
-fun m_2.modifyKa(amount: Int) = addKa(amount)
+fun modifyAgility(activity: AppCompatActivity, addToAgility: Int) = addAgility(activity, addToAgility)
+fun AppCompatActivity.modifyIntegrity(amount: Int) = addIntegrity(amount)
+fun AppCompatActivity.modifyKa(amount: Int) = addKa(amount)
 fun modifyReputation(activity: AppCompatActivity, value: Int) = modifySelfishness(activity, value)
-fun m_2.modifyStat(amount: Int) = addIntegrity(amount)
+fun AppCompatActivity.modifyStat(amount: Int) = addIntegrity(amount)
 fun notifySettingChanged(activity: AppCompatActivity) = showSettingChanged(activity)
 fun openMainActivity(activity: Activity, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) = `launchChapter$default`(activity, activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath, mask, marker)
 fun recordEvent(activity: AppCompatActivity, achievementName: String) = unlockAchievement(activity, achievementName)
-fun m_2.refreshState() = initFromUrl()
+fun AppCompatActivity.refreshState() = initFromUrl()
 fun runSafeTaskUc(activity: AppCompatActivity) = runArmorListLoaderTask(activity)
 fun runSafeTaskVc(activity: AppCompatActivity) = runWeaponLoaderTask(activity)
 fun setAggression(activity: AppCompatActivity, value: Int) = modifyOffence(activity, value)
-fun setChapter(activity: m_2, chapter: Int) = giveChapterReward(activity, chapter)
-fun m.setDefenceLevel(value: Int) = modifyDefence(value)
+fun setChapter(activity: AppCompatActivity, chapter: Int) = giveChapterReward(activity, chapter)
+fun AppCompatActivity.setDefenceLevel(value: Int) = modifyDefence(value)
 fun setEmpathy(activity: AppCompatActivity, value: Int) = modifyRecklessness(activity, value)
 fun setLimitButtonWithDefaults(a: Activity, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean) = setLimitButton(a, stringTypes, playerStat, statLimit, AffectedRBID, msg, isMinimum)
 fun setLimitButtonWithDefaults(a: Activity, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean, mask: Int, marker: Any?) = setLimitButton(a, stringTypes, playerStat, statLimit, AffectedRBID, msg, isMinimum, mask, marker)
-fun m.setMain_highlight(value: Int) = modifyCourage(value)
-fun m_2.setProtectiveness(amount: Int) = addIntegrity(amount)
+fun AppCompatActivity.setMain_highlight(value: Int) = modifyCourage(value)
+fun AppCompatActivity.setProtectiveness(amount: Int) = addIntegrity(amount)
 fun AppCompatActivity.setSecondaryRelationship(value: Int) = modifyWisdom(value)
 fun setSpeakerName(activity: AppCompatActivity, achievementName: String) = unlockAchievement(activity, achievementName)
-fun setupActivity(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean) = saveGame(activity, setupMenu, saveLastActivity)
-fun setupActivity(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
+fun setupActivity(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean) = saveGame(activity, setupMenu, saveLastActivity)
+fun setupActivity(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
 fun `setupActivityFlags$default`(activity: Activity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
 fun `setupActivityFlags$default`(activity: Activity, setupMenu: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, mask, marker)
-fun setupScreen(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean) = saveGame(activity, setupMenu, saveLastActivity)
-fun setupScreen(activity: m_2, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
+fun setupScreen(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean) = saveGame(activity, setupMenu, saveLastActivity)
+fun setupScreen(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = saveGame(activity, setupMenu, saveLastActivity, mask, marker)
 fun setupStatOption(a: Activity, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean) = setLimitButton(a, stringTypes, playerStat, statLimit, AffectedRBID, msg, isMinimum)
 fun setupStatOption(a: Activity, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean, mask: Int, marker: Any?) = setLimitButton(a, stringTypes, playerStat, statLimit, AffectedRBID, msg, isMinimum, mask, marker)
 fun `setupWindow$default`(activity: Activity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
@@ -4640,63 +4638,63 @@ fun showChoiceDialog(activity: Activity, seriousness: String, directHit: Boolean
 fun `showDialog$default`(activity: Activity, seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) = `defendAgainstAttack$default`(activity, seriousness, directHit, direction, withEffect, blessCritical, mask, marker)
 fun `showLine$default`(activity: Activity, seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) = `defendAgainstAttack$default`(activity, seriousness, directHit, direction, withEffect, blessCritical, mask, marker)
 fun `showLineWithNote$default`(activity: Activity, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) = `enemyAttack$default`(activity, seriousness, directHit, direction, enemyBarID, itsFineToUpateRed, enemyShieldOn, blessCritical, mask, marker)
-fun m_2.showNotice(seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean) = defendAgainstAttack(seriousness, directHit, direction, withEffect, blessCritical)
-fun showNotice(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) = defendAgainstAttack(activity, seriousness, directHit, direction, withEffect, blessCritical, mask, marker)
+fun AppCompatActivity.showNotice(seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean) = defendAgainstAttack(seriousness, directHit, direction, withEffect, blessCritical)
+fun showNotice(activity: AppCompatActivity, seriousness: String, directHit: Boolean, direction: Int, withEffect: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) = defendAgainstAttack(activity, seriousness, directHit, direction, withEffect, blessCritical, mask, marker)
 fun showRouteOption(a: Context, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean, mask: Int, marker: Any?) = `setLimitButton$default`(a, stringTypes, playerStat, statLimit, AffectedRBID, msg, isMinimum, mask, marker)
-fun m.showSolaceAchievementAnimation(personToBeModified: String, value: Int) = modifyRelationship(personToBeModified, value)
+fun AppCompatActivity.showSolaceAchievementAnimation(personToBeModified: String, value: Int) = modifyRelationship(personToBeModified, value)
 fun showStatRequirement(a: Activity, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean) = setLimitButton(a, stringTypes, playerStat, statLimit, AffectedRBID, msg, isMinimum)
 fun showStatRequirement(a: Activity, stringTypes: String, playerStat: Int, statLimit: Int, AffectedRBID: RadioButton, msg: Int, isMinimum: Boolean, mask: Int, marker: Any?) = setLimitButton(a, stringTypes, playerStat, statLimit, AffectedRBID, msg, isMinimum, mask, marker)
 fun `showToast$default`(activity: Activity, msg: String, words: Boolean, type: String?, mask: Int, marker: Any?) = `showMessage$default`(activity, msg, words, type, mask, marker)
 
 // Chapters seven and eight call these functions by the names below.
-fun openActivity(activity: m, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) =
+fun openActivity(activity: AppCompatActivity, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) =
     `launchChapter$default`(activity, activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath, mask, marker)
 
-fun `openActivity$default`(activity: m, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) =
+fun `openActivity$default`(activity: AppCompatActivity, activityToGo: String, chapter: Int, defenseChange: Int, speedChange: Int, charismaChange: Int, enduranceChange: Int, vitalityChange: Int, maxGoldChange: Int, applyUnkillable: Boolean, regenerate: Boolean, allowDeath: Boolean, mask: Int, marker: Any?) =
     `launchChapter$default`(activity, activityToGo, chapter, defenseChange, speedChange, charismaChange, enduranceChange, vitalityChange, maxGoldChange, applyUnkillable, regenerate, allowDeath, mask, marker)
 
 // saveGame, called with the mask of the arguments left out.
-fun setupWindow(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
-fun `configureScreen$default`(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
-fun initScreen(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
-fun `initScreen$default`(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
-fun `setupScreen$default`(activity: m, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
+fun setupWindow(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
+fun `configureScreen$default`(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
+fun initScreen(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
+fun `initScreen$default`(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
+fun `setupScreen$default`(activity: AppCompatActivity, setupMenu: Boolean, saveLastActivity: Boolean, mask: Int, marker: Any?) = `saveGame$default`(activity, setupMenu, saveLastActivity, mask, marker)
 
-fun setupLayout(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
-fun applyLayoutStyle(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
-fun setupScrollView(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
-fun styleLayout(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
-fun applyBackground(activity: m, layoutId: View) = applyThemeBackground(activity, layoutId)
+fun setupLayout(activity: AppCompatActivity, layoutId: View) = applyThemeBackground(activity, layoutId)
+fun applyLayoutStyle(activity: AppCompatActivity, layoutId: View) = applyThemeBackground(activity, layoutId)
+fun setupScrollView(activity: AppCompatActivity, layoutId: View) = applyThemeBackground(activity, layoutId)
+fun styleLayout(activity: AppCompatActivity, layoutId: View) = applyThemeBackground(activity, layoutId)
+fun applyBackground(activity: AppCompatActivity, layoutId: View) = applyThemeBackground(activity, layoutId)
 fun setupHealthBar(a: Activity, healthBarId: HealthBarView, toggleEnemy: Boolean) = updateHealthBar(a, healthBarId, toggleEnemy)
 fun loadInt(activity: Activity, key: String, defValue: Int) = getIntPref(activity, key, defValue)
 
 // The enemy's attack in a fight round, with the mask of the arguments left out.
 fun `applyAttack$default`(activity: Activity, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
     `enemyAttack$default`(activity, seriousness, directHit, direction, enemyBarID, itsFineToUpateRed, enemyShieldOn, blessCritical, mask, marker)
-fun showMessage(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
+fun showMessage(activity: AppCompatActivity, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
     `enemyAttack$default`(activity, seriousness, directHit, direction, enemyBarID, itsFineToUpateRed, enemyShieldOn, blessCritical, mask, marker)
-fun `showMessage$default`(activity: m_2, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
+fun `showMessage$default`(activity: AppCompatActivity, seriousness: String, directHit: Boolean, direction: Int, enemyBarID: HealthBarView?, itsFineToUpateRed: Boolean, enemyShieldOn: Boolean, blessCritical: Boolean, mask: Int, marker: Any?) =
     `enemyAttack$default`(activity, seriousness, directHit, direction, enemyBarID, itsFineToUpateRed, enemyShieldOn, blessCritical, mask, marker)
 
 
 // The story's choices move the stats under these names: courage and morale are courage, honor is
 // integrity, karma is ka, anger and fear are recklessness, mercy and the legend reward are
 // selfishness.
-fun changeCourage(activity: m, value: Int) = activity.modifyCourage(value)
-fun modifyBrave(activity: m, value: Int) = activity.modifyCourage(value)
-fun changeMorale(activity: m, value: Int) = activity.modifyCourage(value)
+fun changeCourage(activity: AppCompatActivity, value: Int) = activity.modifyCourage(value)
+fun modifyBrave(activity: AppCompatActivity, value: Int) = activity.modifyCourage(value)
+fun changeMorale(activity: AppCompatActivity, value: Int) = activity.modifyCourage(value)
 fun changeWisdom(activity: AppCompatActivity, value: Int) = activity.modifyWisdom(value)
-fun changeHonor(activity: m_2, value: Int) = activity.addIntegrity(value)
-fun changeKarma(activity: m_2, value: Int) = activity.addKa(value)
+fun changeHonor(activity: AppCompatActivity, value: Int) = activity.addIntegrity(value)
+fun changeKarma(activity: AppCompatActivity, value: Int) = activity.addKa(value)
 fun changeAnger(activity: AppCompatActivity, value: Int) = modifyRecklessness(activity, value)
 fun changeFear(activity: AppCompatActivity, value: Int) = modifyRecklessness(activity, value)
 fun changeMercy(activity: AppCompatActivity, value: Int) = modifySelfishness(activity, value)
 fun setLegendReward(activity: AppCompatActivity, value: Int) = modifySelfishness(activity, value)
-fun changeRelationship(activity: m, personToBeModified: String, value: Int) = activity.modifyRelationship(personToBeModified, value)
-fun addDefense(activity: m, value: Int) = activity.modifyDefence(value)
+fun changeRelationship(activity: AppCompatActivity, personToBeModified: String, value: Int) = activity.modifyRelationship(personToBeModified, value)
+fun addDefense(activity: AppCompatActivity, value: Int) = activity.modifyDefence(value)
 // Health: life, and the maximum that it is capped at.
-fun addHealth(activity: m, value: Int) = activity.applyStatChanges(value)
-fun addMaxHealth(activity: m, value: Int) {
+fun addHealth(activity: AppCompatActivity, value: Int) = activity.applyStatChanges(value)
+fun addMaxHealth(activity: AppCompatActivity, value: Int) {
     logMessage(activity, "d", "Max life before modification: " + GameState.instance.maxStamina)
     GameState.instance.maxStamina += value
     logMessage(activity, "d", "Max life after modification: " + GameState.instance.maxStamina)

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TableRow
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity as m_2
-import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem as h_2
+import androidx.appcompat.app.AppCompatActivity
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.beardedhen.androidbootstrap.BootstrapButton
 import com.getbase.floatingactionbutton.FloatingActionButton
@@ -43,7 +43,7 @@ class StatActivity : BaseFAIActivity(){
      * The click actions are attached only when skill 19 is held, the same check updateSkills uses
      * to list it. Otherwise both buttons are GONE and take no layout space.
      */
-    fun setupUnknownEmperorButtons(act: m_2): Unit {
+    fun setupUnknownEmperorButtons(act: AppCompatActivity): Unit {
         if (FlagStoreB.EnemyFlags.hasSkill19()) {
             val attributeBtn = act.findViewById<BootstrapButton>(ResourceIds.attributeUnknownEmperorBtn)
             attributeBtn.setVisibility(View.VISIBLE);
@@ -64,11 +64,11 @@ class StatActivity : BaseFAIActivity(){
      * Items are added in this order, so the player, weapon and armor tabs take positions 0, 1 and
      * 2.
      */
-    fun setupBottomNavigation(act: m_2): Unit {
+    fun setupBottomNavigation(act: AppCompatActivity): Unit {
         // Create items
-        val player = h_2(R.string.toPlayer, R.drawable.character, R.color.tomato)
-        val weapon = h_2(R.string.yourWeapon, R.drawable.black_sword, R.color.light_pink)
-        val armor = h_2(R.string.yourArmor, R.drawable.black_shield, R.color.dark_green)
+        val player = AHBottomNavigationItem(R.string.toPlayer, R.drawable.character, R.color.tomato)
+        val weapon = AHBottomNavigationItem(R.string.yourWeapon, R.drawable.black_sword, R.color.light_pink)
+        val armor = AHBottomNavigationItem(R.string.yourArmor, R.drawable.black_shield, R.color.dark_green)
         act.findViewById<AHBottomNavigation>(ViewIds.stat_bottom_navigation).addItem(player);
         act.findViewById<AHBottomNavigation>(ViewIds.stat_bottom_navigation).addItem(weapon);
         act.findViewById<AHBottomNavigation>(ViewIds.stat_bottom_navigation).addItem(armor);
