@@ -29,7 +29,7 @@ import app.armor.ViewIds;
 import stand.server.StandServer;
 import story.com.selvifen.prologue.ProloguePartTwoActivity;
 
-/** Issue 9: the death screen, its revives, and the closing screen. */
+/** The death screen, its revives, and the closing screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DeathTest {
     @Before
@@ -115,7 +115,7 @@ public class DeathTest {
         assertEquals(courage, GameState.instance.getDefense());
         assertEquals(100, GameState.instance.getMaxHealth());
 
-        // Issue 24: the next death, left for the main menu, wipes the save as a death without a revive does.
+        // The next death, left for the main menu, wipes the save as a death without a revive does.
         GameState.instance.setMaxHealth(0);
         ActivityController<DeadActivity> again = deadScreen(death, false);
         Screens.tap(again.get().findViewById(ViewIds.dead_next_btn));
@@ -124,7 +124,7 @@ public class DeathTest {
         assertEquals(100, GameState.instance.getMaxHealth());
     }
 
-    /** Issue 24: offline the points revive says it needs the server, and the death still ends. */
+    /** Offline the points revive says it needs the server, and the death still ends. */
     @Test
     public void anOfflinePointsReviveLetsTheNextGameStart() {
         ProloguePartTwoActivity screen = Screens.open(ProloguePartTwoActivity.class, new Intent());

@@ -19,7 +19,7 @@ import app.armor.ViewIds;
 import story.com.selvifen.prologue.ProloguePartOneActivity;
 import story.com.selvifen.prologue.ProloguePartTwoActivity;
 
-/** Issue 4: from the launcher through a new game and the prologue to chapter one. */
+/** From the launcher through a new game and the prologue to chapter one. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before

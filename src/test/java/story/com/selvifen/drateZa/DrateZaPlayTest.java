@@ -109,7 +109,7 @@ public class DrateZaPlayTest {
         assertEquals(screen.getString(R.string.STR_chapter_ten_act_ten_p1_2), text(screen, R.id.TV_chapter_ten_act_ten_p1));
     }
 
-    /** Issue 25: offline, no choice is fetched and the game goes on to its closing screen. */
+    /** Offline, no choice is fetched and the game goes on to its closing screen. */
     @Test
     public void offlineTheEndGoesStraightToTheFinalScreen() throws Exception {
         Activity screen = open(DrateZaActTenActivity.class);

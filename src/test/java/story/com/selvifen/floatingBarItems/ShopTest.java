@@ -67,7 +67,7 @@ public class ShopTest {
    }
 
    /**
-    * Issue 23: equipping the bought armor shows it on the player screen and keeps the save. The
+    * Equipping the bought armor shows it on the player screen and keeps the save. The
     * old armor's effects come off, and a skill that no armor gives stays.
     */
    @Test
