@@ -2955,7 +2955,7 @@ fun AppCompatActivity.loadGameState(launchLastActivity: Boolean) {
         LevelState.level = unkillableCount
         LevelState.paused = soulOfAnubis
         GameState.shopOpened = allowLinkEmailDialog
-        GameState.logEnabled = offlineMode
+        GameState.offlineMode = offlineMode
         RoomProgress.secretChTwoA = secretChTwoA
         RoomProgress.stayBehindSuccessful = stayBehindSuccessful
         GameState.onboardingDone = allowPromptPurchaseDialog
@@ -3203,7 +3203,7 @@ fun saveGame(activity: AppCompatActivity, setupMenu: Boolean = true, saveLastAct
         editor.putInt("unkillableCount", LevelState.level)
         // The key contains spaces and capitals, so a reader must use exactly this text.
         editor.putBoolean("Soul of Anubis", LevelState.paused)
-        editor.putBoolean("offlineMode", GameState.logEnabled)
+        editor.putBoolean("offlineMode", GameState.offlineMode)
         editor.putBoolean("secretChTwoA", SkillState.RoomProgress.secretChTwoA)
         editor.putBoolean("stayBehindSuccessful", SkillState.RoomProgress.stayBehindSuccessful)
         editor.putBoolean("secretChOneA", AngleState.ChapterProgress.secretChOneA)

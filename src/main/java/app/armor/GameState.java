@@ -116,8 +116,8 @@ public final class GameState {
    public static boolean darkModeEnabled;
    public static boolean autoSaveEnabled;
    public static boolean loggedIn;
+   public static boolean purchasePending;
    public static boolean offlineMode;
-   public static boolean logEnabled;
    public static boolean tutorialSeen;
    public static boolean introPlayed;
    public static boolean firstLaunch;
@@ -644,19 +644,19 @@ public final class GameState {
    }
 
    public final boolean isOfflineMode() {
-      return offlineMode;
+      return purchasePending;
    }
 
    public final void setOfflineMode(boolean value) {
-      offlineMode = value;
+      purchasePending = value;
    }
 
    public final boolean isLogEnabled() {
-      return logEnabled;
+      return offlineMode;
    }
 
    public final void setLogEnabled(boolean value) {
-      logEnabled = value;
+      offlineMode = value;
    }
 
    public final boolean isTutorialSeen() {
@@ -911,11 +911,11 @@ public final class GameState {
 
    // A purchase is in progress: the screens that wipe the save on leaving keep it meanwhile.
    public final boolean isDebugMode() {
-      return offlineMode;
+      return purchasePending;
    }
 
    public final void setDebugMode(boolean value) {
-      offlineMode = value;
+      purchasePending = value;
    }
 
    public final boolean isFirstRunDone() {
@@ -949,9 +949,9 @@ public final class GameState {
       enhancedWeaponName = value;
    }
 
-   // Drate Za's act ten reads the offline flag under this name, as the other act tens read logEnabled.
+   // Drate Za's act ten reads the offline flag under this name, as the other act tens read it through isLogEnabled.
    public final boolean isFinished() {
-      return logEnabled;
+      return offlineMode;
    }
    // Chapters seven and eight read the fields above under these names.
    // The pick of the current screen.

@@ -27,7 +27,7 @@ public class CoreTest {
 
    @Before
    public void setUp() {
-      GameState.logEnabled = true;
+      GameState.offlineMode = true;
       activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
       GameActionsKt.clearSavedData(activity);
    }

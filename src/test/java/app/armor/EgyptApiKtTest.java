@@ -40,7 +40,7 @@ public class EgyptApiKtTest {
    @Before
    public void setUp() throws Exception {
       StandServer.pointGame();
-      GameState.logEnabled = false;
+      GameState.offlineMode = false;
       activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
       Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
       TextView points = new TextView(activity);
@@ -53,7 +53,7 @@ public class EgyptApiKtTest {
 
    @After
    public void tearDown() {
-      GameState.logEnabled = false;
+      GameState.offlineMode = false;
    }
 
    private SharedPreferences prefs() {
@@ -179,7 +179,7 @@ public class EgyptApiKtTest {
       try (ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
          GameState.serverUrl = "http://127.0.0.1:" + server.getLocalPort();
          prefs().edit().putString("uniqueId", "someone").commit();
-         GameState.logEnabled = true;
+         GameState.offlineMode = true;
          EgyptApiKt.requestUniqueId(activity);
          EgyptApiKt.addPoints(activity, 100, "Chapter One", false);
          EgyptApiKt.rememberChoice(activity, "learnKi", 8);

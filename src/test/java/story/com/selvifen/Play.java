@@ -79,7 +79,7 @@ public final class Play {
     /** Goes online against the server stand-in as a newly registered player. */
     public static void online(Activity screen) throws Exception {
         StandServer.pointGame();
-        GameState.logEnabled = false;
+        GameState.offlineMode = false;
         Settings.Secure.putString(screen.getContentResolver(), Settings.Secure.ANDROID_ID, "c12d" + System.nanoTime());
         screen.getSharedPreferences(GameState.prefsName, 0).edit().putString("emailAddress", "player" + System.nanoTime() + "@example.org").remove("uniqueId").commit();
         EgyptApiKt.requestUniqueId((androidx.appcompat.app.AppCompatActivity) screen);

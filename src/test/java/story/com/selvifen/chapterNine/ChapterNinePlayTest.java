@@ -35,7 +35,7 @@ import story.com.selvifen.drateZa.DrateZaActOneActivity;
 public class ChapterNinePlayTest {
     @Before
     public void offline() {
-        GameState.logEnabled = true;
+        GameState.offlineMode = true;
         GameState.instance.setDifficulty(0);
         GameState.instance.setPendingCoins(0);
         GameState.instance.setPendingGems(0);

@@ -86,7 +86,7 @@ public final class Play {
     /** Online against the server stand-in, as a player whose device has its unique id. */
     public static void online() throws Exception {
         StandServer.pointGame();
-        GameState.logEnabled = false;
+        GameState.offlineMode = false;
         AppCompatActivity device = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Settings.Secure.putString(device.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         SharedPreferences prefs = device.getSharedPreferences(GameState.prefsName, 0);

@@ -45,7 +45,7 @@ import story.com.selvifen.chapterTwo.ChapterTwoActOneRouteBActivity;
 public class ChapterOneTest {
     @Before
     public void offline() {
-        GameState.logEnabled = true;
+        GameState.offlineMode = true;
         GameState.difficulty = 1;
         GameState.pendingGems = 0;
         GameState.pendingCoins = 0;

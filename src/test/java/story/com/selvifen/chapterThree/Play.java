@@ -66,7 +66,7 @@ public final class Play {
     /** Plays online against the server stand-in, as a newly registered player. */
     public static SharedPreferences online(String player) throws Exception {
         StandServer.pointGame();
-        GameState.logEnabled = false;
+        GameState.offlineMode = false;
         AppCompatActivity device = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Settings.Secure.putString(device.getContentResolver(), Settings.Secure.ANDROID_ID, "d1e2f3a4b5c6d7e8");
         SharedPreferences prefs = device.getSharedPreferences(GameState.prefsName, 0);

@@ -46,7 +46,7 @@ import story.com.selvifen.R;
 public class ChapterTwoTest {
     @Before
     public void offline() {
-        GameState.logEnabled = true;
+        GameState.offlineMode = true;
         GameState.difficulty = 1;
         GameState.pendingGems = 0;
         GameState.pendingCoins = 0;

@@ -32,7 +32,7 @@ import story.com.selvifen.R;
 public class DrateZaPlayTest {
     @Before
     public void offline() {
-        GameState.logEnabled = true;
+        GameState.offlineMode = true;
         GameState.instance.setDifficulty(0);
         GameState.instance.setPendingCoins(0);
         GameState.instance.setPendingGems(0);

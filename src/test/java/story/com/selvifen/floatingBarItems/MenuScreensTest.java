@@ -47,7 +47,7 @@ public class MenuScreensTest {
       Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
       prefs().edit().clear().putString("difficulty", "Amateur").putBoolean("offlineMode", false)
             .putString("last_activity", "story.com.selvifen.chapterOne.ChapterOneActOneActivity").commit();
-      GameState.logEnabled = false;
+      GameState.offlineMode = false;
    }
 
    @Test
@@ -109,7 +109,7 @@ public class MenuScreensTest {
       SettingsActivity settings = open(SettingsActivity.class);
       tap(settings.findViewById(R.id.offlineModeSwitch));
       press(BUTTON_POSITIVE);
-      assertTrue(GameState.logEnabled);
+      assertTrue(GameState.offlineMode);
       assertTrue(prefs().getBoolean("offlineMode", false));
       follow(settings, MainActivity.class);
 

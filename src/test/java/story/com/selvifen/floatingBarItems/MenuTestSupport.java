@@ -45,7 +45,7 @@ final class MenuTestSupport {
    static MainActivity player(int points) throws Exception {
       StandServer.pointGame();
       Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-      GameState.logEnabled = false;
+      GameState.offlineMode = false;
       GameState.defense = 50;
       GameState.lastSync = "Amateur";
       prefs().edit().clear().putString("emailAddress", "player" + System.nanoTime() + "@example.org").commit();
