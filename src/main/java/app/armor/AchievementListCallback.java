@@ -20,18 +20,18 @@ import org.json.JSONObject;
  * activity given at construction.
  */
 public final class AchievementListCallback implements Callback {
-   public final AppCompatActivity activity7;
+   public final AppCompatActivity activity;
 
    public AchievementListCallback(AppCompatActivity activity) {
-      this.activity7 = activity;
+      this.activity = activity;
    }
 
    @Override
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      GameActionsKt.logMessage(this.activity7, "d", "Connection failure in get achievement list api", false, 4, null);
-      GameActionsKt.showErrorMessage(this.activity7);
+      GameActionsKt.logMessage(this.activity, "d", "Connection failure in get achievement list api", false, 4, null);
+      GameActionsKt.showErrorMessage(this.activity);
    }
 
    @Override
@@ -53,12 +53,12 @@ public final class AchievementListCallback implements Callback {
          // The array is read before the status check and is null when a reply has no
          // "achievements".
          JSONArray achievements = json.optJSONArray("achievements");
-         AppCompatActivity activity = this.activity7;
+         AppCompatActivity activity = this.activity;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
          message.append(status);
          GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
-         activity = this.activity7;
+         activity = this.activity;
          message = new StringBuilder();
          message.append("achievements received: ");
          message.append(achievements);
@@ -68,28 +68,28 @@ public final class AchievementListCallback implements Callback {
          if(Intrinsics.areEqual(status, Integer.valueOf(200))) {
             for(int length = achievements.length(); index < length; ++index) {
                String item = achievements.getString(index);
-               AppCompatActivity itemActivity = this.activity7;
+               AppCompatActivity itemActivity = this.activity;
                StringBuilder itemMessage = new StringBuilder();
                itemMessage.append("achievement item: ");
                itemMessage.append(item);
                GameActionsKt.logMessage(itemActivity, "d", itemMessage.toString(), false, 4, null);
-               AppCompatActivity target = this.activity7;
+               AppCompatActivity target = this.activity;
                Intrinsics.checkExpressionValueIsNotNull(item, "item");
                // Each achievement name is stored under itself, as both key and value.
                GameActionsKt.saveString(target, item, item);
             }
 
-            GameActionsKt.logMessage(this.activity7, "d", "get achievement successful", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "get achievement successful", false, 4, null);
          } else if(Intrinsics.areEqual(status, Integer.valueOf(405))) {
             // Only 405 shows an error. Any other status that is not 200 ends without saving or
             // reporting anything.
-            GameActionsKt.logMessage(this.activity7, "d", "get achievement returned 405", false, 4, null);
-            GameActionsKt.showErrorMessage(this.activity7);
+            GameActionsKt.logMessage(this.activity, "d", "get achievement returned 405", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity);
          }
       } catch (Throwable throwable) {
          if(throwable instanceof JSONException) {
-            GameActionsKt.logMessage(this.activity7, "d", "Invalid response in get achievement list api", false, 4, null);
-            GameActionsKt.showErrorMessage(this.activity7);
+            GameActionsKt.logMessage(this.activity, "d", "Invalid response in get achievement list api", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity);
             return;
          }
          throw rethrow(throwable);

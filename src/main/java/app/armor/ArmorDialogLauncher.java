@@ -8,10 +8,10 @@ public final class ArmorDialogLauncher implements Runnable {
    }
 
    /**
-    * Builds a new dialog object on each run and shows it on the host's activity3.
+    * Builds a new dialog object on each run and shows it on the host's activity.
     */
    @Override
    public final void run() {
-      (new ArmorUnlockDialog(this)).showArmorDialog(this.host.activity3);
+      (new ArmorUnlockDialog(this)).showArmorDialog(this.host.activity);
    }
 }

@@ -20,18 +20,18 @@ import org.json.JSONObject;
  * OkHttp callback for the armor list. On 200 it replaces the shared ArmorData name list.
  */
 public final class ArmorListCallback implements Callback {
-   public final AppCompatActivity activity8;
+   public final AppCompatActivity activity;
 
    public ArmorListCallback(AppCompatActivity activity) {
-      this.activity8 = activity;
+      this.activity = activity;
    }
 
    @Override
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      GameActionsKt.logMessage(this.activity8, "d", "Connection failure in get armor list api", false, 4, null);
-      GameActionsKt.showErrorMessage(this.activity8);
+      GameActionsKt.logMessage(this.activity, "d", "Connection failure in get armor list api", false, 4, null);
+      GameActionsKt.showErrorMessage(this.activity);
    }
 
    @Override
@@ -52,18 +52,18 @@ public final class ArmorListCallback implements Callback {
          // The array is read before the status check, so a reply without "armor" leaves it null
          // and only the 200 branch needs it.
          JSONArray armors = json.optJSONArray("armor");
-         AppCompatActivity activity = this.activity8;
+         AppCompatActivity activity = this.activity;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
          message.append(status);
          GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
-         activity = this.activity8;
+         activity = this.activity;
          message = new StringBuilder();
          message.append("armors received: ");
          message.append(armors);
          GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
          if(Intrinsics.areEqual(status, Integer.valueOf(200))) {
-            GameActionsKt.logMessage(this.activity8, "d", "get armor successful", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "get armor successful", false, 4, null);
             // The list is cleared only on 200, so any other status keeps the earlier names. If
             // getString throws partway through, the list holds only the names added so far.
             ArmorData.INSTANCE.getArmorNames().clear();
@@ -78,7 +78,7 @@ public final class ArmorListCallback implements Callback {
                List<String> armorNames = ArmorData.INSTANCE.getArmorNames();
                Intrinsics.checkExpressionValueIsNotNull(armorName, "eachArmorName");
                armorNames.add(armorName);
-               AppCompatActivity itemActivity = this.activity8;
+               AppCompatActivity itemActivity = this.activity;
                StringBuilder itemMessage = new StringBuilder();
                itemMessage.append("Each armor name: ");
                itemMessage.append(armorName);
@@ -88,14 +88,14 @@ public final class ArmorListCallback implements Callback {
                }
             }
          } else if(Intrinsics.areEqual(status, Integer.valueOf(405))) {
-            GameActionsKt.logMessage(this.activity8, "d", "get armor returned 405", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "get armor returned 405", false, 4, null);
             // Any status other than 200 and 405 leaves the list untouched and shows nothing.
-            GameActionsKt.showErrorMessage(this.activity8);
+            GameActionsKt.showErrorMessage(this.activity);
          }
       } catch (Throwable throwable) {
          if(throwable instanceof JSONException) {
-            GameActionsKt.logMessage(this.activity8, "d", "Invalid response in get armor list api", false, 4, null);
-            GameActionsKt.showErrorMessage(this.activity8);
+            GameActionsKt.logMessage(this.activity, "d", "Invalid response in get armor list api", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity);
             return;
          }
          throw rethrow(throwable);

@@ -19,20 +19,20 @@ import org.json.JSONObject;
  * of a fixed set of values.
  */
 public final class DeathCountCallback implements Callback {
-   public final AppCompatActivity activity9;
+   public final AppCompatActivity activity;
 
    public DeathCountCallback(AppCompatActivity activity) {
-      this.activity9 = activity;
+      this.activity = activity;
    }
 
    @Override
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      GameActionsKt.logMessage(this.activity9, "d", "Connection failure in get death count api", false, 4, null);
+      GameActionsKt.logMessage(this.activity, "d", "Connection failure in get death count api", false, 4, null);
       // A connection failure stops loading before it shows the error.
-      GameActionsKt.stopLoading(this.activity9);
-      GameActionsKt.showErrorMessage(this.activity9);
+      GameActionsKt.stopLoading(this.activity);
+      GameActionsKt.showErrorMessage(this.activity);
    }
 
    @Override
@@ -52,12 +52,12 @@ public final class DeathCountCallback implements Callback {
          Object status = json.get("status");
          // Only status is required. A reply without deathCount gives a null count.
          Object deathCount = json.opt("deathCount");
-         AppCompatActivity activity = this.activity9;
+         AppCompatActivity activity = this.activity;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
          message.append(status);
          GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
-         activity = this.activity9;
+         activity = this.activity;
          message = new StringBuilder();
          message.append("death count: ");
          message.append(deathCount);
@@ -67,36 +67,36 @@ public final class DeathCountCallback implements Callback {
             // 3 or 101 unlocks nothing. The counts are compared as boxed Integers, so a count sent
             // as a string never matches.
             if(Intrinsics.areEqual(deathCount, Integer.valueOf(1))) {
-               EgyptApiKt.unlockAchievement(this.activity9, "First Blood", false);
+               EgyptApiKt.unlockAchievement(this.activity, "First Blood", false);
             } else if(Intrinsics.areEqual(deathCount, Integer.valueOf(2))) {
-               EgyptApiKt.unlockAchievement(this.activity9, "Never Say Never", false);
+               EgyptApiKt.unlockAchievement(this.activity, "Never Say Never", false);
             } else if(Intrinsics.areEqual(deathCount, Integer.valueOf(5))) {
-               EgyptApiKt.unlockAchievement(this.activity9, "When Will You Give Up?", false);
+               EgyptApiKt.unlockAchievement(this.activity, "When Will You Give Up?", false);
             } else if(Intrinsics.areEqual(deathCount, Integer.valueOf(10))) {
-               EgyptApiKt.unlockAchievement(this.activity9, "I Shall Not Die", false);
+               EgyptApiKt.unlockAchievement(this.activity, "I Shall Not Die", false);
             } else if(Intrinsics.areEqual(deathCount, Integer.valueOf(20))) {
-               EgyptApiKt.unlockAchievement(this.activity9, "Invincibility", false);
+               EgyptApiKt.unlockAchievement(this.activity, "Invincibility", false);
             } else if(Intrinsics.areEqual(deathCount, Integer.valueOf(50))) {
-               EgyptApiKt.unlockAchievement(this.activity9, "Demigod", false);
+               EgyptApiKt.unlockAchievement(this.activity, "Demigod", false);
             } else if(Intrinsics.areEqual(deathCount, Integer.valueOf(100))) {
-               EgyptApiKt.unlockAchievement(this.activity9, "True Seeker Of the Field Of Reeds", false);
+               EgyptApiKt.unlockAchievement(this.activity, "True Seeker Of the Field Of Reeds", false);
             } else {
                // Loading is stopped here only when no milestone matched. The unlock branches do
                // not stop it in this method.
-               GameActionsKt.stopLoading(this.activity9);
+               GameActionsKt.stopLoading(this.activity);
             }
 
-            GameActionsKt.logMessage(this.activity9, "d", "get death count successful", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "get death count successful", false, 4, null);
          } else {
-            GameActionsKt.logMessage(this.activity9, "d", "get death count returned " + status, false, 4, null);
-            GameActionsKt.stopLoading(this.activity9);
-            GameActionsKt.showErrorMessage(this.activity9);
+            GameActionsKt.logMessage(this.activity, "d", "get death count returned " + status, false, 4, null);
+            GameActionsKt.stopLoading(this.activity);
+            GameActionsKt.showErrorMessage(this.activity);
          }
       } catch (Throwable throwable) {
          if(throwable instanceof JSONException) {
-            GameActionsKt.stopLoading(this.activity9);
-            GameActionsKt.logMessage(this.activity9, "d", "Invalid response in get death count api", false, 4, null);
-            GameActionsKt.showErrorMessage(this.activity9);
+            GameActionsKt.stopLoading(this.activity);
+            GameActionsKt.logMessage(this.activity, "d", "Invalid response in get death count api", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity);
             return;
          }
          throw rethrow(throwable);

@@ -21,18 +21,18 @@ import org.json.JSONObject;
  * on fullscreen mode.
  */
 public final class PointBalanceCallback implements Callback {
-   public final AppCompatActivity activity10;
+   public final AppCompatActivity activity;
 
    public PointBalanceCallback(AppCompatActivity activity) {
-      this.activity10 = activity;
+      this.activity = activity;
    }
 
    @Override
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      GameActionsKt.logMessage(this.activity10, "d", "Connection failure in get pt balance api", false, 4, null);
-      GameActionsKt.showErrorMessage(this.activity10);
+      GameActionsKt.logMessage(this.activity, "d", "Connection failure in get pt balance api", false, 4, null);
+      GameActionsKt.showErrorMessage(this.activity);
    }
 
    @Override
@@ -52,23 +52,23 @@ public final class PointBalanceCallback implements Callback {
          // Only status is read up front. pointBalance is read inside each saving branch, so a 405
          // reply without that key still parses.
          Object status = json.get("status");
-         AppCompatActivity activity = this.activity10;
+         AppCompatActivity activity = this.activity;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
          message.append(status);
          GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
          if(Intrinsics.areEqual(status, Integer.valueOf(200))) {
             Object balance = json.get("pointBalance");
-            AppCompatActivity target = this.activity10;
+            AppCompatActivity target = this.activity;
             // The balance goes through toString and then parseInt. A value of 120 saves as 120,
             // but 12.5 or a non-numeric string throws NumberFormatException.
             GameActionsKt.saveInt((Activity)target, "pointBalance", Integer.parseInt(balance.toString()));
-            target = this.activity10;
+            target = this.activity;
             StringBuilder balanceMessage = new StringBuilder();
             balanceMessage.append("pointBalance: ");
             balanceMessage.append(balance);
             GameActionsKt.logMessage(target, "i", balanceMessage.toString(), false, 4, null);
-            GameActionsKt.logMessage(this.activity10, "d", "get pt bal successful", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "get pt bal successful", false, 4, null);
          } else {
             Object balance;
             StringBuilder balanceMessage;
@@ -76,19 +76,19 @@ public final class PointBalanceCallback implements Callback {
             // 203 and 204 store the balance exactly as 200 does. The branches differ only in their
             // log lines.
             if(Intrinsics.areEqual(status, Integer.valueOf(203))) {
-               GameActionsKt.logMessage(this.activity10, "d", "get pt bal returned 203", false, 4, null);
+               GameActionsKt.logMessage(this.activity, "d", "get pt bal returned 203", false, 4, null);
                balance = json.get("pointBalance");
-               GameActionsKt.saveInt((Activity)this.activity10, "pointBalance", Integer.parseInt(balance.toString()));
-               target = this.activity10;
+               GameActionsKt.saveInt((Activity)this.activity, "pointBalance", Integer.parseInt(balance.toString()));
+               target = this.activity;
                balanceMessage = new StringBuilder();
                balanceMessage.append("pointBalance: ");
                balanceMessage.append(balance);
                GameActionsKt.logMessage(target, "i", balanceMessage.toString(), false, 4, null);
             } else if(Intrinsics.areEqual(status, Integer.valueOf(204))) {
-               GameActionsKt.logMessage(this.activity10, "d", "get pt bal returned 204", false, 4, null);
+               GameActionsKt.logMessage(this.activity, "d", "get pt bal returned 204", false, 4, null);
                balance = json.get("pointBalance");
-               GameActionsKt.saveInt((Activity)this.activity10, "pointBalance", Integer.parseInt(balance.toString()));
-               target = this.activity10;
+               GameActionsKt.saveInt((Activity)this.activity, "pointBalance", Integer.parseInt(balance.toString()));
+               target = this.activity;
                balanceMessage = new StringBuilder();
                balanceMessage.append("pointBalance: ");
                balanceMessage.append(balance);
@@ -96,8 +96,8 @@ public final class PointBalanceCallback implements Callback {
             } else {
                // Every other status, 405 included, returns early and skips the fullscreen call.
                if(Intrinsics.areEqual(status, Integer.valueOf(405))) {
-                  GameActionsKt.logMessage(this.activity10, "d", "get pt bal returned 405", false, 4, null);
-                  GameActionsKt.showErrorMessage(this.activity10);
+                  GameActionsKt.logMessage(this.activity, "d", "get pt bal returned 405", false, 4, null);
+                  GameActionsKt.showErrorMessage(this.activity);
                }
                return;
             }
@@ -107,8 +107,8 @@ public final class PointBalanceCallback implements Callback {
          GameState.instance.setFullscreenMode(true);
       } catch (Throwable throwable) {
          if(throwable instanceof JSONException) {
-            GameActionsKt.logMessage(this.activity10, "d", "Invalid response in get pt balance api", false, 4, null);
-            GameActionsKt.showErrorMessage(this.activity10);
+            GameActionsKt.logMessage(this.activity, "d", "Invalid response in get pt balance api", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity);
             return;
          }
          throw rethrow(throwable);

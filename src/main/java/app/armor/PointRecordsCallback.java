@@ -23,18 +23,18 @@ import org.json.JSONObject;
  * OkHttp callback for the point history. On 200 it refills three parallel PointData lists.
  */
 public final class PointRecordsCallback implements Callback {
-   public final AppCompatActivity activity11;
+   public final AppCompatActivity activity;
 
    public PointRecordsCallback(AppCompatActivity activity) {
-      this.activity11 = activity;
+      this.activity = activity;
    }
 
    @Override
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      GameActionsKt.logMessage(this.activity11, "d", "Connection failure in get point records list api", false, 4, null);
-      GameActionsKt.showErrorMessage(this.activity11);
+      GameActionsKt.logMessage(this.activity, "d", "Connection failure in get point records list api", false, 4, null);
+      GameActionsKt.showErrorMessage(this.activity);
    }
 
    @Override
@@ -57,22 +57,22 @@ public final class PointRecordsCallback implements Callback {
          JSONArray createdAtArray = json.optJSONArray("createdAt");
          JSONArray descriptions = json.optJSONArray("description");
          JSONArray movements = json.optJSONArray("pointMovement");
-         AppCompatActivity activity = this.activity11;
+         AppCompatActivity activity = this.activity;
          StringBuilder message = new StringBuilder();
          message.append("json status: ");
          message.append(status);
          GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
-         activity = this.activity11;
+         activity = this.activity;
          message = new StringBuilder();
          message.append("Created At received: ");
          message.append(createdAtArray);
          GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
-         activity = this.activity11;
+         activity = this.activity;
          message = new StringBuilder();
          message.append("Description received: ");
          message.append(descriptions);
          GameActionsKt.logMessage(activity, "d", message.toString(), false, 4, null);
-         activity = this.activity11;
+         activity = this.activity;
          message = new StringBuilder();
          message.append("Point movement received: ");
          message.append(movements);
@@ -112,21 +112,21 @@ public final class PointRecordsCallback implements Callback {
             } catch (Exception e) {
                // A parse or index error is logged once. Records added before the error
                // stay in the lists, and the success line below is still logged.
-               GameActionsKt.logMessage(this.activity11, "d", "Exception caught in point records: " + e, false, 4, null);
+               GameActionsKt.logMessage(this.activity, "d", "Exception caught in point records: " + e, false, 4, null);
             }
 
-            GameActionsKt.logMessage(this.activity11, "d", "get point records successful", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "get point records successful", false, 4, null);
          } else if(Intrinsics.areEqual(status, Integer.valueOf(205))) {
             // 205 only logs the mismatch, and the lists keep their previous contents.
-            GameActionsKt.logMessage(this.activity11, "d", "Three columns length dont match", false, 4, null);
+            GameActionsKt.logMessage(this.activity, "d", "Three columns length dont match", false, 4, null);
          } else if(Intrinsics.areEqual(status, Integer.valueOf(405))) {
-            GameActionsKt.logMessage(this.activity11, "d", "get point records returned 405", false, 4, null);
-            GameActionsKt.showErrorMessage(this.activity11);
+            GameActionsKt.logMessage(this.activity, "d", "get point records returned 405", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity);
          }
       } catch (Throwable throwable) {
          if(throwable instanceof JSONException) {
-            GameActionsKt.logMessage(this.activity11, "d", "Invalid response in get point records list api", false, 4, null);
-            GameActionsKt.showErrorMessage(this.activity11);
+            GameActionsKt.logMessage(this.activity, "d", "Invalid response in get point records list api", false, 4, null);
+            GameActionsKt.showErrorMessage(this.activity);
             return;
          }
          throw rethrow(throwable);

@@ -22,12 +22,12 @@ import org.json.JSONObject;
  * every parsed reply and on failure.
  */
 public final class UnlockSecretArmorCallback implements Callback {
-   public final AppCompatActivity activity3;
+   public final AppCompatActivity activity;
    public final LoadingDialog armorRef;
    public final String genre;
 
    public UnlockSecretArmorCallback(AppCompatActivity activity, LoadingDialog armorRef, String armorName) {
-      this.activity3 = activity;
+      this.activity = activity;
       this.armorRef = armorRef;
       this.genre = armorName;
    }
@@ -43,23 +43,23 @@ public final class UnlockSecretArmorCallback implements Callback {
             throw null;
          }
          Object status = new JSONObject(body.string()).get("status");
-         GameActionsKt.logMessage(this.activity3, "d", "json status: " + status, false);
+         GameActionsKt.logMessage(this.activity, "d", "json status: " + status, false);
          if (Intrinsics.areEqual(status, 200)) {
-            EgyptApiKt.getArmorList(this.activity3);
-            GameActionsKt.logMessage(this.activity3, "d", "unlock secret armor successful: " + this.genre, false);
-            this.activity3.runOnUiThread(new ArmorDialogLauncher(this));
+            EgyptApiKt.getArmorList(this.activity);
+            GameActionsKt.logMessage(this.activity, "d", "unlock secret armor successful: " + this.genre, false);
+            this.activity.runOnUiThread(new ArmorDialogLauncher(this));
          } else if (Intrinsics.areEqual(status, 203)) {
-            GameActionsKt.logMessage(this.activity3, "d", "Already have this armor", false);
+            GameActionsKt.logMessage(this.activity, "d", "Already have this armor", false);
          } else if (Intrinsics.areEqual(status, 405)) {
-            GameActionsKt.logMessage(this.activity3, "d", "unlock secret armor returned 405", false);
-            GameActionsKt.showErrorMessage(this.activity3);
+            GameActionsKt.logMessage(this.activity, "d", "unlock secret armor returned 405", false);
+            GameActionsKt.showErrorMessage(this.activity);
          }
-         this.activity3.runOnUiThread(new RefreshTask(this));
+         this.activity.runOnUiThread(new RefreshTask(this));
       } catch (Throwable thrown) {
          if (thrown instanceof JSONException) {
-            this.activity3.runOnUiThread(new ActionRunner(this));
-            GameActionsKt.logMessage(this.activity3, "d", "Invalid response in unlock secret armor api", false);
-            GameActionsKt.showErrorMessage(this.activity3);
+            this.activity.runOnUiThread(new ActionRunner(this));
+            GameActionsKt.logMessage(this.activity, "d", "Invalid response in unlock secret armor api", false);
+            GameActionsKt.showErrorMessage(this.activity);
             return;
          }
          throw rethrow(thrown);
@@ -70,9 +70,9 @@ public final class UnlockSecretArmorCallback implements Callback {
    public void onFailure(Call call, IOException e) {
       Intrinsics.checkParameterIsNotNull(call, "call");
       Intrinsics.checkParameterIsNotNull(e, "e");
-      GameActionsKt.showErrorMessage(this.activity3);
-      this.activity3.runOnUiThread(new ActionRunner(this));
-      GameActionsKt.logMessage(this.activity3, "d", "Connection failure in unlock secret armor api", false);
+      GameActionsKt.showErrorMessage(this.activity);
+      this.activity.runOnUiThread(new ActionRunner(this));
+      GameActionsKt.logMessage(this.activity, "d", "Connection failure in unlock secret armor api", false);
    }
 
    // Rethrows checked exceptions without declaring them.
