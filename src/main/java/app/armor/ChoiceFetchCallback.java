@@ -675,14 +675,4 @@ public final class ChoiceFetchCallback implements Callback {
         this.activity.runOnUiThread(new DelayedReload(this));
         GameActionsKt.showErrorMessage(this.activity);
     }
-
-    // Rethrows checked exceptions (such as JSONException) without declaring them.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast to T is unchecked and erased, so it never fails at run time. The original
-        // throwable, checked or not, leaves with its own type and stack trace. At a call site T
-        // is inferred as RuntimeException, so the caller needs no throws clause. This
-        // method never returns normally.
-        throw (T) thrown;
-    }
 }
